@@ -1,0 +1,150 @@
+package com.zalsavio.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ClassDescriptor;
+import unnamed.ClassSerializer;
+import unnamed.CurveMath;
+import unnamed.DateUtils;
+import unnamed.Errors;
+import unnamed.MeasureConfig;
+import unnamed.SerializerInstance;
+import unnamed.StoryComponents;
+import unnamed.StructureDecoder;
+import unnamed.Synthesized;
+
+/**
+ * Response body whose only element, error, is optional and defaults to null; the mask constructor
+ * is its only constructor
+ */
+public final class Api$ErrorBody {
+    public final String error;
+    public static final Companion Companion = new Companion();
+
+    @Override
+    public final String toString() {
+        return CurveMath.concat("ErrorBody(error=", this.error, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        String error = this.error;
+        // A null error hashes to 0, so a body decoded without the element can still be hashed
+        if (error == null) {
+            return 0;
+        }
+        return error.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Api$ErrorBody)) {
+            return false;
+        }
+        return DateUtils.areEqual(this.error, ((Api$ErrorBody) obj).error);
+    }
+
+    @Synthesized
+    public static final class $serializer implements ClassSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Wrapped as nullable because the element may be absent or an explicit null
+            return new KSerializer[]{StoryComponents.asNullable(SerializerInstance.STRING)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Api$ErrorBody body) {
+            encoder.getClass();
+            body.getClass();
+            String error = body.error;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            MeasureConfig composite = encoder.beginStructure(descriptor);
+            // The optional element is written when defaults are encoded or it is set
+            if (composite.shouldEncodeDefaults(descriptor) || error != null) {
+                // Goes through the nullable path so a null is still written when defaults are
+                // forced
+                composite.encodeNullableSerializableElement(descriptor, 0, SerializerInstance.STRING, error);
+            }
+            composite.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Api$ErrorBody) o);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final Api$ErrorBody deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureDecoder composite = decoder.beginStructure(descriptor);
+            boolean reading = true;
+            int mask = 0;
+            String error = null;
+            // Bit n of mask is set once element n has been read
+            while (reading) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    // The current value is passed as the previous value; an explicit null in the
+                    // input still sets bit 0
+                    error = (String) composite.decodeNullableSerializableElement(descriptor, 0, SerializerInstance.STRING, error);
+                    // A single element, so plain assignment is enough
+                    mask = 1;
+                } else {
+                    Errors.throwUnknownIndex(index);
+                    return null;
+                }
+            }
+            composite.endStructure(descriptor);
+            // A missing error is not a failure: mask 0 builds a body with a null error
+            return new Api$ErrorBody(mask, error);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return DateUtils.EMPTY_SERIALIZERS;
+        }
+
+        static {
+            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalsavio.app.data.Api.ErrorBody", INSTANCE, 1);
+            // true marks error as optional, so no missing-field check applies to it
+            classDescriptor.addElement("error", true);
+            descriptor = classDescriptor;
+        }
+    }
+
+    // Used by the serializer; a missing error element leaves the field null
+    public Api$ErrorBody(int mask, String error) {
+        // Bit 0 clear: the element was absent and the field takes its default, null
+        if ((mask & 1) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.zalsavio.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ClassDescriptor;
+import unnamed.ClassSerializer;
+import unnamed.CodeBase;
+import unnamed.CurveMath;
+import unnamed.DateUtils;
+import unnamed.Errors;
+import unnamed.MeasureConfig;
+import unnamed.SerializerInstance;
+import unnamed.StructureDecoder;
+import unnamed.Synthesized;
+
+/**
+ * Request body with one required string element, lang
+ */
+public final class Api$NotifyReq {
+    public final String lang;
+    public static final Companion Companion = new Companion();
+
+    public Api$NotifyReq(String lang) {
+        this.lang = lang;
+    }
+
+    @Override
+    public final String toString() {
+        return CurveMath.concat("NotifyReq(lang=", this.lang, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.lang.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Api$NotifyReq)) {
+            return false;
+        }
+        return DateUtils.areEqual(this.lang, ((Api$NotifyReq) obj).lang);
+    }
+
+    @Synthesized
+    public static final class $serializer implements ClassSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{SerializerInstance.STRING};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Api$NotifyReq req) {
+            encoder.getClass();
+            // getClass() throws NullPointerException for a null encoder or request before writing
+            // starts
+            req.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            MeasureConfig composite = encoder.beginStructure(descriptor);
+            // Index 0 must line up with the single addElement call in the static block
+            composite.encodeStringElement(descriptor, 0, req.lang);
+            composite.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Api$NotifyReq) o);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final Api$NotifyReq deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureDecoder composite = decoder.beginStructure(descriptor);
+            boolean reading = true;
+            int mask = 0;
+            String lang = null;
+            // Bit n of mask is set once element n has been read
+            while (reading) {
+                int index = composite.decodeElementIndex(descriptor);
+                // -1 marks the end of the input structure
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    lang = composite.decodeStringElement(descriptor, 0);
+                    // Only bit 0 exists here, so assignment and OR give the same result
+                    mask = 1;
+                } else {
+                    // Any other index takes the unknown-index path and produces no object
+                    Errors.throwUnknownIndex(index);
+                    return null;
+                }
+            }
+            composite.endStructure(descriptor);
+            // An input without lang leaves mask at 0, which the mask constructor refuses
+            return new Api$NotifyReq(mask, lang);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return DateUtils.EMPTY_SERIALIZERS;
+        }
+
+        static {
+            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalsavio.app.data.Api.NotifyReq", INSTANCE, 1);
+            // false marks lang as required
+            classDescriptor.addElement("lang", false);
+            descriptor = classDescriptor;
+        }
+    }
+
+    // Used by the serializer; mask tells which elements were present
+    public Api$NotifyReq(int mask, String lang) {
+        // Bit 0 clear means lang was never decoded
+        if (1 != (mask & 1)) {
+            CodeBase.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            // Ends this path so the final field needs no assignment; if reached, it throws
+            // NullPointerException
+            throw null;
+        }
+        this.lang = lang;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

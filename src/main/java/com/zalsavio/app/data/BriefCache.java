@@ -1,0 +1,23 @@
+package com.zalsavio.app.data;
+
+import android.app.Application;
+
+import java.io.File;
+
+import unnamed.Factories;
+import unnamed.StringResource;
+import unnamed.BriefCacheCompanion;
+
+/**
+ * Holds the brief-cache.json path in the app's private files directory and the Json instance used
+ * for it.
+ */
+public final class BriefCache {
+    public final File file;
+    public final BriefCacheCompanion json;
+
+    public BriefCache(Application application) {
+        this.file = new File(application.getFilesDir(), "brief-cache.json");
+        this.json = Factories.json(new StringResource(0));
+    }
+}

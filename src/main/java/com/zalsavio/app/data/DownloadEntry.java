@@ -1,0 +1,274 @@
+package com.zalsavio.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Errors;
+import unnamed.HashUtils;
+import unnamed.d31;
+import unnamed.fg0;
+import unnamed.fg1;
+import unnamed.gu1;
+import unnamed.jq0;
+import unnamed.kh2;
+import unnamed.nb3;
+import unnamed.nu2;
+import unnamed.zf0;
+
+/**
+ * Download record. id and title have no default and must be present when decoding. category
+ * defaults to "community" and status to "done".
+ */
+public final class DownloadEntry {
+   public static final Companion Companion = new Companion();
+   public final String downloadId;
+   public final String title;
+   public final String category;
+   public final String outlet;
+   public final long bytes;
+   public final long timestamp;
+   public final String status;
+
+   public DownloadEntry(String downloadId, String title, String category, String outlet, long bytes, long timestamp, String status) {
+      this.downloadId = downloadId;
+      this.title = title;
+      this.category = category;
+      this.outlet = outlet;
+      this.bytes = bytes;
+      this.timestamp = timestamp;
+      this.status = status;
+   }
+
+   // Used by the serializer: id and title are required, other fields missing from seen get their defaults
+   public DownloadEntry(int seen, String downloadId, String title, String category, String outlet, long bytes, long timestamp, String status) {
+      // Mask 3 covers id (bit 1) and title (bit 2). For example, seen = 125 gives 125 & 3 = 1, so
+      // title is missing. The throw ends construction if jq0.J returns, so the finals are never
+      // assigned from an incomplete read.
+      if (3 != (seen & 3)) {
+         jq0.J(seen, 3, $serializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+
+      this.downloadId = downloadId;
+      this.title = title;
+      if ((seen & 4) == 0) {
+         this.category = "community";
+      } else {
+         this.category = category;
+      }
+
+      if ((seen & 8) == 0) {
+         this.outlet = "";
+      } else {
+         this.outlet = outlet;
+      }
+
+      if ((seen & 16) == 0) {
+         this.bytes = 0L;
+      } else {
+         this.bytes = bytes;
+      }
+
+      if ((seen & 32) == 0) {
+         this.timestamp = 0L;
+      } else {
+         this.timestamp = timestamp;
+      }
+
+      if ((seen & 64) == 0) {
+         this.status = "done";
+         return;
+      }
+
+      this.status = status;
+   }
+
+   @Override
+   public final String toString() {
+      return "DownloadEntry(id=" + this.downloadId + ", title=" + this.title + ", category=" + this.category + ", outlet=" + this.outlet + ", bytes=" + this.bytes + ", at=" + this.timestamp + ", status=" + this.status + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      // Fields are folded in the same order equals compares them, and status is added last.
+      int combined = HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(this.downloadId.hashCode() * 31, 31, this.title), 31, this.category), 31, this.outlet), 31, this.bytes), 31, this.timestamp);
+      return this.status.hashCode() + combined;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof DownloadEntry)) {
+         return false;
+      } else {
+         DownloadEntry entry = (DownloadEntry)other;
+         if (!fg1.n(this.downloadId, entry.downloadId)) {
+            return false;
+         } else if (!fg1.n(this.title, entry.title)) {
+            return false;
+         } else if (!fg1.n(this.category, entry.category)) {
+            return false;
+         } else if (!fg1.n(this.outlet, entry.outlet)) {
+            return false;
+         } else if (this.bytes != entry.bytes) {
+            return false;
+         } else if (this.timestamp != entry.timestamp) {
+            return false;
+         } else {
+            return fg1.n(this.status, entry.status);
+         }
+      }
+   }
+
+   @zf0
+   public static final class $serializer implements d31 {
+      public static final int $stable = 0;
+      public static final $serializer INSTANCE = new $serializer();
+      private static final SerialDescriptor descriptor;
+
+      static {
+         kh2 serialDescriptor = new kh2("com.zalsavio.app.data.DownloadEntry", INSTANCE, 7);
+         // false marks id and title as required, which matches mask 3 in the constructor. The
+         // serial names "id" and "at" differ from downloadId and timestamp.
+         serialDescriptor.l("id", false);
+         serialDescriptor.l("title", false);
+         serialDescriptor.l("category", true);
+         serialDescriptor.l("outlet", true);
+         serialDescriptor.l("bytes", true);
+         serialDescriptor.l("at", true);
+         serialDescriptor.l("status", true);
+         descriptor = serialDescriptor;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         KSerializer[] serializers = new KSerializer[7];
+         nb3 stringSerializer = nb3.a;
+         serializers[0] = stringSerializer;
+         serializers[1] = stringSerializer;
+         serializers[2] = stringSerializer;
+         serializers[3] = stringSerializer;
+         // bytes and timestamp are both longs and share one serializer at positions 4 and 5.
+         serializers[5] = serializers[4] = gu1.a;
+         serializers[6] = stringSerializer;
+         return serializers;
+      }
+
+      @Override
+      public final DownloadEntry deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = $serializer.descriptor;
+         nu2 composite = decoder.beginStructure(descriptor);
+         int seen = 0;
+         String downloadId = null;
+         String title = null;
+         String category = null;
+         String outlet = null;
+         String status = null;
+         long bytes = 0L;
+         long timestamp = 0L;
+         boolean reading = true;
+         while (reading) {
+            int index = composite.t(descriptor);
+            switch (index) {
+               case -1:
+                  reading = false;
+                  continue;
+               case 0:
+                  downloadId = composite.y(descriptor, 0);
+                  seen |= 1;
+                  continue;
+               case 1:
+                  title = composite.y(descriptor, 1);
+                  seen |= 2;
+                  continue;
+               case 2:
+                  category = composite.y(descriptor, 2);
+                  seen |= 4;
+                  continue;
+               case 3:
+                  outlet = composite.y(descriptor, 3);
+                  seen |= 8;
+                  continue;
+               case 4:
+                  bytes = composite.v(descriptor, 4);
+                  seen |= 16;
+                  continue;
+               case 5:
+                  timestamp = composite.v(descriptor, 5);
+                  seen |= 32;
+                  continue;
+               case 6:
+                  status = composite.y(descriptor, 6);
+                  seen |= 64;
+                  continue;
+               default:
+                  Errors.unknownField(index);
+                  return null;
+            }
+         }
+         composite.z(descriptor);
+         return new DownloadEntry(seen, downloadId, title, category, outlet, bytes, timestamp, status);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public final void serialize(Encoder encoder, DownloadEntry entry) {
+         SerialDescriptor descriptor = $serializer.descriptor;
+         fg0 composite = encoder.beginStructure(descriptor);
+         String downloadId = entry.downloadId;
+         String status = entry.status;
+         long timestamp = entry.timestamp;
+         long bytes = entry.bytes;
+         String outlet = entry.outlet;
+         String category = entry.category;
+         // id and title are always written with no default check, because decoding rejects input
+         // that lacks them.
+         composite.p(descriptor, 0, downloadId);
+         composite.p(descriptor, 1, entry.title);
+         // Fields equal to their defaults are skipped unless the format asks for them
+         if (composite.u(descriptor) || !fg1.n(category, "community")) {
+            composite.p(descriptor, 2, category);
+         }
+         if (composite.u(descriptor) || !fg1.n(outlet, "")) {
+            composite.p(descriptor, 3, outlet);
+         }
+         if (composite.u(descriptor) || bytes != 0L) {
+            composite.m(descriptor, 4, bytes);
+         }
+         if (composite.u(descriptor) || timestamp != 0L) {
+            composite.m(descriptor, 5, timestamp);
+         }
+         // Likewise "done" must match the constructor default for status, or a skipped status
+         // would decode differently.
+         if (composite.u(descriptor) || !fg1.n(status, "done")) {
+            composite.p(descriptor, 6, status);
+         }
+         composite.q(descriptor);
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return fg1.l;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (DownloadEntry) value);
+      }
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
+}

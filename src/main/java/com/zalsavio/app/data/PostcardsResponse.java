@@ -1,0 +1,159 @@
+package com.zalsavio.app.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeReader;
+import unnamed.CompositeWriter;
+import unnamed.DateUtils;
+import unnamed.EmptyList;
+import unnamed.Errors;
+import unnamed.FlowCollector3;
+import unnamed.GeneratedDescriptor;
+import unnamed.LazySerializer;
+import unnamed.ObjectSerializer;
+import unnamed.SectionFactory;
+import unnamed.SerializableMarker;
+import unnamed.SerializerKind;
+
+/**
+ * Wraps a list of postcards. The single element is optional, and an absent list becomes
+ * EmptyList.INSTANCE, never null.
+ */
+public final class PostcardsResponse {
+    public static final Companion Companion = new Companion();
+
+    public static final LazySerializer[] lazySerializers;
+
+    public final List postcards;
+
+    public PostcardsResponse(int mask, List postcards) {
+        // There is no required element, so no missing-field check is made. Empty input, with mask
+        // 0, yields the empty list.
+        if ((mask & 1) == 0) {
+            this.postcards = EmptyList.INSTANCE;
+        } else {
+            this.postcards = postcards;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PostcardsResponse)) {
+            return false;
+        }
+        if (!DateUtils.equal((Object) this.postcards, (Object) ((PostcardsResponse) obj).postcards)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.postcards.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PostcardsResponse(postcards=" + this.postcards + ")";
+    }
+
+    @SerializableMarker
+    public static final class $serializer implements ObjectSerializer {
+        public static final int $stable = 0;
+
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("com.zalsavio.app.data.PostcardsResponse", INSTANCE, 1);
+            // This is the only element, at index 0, and it maps to mask bit 1.
+            generatedClassDescriptor.addElement("postcards", true);
+            descriptor = generatedClassDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) PostcardsResponse.lazySerializers[0].getValue()};
+        }
+
+        @Override
+        public final PostcardsResponse deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDesc = descriptor;
+            CompositeReader beginStructure = decoder.beginStructure(serialDesc);
+            LazySerializer[] serializers = PostcardsResponse.lazySerializers;
+            boolean reading = true;
+            int mask = 0;
+            List list = null;
+            while (reading) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+                // An index of -1 ends the structure. Any index other than 0 goes to
+                // Errors.unknownIndex, and null is returned if that call returns.
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex == 0) {
+                    list = (List) beginStructure.decodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
+                    mask |= 1;
+                } else {
+                    Errors.unknownIndex(decodeElementIndex);
+                    return null;
+                }
+            }
+            beginStructure.endStructure(serialDesc);
+            return new PostcardsResponse(mask, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PostcardsResponse response) {
+            encoder.getClass();
+            response.getClass();
+            List list = response.postcards;
+            SerialDescriptor serialDesc = descriptor;
+            CompositeWriter beginStructure = encoder.beginStructure(serialDesc);
+            LazySerializer[] serializers = PostcardsResponse.lazySerializers;
+            // A list equal to EmptyList.INSTANCE is left out unless defaults are requested.
+            // Reading empty input gives the same default back.
+            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !DateUtils.equal((Object) list, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
+            }
+            beginStructure.endStructure(serialDesc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return DateUtils.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (PostcardsResponse) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        SectionFactory factory = new SectionFactory(12);
+        // This array holds one lazy serializer, for element index 0.
+        lazySerializers = new LazySerializer[]{FlowCollector3.lazy(SerializerKind.PUBLICATION, factory)};
+    }
+}

@@ -1,0 +1,362 @@
+package com.zalsavio.app.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.DateUtils;
+import unnamed.Errors;
+import unnamed.FlowCollector3;
+import unnamed.GeneratedDescriptor;
+import unnamed.HashUtils;
+import unnamed.LazySerializer;
+import unnamed.LocaleBundleProvider;
+import unnamed.SerializerInstance;
+import unnamed.SourceKind;
+import unnamed.StoryComponents;
+import unnamed.d31;
+import unnamed.en0;
+import unnamed.fg0;
+import unnamed.gu1;
+import unnamed.nu2;
+import unnamed.ro;
+import unnamed.zf0;
+
+/**
+ * Seven-field value in which lists default to en0.e, the nullable fields to null and cardsPending
+ * to false.
+ */
+public final /* data */ class StoriesResponse {
+    public static final com.zalsavio.app.data.StoriesResponse.Companion Companion = new com.zalsavio.app.data.StoriesResponse.Companion();
+    public static final int $stable;
+    /** Lazily created serializers of the list fields, indexed by element position. */
+    public static final LazySerializer[] serializers;
+    @org.jetbrains.annotations.NotNull()
+    public final java.util.List categories;
+    @org.jetbrains.annotations.NotNull()
+    public final java.util.List stories;
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.String error;
+    @org.jetbrains.annotations.Nullable()
+    public final com.zalsavio.app.data.Article freeStory;
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Long freeUntil;
+    @org.jetbrains.annotations.NotNull()
+    public final java.util.List covers;
+    public final boolean cardsPending;
+
+    static {
+        // Touches ChainInfo so that its class is initialized first.
+        ChainInfo.Companion chainInfoCompanion = ChainInfo.Companion;
+        // serializers has one slot per descriptor index. Only the list fields at indices 0, 1 and
+        // 5 get an entry; slots 2, 3, 4 and 6 are null and are never read by childSerializers,
+        // deserialize or serialize.
+        $stable = 8;
+        FlowCollector3 categoriesSerializer = new FlowCollector3(10);
+        SourceKind mode = SourceKind.PUBLICATION;
+        serializers = new LazySerializer[]{LocaleBundleProvider.x(mode, categoriesSerializer),
+                LocaleBundleProvider.x(mode, new FlowCollector3(11)), null, null, null,
+                LocaleBundleProvider.x(mode, new FlowCollector3(12)), null};
+    }
+
+    /** Used by the serializer; bits of {@code mask} mark which fields were present. */
+    public StoriesResponse(int mask, List categories, List stories, String error, Article freeStory, Long freeUntil,
+            List covers, boolean cardsPending) {
+        // Bits 0x1 to 0x40 follow descriptor indices 0 to 6 in order. All three list fields take
+        // the same en0.e value when absent.
+        en0 empty = en0.e;
+        if ((mask & 1) == 0) {
+            this.categories = empty;
+        } else {
+            this.categories = categories;
+        }
+        if ((mask & 2) == 0) {
+            this.stories = empty;
+        } else {
+            this.stories = stories;
+        }
+        if ((mask & 4) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+        if ((mask & 8) == 0) {
+            this.freeStory = null;
+        } else {
+            this.freeStory = freeStory;
+        }
+        if ((mask & 0x10) == 0) {
+            this.freeUntil = null;
+        } else {
+            this.freeUntil = freeUntil;
+        }
+        if ((mask & 0x20) == 0) {
+            this.covers = empty;
+        } else {
+            this.covers = covers;
+        }
+        if ((mask & 0x40) == 0) {
+            this.cardsPending = false;
+        } else {
+            this.cardsPending = cardsPending;
+        }
+    }
+
+    /** Copies {@code response} with new stories and free story. */
+    public static StoriesResponse copy(StoriesResponse response, ArrayList stories, Article freeStory) {
+        // Only stories and freeStory change; the other five fields come from response, and its
+        // list references are passed on as they are.
+        List categories = response.categories;
+        String error = response.error;
+        Long freeUntil = response.freeUntil;
+        List covers = response.covers;
+        boolean cardsPending = response.cardsPending;
+        return new StoriesResponse(categories, stories, error, freeStory, freeUntil, covers, cardsPending);
+    }
+
+    public StoriesResponse(@org.jetbrains.annotations.NotNull()
+    java.util.List categories, @org.jetbrains.annotations.NotNull()
+    java.util.List stories, @org.jetbrains.annotations.Nullable()
+    java.lang.String error, @org.jetbrains.annotations.Nullable()
+    com.zalsavio.app.data.Article freeStory, @org.jetbrains.annotations.Nullable()
+    java.lang.Long freeUntil, @org.jetbrains.annotations.NotNull()
+    java.util.List covers, boolean cardsPending) {
+        super();
+        this.categories = categories;
+        this.stories = stories;
+        this.error = error;
+        this.freeStory = freeStory;
+        this.freeUntil = freeUntil;
+        this.covers = covers;
+        this.cardsPending = cardsPending;
+    }
+
+    /** Creates an empty response; {@code error} is ignored when bit 4 of {@code mask} is set. */
+    public StoriesResponse(int mask, @org.jetbrains.annotations.Nullable()
+    java.lang.String error) {
+        // Every list is en0.e and freeStory and freeUntil are null. 127 is 0x7F, which includes
+        // bit 4, so StoriesResponse(127, x) always has a null error; only a mask without bit 4
+        // keeps the error argument.
+        this(en0.e, en0.e, (mask & 4) != 0 ? null : error, null, null, en0.e, false);
+    }
+
+    @java.lang.Override()
+    public final boolean equals(@org.jetbrains.annotations.Nullable()
+    java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StoriesResponse)) {
+            return false;
+        }
+        StoriesResponse response = (StoriesResponse) other;
+        if (!DateUtils.n(categories, response.categories)) {
+            return false;
+        }
+        if (!DateUtils.n(stories, response.stories)) {
+            return false;
+        }
+        if (!DateUtils.n(error, response.error)) {
+            return false;
+        }
+        if (!DateUtils.n(freeStory, response.freeStory)) {
+            return false;
+        }
+        if (!DateUtils.n(freeUntil, response.freeUntil)) {
+            return false;
+        }
+        if (!DateUtils.n(covers, response.covers)) {
+            return false;
+        }
+        return cardsPending == response.cardsPending;
+    }
+
+    @java.lang.Override()
+    public final int hashCode() {
+        // Same 31-multiplier chain over the fields in declaration order, with each null field
+        // adding 0.
+        int result = HashUtils.hashObject(categories.hashCode() * 31, 31, stories);
+        String error = this.error;
+        int withError = (result + (error == null ? 0 : error.hashCode())) * 31;
+        Article freeStory = this.freeStory;
+        int withFreeStory = (withError + (freeStory == null ? 0 : freeStory.hashCode())) * 31;
+        Long freeUntil = this.freeUntil;
+        int withCovers = HashUtils.hashObject((withFreeStory + (freeUntil != null ? freeUntil.hashCode() : 0)) * 31,
+                31, covers);
+        // cardsPending is added last with no multiplier, contributing 1231 when true and 1237 when
+        // false, as Boolean.hashCode gives.
+        return Boolean.hashCode(cardsPending) + withCovers;
+    }
+
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public final java.lang.String toString() {
+        return "StoriesResponse(categories=" + categories + ", stories=" + stories + ", error=" + error
+                + ", freeStory=" + freeStory + ", freeUntil=" + freeUntil + ", covers=" + covers
+                + ", cardsPending=" + cardsPending + ")";
+    }
+
+    @zf0
+    public static final class $serializer implements d31 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Names in this order define indices 0 to 6, matching the serializers slots, the mask
+            // bits and the switch cases.
+            GeneratedDescriptor generated = new GeneratedDescriptor("com.zalsavio.app.data.StoriesResponse", INSTANCE, 7);
+            generated.l("categories", true);
+            generated.l("stories", true);
+            generated.l("error", true);
+            generated.l("freeStory", true);
+            generated.l("freeUntil", true);
+            generated.l("covers", true);
+            generated.l("cardsPending", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            LazySerializer[] serializers = StoriesResponse.serializers;
+            // The list serializers come from the lazy slots, so only indices 0, 1 and 5 may be
+            // looked up here.
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(),
+                    StoryComponents.K(SerializerInstance.a), StoryComponents.K(Article.$serializer.INSTANCE),
+                    StoryComponents.K(gu1.a), (KSerializer) serializers[5].getValue(), ro.a};
+        }
+
+        @Override
+        public final StoriesResponse deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            nu2 composite = decoder.a(descriptor);
+            LazySerializer[] serializers = StoriesResponse.serializers;
+            boolean reading = true;
+            int mask = 0;
+            boolean cardsPending = false;
+            List categories = null;
+            List stories = null;
+            String error = null;
+            Article freeStory = null;
+            Long freeUntil = null;
+            List covers = null;
+            while (reading) {
+                int index = composite.t(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        categories = (List) composite.x(descriptor, 0, (KSerializer) serializers[0].getValue(), categories);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        stories = (List) composite.x(descriptor, 1, (KSerializer) serializers[1].getValue(), stories);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        error = (String) composite.w(descriptor, 2, SerializerInstance.a, error);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        freeStory = (Article) composite.w(descriptor, 3, Article.$serializer.INSTANCE, freeStory);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        freeUntil = (Long) composite.w(descriptor, 4, gu1.a, freeUntil);
+                        mask |= 0x10;
+                        break;
+                    case 5:
+                        covers = (List) composite.x(descriptor, 5, (KSerializer) serializers[5].getValue(), covers);
+                        mask |= 0x20;
+                        break;
+                    case 6:
+                        cardsPending = composite.s(descriptor, 6);
+                        mask |= 0x40;
+                        break;
+                    default:
+                        Errors.unknownField(index);
+                        // Any index outside 0 to 6 goes to Errors.unknownField instead of being
+                        // stored.
+                        return null;
+                }
+            }
+            composite.z(descriptor);
+            return new StoriesResponse(mask, categories, stories, error, freeStory, freeUntil, covers, cardsPending);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, StoriesResponse response) {
+            boolean cardsPending = response.cardsPending;
+            List covers = response.covers;
+            Long freeUntil = response.freeUntil;
+            Article freeStory = response.freeStory;
+            String error = response.error;
+            List stories = response.stories;
+            List categories = response.categories;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            fg0 composite = encoder.a(descriptor);
+            LazySerializer[] serializers = StoriesResponse.serializers;
+            // This result is reused only for categories; each later field repeats
+            // composite.u(descriptor).
+            boolean encodeDefaults = composite.u(descriptor);
+            en0 empty = en0.e;
+            // Lists equal to en0.e, null fields and a false cardsPending may be omitted, since the
+            // mask constructor restores exactly those defaults.
+            if (encodeDefaults || !DateUtils.n(categories, empty)) {
+                composite.o(descriptor, 0, (KSerializer) serializers[0].getValue(), categories);
+            }
+            if (composite.u(descriptor) || !DateUtils.n(stories, empty)) {
+                composite.o(descriptor, 1, (KSerializer) serializers[1].getValue(), stories);
+            }
+            if (composite.u(descriptor) || error != null) {
+                composite.n(descriptor, 2, SerializerInstance.a, error);
+            }
+            if (composite.u(descriptor) || freeStory != null) {
+                composite.n(descriptor, 3, Article.$serializer.INSTANCE, freeStory);
+            }
+            if (composite.u(descriptor) || freeUntil != null) {
+                composite.n(descriptor, 4, gu1.a, freeUntil);
+            }
+            if (composite.u(descriptor) || !DateUtils.n(covers, empty)) {
+                composite.o(descriptor, 5, (KSerializer) serializers[5].getValue(), covers);
+            }
+            if (composite.u(descriptor) || cardsPending) {
+                composite.j(descriptor, 6, cardsPending);
+            }
+            composite.q(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return DateUtils.l;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (StoriesResponse) value);
+        }
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+            super();
+        }
+
+        @org.jetbrains.annotations.NotNull()
+        public final kotlinx.serialization.KSerializer<com.zalsavio.app.data.StoriesResponse> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

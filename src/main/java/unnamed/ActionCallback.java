@@ -1,0 +1,537 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.view.View;
+import android.view.Window;
+
+import com.zalsavio.app.data.Article;
+import com.zalsavio.app.data.PreferencesStore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Each variant casts first, second and the input to its own types, so a variant must only be
+ * paired with the types its case expects.
+ */
+public final class ActionCallback implements Transform2 {
+   public final int variant;
+   public final Object first;
+   public final Object second;
+
+   @Override
+   public final Object apply(Object input) {
+      PathShape shape = null;
+      int progressed = 0;
+      boolean result = true;
+      // Each variant holds the body of a different callback sharing this class.
+      switch(this.variant) {
+      case 0: {
+         Account account = (Account)this.first;
+         RegistryKey key = (RegistryKey)this.second;
+         Map map = (Map)input;
+         return new RegistryDelegate(account, map, key);
+      }
+      case 1: {
+         List list = (List)this.first;
+         LabelHolder holder = (LabelHolder)this.second;
+         DensityScope scope = (DensityScope)input;
+         ArrayList pairs = CharSequenceUtils.collectPairs(list, (Provider)holder.source);
+         if (pairs != null) {
+            int size = pairs.size();
+            int index = 0;
+
+            while(index < size) {
+               CategoryLabel pair = (CategoryLabel)pairs.get(index);
+               Placeable placeable = (Placeable)pair.first;
+               Provider provider = (Provider)pair.second;
+               DensityScope.placeRelativeAt(scope, placeable, provider != null ? ((IntOffset)provider.invoke()).packedValue : 0L);
+               ++index;
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         ConcurrentEventWorker worker = (ConcurrentEventWorker)this.first;
+         Callback callback = (Callback)this.second;
+         worker.queue.add(new Entry(input, callback));
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         SessionJob job = (SessionJobImpl)this.first;
+         Closer closer = (Closer)this.second;
+         CloseCause cause = (CloseCause)input;
+         job.cancel(null);
+         closer.close(cause);
+         return Unit.INSTANCE;
+      }
+      case 4: {
+         Shape node = (Shape)this.first;
+         Placeable placeable = (Placeable)this.second;
+         DensityScope scope = (DensityScope)input;
+         boolean rtlAware = node.rtlAware;
+         float x = node.x;
+         if(rtlAware) {
+            DensityScope.placeRelative(scope, placeable, scope.roundToPx(x), scope.roundToPx(node.y));
+         } else {
+            scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 5: {
+         Border node = (Border)this.first;
+         Placeable placeable = (Placeable)this.second;
+         DensityScope scope = (DensityScope)input;
+         // The offset packs x in the high 32 bits and y in the low 32 bits.
+         long offset = ((IntOffset)node.offset.apply(scope)).packedValue;
+         if(node.rtlAware) {
+            DensityScope.placeRelativeWithLayer(scope, placeable, (int)(offset >> 32), (int)(offset & 4294967295L));
+         } else {
+            DensityScope.placeWithLayer(scope, placeable, (int)(offset >> 32), (int)(offset & 4294967295L), null, 12);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 6: {
+         Stroke node = (Stroke)this.first;
+         Placeable placeable = (Placeable)this.second;
+         DensityScope scope = (DensityScope)input;
+         boolean rtlAware = node.rtlAware;
+         float x = node.x;
+         if(rtlAware) {
+            DensityScope.placeRelative(scope, placeable, scope.roundToPx(x), scope.roundToPx(node.y));
+         } else {
+            scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 7: {
+         BinaryLambda action = (BinaryLambda)this.first;
+         Surface surface = (Surface)this.second;
+         action.invoke(((Touch)input).position, surface.state().value);
+         return Unit.INSTANCE;
+      }
+      case 8: {
+         Ref2 state = (MutableValue)this.first;
+         ArrayList placements = (ArrayList)this.second;
+         DensityScope scope = (DensityScope)input;
+         PlacementAction action = new PlacementAction(2, placements);
+         // placing is true only while the placements run.
+         scope.placing = true;
+         action.apply(scope);
+         scope.placing = false;
+         // The state value is read after placing and then discarded.
+         state.getValue();
+         return Unit.INSTANCE;
+      }
+      case 9: {
+         Bundle bundle = (Bundle)this.first;
+         Key key = (Key)this.second;
+         Holder holder = (Holder)input;
+         bundle.register(key);
+         return new DisposeAction(5, bundle, key);
+      }
+      case 10: {
+         Dispatch dispatch = (Dispatch)this.first;
+         Request request = (Request)this.second;
+         Worker worker = (Worker)input;
+         worker.getClass();
+         dispatch.host.attach(worker, request);
+         return Unit.INSTANCE;
+      }
+      case 11: {
+         HomeViewModel viewModel = (HomeViewModel)this.first;
+         LocalState state = (LocalState)this.second;
+         boolean granted = ((Boolean)input).booleanValue();
+         PreferencesStore preferences = viewModel.preferences;
+         // Acceptance and refusal are stored differently. Only a refusal writes the "notifRefused"
+         // flag.
+         if(granted) {
+            preferences.markNotificationsAccepted();
+         } else {
+            preferences.sharedPreferences.edit().putBoolean("notifRefused", true).apply();
+         }
+
+         viewModel.updateNotificationsEnabled(granted);
+         // Runs only on refusal, after the enabled flag has been updated.
+         if(!granted) {
+            viewModel.onNotificationsRefused(state.current);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 12: {
+         View view = (View)this.first;
+         Ref2 lightBars = (Ref2)this.second;
+         ((Holder)input).getClass();
+         Context context = view.getContext();
+         Activity activity;
+         if(context instanceof Activity) {
+            activity = (Activity)context;
+         } else {
+            activity = null;
+         }
+
+         Window window;
+         if(activity != null) {
+            window = activity.getWindow();
+         } else {
+            window = null;
+         }
+
+         // The controller stays null when the view's context is not an Activity or it has no
+         // window. The dispose callback then receives null.
+         SystemBarsController controller = null;
+         if(window != null) {
+            controller = new SystemBarsController(window, view);
+         }
+
+         if(controller != null) {
+            ((Boolean)lightBars.getValue()).getClass();
+            // The lightBars value is read, but the appearance is always set to false.
+            controller.setAppearanceLight(false);
+         }
+
+         return new DisposeCallback(9, controller);
+      }
+      case 13: {
+         String description = (String)this.first;
+         String value = (String)this.second;
+         Scope scope = (Scope)input;
+         scope.getClass();
+         CoroutineUtil.setDescription(scope, description);
+         PropertyKey key = PropertyKeys.valueKey;
+         PropertyRef property = CoroutineUtil.properties[0];
+         key.getClass();
+         scope.set(key, value);
+         return Unit.INSTANCE;
+      }
+      case 14: {
+         ComposeNode node = (ComposeNode)this.first;
+         KeySlotTable table = (KeySlotTable)this.second;
+         node.complete(input);
+         // table may be null; the node is completed either way.
+         if(table != null) {
+            table.accept(input);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 15: {
+         Recomposer recomposer = (Recomposer)this.first;
+         Throwable cause = (Throwable)this.second;
+         Throwable error = (Throwable)input;
+         // The close cause and the ShutDown phase are both written under the recomposer lock.
+         synchronized(recomposer.lock) {
+            if(cause != null) {
+               if(error != null) {
+                  // A cancellation is not attached to the cause; any other error is added to it as
+                  // suppressed.
+                  if(error instanceof CancellationException) {
+                     error = null;
+                  }
+
+                  if(error != null) {
+                     ClampUtils.addSuppressed(cause, error);
+                  }
+               }
+            } else {
+               // Without a cause, closeCause is cleared even if an error arrived.
+               cause = null;
+            }
+
+            recomposer.closeCause = cause;
+            MutableStateFlow state = recomposer.state;
+            RecomposerPhase phase = RecomposerPhase.ShutDown;
+            state.getClass();
+            state.update(null, phase);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 16: {
+         InsetsHolder holder = (InsetsHolder)this.first;
+         InsetsValues previous = (InsetsValues)this.second;
+         InsetsValues current = (InsetsValues)input;
+         InsetsChange change = new InsetsChange(previous, current);
+         holder.state.setValue(change);
+         return Unit.INSTANCE;
+      }
+      case 17: {
+         ScopeState scopeState = (ScopeState)this.first;
+         TransformScope transformScope = (TransformScope)this.second;
+         ScrollDelta delta = (ScrollDelta)input;
+         // A reversed delta is negated before it is dispatched.
+         float sign = delta.reversed?-1.0F:1.0F;
+         long value = delta.delta;
+         // The orientation decides which axis of the delta is kept.
+         scopeState.dispatch(1, Offset.times(sign, transformScope.orientation == Orientation1.Horizontal?Offset.copy(value, 0.0F, 1):Offset.copy(value, 0.0F, 2)));
+         return Unit.INSTANCE;
+      }
+      case 18: {
+         Provider onDispose = (Provider)this.first;
+         Disposer disposer = (Disposer)this.second;
+         ((Event)input).getClass();
+         // onDispose runs before the optional disposer is disposed.
+         onDispose.invoke();
+         if(disposer != null) {
+            ((DisposerImpl)disposer).dispose();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 19: {
+         Placeable placeable = (Placeable)this.first;
+         LayerModifier modifier = (LayerModifier)this.second;
+         DensityScope.placeWithLayer((DensityScope)input, placeable, 0, 0, modifier.layerBlock, 4);
+         return Unit.INSTANCE;
+      }
+      case 20: {
+         AuthStrings strings = (AuthStrings)this.first;
+         Ref2 progressState = (Ref2)this.second;
+         Article article = (Article)input;
+         article.getClass();
+         Float progress = (Float)((Map)progressState.getValue()).get(article.id);
+         float value = 0.0F;
+         if(progress != null) {
+            value = progress.floatValue();
+         }
+
+         // Progress above 0.04 counts as read, and a missing entry counts as 0. For example,
+         // progress 0.05 and 7 minutes give readLabel + " · 7 min" with TRUE.
+         if(value > 0.04F) {
+            progressed = 1;
+         }
+
+         int minutes = article.readMinutes;
+         String duration;
+         if(minutes > 0) {
+            duration = IntMath.concat(minutes, " min");
+         } else {
+            duration = null;
+         }
+
+         Object label;
+         if(progressed != 0) {
+            String readLabel = strings.readLabel;
+            String suffix;
+            if(duration != null) {
+               suffix = " · " + duration;
+            } else {
+               suffix = "";
+            }
+
+            label = new CategoryLabel(readLabel + suffix, Boolean.TRUE);
+         } else if(duration != null) {
+            label = new CategoryLabel(duration, Boolean.FALSE);
+         } else {
+            // Returns null when the article is neither read nor has a positive read time.
+            label = null;
+         }
+
+         return label;
+      }
+      case 21: {
+         Map overrides = (Map)this.first;
+         MutableValue uiState = (MutableValue)this.second;
+         String key = (String)input;
+         key.getClass();
+         return LocalizedStrings5.resolve(key, ((ArticleUiState)uiState.getValue()).locale, (String)overrides.get(key));
+      }
+      case 22: {
+         Ref2 readIds = (Ref2)this.first;
+         Ref2 progressState = (Ref2)this.second;
+         Article article = (Article)input;
+         article.getClass();
+         Set ids = (Set)readIds.getValue();
+         String id = article.id;
+         // Articles in the read set are true whatever their progress.
+         if(!ids.contains(id)) {
+            Float progress = (Float)((Map)progressState.getValue()).get(id);
+            float value = 0.0F;
+            if(progress != null) {
+               value = progress.floatValue();
+            }
+
+            // Also false when progress is NaN, since the comparison fails.
+            if(!(value > 0.04F)) {
+               result = false;
+            }
+         }
+
+         return Boolean.valueOf(result);
+      }
+      case 23: {
+         WorkerDispatch dispatch = (WorkerDispatch)this.first;
+         WorkerRequest request = (WorkerRequest)this.second;
+         dispatch.host.attach((Worker)input, request);
+         return Unit.INSTANCE;
+      }
+      case 24: {
+         Ref2 scaleState = (Ref2)this.first;
+         MutableValue sizeState = (MutableValue)this.second;
+         SizeValue size = (SizeValue)input;
+         float scale = ((Number)scaleState.getValue()).floatValue();
+         // Width sits in the high 32 bits and height in the low. For example, scale 2 on 10x5
+         // gives 20x10.
+         float width = Float.intBitsToFloat((int)(size.packed >> 32)) * scale;
+         float height = scale * Float.intBitsToFloat((int)(size.packed & 4294967295L));
+         // Only store the scaled size when it differs from the current one.
+         if(Float.intBitsToFloat((int)(((SizeValue)sizeState.getValue()).packed >> 32)) != width || Float.intBitsToFloat((int)(((SizeValue)sizeState.getValue()).packed & 4294967295L)) != height) {
+            // Repacks the two floats' raw bits in the same layout that was read.
+            long packed = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;
+            sizeState.setValue(new SizeValue(packed));
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 25: {
+         ShapeStyle shapeStyle = (ShapeStyle)this.first;
+         BrushSource brushSource = (BrushSource)this.second;
+         DrawCacheScope cacheScope = (DrawCacheScope)input;
+         FlowCollector3 outline = shapeStyle.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope);
+         // The outline is made once per cache pass; variant 26 draws it with the current brush.
+         ActionCallback drawAction = new ActionCallback(26, outline, brushSource);
+         return cacheScope.onDraw(new DrawBlock(drawAction, 0));
+      }
+      case 26: {
+         FlowCollector3 outline = (FlowCollector3)this.first;
+         BrushSource brushSource = (BrushSource)this.second;
+         OutlineDrawing.drawOutline((DrawScope)input, outline, brushSource.brush());
+         return Unit.INSTANCE;
+      }
+      case 27: {
+         MutableValue state = (MutableValue)this.first;
+         StateObserver observer = (StateObserver)this.second;
+         Holder holder = (Holder)input;
+         return new DisposeAction(6, state, observer);
+      }
+      case 28: {
+         Provider onClose = (Provider)this.first;
+         Provider shouldClose = (Provider)this.second;
+         ClosableHandle handle = (ClosableHandle)input;
+         onClose.invoke();
+         // Without a shouldClose provider the handle is always closed. onClose always runs first.
+         if(shouldClose != null) {
+            result = ((Boolean)shouldClose.invoke()).booleanValue();
+         }
+
+         if(result) {
+            handle.close();
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         AnnotatedTextLayout layout = (AnnotatedTextLayout)this.first;
+         Range range = (Range)this.second;
+         LayerScope layerScope = (LayerScope)input;
+         TextInput text = layout.input;
+         MutableState layoutState = layout.layoutState;
+         Layout2 current = (Layout2)layoutState.getValue();
+         TextInput currentText;
+         if(current != null) {
+            LayoutInput layoutInput = current.source;
+            if(layoutInput != null) {
+               currentText = layoutInput.text;
+            } else {
+               currentText = null;
+            }
+         } else {
+            currentText = null;
+         }
+
+         // Builds the path of the visible range, moved so that its top-left corner sits at the origin.
+         Painter painter;
+         // No shape is built while the stored layout was made from different text than the current
+         // input.
+         if(DateUtils.areEqual(text, currentText)) {
+            Layout2 latest = (Layout2)layoutState.getValue();
+            if(latest != null) {
+               Segments segments = latest.segments;
+               Range visible = AnnotatedTextLayout.visibleRange(range, latest);
+               if(visible != null) {
+                  int end = visible.end;
+                  int start = visible.start;
+                  Painter path = latest.getPath(start, end);
+                  ColorStop startBounds = latest.boundsAt(start);
+                  // end is exclusive, so end - 1 is the last visible character.
+                  ColorStop endBounds = latest.boundsAt(end - 1);
+                  float left;
+                  // When both ends are on one line, the smaller left edge is used. A range that
+                  // spans lines keeps x at 0.
+                  if(segments.lineOf(start) == segments.lineOf(end - 1)) {
+                     left = Math.min(endBounds.left, startBounds.left);
+                  } else {
+                     left = 0.0F;
+                  }
+
+                  // The XOR flips the sign bit of both packed floats, giving a translation of
+                  // (-left, -top).
+                  long translation = ((long)Float.floatToRawIntBits(left) << 32 | (long)Float.floatToRawIntBits(startBounds.top) & 4294967295L) ^ -9223372034707292160L;
+                  Matrix matrix = path.matrix;
+                  // The matrix is created on first use and reset afterwards, so translations never
+                  // pile up across calls.
+                  if(matrix == null) {
+                     path.matrix = new Matrix();
+                  } else {
+                     matrix.reset();
+                  }
+
+                  Matrix translate = path.matrix;
+                  translate.getClass();
+                  translate.setTranslate(Float.intBitsToFloat((int)(translation >> 32)), Float.intBitsToFloat((int)(translation & 4294967295L)));
+                  Path outline = path.path;
+                  Matrix transform = path.matrix;
+                  transform.getClass();
+                  outline.transform(transform);
+                  painter = path;
+               } else {
+                  painter = null;
+               }
+            } else {
+               painter = null;
+            }
+         } else {
+            painter = null;
+         }
+
+         if(painter != null) {
+            shape = new PathShape(1, painter);
+         }
+
+         if(shape != null) {
+            layerScope.setShape(shape);
+            layerScope.setClip(true);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+
+   /**
+    * Always builds variant 24: first holds the scale and second the size state; scopeTag is not
+    * stored.
+    */
+   public ActionCallback(ScopeTag scopeTag, StateRef scale, MutableValue size) {
+      this.variant = 24;
+      this.first = scale;
+      this.second = size;
+   }
+
+   public ActionCallback(int variant, Object first, Object second) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+   }
+}

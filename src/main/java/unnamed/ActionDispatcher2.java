@@ -1,0 +1,389 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.autofill.AutofillValue;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Transform2 whose behaviour is picked by kind; payload and argument must have the types that
+ * case casts to, or a ClassCastException is thrown.
+ */
+public final class ActionDispatcher2 implements Transform2 {
+    public final int kind;
+    public final Object payload;
+
+    /**
+     * This constructor always selects kind 12, so payload is the dispatcher that receives
+     * context-menu data.
+     */
+    public ActionDispatcher2(ActionDispatcher2 payload, ConstructorMarker marker) {
+        this.kind = 12;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object apply(Object c) {
+        switch (this.kind) {
+            case 0: {
+                TransformScope scope = (TransformScope) this.payload;
+                Offset offset = (Offset) c;
+                long adjusted = scope.adjustOffset(scope.offsetSource, offset.packedValue, scope.offsetMode);
+                return new Offset(adjusted);
+            }
+            case 1: {
+                SelectionHandleLayout layout = (SelectionHandleLayout) this.payload;
+                PointerInputChange change = (PointerInputChange) c;
+                long position = change.position;
+                AnimationLimits state = (AnimationLimits) layout.owner;
+                boolean applied;
+                LayoutHolder layoutHolder;
+                // A drag is applied only when the state is active, the text is non-empty and a
+                // layout result exists; otherwise the change stays unconsumed for other handlers.
+                if (state.isActive() && state.getTextValue().annotatedText.text.length() != 0
+                        && (layoutHolder = state.layoutHolder) != null && layoutHolder.getLayoutResult() != null) {
+                    layout.dragTo(state.getTextValue(), position, false, SelectionMode.DEFAULT);
+                    applied = true;
+                } else {
+                    applied = false;
+                }
+                if (applied) {
+                    change.consume();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                TextStyleHolder holder = (TextStyleHolder) this.payload;
+                SemanticsSetters.setStyleValue((SemanticsReceiver) c, holder.value);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                MetricSupplier supplier = (MetricSupplier) this.payload;
+                ((List) c).add((Float) supplier.get());
+                // Returns Boolean true after appending the supplied value to the list argument.
+                return true;
+            }
+            case 4: {
+                CompositionContext context = (CompositionContext) this.payload;
+                context.finish(null);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ShapeLayerSpec spec = (ShapeLayerSpec) this.payload;
+                LayerProperties properties = (LayerProperties) c;
+                float rotation = spec.rotation;
+                // Rotation is scaled by density; rotation 2 at density 3 gives 6.
+                properties.setRotationZ(properties.graphicsDensity.getDensity() * rotation);
+                properties.setShape(spec.shape);
+                properties.setClip(spec.clip);
+                properties.setSize(spec.size);
+                properties.setTransformOrigin(spec.transformOrigin);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LayerSpec spec = (LayerSpec) this.payload;
+                LayerProperties properties = (LayerProperties) c;
+                properties.setScaleX(spec.scaleX);
+                properties.setScaleY(spec.scaleY);
+                properties.setAlpha(spec.alpha);
+                properties.setRotationX(spec.rotationX);
+                properties.setRotationY(spec.rotationY);
+                properties.setRotationZ(spec.rotationZ);
+                float translationY = spec.translationY;
+                // These properties are written directly, setting their dirty bit only when the
+                // value actually changes; the rest go through setters.
+                if (properties.translationY != translationY) {
+                    properties.dirtyFlags |= 0x100;
+                    properties.translationY = translationY;
+                }
+                float translationZ = spec.translationZ;
+                if (properties.translationZ != translationZ) {
+                    properties.dirtyFlags |= 0x200;
+                    properties.translationZ = translationZ;
+                }
+                properties.setTranslationX(spec.translationX);
+                float cameraDistance = spec.cameraDistance;
+                if (properties.cameraDistance != cameraDistance) {
+                    properties.dirtyFlags |= 0x800;
+                    properties.cameraDistance = cameraDistance;
+                }
+                properties.setShadowColor(spec.shadowColor);
+                properties.setShape(spec.shape);
+                properties.setClip(spec.clip);
+                properties.setSize(spec.size);
+                properties.setTransformOrigin(spec.transformOrigin);
+                properties.setCompositingStrategy(spec.compositingStrategy);
+                int blendMode = spec.blendMode;
+                if (properties.blendMode != blendMode) {
+                    properties.dirtyFlags |= 0x80000;
+                    properties.blendMode = blendMode;
+                }
+                properties.setRenderEffect(spec.renderEffect);
+                FilterSpec colorFilter = spec.colorFilter;
+                if (!DateUtils.equal(properties.colorFilter, colorFilter)) {
+                    properties.dirtyFlags |= 0x100000;
+                    properties.colorFilter = colorFilter;
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ChannelSender sender = (ChannelSender) this.payload;
+                Subscription current = sender.subscription;
+                if (!DateUtils.equal(sender.subscription, current)) {
+                    DisposedLogger.reportError("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+                IntMap watchSet = sender.workingWatchSet;
+                Object soleObject = sender.workingSoleWatchedObject;
+                // At most one of workingSoleWatchedObject and workingWatchSet is non-null; the
+                // first object takes the single slot.
+                if (watchSet == null) {
+                    if (soleObject == null) {
+                        sender.workingSoleWatchedObject = c;
+                    } else {
+                        // A second object arrived: switch from the single slot to a set
+                        IntMap empty = EmptySetHolder.EMPTY;
+                        IntMap newSet = new IntMap();
+                        newSet.add(soleObject);
+                        newSet.add(c);
+                        sender.workingWatchSet = newSet;
+                        sender.workingSoleWatchedObject = null;
+                    }
+                } else {
+                    if (soleObject != null) {
+                        // The broken state is reported, not thrown; the object is still added to
+                        // the set.
+                        DisposedLogger.reportError("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    watchSet.add(c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ObjectHolder holder = (ObjectHolder) this.payload;
+                return DateUtils.equal(((DataResult) c).value, holder);
+            }
+            case 9: {
+                Disposable disposable = (Disposable) this.payload;
+                // Under the lock, the current scope's read set is created on first use and
+                // registered in scopeToValues before the read is recorded.
+                synchronized (disposable.lock) {
+                    StateHolder map = disposable.currentMap;
+                    Object scope = map.currentScope;
+                    int token = map.currentToken;
+                    ValueSet valueSet = map.currentScopeReads;
+                    if (valueSet == null) {
+                        valueSet = new ValueSet();
+                        map.currentScopeReads = valueSet;
+                        map.scopeToValues.set(scope, valueSet);
+                    }
+                    map.recordRead(c, token, scope, valueSet);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Drawable drawable = (Drawable) this.payload;
+                DrawScope drawScope = (DrawScope) c;
+                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                // getSize packs width as float bits in the high 32 bits and height in the low 32;
+                // each is truncated, so 100.7 becomes 100.
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
+                        (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
+                drawable.draw(CanvasAdapter.wrap(canvas));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ItemsLoaderHolder holder = (ItemsLoaderHolder) this.payload;
+                ((Transform2) c).apply(holder);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ActionDispatcher2 dispatcher = (ActionDispatcher2) this.payload;
+                TraversableNode node = (TraversableNode) c;
+                Boolean result;
+                if (node instanceof ContextMenuDataNode) {
+                    dispatcher.apply(((ContextMenuDataNode) node).menuData);
+                    result = Boolean.TRUE;
+                } else {
+                    // Any other node type reports an illegal state and returns null rather than
+                    // TRUE.
+                    CoroutineErrors.reportIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    result = null;
+                }
+                return result;
+            }
+            case 13: {
+                ScrollerPosition position = (ScrollerPosition) this.payload;
+                float delta = (Float) c;
+                FloatState offset = position.offset;
+                float target = offset.getFloatValue() + delta;
+                FloatState maxOffset = position.maxOffset;
+                // Clamp the delta so the offset stays within [0, maxOffset]
+                if (target > maxOffset.getFloatValue()) {
+                    delta = maxOffset.getFloatValue() - offset.getFloatValue();
+                } else if (target < 0.0F) {
+                    delta = -offset.getFloatValue();
+                }
+                // With offset 90, max 100 and delta 25 the target is 115, so delta becomes 10 and
+                // offset ends at 100.
+                offset.setFloatValue(offset.getFloatValue() + delta);
+                // Returns the delta actually applied, which can be smaller than requested.
+                return delta;
+            }
+            case 14: {
+                LinkHolder styles = (LinkHolder) this.payload;
+                Range range = (Range) c;
+                RangeItem item = (RangeItem) range.item;
+                // Only links without their own style receive styles; a styled link, or any other
+                // item, is returned unchanged.
+                if (item instanceof LinkAnnotation) {
+                    LinkAnnotation link = (LinkAnnotation) item;
+                    if (link.style == null) {
+                        String url = link.url;
+                        LinkListener listener = link.listener;
+                        return Range.copy(range, new LinkAnnotation(url, styles, listener), 0, 14);
+                    }
+                }
+                if (item instanceof ClickableLinkAnnotation) {
+                    ClickableLinkAnnotation link = (ClickableLinkAnnotation) item;
+                    if (link.style == null) {
+                        String tag = link.tag;
+                        LinkListener listener = link.listener;
+                        range = Range.copy(range, new ClickableLinkAnnotation(tag, styles, listener), 0, 14);
+                    }
+                }
+                return range;
+            }
+            case 15: {
+                SemanticsReceiver receiver = (SemanticsReceiver) this.payload;
+                AutofillValue value = ((AutofillHolder) c).value;
+                Boolean toggleValue;
+                // A non-toggle autofill value returns false and leaves the semantics untouched.
+                if (value.isToggle()) {
+                    toggleValue = value.getToggleValue();
+                } else {
+                    toggleValue = null;
+                }
+                boolean handled;
+                if (toggleValue != null) {
+                    ToggleState state = toggleValue.booleanValue() ? ToggleState.On : ToggleState.Off;
+                    SemanticsKey key = SemanticsKeys.TOGGLE_STATE;
+                    receiver.set(key, state);
+                    handled = true;
+                } else {
+                    handled = false;
+                }
+                return handled;
+            }
+            default: {
+                // Per-frame step of the wave animation; the argument is the frame time in
+                // nanoseconds.
+                WaveState wave = (WaveState) this.payload;
+                long uptimeNanos = (Long) c;
+                ArrayList pending = wave.pending;
+                Iterator iterator = wave.items.iterator();
+                int maxEnd = 0;
+                boolean applied = false;
+                while (iterator.hasNext()) {
+                    PlaybackState playbackState = (PlaybackState) iterator.next();
+                    // Open states keep running; when staggered they also extend maxEnd, and a
+                    // closing one keeps the frame loop alive.
+                    if (playbackState.isOpen()) {
+                        if (wave.staggered) {
+                            maxEnd = Math.max(maxEnd, playbackState.startIndex + playbackState.length);
+                            if (playbackState.isClosing()) {
+                                applied = true;
+                            }
+                        }
+                        continue;
+                    }
+                    long scheduled = playbackState.scheduledTime;
+                    // States whose scheduledTime is Long.MIN_VALUE or Long.MIN_VALUE + 1 are left
+                    // untouched.
+                    if (scheduled != Long.MIN_VALUE && scheduled != -9223372036854775807L) {
+                        if (playbackState.isClosing()) {
+                            long start = playbackState.scheduledTime;
+                            WaveState owner = playbackState.owner;
+                            // A closing state holds for 0.7 s when its owner is not staggered;
+                            // otherwise for (length - 1) * 0.06 + 0.6 s, so length 5 holds 0.84 s.
+                            if (uptimeNanos < start + (long) ((owner != null && !owner.staggered ? 0.7F
+                                    : (playbackState.length - 1) * 0.06F + Math.max(0.6F, 0.35000002F)) * 1E09F)) {
+                                applied = true;
+                                continue;
+                            }
+                        }
+                        // Once its window has passed, the state is reset to unscheduled with no
+                        // target.
+                        playbackState.scheduledTime = Long.MIN_VALUE;
+                        playbackState.targetIndex = -1;
+                        playbackState.target = null;
+                        playbackState.step = 0;
+                    }
+                }
+                if (!pending.isEmpty()) {
+                    Iterator pendingIterator = pending.iterator();
+                    int offsetCount = 0;
+                    while (pendingIterator.hasNext()) {
+                        PlaybackState playbackState = (PlaybackState) pendingIterator.next();
+                        // Pending states that are not closing are reset; closing ones are
+                        // scheduled from this frame.
+                        if (!playbackState.isClosing()) {
+                            playbackState.scheduledTime = Long.MIN_VALUE;
+                            playbackState.targetIndex = -1;
+                            playbackState.target = null;
+                            playbackState.step = 0;
+                            continue;
+                        }
+                        float delay;
+                        if (!wave.staggered) {
+                            delay = 0.0F;
+                        } else {
+                            float extra = playbackState.pendingCount > 0 ? 0.4F : 0.0F;
+                            // offsetCount sums the lengths of earlier pending states, capped at
+                            // 16: an offset of 20 gives 0.96 s, plus 0.4 s when pendingCount is
+                            // positive.
+                            delay = Math.min(offsetCount, 16) * 0.06F + extra;
+                        }
+                        playbackState.scheduledTime = (long) (delay * 1E09F) + uptimeNanos;
+                        offsetCount += playbackState.length;
+                    }
+                    // Pending is drained every time it is non-empty, so each entry is scheduled
+                    // once.
+                    pending.clear();
+                    applied = true;
+                }
+                // maxEnd is clamped to 1..16, so the period ranges from 1.6 s up to 16 * 0.3 + 1.3
+                // = 6.1 s.
+                float period = Math.min(Math.max(maxEnd, 1), 16) * 0.3F + 0.6F + 0.7F;
+                long startTime = wave.startTime;
+                if (startTime == Long.MIN_VALUE) {
+                    wave.startTime = uptimeNanos;
+                    startTime = uptimeNanos;
+                }
+                // A start time of Long.MIN_VALUE means no cycle yet; the first frame starts one at
+                // phase 0.
+                float elapsed = (uptimeNanos - startTime) / 1E09F;
+                // Once a full period has passed, move the start time forward by whole periods
+                float phase = elapsed >= period
+                        ? (uptimeNanos - (wave.startTime = startTime + (long) ((long) (elapsed / period) * period * 1E09F))) / 1E09F
+                        : elapsed;
+                wave.period = period;
+                wave.phase = phase;
+                wave.frameTime.setLongValue(uptimeNanos);
+                // When nothing is closing and nothing was pending, running turns off and the start
+                // time clears, so the next run restarts at phase 0.
+                if (!applied) {
+                    wave.running.setValue(Boolean.FALSE);
+                    wave.startTime = Long.MIN_VALUE;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ActionDispatcher2(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ActionRunnable implements ValueSupplier
+{
+    public final int mode;
+    public final EventHost owner;
+
+    public ActionRunnable(final EventHost owner, final int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object run() {
+        final int mode = this.mode;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final EventHost owner = this.owner;
+        // Mode 0 reapplies the current display list with the pending value. Every other mode
+        // flushes the outer host, and does nothing when there is none.
+        switch (mode) {
+            default:
+                final EventHost outer = owner.outer;
+                if (outer != null) {
+                    outer.flush();
+                }
+                return unit;
+            case 0:
+                final DisplayList displayList = owner.displayList;
+                owner.applyDisplayList(displayList, owner.pendingValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Shared spring specs and builders for size and fade transitions.
+ */
+public abstract class AnimationDefaults {
+   public static final Easing2 offsetConverter;
+   public static final AnimationSpecFloat effectState;
+   public static final AnimationSpecFloat contentAlphaState;
+   public static final AnimationSpecFloat scaleState;
+   public static final AnimationSpecFloat rotationState;
+
+   static {
+      SwitchMapper2 toPoint = SwitchMapper2.offsetToPoint;
+      SwitchMapper2 toOffset = SwitchMapper2.pointToOffset;
+      offsetConverter = new Easing2(toPoint, toOffset);
+      effectState = AnimationFactory.createSpring(0.0F, 400.0F, null, 5);
+      contentAlphaState = AnimationFactory.createSpring(0.0F, 400.0F, null, 5);
+      Map emptyMap = MapDefaults.EMPTY;
+      scaleState = AnimationFactory.createSpring(0.0F, 400.0F, new IntOffset(4294967297L), 1);
+      rotationState = AnimationFactory.createSpring(0.0F, 400.0F, new LastSize(4294967297L), 1);
+   }
+
+   /**
+    * Calls onChange when the source value equals its target with nothing in current, and when the
+    * target changes while nothing ran on this pass or the last.
+    */
+   public static final void runOnValueChange(ChannelSource source, ValueSupplier onChange, Composer composer, int changed) {
+      composer.startRestartGroup(-1186853286);
+      int dirty;
+      // If the caller left the low bits open, the source is compared here: 4 marks changed, 2
+      // unchanged; 32 and 16 do the same for onChange.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(source) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onChange) ? 32 : 16;
+      }
+
+      // The body is skipped only when the masked bits equal 18, meaning both parameters were
+      // reported unchanged.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         MutableState current = source.current;
+         MutableState target = source.target;
+         boolean running;
+         if (current.getValue() != null) {
+            running = true;
+         } else {
+            running = false;
+         }
+
+         if (DateUtils.areEqual(source.value(), target.getValue()) && !running) {
+            onChange.provide();
+         }
+
+         // The two remembered slots must be read in this fixed order on every pass, or slot
+         // positions stop matching between recompositions.
+         Object remembered = composer.rememberedValue();
+         SlotMarker empty = ComposerDefaults.ResultStack;
+         if (remembered == empty) {
+            remembered = new boolean[]{running};
+            composer.updateRememberedValue(remembered);
+         }
+
+         boolean[] wasRunning = (boolean[]) remembered;
+         Object rememberedTarget = composer.rememberedValue();
+         if (rememberedTarget == empty) {
+            rememberedTarget = new Object[1];
+            composer.updateRememberedValue(rememberedTarget);
+         }
+
+         Object[] lastTarget = (Object[]) rememberedTarget;
+         // notify when the target changed while no animation was running
+         if (!DateUtils.areEqual(lastTarget[0], target.getValue())) {
+            if (!running && !wasRunning[0]) {
+               onChange.provide();
+            }
+
+            lastTarget[0] = target.getValue();
+         }
+
+         // Stored last so the next pass compares against this pass's running state.
+         wasRunning[0] = running;
+      } else {
+         composer.skipCurrentGroup();
+      }
+
+      ComposeReference reference = composer.endRestartGroup();
+      if (reference != null) {
+         // On recomposition the restart block reruns this function with the same arguments.
+         reference.block = new RecomposeBlock(source, onChange, changed);
+      }
+   }
+
+   public static Animation createSpecFor(AnimationSpecFloat spec, Axis axis) {
+      return createSpec(spec, axis.equals(LocalValue.HORIZONTAL) ? LocalValue.START
+            : axis.equals(LocalValue.VERTICAL) ? LocalValue.END : LocalValue.CENTER, new SwitchMapper2(1, 18));
+   }
+
+   public static final Animation createSpec(AnimationSpecFloat spec, Alignment alignment, Transform2 sizeTransform) {
+      return new Animation(new TransitionData(null, null, new ChangeSizeSpec(alignment, sizeTransform, spec, true), null, null, 123));
+   }
+
+   public static Animation createFloatSpec(ScopedSubscription spec, int mask) {
+      // When bit 0 of mask is set the passed spec is ignored and a default spring replaces it.
+      ScopedSubscription resolvedSpec = (mask & 1) != 0 ? AnimationFactory.createSpring(0.0F, 400.0F, null, 5) : spec;
+      return new Animation(new TransitionData(new FadeSpec(0.0F, resolvedSpec), null, null, null, null, 126));
+   }
+
+   public static Transform createFloatSpecWrapper(ScopedSubscription spec, int mask) {
+      ScopedSubscription resolvedSpec = (mask & 1) != 0 ? AnimationFactory.createSpring(0.0F, 400.0F, null, 5) : spec;
+      return new Transform(new TransitionData(new FadeSpec(0.0F, resolvedSpec), null, null, null, null, 126));
+   }
+
+   public static Transform createSpecWrapperFor(AnimationSpecFloat spec, Axis axis) {
+      return createSpecWrapper(spec, axis.equals(LocalValue.HORIZONTAL) ? LocalValue.START
+            : axis.equals(LocalValue.VERTICAL) ? LocalValue.END : LocalValue.CENTER, new SwitchMapper2(1, 19));
+   }
+
+   public static final Transform createSpecWrapper(AnimationSpecFloat spec, Alignment alignment, Transform2 sizeTransform) {
+      return new Transform(new TransitionData(null, null, new ChangeSizeSpec(alignment, sizeTransform, spec, true), null, null, 123));
+   }
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds the annotated text; renderItems emits UI for each non-empty range.
+ */
+public final class AnnotatedTextLayout {
+    public final ChangeTracker snapshot;
+    public AnnotatedText layout;
+    public final StateHolder pendingResult = ResultUtils.holderOf(null);
+
+    public AnnotatedTextLayout(AnnotatedText annotatedString) {
+        // func expands each builder range into zero or more ranges, and each is rebuilt as a
+        // MutableRange.
+        LabelFormatter func = new LabelFormatter(11);
+        TextBuilder annotatedStringBuilder = new TextBuilder(annotatedString);
+        List allAnnotations = annotatedStringBuilder.ranges;
+
+        List allAnnotationsTransformed = new ArrayList<>(allAnnotations.size());
+        int annotationsSize = allAnnotations.size();
+        for (int i2 = 0; i2 < annotationsSize; i2++) {
+            List originalAnnotations = (List) func.invoke(
+				((MutableRange) allAnnotations.get(i2)).toRange(Integer.MIN_VALUE));
+            List mappedAnnotations = new ArrayList<>(originalAnnotations.size());
+            int originalAnnotationsSize = originalAnnotations.size();
+            for (int i = 0; i < originalAnnotationsSize; i++) {
+                Range range = (Range) originalAnnotations.get(i);
+                Object item = range.item;
+                int start = range.start;
+                int end = range.end;
+                String tag = range.tag;
+
+                mappedAnnotations.add(new MutableRange(start, end, item, tag));
+            }
+            CollectionHelpers.appendAll(mappedAnnotations, allAnnotationsTransformed);
+        }
+
+        // The builder's ranges are replaced only after the loop, so the loop reads the original
+        // list throughout.
+        allAnnotations.clear();
+        allAnnotations.addAll(allAnnotationsTransformed);
+        this.layout = annotatedStringBuilder.build();
+        this.snapshot = new ChangeTracker();
+    }
+
+    /**
+     * Cuts a range off at the end of the last laid-out line. With lastLineEnd 40, 35..50 becomes
+     * 35..40, and 40..45 gives null.
+     */
+    public static Range clampEntry(Range entry, Layout2 layout) {
+        Segments segments = layout.segments;
+        int lastLineEnd = segments.lineEnd(segments.count - 1, false);
+
+        if (entry.start < lastLineEnd) {
+            return Range.copy(entry, null, Math.min(entry.end, lastLineEnd), 11);
+        }
+        return null;
+    }
+
+    public final void renderItems(int i, UiComposer n) {
+        n.beginRestartable(1154651354);
+        // Adds the change bit for this (4 if changed, else 2) to the caller's flags.
+        int i2 = (n.changedInstance(this) ? 4 : 2) | i;
+        // The whole body is skipped when the runtime allows skipping and nothing changed.
+        if (n.shouldRun(i2 & 1, (i2 & 3) != 2)) {
+            LocalService context = (LocalService) n.consume(LocalNotProvided.service);
+            AnnotatedText annotatedString = layout;
+            List annotationReferences = annotatedString.annotations(annotatedString.text.length());
+            int annotationsCount = annotationReferences.size();
+            for (int i3 = 0; i3 < annotationsCount; i3++) {
+                Range entry = (Range) annotationReferences.get(i3);
+                Object item = entry.item;
+
+                // Empty ranges still open and close a replace group, so the group structure
+                // matches across recompositions.
+                if (entry.start == entry.end) {
+                    n.beginReplace(728345598);
+                    n.end(false);
+                } else {
+                    n.beginReplace(725478935);
+                    Object cVar = n.remembered();
+                    EmptyMarker bVar = Factories.EMPTY;
+                    if (cVar == bVar) {
+                        // The scope is created only while the slot is empty.
+                        cVar = ScopeFactory.createScope(n);
+                    }
+                    TaskScope coroutineScope = (TaskScope) cVar;
+                    ActionCallback action = new ActionCallback(29, this, entry);
+                    Modifier2 modifierOnGlobalPositioned = AppUiHelpers.onGlobalPositioned(Modifiers.EMPTY, action);
+                    Object cVar2 = n.remembered();
+                    if (cVar2 == bVar) {
+                        cVar2 = new LabelFormatter(12);
+                        n.remember(cVar2);
+                    }
+                    Modifier2 modifierWithScope = ScopeUtils.attachScope(SemanticsSupport.withSemantics(modifierOnGlobalPositioned, false, (Transform2) cVar2).then(new DelegatingHolder(new RangeHandler(this, entry))), coroutineScope);
+                    PointerIcons.companion.getClass();
+
+                    Modifier2 modifierClickable = DefaultsProvider.withPointerIcon(modifierWithScope, MathUtils.hand);
+                    // The tap action is rebuilt whenever this, entry or context changes.
+                    boolean changed = n.changedInstance(this) | n.changed(entry) | n.changedInstance(context);
+                    Object tapAction = n.remembered();
+                    if (changed || tapAction == bVar) {
+                        tapAction = new RangeTapAction(this, entry, context);
+                        n.remember(tapAction);
+                    }
+                    BoxLayout.render(AnimationFactory.withPointerInput(modifierClickable, coroutineScope, (ValueSupplier) tapAction), n, 0);
+
+                    LinkStyles amenities = ((StyledLink) item).styles();
+
+                    // The style block runs only when at least one of the four styles is non-null.
+                    boolean flag = amenities != null && (amenities.primary != null || amenities.secondary != null || amenities.tertiary != null || amenities.quaternary != null);
+                    if (flag) {
+                        n.beginReplace(726303039);
+                        Object entryStyleRememberState = n.remembered();
+                        if (entryStyleRememberState == bVar) {
+                            entryStyleRememberState = new InteractionState(coroutineScope);
+                            n.remember(entryStyleRememberState);
+                        }
+                        InteractionState interactionState = (InteractionState) entryStyleRememberState;
+
+                        Object obj = n.remembered();
+                        if (obj == bVar) {
+                            obj = new EffectTask(interactionState, null, 23);
+                            n.remember(obj);
+                        }
+                        DateUtils.runEffect((SuspendBlock) obj, n, UnitValue.INSTANCE);
+                        IntState entryStyle = interactionState.flags;
+                        // Each flag bit is read into its own key, so a change in any one restarts
+                        // the style effect.
+                        Boolean isTop = (entryStyle.currentInt() & 2) != 0;
+                        Boolean isLeft = (entryStyle.currentInt() & 1) != 0;
+                        Boolean isRight = (entryStyle.currentInt() & 4) != 0;
+                        LinkStyles amenities2 = ((StyledLink) item).styles();
+                        TextStyleSpan style1 = amenities2 != null ? amenities2.primary : null;
+                        LinkStyles amenities3 = ((StyledLink) item).styles();
+                        TextStyleSpan style2 = amenities3 != null ? amenities3.secondary : null;
+                        LinkStyles amenities4 = ((StyledLink) item).styles();
+                        TextStyleSpan style3 = amenities4 != null ? amenities4.tertiary : null;
+                        LinkStyles amenities5 = ((StyledLink) item).styles();
+                        TextStyleSpan style4 = amenities5 != null ? amenities5.quaternary : null;
+                        boolean changed2 = n.changedInstance(this) | n.changed(entry);
+                        Object styleUpdater = n.remembered();
+                        if (changed2 || styleUpdater == bVar) {
+                            styleUpdater = new RangeStyleUpdater(this, entry, interactionState);
+                            n.remember(styleUpdater);
+                        }
+                        // Shifting by 6 moves the change bit for this into the 0x180 band that
+                        // renderBranches checks; 4 becomes 256 and 2 becomes 128.
+                        renderBranches(new Object[]{isTop, isLeft, isRight, style1, style2, style3, style4}, (Transform2) styleUpdater, n, i2 << 6 & 0x380);
+                        n.end(false);
+                    } else {
+                        n.beginReplace(728331710);
+                        n.end(false);
+                    }
+                    n.end(false);
+                }
+            }
+        } else {
+            n.skipToEnd();
+        }
+        RestartScope restartScope = n.endRestartable();
+        if (restartScope != null) {
+            // The restarter replays with the original flags i, not the augmented i2.
+            restartScope.updater = new GroupRestarter(i, 7, this);
+        }
+    }
+
+    public final void renderBranches(Object[] args, Transform2 func, UiComposer n, int changedArg0) {
+        n.beginRestartable(-2083052099);
+
+        // When the caller left them unset, this sets func's band (32 changed, 16 same) and this's
+        // band (256 changed, 128 same).
+        int bitsLocal = ((changedArg0 & 48) == 0 ? n.changedInstance(func) ? 32 : 16 : 0) | changedArg0 | ((changedArg0 & 384) == 0 ? n.changedInstance(this) ? 256 : 128 : 0);
+        n.beginMovable(-358306546, args.length);
+        // A change in the arg count or in any element sets bit 4.
+        int bitsUsed = bitsLocal | (n.changedInt(args.length) ? 4 : 0);
+        for (Object changedObject : args)  bitsUsed |= n.changedInstance(changedObject) ? 4 : 0;
+        n.end(false);
+        // With no arg bits set, 2 marks the args as unchanged.
+        int bitsFinal = (bitsUsed & 14) == 0 ? 2 | bitsUsed : bitsUsed;
+        // 147 keeps bits 1, 2, 16 and 128. The body is skipped only when they read exactly 146,
+        // meaning everything is unchanged and skipping is allowed.
+        if (!n.shouldRun(bitsFinal & 1, (bitsFinal & 147) != 146)) {
+            n.skipToEnd();
+        } else {
+            ArrayList<Object> preliminaryArray = new ArrayList<>(2);
+            preliminaryArray.add(func);
+            if (args.length > 0) {
+                preliminaryArray.ensureCapacity(preliminaryArray.size() + args.length);
+                Collections.addAll(preliminaryArray, args);
+            }
+            // func comes first in keys, then args, and any key change reruns the effect.
+            Object[] keys = preliminaryArray.toArray(new Object[preliminaryArray.size()]);
+
+            boolean changed = n.changedInstance(this) | ((bitsFinal & 112) == 32);
+            Object cVar = n.remembered();
+            if (changed || cVar == Factories.EMPTY) {
+                cVar = new KeyedCallback(this, func, 1);
+                n.remember(cVar);
+            }
+            DateUtils.keyedEffect(keys, (Transform2) cVar, n);
+        }
+        RestartScope restartScope = n.endRestartable();
+        if (restartScope != null) {
+            // The restart passes the original changedArg0 again.
+            restartScope.updater = new RestartLambda(this, args, func, changedArg0, 25);
+        }
+    }
+}

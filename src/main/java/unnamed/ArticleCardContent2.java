@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Card body made of an optional tooltip panel followed by a clickable surface tinted from the
+ * theme's primary color.
+ */
+public final class ArticleCardContent2 implements ComposableFunction {
+    public final Language onSelect;
+    public final long backgroundColor;
+    public final DownloadStrings uiState;
+    public final AuthStrings labels;
+    public final CoroutineScope2 scope;
+    public final Callback navController;
+    public final HomeViewModel prefs;
+
+    public ArticleCardContent2(HomeViewModel prefs, CoroutineScope2 scope, Callback navController, DownloadStrings uiState, AuthStrings labels, long backgroundColor, Language onSelect) {
+        this.prefs = prefs;
+        this.scope = scope;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.labels = labels;
+        this.backgroundColor = backgroundColor;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object visibilityScope, Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        int $changed = (Integer) changed;
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            Object rememberedValue = $composer.rememberedValue();
+            DeliveryOptions empty = Factories.EMPTY;
+            // The tooltip flag is created once, starting false, and survives recomposition.
+            if (rememberedValue == empty) {
+                rememberedValue = ResultUtils.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            MutableValue showTooltipState = (MutableValue) rememberedValue;
+            boolean showTooltip = (Boolean) showTooltipState.getValue();
+            DownloadStrings uiState = this.uiState;
+            AuthStrings labels = this.labels;
+            if (showTooltip) {
+                // Each branch opens its own replaceable group, so toggling the tooltip swaps whole
+                // groups instead of mixing their remembered slots.
+                $composer.startReplaceableGroup(-789421173);
+                Object rememberedValue2 = $composer.rememberedValue();
+                // The dismiss lambda lives inside the tooltip group, so it is dropped when the
+                // tooltip hides and rebuilt when it shows again.
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new Lambda(showTooltipState, 9);
+                    $composer.updateRememberedValue(rememberedValue2);
+                }
+                ValueSupplier dismissTooltip = (ValueSupplier) rememberedValue2;
+                ComposableBlock content = Delay2.composableLambda(-178266818, new ContentLambda(this.prefs, this.scope, this.navController, uiState, showTooltipState, labels, 5), $composer);
+                ComposableBlock tail = Delay2.composableLambda(-1545958080, new IconLambda(3, showTooltipState, labels), $composer);
+                ComposableBlock composableBlock = Delay2.composableLambda(1381317954, new TextLambda(labels, 18, (byte) 0), $composer);
+                StoryComponents.LoadingPanel(dismissTooltip, content, null, tail, composableBlock, Delay2.composableLambda(-1450011325, new TextLambda(labels, 19, (byte) 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceableGroup(1298541201);
+                $composer.endGroup(false);
+            }
+            TextStyles textStyles = Defaults.textStyles;
+            LocalKey colorKey = LocalDensity.current;
+            // The container is the primary color at 0.07 alpha, and the content uses the primary
+            // color at full strength.
+            long containerColor = ColorDefaults.withAlpha(0.07F, ((Density) $composer.consume(colorKey)).primaryColor);
+            long contentColor = ((Density) $composer.consume(colorKey)).primaryColor;
+            long transparent = ColorDefaults.TRANSPARENT;
+            Density colors = (Density) $composer.consume(colorKey);
+            ColorStyle baseStyle = colors.chipColors;
+            // build the base colors once and cache them on the color holder
+            if (baseStyle == null) {
+                long defaultColor = ColorDefaults.DEFAULT;
+                long tokenContent = LocalDensity.colorFor(colors, ColorTokens.CONTENT_COLOR);
+                long tokenDisabled = LocalDensity.colorFor(colors, ColorTokens.DISABLED_CONTENT_COLOR);
+                long disabledContent = ColorDefaults.withAlpha(ColorTokens.DISABLED_CONTENT_ALPHA, tokenDisabled);
+                baseStyle = new ColorStyle(defaultColor, tokenContent, defaultColor, disabledContent);
+                // Later cards reuse this cached style. Only the copy below varies per card, and
+                // the cached instance is not changed.
+                colors.chipColors = baseStyle;
+            }
+            ColorStyle colorStyle = baseStyle.copy(containerColor, contentColor, transparent, transparent);
+            Modifier2 modifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(ScopeUtils.padding(ModifierCompanion.EMPTY, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), 48.0F, 0.0F, 2);
+            Object rememberedValue3 = $composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                // The click lambda is remembered once and captures the same tooltip flag the panel
+                // reads.
+                rememberedValue3 = new Lambda(showTooltipState, 10);
+                $composer.updateRememberedValue(rememberedValue3);
+            }
+            ValueSupplier onClick = (ValueSupplier) rememberedValue3;
+            long color = this.backgroundColor;
+            Language onSelect = this.onSelect;
+            NodeAccess.Surface(onClick, modifier, false, null, colorStyle, null, null, Delay2.composableLambda(1981788671, new CardLambda(color, uiState, onSelect, labels), $composer), $composer, 806879238);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed
+
+import com.zalsavio.app.data.ArticleResponse
+import java.util.concurrent.CancellationException
+
+private fun HomeViewModel.isReaderState(sourceId: String, languageCode: String): Boolean =
+    isCurrentArticle(sourceId) && uiState.value.language.code == languageCode && uiState.value.screen == ScreenState.Reader
+
+private fun HomeViewModel.canAutoAdvance(sourceId: String, languageCode: String): Boolean =
+    isCurrentArticle(sourceId) &&
+        uiState.value.language.code == languageCode &&
+        uiState.value.articleStatus == PageType.Story &&
+        !uiState.value.articleFromDownload
+
+private fun HomeViewModel.clearPendingArticle(sourceId: String, languageCode: String) {
+    if (!canAutoAdvance(sourceId, languageCode)) return
+    // Only the loading flag is reset; pending content stays.
+    val current = uiState.value.currentArticle ?: return
+    if (current.pending == null) return
+    // Replace the state atomically, retrying while another writer changed it.
+    do {
+        val state = uiState.value
+        val pendingArticle = state.currentArticle?.copy(loading = false)
+    } while (!uiState.compareAndSet(state, state.copy(currentArticle = pendingArticle)))
+}
+
+private suspend fun HomeViewModel.syncWithRetries(sourceId: String, languageCode: String) {
+    var readyResponse: ArticleResponse? = null
+    try {
+        for (delayMs in HomeViewModel.retryDelays) {
+            Delay2.delay(delayMs)
+            if (!canAutoAdvance(sourceId, languageCode)) {
+                clearPendingArticle(sourceId, languageCode)
+                return
+            }
+
+            val response = try {
+                fetchArticle(sourceId, languageCode, silent = true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            val article = response?.article
+            // A failed fetch, a missing article or a translation still pending all count as not
+            // ready.
+            if (response == null || article == null || article.translationPending) {
+                // Partial content is shown while retries continue, with pending edits reapplied on
+                // top.
+                if (article?.pending != null && canAutoAdvance(sourceId, languageCode)) {
+                    val pendingArticle = article
+                    do {
+                        val state = uiState.value
+                        val current = state.currentArticle
+                        val updated = if (current == null) {
+                            state
+                        } else {
+                            state.copy(
+                                currentArticle = current.copy(
+                                    title = pendingArticle.title,
+                                    summary = pendingArticle.summary,
+                                    reason = pendingArticle.reason,
+                                    recap = pendingArticle.recap,
+                                    body = pendingArticle.body,
+                                    keyPoints = pendingArticle.keyPoints,
+                                    quotes = pendingArticle.quotes,
+                                    sources = pendingArticle.sources,
+                                    context = pendingArticle.context,
+                                    outlook = pendingArticle.outlook,
+                                    pending = pendingArticle.pending,
+                                    loading = false
+                                ).let(::applyPendingEdits)
+                            )
+                        }
+                    } while (!uiState.compareAndSet(state, updated))
+                }
+                continue
+            }
+
+            readyResponse = response
+            break
+        }
+    } catch (e: Throwable) {
+        clearPendingArticle(sourceId, languageCode)
+        throw e
+    }
+
+    val response = readyResponse
+    if (response == null) {
+        clearPendingArticle(sourceId, languageCode)
+        return
+    }
+    val article = response.article
+    // The user may have left the story during the last fetch.
+    if (article == null || !canAutoAdvance(sourceId, languageCode)) return
+    do {
+        val state = uiState.value
+        val current = state.currentArticle
+        // Local reaction and like state wins over the server copy, so taps made during the sync
+        // are kept.
+        val merged = article.let(::applyPendingEdits).copy(
+            liked = current?.liked ?: article.liked,
+            myReactions = current?.myReactions ?: article.myReactions,
+            reactions = current?.reactions ?: article.reactions,
+            myFaces = current?.myFaces ?: article.myFaces,
+            faces = current?.faces ?: article.faces
+        )
+    } while (!uiState.compareAndSet(
+            state,
+            state.copy(
+                currentArticle = merged,
+                currentRelated = if (response.related.isEmpty()) {
+                    // An empty related list keeps the current one rather than blanking it.
+                    state.currentRelated
+                } else {
+                    response.related.prepareArticles(response.relatedPending)
+                }
+            )
+        )
+    )
+    prefetchStory(sourceId, languageCode)
+}
+
+private suspend fun HomeViewModel.syncIds(sourceId: String, languageCode: String) {
+    for ((index, retryDelay) in HomeViewModel.buildRetryPolicy().withIndex()) {
+        Delay2.delay(retryDelay)
+        if (!isReaderState(sourceId, languageCode)) return
+        // Past the twelfth attempt, fetch only once the view model is initialized.
+        if (index >= 12 && !initialized) continue
+        val response = try {
+            fetchArticle(sourceId, languageCode, silent = true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        } ?: continue
+        // Checked again because the fetch may outlast the reader screen.
+        if (!isReaderState(sourceId, languageCode)) return
+
+        // Only related articles already in the list are patched. Remote ones not in it are
+        // dropped, and with duplicate ids the last one wins.
+        val remotePatches = response.related.associateBy { it.id }
+        do {
+            val state = uiState.value
+            val merged = state.currentRelated.map { article ->
+                val patch = remotePatches[article.id] ?: return@map article
+                article.copy(
+                    title = patch.title,
+                    summary = patch.summary,
+                    reason = patch.reason,
+                    recap = patch.recap,
+                    lang = patch.lang
+                )
+            }
+        } while (!uiState.compareAndSet(
+                state,
+                state.copy(currentRelated = merged.prepareArticles(response.relatedPending))
+            )
+        )
+        // Polling stops once no flagged article remains.
+        if (!hasFlaggedArticle()) return
+    }
+}

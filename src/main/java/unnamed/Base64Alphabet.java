@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds the standard Base64 alphabet as bytes.
+ */
+public abstract class Base64Alphabet {
+    public static final byte[] standardAlphabet;
+
+    static {
+        EncodingDefaults defaults = EncodingDefaults.INSTANCE;
+        // Index i is the character for 6-bit value i: 0 gives 'A', 26 gives 'a', 63 gives '/'.
+        byte[] standardEntries = DeliveryOptions.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
+        standardAlphabet = standardEntries;
+
+        DeliveryOptions.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+    }
+}

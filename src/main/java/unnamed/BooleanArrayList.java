@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * Boolean list with random access; subclasses supply storage, index removal and appending.
+ */
+public abstract class BooleanArrayList extends BaseList
+	implements RandomAccess, MutableList
+{
+	protected BooleanArrayList(){
+		super(false);
+	}
+
+	public abstract void removeAt(int index);
+
+	public abstract void addBoolean(boolean element);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Forwards the captured sheet arguments to showSheet. The incoming changed value is ignored.
+ */
+public final class BottomSheetContent implements BinaryLambda {
+    public final MutableValue expanded;
+    public final float elevation;
+    public final long padding;
+    public final ShapeStyle listState;
+    public final Modifier2 modifier;
+    public final MutableTextState sheetState;
+    public final DefaultReader shape;
+    public final ComposableBlock content;
+
+    public BottomSheetContent(Modifier2 modifier, MutableTextState sheetState, MutableValue expanded, DefaultReader shape, ShapeStyle listState, long padding, float elevation, ComposableBlock content, int mask) {
+        this.modifier = modifier;
+        this.sheetState = sheetState;
+        this.expanded = expanded;
+        this.shape = shape;
+        this.listState = listState;
+        this.padding = padding;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // A fixed flag value is encoded on every call instead of being taken from the caller.
+        int i2 = CodeBase.encode(385);
+        SheetComponents.showSheet(this.modifier, this.sheetState, this.expanded, this.shape, this.listState, this.padding, this.elevation, this.content, composer, i2);
+        return Unit.INSTANCE;
+    }
+}

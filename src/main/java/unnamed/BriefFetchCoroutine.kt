@@ -1,0 +1,139 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.zalsavio.app.data.BriefResponse
+import com.zalsavio.app.data.Postcard
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds one of two jobs, chosen by the constructor used; fields that only the other job uses stay
+ * null.
+ */
+class BriefFetchCoroutine {
+    /** Case 0: fetch a fresh brief for the selected category. */
+    constructor(
+        requestToken: Int,
+        viewModel: HomeViewModel,
+        categoryId: String,
+        sessionId: String,
+    ) {
+        this.caseIndex = 0
+        this.arg1 = categoryId
+        this.arg2 = sessionId
+        this.index = requestToken
+        this.target = viewModel
+    }
+
+    /** Case 1: preload a postcard image and report completion. */
+    constructor(
+        context: Context,
+        postcard: Postcard,
+        timestamp: Long,
+        result: Array<PostcardImage?>,
+        index: Int,
+        completionChannel: ImageLoadSignal,
+    ) {
+        this.caseIndex = 1
+        this.context = context
+        this.postcard = postcard
+        this.timestamp = timestamp
+        this.images = result
+        this.index = index
+        this.channel = completionChannel
+    }
+
+    private var caseIndex = 0
+    private var context: Context? = null
+    private var timestamp = 0L
+
+    private var index = 0
+    private var target: HomeViewModel? = null
+    private var channel: ImageLoadSignal? = null
+    private var images: Array<PostcardImage?>? = null
+    private var postcard: Postcard? = null
+    private var arg1: String? = null
+    private var arg2: String? = null
+
+    /** Runs the work chosen by the constructor that was used. */
+    suspend fun invoke() {
+        if (caseIndex == 0) fetchBrief() else loadPostcardImage()
+    }
+
+    /** Uses a matching prefetched brief or loads one, then publishes it if the request is still current. */
+    suspend fun fetchBrief() {
+        val viewModel = target ?: return
+        val prefetched = BriefPrefetch.take(
+            BriefPrefetch.cacheKey(arg1.orEmpty(), arg2.orEmpty()),
+            BriefPrefetch.pending,
+        )
+        // Clearing the pending prefetch after taking it means it is used at most once. A later
+        // fetch goes to the network instead.
+        BriefPrefetch.pending = null
+        // A null prefetch result also falls back to the network. A failed network call becomes
+        // null, so loading is still cleared below.
+        val fetched: BriefResponse? = prefetched?.await() ?: try {
+            BriefApi.fetchBrief(arg1.orEmpty(), arg2.orEmpty())
+        } catch (e: Exception) {
+            null
+        }
+        // This is read after the fetch completes, and it becomes the time stored with the cached
+        // brief.
+        val startedAt = System.currentTimeMillis()
+
+        // index is this request's token. When a newer retry has changed retryCounter, this result
+        // is dropped without touching state, which the newer request owns.
+        if (index != viewModel.retryCounter) return
+
+        val uiState = viewModel.uiState
+        // The category or session changed while loading. Only the loading flag is cleared; nothing
+        // is published or cached.
+        if (uiState.value.category.id != arg1 || !viewModel.isCurrentSession(arg2.orEmpty())) {
+            uiState.update { it.copy(feedLoading = false) }
+            return
+        }
+
+        if (fetched != null) {
+            // The IO task finishes before the brief is shown.
+            withContext(viewModel.ioScope, BriefIoTask(viewModel, fetched, arg1.orEmpty(), 0))
+        }
+
+        val displayed = fetched?.copy(
+            topStories = viewModel.prepareArticles(
+                articles = fetched.topStories,
+                hasMorePages = fetched.cardsPending,
+            ),
+        )
+        viewModel.uiState.update { state ->
+            if (displayed != null) {
+                state.copy(brief = displayed, feedLoading = false)
+            } else {
+                state.copy(feedLoading = false)
+            }
+        }
+        if (fetched != null) {
+            viewModel.cacheBrief(
+                nowMs = startedAt,
+                response = fetched,
+                categoryId = arg1.orEmpty(),
+            )
+        }
+
+        if (fetched?.cardsPending == true) {
+            // Any earlier page job is cancelled so only one page load runs per category.
+            viewModel.fetchJob?.cancel()
+            viewModel.fetchJob = viewModel.viewModelScope.launch(
+                block = PageLoadTask(viewModel, arg1.orEmpty(), index, 0),
+            )
+        }
+    }
+
+    /** Loads the postcard image and, if there is one, stores it at [index] and signals completion. */
+    suspend fun loadPostcardImage() {
+        val image = PostcardImageLoader.load(context ?: return, postcard?.image, timestamp).await() ?: return
+        images?.set(index, image)
+        channel?.post(index)
+    }
+}

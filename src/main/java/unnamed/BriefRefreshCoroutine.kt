@@ -1,0 +1,367 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import com.zalsavio.app.data.Article
+import com.zalsavio.app.data.StoriesResponse
+import com.zalsavio.app.widget.BriefWidgetReceiver
+import java.util.concurrent.CancellationException
+
+/**
+ * One coroutine body shared by four tasks, chosen by code: 0 home feed refresh, 1 selected
+ * position sync, 2 widget options update, and any other value widget text update. The meaning of
+ * first, second, third and captured depends on code.
+ */
+class BriefRefreshCoroutine private constructor(
+    @JvmField val code: Int,
+    @JvmField val intArg: Int,
+    @JvmField var captured: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    completion: n90?
+) : od3(2, completion), v11 {
+
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Code 1 layout: captured holds intState, first the channel, second the selection and third
+     * the scroller.
+     */
+    constructor(value: Int, intState: jd2, selection: ChannelSelection, channel: String?, scroller: v12, completion: n90?) :
+        this(1, value, intState, channel, selection, scroller, completion)
+
+    /**
+     * Code 3 layout: first holds the text, second the receiver and third the context. captured
+     * starts null and p fills it with the scope.
+     */
+    constructor(receiver: BriefWidgetReceiver, context: Context, widgetId: Int, text: String?, completion: n90?) :
+        this(3, widgetId, null, text, receiver, context, completion)
+
+    /**
+     * Used for codes 0 and 2, with captured left null.
+     */
+    constructor(first: Any?, second: Any?, value: Int, third: Any?, completion: n90?, code: Int) :
+        this(code, value, null, first, second, third, completion)
+
+    override fun f(o: Any?, o1: Any?): Any? {
+        val scope = o as wa0
+        val completion = o1 as n90
+        // Every start runs s on a fresh instance built by p, so label always begins at 0 there.
+        return (p(completion, scope) as BriefRefreshCoroutine).s(lp3.a)
+    }
+
+    override fun p(completion: n90, value: Any?): n90 {
+        when (code) {
+            0 -> { // Home feed refresh
+                val channel = first as String?
+                val category = second as String?
+                val viewModel = third as HomeViewModel
+                // Codes 0 and 1 ignore value. Only codes 2 and 3 keep it in captured, because
+                // their s reads captured as the scope.
+                return BriefRefreshCoroutine(channel, category, intArg, viewModel, completion, 0)
+            }
+            1 -> { // Selected position sync
+                val intState = captured as jd2
+                val selection = second as ChannelSelection
+                val channel = first as String?
+                val scroller = third as v12
+                return BriefRefreshCoroutine(intArg, intState, selection, channel, scroller, completion)
+            }
+            2 -> { // Widget options update
+                val receiver = first as BriefWidgetReceiver
+                val widgetContext = second as Context
+                val bundle = third as Bundle
+                val coroutine = BriefRefreshCoroutine(receiver, widgetContext, intArg, bundle, completion, 2)
+                // Must be set before s runs, since s for code 2 casts captured to wa0.
+                coroutine.captured = value
+                return coroutine
+            }
+            else -> { // Widget text update
+                // The constructor puts the text back into first and the receiver and context into
+                // second and third, so the copy has the same field layout as this instance.
+                val coroutine = BriefRefreshCoroutine(second as BriefWidgetReceiver, third as Context, intArg, first as String?, completion)
+                coroutine.captured = value
+                return coroutine
+            }
+        }
+    }
+
+    override fun s(result: Any): Any? {
+        when (this.code) {
+            0 -> { // Home feed refresh
+                val unitValue = lp3.a
+                val suspended = xa0.COROUTINE_SUSPENDED
+                // Code 0 states: 0 start, 1 awaiting the prefetched response, 2 awaiting the
+                // network fetch, 3 awaiting the store task. captured carries stories into state 3.
+                val state = label
+                val stories: StoriesResponse
+                if (state == 3) {
+                    stories = captured as StoriesResponse
+                    hp0.L(result)
+                } else {
+                    if (state != 0 && state != 1 && state != 2) {
+                        zo0.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    var response: StoriesResponse? = null
+                    if (state == 0) {
+                        hp0.L(result)
+                        // Prefer a prefetched response for the same channel and category
+                        val pending = StoriesPrefetcher.matching(
+                            StoriesPrefetcher.cacheKey(first as String?, second as String?),
+                            StoriesPrefetcher.pending
+                        )
+                        // Cleared even when it didn't match this key, so a later refresh can't
+                        // pick up an older prefetch.
+                        StoriesPrefetcher.pending = null
+                        if (pending != null) {
+                            try {
+                                label = 1
+                                val awaited = (pending as we0).v(this)
+                                if (awaited === suspended) {
+                                    return suspended
+                                }
+                                response = awaited as StoriesResponse?
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                response = null
+                            }
+                        }
+                    } else if (state == 1) {
+                        try {
+                            hp0.L(result)
+                            response = result as StoriesResponse?
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            response = null
+                        }
+                    }
+
+                    // Null when there was no matching prefetch, when it failed, or when it
+                    // produced no response.
+                    if (response == null) {
+                        try {
+                            val fetched: Any?
+                            if (state == 2) {
+                                hp0.L(result)
+                                fetched = result
+                            } else {
+                                val currentChannel = first as String?
+                                val currentCategory = second as String?
+                                label = 2
+                                fetched = StoriesApi.fetchStories(currentChannel, currentCategory, this)
+                                if (fetched === suspended) {
+                                    return suspended
+                                }
+                            }
+                            response = fetched as StoriesResponse?
+                        } catch (e: Exception) {
+                            // A failed fetch becomes an error response, so the generation,
+                            // category and channel checks and the state update below still run.
+                            response = StoriesResponse(123, "network")
+                        }
+                    }
+
+                    val arg2 = this.intArg
+                    val viewModel = third as HomeViewModel
+                    // A newer refresh has started since this one
+                    if (arg2 != viewModel.refreshGeneration) {
+                        return unitValue
+                    }
+                    val isActive = viewModel.isActiveCategory(second as String?)
+                    val uiState = viewModel.uiState
+                    // The category changed while loading. The state is rewritten through copyOf
+                    // and this response is dropped. h is retried against a freshly read value
+                    // until it accepts the update.
+                    if (!isActive) {
+                        while (true) {
+                            val value = uiState.value
+                            if (uiState.h(value,
+                                    HomeUiState.copyOf(value as HomeUiState, null, null, null, null, null, null, false, null, null, null,
+                                    false, false, false, false, 0, 0, null, null, null, false, null, null, false, null,
+                                    null, null, false, null, false, null, 0, null, false, null, null, false, false,
+                                    null, false, null, false, null, null, false, false, null, false, false, false, null,
+                                    false, null, null, false, null, -1, 268434943))) {
+                                break
+                            }
+                        }
+                        return unitValue
+                    }
+                    // Same handling when the channel now shown is not the one this refresh loaded.
+                    if (!(uiState.value as HomeUiState).channel.id.equals(first as String?)) {
+                        val channelState = viewModel.uiState
+                        while (true) {
+                            val value = channelState.value
+                            if (channelState.h(value,
+                                    HomeUiState.copyOf(value as HomeUiState, null, null, null, null, null, null, false, null, null, null,
+                                    false, false, false, false, 0, 0, null, null, null, false, null, null, false, null,
+                                    null, null, false, null, false, null, 0, null, false, null, null, false, false,
+                                    null, false, null, false, null, null, false, false, null, false, false, false, null,
+                                    false, null, null, false, null, -1, 268434943))) {
+                                break
+                            }
+                        }
+                        return unitValue
+                    }
+
+                    stories = response!!
+                    // Only an error-free response records the refresh time and channel.
+                    if (stories.error == null) {
+                        viewModel.lastRefreshAt = System.currentTimeMillis()
+                        viewModel.lastRefreshChannel = first as String?
+                    }
+                    if (fg1.n(stories.error, "premium_required")) {
+                        viewModel.onPremiumRequired()
+                        val currentCategory = second as String?
+                        if (currentCategory != null) {
+                            // premiumCategory keeps the premium task from being launched again for
+                            // the category it was already launched for.
+                            if (!fg1.n(viewModel.premiumCategory, currentCategory)) {
+                                viewModel.premiumCategory = currentCategory
+                                g6.B(fg1.G(viewModel), null, null, PremiumCategoryCoroutine(2, viewModel, null, currentCategory), 3)
+                            }
+                        }
+                    }
+
+                    val storiesState = viewModel.uiState
+                    var current: Any?
+                    var homeState: HomeUiState
+                    var updated: StoriesResponse?
+                    do {
+                        current = storiesState.value
+                        homeState = current as HomeUiState
+                        val error = stories.error
+                        val previous: StoriesResponse? = homeState.stories
+                        // Keep already shown stories when this refresh failed
+                        updated = if (error != null && error != "premium_required" && previous != null &&
+                                (previous.error == null && !previous.articles.isEmpty() || fg1.n(previous.error, "premium_required"))) {
+                            homeState.stories
+                        } else {
+                            // Featured is passed through the same filterArticles call as a
+                            // one-item list, with the same partial flag.
+                            val list = viewModel.filterArticles(stories.articles, stories.partial)
+                            val featured = stories.featured
+                            StoriesResponse.withArticles(stories, list,
+                                if (featured != null) g20.c0(viewModel.filterArticles(dp.A(featured), stories.partial)) as Article? else null)
+                        }
+                    } while (!storiesState.h(current,
+                            HomeUiState.copyOf(homeState, null, null, null, null, null, null, false, null, null, null, false, false,
+                            false, false, 0, 0, null, null, null, false, null, null, false, null, null, null, false,
+                            null, false, null, 0, null, false, null, null, false, false, updated, false, null,
+                            false, null, null, false, false, null, false, false, false, null, false, null, null,
+                            false, null, -1, 268434687)))
+
+                    val error = stories.error
+                    // Only error-free or premium_required responses are stored, on ioDispatcher.
+                    // captured and label are set first so that a resume lands in state 3 with
+                    // these stories.
+                    if (error == null || error == "premium_required") {
+                        val task = StoriesStoreCoroutine(viewModel, stories, first as String?, null, 1)
+                        captured = stories
+                        label = 3
+                        if (g6.U(viewModel.ioDispatcher, task, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+
+                val error = stories.error
+                // Runs after the store task, in both the direct and the resumed path. A partial
+                // response starts a follow-up with the same generation as this refresh.
+                if ((error == null || error == "premium_required") && stories.partial) {
+                    val viewModel = third as HomeViewModel
+                    val currentChannel = first as String?
+                    val generation = intArg
+                    val job = viewModel.followUpJob
+                    if (job != null) {
+                        // Any earlier followUpJob gets e(null) before the reference is replaced,
+                        // so only the newest job is kept in followUpJob.
+                        job.e(null)
+                    }
+                    viewModel.followUpJob = g6.B(fg1.G(viewModel), null, null,
+                        StoriesFollowUpCoroutine(viewModel, currentChannel, generation, null, 1), 3)
+                }
+                return unitValue
+            }
+            1 -> { // Selected position sync
+                val intStateBox = captured as jd2
+                val targetVal = this.intArg
+                val suspended = xa0.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        zo0.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    // Nothing changes when the stored value already equals the target. The
+                    // scroller is only used when the selected channel is this channel.
+                    if (targetVal != intStateBox.h()) {
+                        intStateBox.i(targetVal)
+                        if (fg1.n((second as ChannelSelection).selected.value as String?, first as String?)) {
+                            val scroller = (third as v12).value as r11
+                            label = 1
+                            if (scroller.h(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                }
+                return lp3.a
+            }
+            2 -> { // Widget options update
+                val unitValue: Any = lp3.a
+                val suspended = xa0.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        zo0.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    val scope = captured as wa0
+                    val receiver = first as BriefWidgetReceiver
+                    val widgetContext = second as Context
+                    val pos = intArg
+                    val bundle = third as Bundle
+                    // Set before the call, so a resume after suspension lands in state 1 and
+                    // completes with unit.
+                    label = 1
+                    receiver.updateWidgetOptions(scope, widgetContext, pos, bundle, this)
+                    if (unitValue === suspended) {
+                        return suspended
+                    }
+                }
+                return unitValue
+            }
+            else -> { // Widget text update
+                val suspended = xa0.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        zo0.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    val scope = captured as wa0
+                    val receiver = second as BriefWidgetReceiver
+                    val widgetContext = third as Context
+                    val pos = intArg
+                    val content = first as String?
+                    label = 1
+                    if (receiver.updateWidgetWithText(scope, widgetContext, pos, content, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return lp3.a
+            }
+        }
+    }
+}

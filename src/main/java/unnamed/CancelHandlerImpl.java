@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * kind selects the handler: 0 cancels a ScheduledFuture, 1 passes the error to a function, and any
+ * other value disposes a handle.
+ */
+public final class CancelHandlerImpl implements ErrorCallback {
+    public final Object handler;
+    public final int kind;
+
+    public CancelHandlerImpl(int i, Object obj) {
+        this.kind = i;
+        this.handler = obj;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        int i = this.kind;
+        Object obj = this.handler;
+        switch (i) {
+            // false means a task that is already running is not interrupted.
+            case 0:
+                ((ScheduledFuture) obj).cancel(false);
+                return;
+            case 1:
+                ((ValueFunction) obj).invoke(th);
+                return;
+            default:
+                ((DisposeHandle) obj).dispose();
+                return;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.kind;
+        Object obj = this.handler;
+        switch (i) {
+            case 0:
+                return "CancelFutureOnCancel[" + ((ScheduledFuture) obj) + ']';
+            case 1:
+                return "CancelHandler.UserSupplied[" + ((ValueFunction) obj).getClass().getSimpleName() + '@' + ArticleStatus.identityHash(this) + ']';
+            default:
+                return "DisposeOnCancel[" + ((DisposeHandle) obj) + ']';
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package unnamed;
+
+/**
+ * Two bodies share this class. Opcode 0, from the first constructor, draws the collapsing title.
+ * Opcode 1, from the second, forwards every field to showDateHeader. tint and extra hold Strings
+ * for opcode 0, and a TransitionEntry and a supplier for opcode 1.
+ */
+public final class CollapsingTitleContent implements BinaryLambda {
+
+    public final int opcode;
+    public final ValueSupplier content;
+    public final int index;
+    public final Object tint;
+    public final ValueSupplier trailing;
+    public final String title;
+    public final String label;
+    public final ValueSupplier leading;
+    public final Language style;
+    public final ValueSupplier icon;
+    public final AuthStrings modifier;
+    public final String subtitle;
+    public final String description;
+    public final Object extra;
+
+    /**
+     * In this form, tint is the text used when index is positive and extra is the text used
+     * otherwise.
+     */
+    public CollapsingTitleContent(final ValueSupplier content, final String title, final ValueSupplier icon, final AuthStrings modifier, final ValueSupplier trailing, final Language style, final String subtitle, final String label, final String description, final int index, final String tint, final String extra, final ValueSupplier leading) {
+        this.opcode = 0;
+        this.content = content;
+        this.title = title;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.trailing = trailing;
+        this.style = style;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.description = description;
+        this.index = index;
+        this.tint = tint;
+        this.extra = extra;
+        this.leading = leading;
+    }
+
+    /**
+     * flags is not stored.
+     */
+    public CollapsingTitleContent(final ValueSupplier content, final int index, final Language style, final AuthStrings modifier, final String title, final String subtitle, final ValueSupplier icon, final TransitionEntry tint, final String label, final String description, final ValueSupplier trailing, final ValueSupplier leading, final ValueSupplier extra, final int flags) {
+        this.opcode = 1;
+        this.content = content;
+        this.index = index;
+        this.style = style;
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.tint = tint;
+        this.label = label;
+        this.description = description;
+        this.trailing = trailing;
+        this.leading = leading;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(final Object first, final Object second) {
+        final int opcode = this.opcode;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final Object extra = this.extra;
+        final Object tint = this.tint;
+        switch (opcode) {
+            case 0: {
+                final String selectedText = (String) tint;
+                final String emptyText = (String) extra;
+                final UiComposer composer = (UiComposer) first;
+                final int intValue = (Integer) second;
+                // Uses the same bit test on the packed int as ModalSwitchFunction case 0.
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final float floatValue = ((Number) this.content.run()).floatValue();
+                    // The progress value splits into two fades. Expanded falls from 1 at 0 to 0 at
+                    // 0.5; collapsed rises from 0 at 0.7 to 1 at 0.95. For example, 0.25 gives
+                    // expanded 0.5 and collapsed 0, and between 0.5 and 0.7 both are 0.
+                    final float expandedFraction = NumberRanges.clamp((0.5f - floatValue) / 0.5f, 0.0f, 1.0f);
+                    final float collapsedFraction = NumberRanges.clamp((floatValue - 0.7f) / 0.25f, 0.0f, 1.0f);
+                    final ConstraintMeasurePolicy sizePolicy = new ConstraintMeasurePolicy(64.0f);
+                    final ModifierFactory factory = ModifierFactory.INSTANCE;
+                    final Modifier2 sized = LocalResolver.sized(factory, sizePolicy);
+                    final DismissValues boxPolicy = BoxLayouts.policyFor(LocalValue.boxAlignment, false);
+                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    final PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    final Modifier2 materialized = NodeAccess.materialize(composer, sized);
+                    // Each reusable node is created while inserting and reused otherwise. It then
+                    // gets policy, locals, key hash and modifier in that order. A matching
+                    // endReplaceableGroup(true) closes it.
+                    composer.startReusableNode();
+                    final boolean inserting = composer.inserting;
+                    final ProviderSwitch nodeFactory = RangeValue.CONSTRUCTOR;
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    final ModalSwitchFunction setPolicy = LocalValue.SET_MEASURE_POLICY;
+                    BitPacking.setValue(setPolicy, composer, boxPolicy);
+                    final ModalSwitchFunction setLocals = LocalValue.SET_LOCALS;
+                    BitPacking.setValue(setLocals, composer, currentCompositionLocalMap);
+                    final Integer keyHashValue = keyHash;
+                    final ModalSwitchFunction setKeyHash = LocalValue.SET_KEY_HASH;
+                    BitPacking.setValue(setKeyHash, composer, keyHashValue);
+                    BitPacking.end(composer);
+                    final ModalSwitchFunction setModifier = LocalValue.SET_MODIFIER;
+                    BitPacking.setValue(setModifier, composer, materialized);
+                    final String title = this.title;
+                    final Object empty = Factories.EMPTY;
+                    // The collapsed title shows only while its fraction is positive and the title
+                    // is not blank. The empty group in the else branch keeps both branches opening
+                    // and closing one group.
+                    if (collapsedFraction > 0.0f && !StringUtils.isBlank(title)) {
+                        composer.startReplaceableGroup(-1852039375);
+                        final boolean flag = DefaultsProvider.flagFor(composer);
+                        final boolean changed = composer.changed(flag);
+                        Object rememberedValue = composer.rememberedValue();
+                        // The remembered value is rebuilt only when flag changes or nothing is
+                        // stored yet.
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ColorLerp(5, flag);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        MathUtils.showTitle(title, null, (Transform2) rememberedValue, null, "collapsedTitle", null, Delay2.composableLambda(1725757507, new TitleLambda(collapsedFraction), composer), composer, 1597440, 42);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1850206748);
+                        composer.endReplaceableGroup(false);
+                    }
+                    if (expandedFraction > 0.0f) {
+                        composer.startReplaceableGroup(-1849999978);
+                        // The icon below shows only when the current text style's font size equals
+                        // the body style's font size.
+                        final boolean equalsEntry = AppUiHelpers.equalsEntry(((Layout2) composer.consume(TextComposables.LOCAL_STYLE)).spanStyle.fontSize, ((DescriptorBundle) composer.consume(ColorLocal.KEY)).bodyStyle.spanStyle.fontSize);
+                        final Modifier2 padded = ScopeUtils.padded(SizeModifiers.fillWidth(factory, 1.0f), 0.0f, 0.0f, 18.0f, 0.0f, 11);
+                        // The positioning callback is rebuilt whenever expandedFraction changes.
+                        final boolean changed2 = composer.changed(expandedFraction);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ScrollFraction(expandedFraction, 0);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        final Modifier2 positioned = LayerModifiers.onGlobalPositioned(padded, (Transform2) rememberedValue2);
+                        final RowAlignment rowAlignment = LocalValue.rowAlignment;
+                        final RowPolicy rowPolicy = MeasurePolicies.rowPolicy(StoryComponents.holderThree, rowAlignment, composer, 48);
+                        final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        final PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                        final Modifier2 rowModifier = NodeAccess.materialize(composer, positioned);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        BitPacking.setValue(setPolicy, composer, rowPolicy);
+                        BitPacking.setValue(setLocals, composer, currentCompositionLocalMap2);
+                        CurveMath.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        BitPacking.setValue(setModifier, composer, rowModifier);
+                        final ColumnWeight columnWeight = new ColumnWeight(1.0f, true);
+                        final ColumnPolicy columnPolicy = Layouts.columnPolicy(StoryComponents.holderOne, LocalValue.columnAlignment, composer, 0);
+                        final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        final PersistentMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                        final Modifier2 columnModifier = NodeAccess.materialize(composer, columnWeight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        BitPacking.setValue(setPolicy, composer, columnPolicy);
+                        BitPacking.setValue(setLocals, composer, currentCompositionLocalMap3);
+                        CurveMath.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        BitPacking.setValue(setModifier, composer, columnModifier);
+                        final String subtitle = this.subtitle;
+                        // subtitle, when present, is used instead of label as the key to
+                        // translate.
+                        final String labelKey = subtitle == null ? this.label : subtitle;
+                        final String labelText = this.style.translate(labelKey);
+                        final StyleBuilder labelFamily = PairFactory.defaultFamily();
+                        final TextWeight fontWeight = TextWeight.STRONG;
+                        final long v = FontSizes.sp(11);
+                        final long r = FontSizes.em(0.15);
+                        final Layout2 labelStyle = new Layout2(0L, v, fontWeight, null, labelFamily, r, null, 0, 0L, 0, 0, 16777049);
+                        final long highlight = ColorPalette.colorHighlight;
+                        final ValueSupplier trailing = this.trailing;
+                        TextComposables.show(labelText, ContentTransitions.createFadeModifier(trailing), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                        Spacers.spacer(composer, SizeModifiers.paddingVertical(factory, 3.0f));
+                        String description = this.description;
+                        // Heading fallback order: description, then a non-blank title, then tint
+                        // text if index is positive, otherwise extra text.
+                        if (description == null) {
+                            if (!StringUtils.isBlank(title)) {
+                                description = title;
+                            } else if (this.index > 0) {
+                                description = selectedText;
+                            } else {
+                                description = emptyText;
+                            }
+                        }
+                        final StyleBuilder headingFamily = PairFactory.headingFamily();
+                        final long v2 = FontSizes.sp(22);
+                        final long v3 = FontSizes.sp(24);
+                        final long r2 = FontSizes.em(-0.015);
+                        final Layout2 headingStyle = new Layout2(0L, v2, fontWeight, null, headingFamily, r2, null, 0, v3, 0, 0, 16645977);
+                        final long textColor = ((DensityColor) composer.consume(AppLocals.COLORS)).textColor;
+                        final Modifier2 leadingModifier = ContentTransitions.createFadeModifier(this.leading);
+                        Object semantics = composer.rememberedValue();
+                        // The semantics block is created once and then reused from the slot.
+                        if (semantics == empty) {
+                            semantics = new SemanticsBlock(16);
+                            composer.updateRememberedValue(semantics);
+                        }
+                        TextComposables.show(description, ModifierHelpers.withSemantics(leadingModifier, false, (Transform2) semantics), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, headingStyle, composer, 0, 24960, 110584);
+                        // Closes the column node.
+                        composer.endReplaceableGroup(true);
+                        final ValueSupplier icon = this.icon;
+                        // The icon needs both a non-null supplier and matching font sizes.
+                        if (icon != null && equalsEntry) {
+                            composer.startReplaceableGroup(-888201648);
+                            Spacers.spacer(composer, SizeModifiers.paddingStartRtl(factory, 12.0f));
+                            final String actionLabel = this.modifier.actionLabel;
+                            ComposablesKt.ActionButton(0, icon, composer, ContentTransitions.createFadeModifier(trailing), actionLabel);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-888019058);
+                            composer.endReplaceableGroup(false);
+                        }
+                        // Closes the row node.
+                        composer.endReplaceableGroup(true);
+                        // Closes the group opened for the expanded section.
+                        composer.endReplaceableGroup(false);
+                    }
+                    else {
+                        composer.startReplaceableGroup(-1844850940);
+                        composer.endReplaceableGroup(false);
+                    }
+                    // Closes the outer box node opened before the title groups.
+                    composer.endReplaceableGroup(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                final TransitionEntry entry = (TransitionEntry) tint;
+                final ValueSupplier extraSupplier = (ValueSupplier) extra;
+                final UiComposer composer2 = (UiComposer) first;
+                final int packed = CodeBase.packFlags(4097);
+                HomeScreenContent.showDateHeader(this.content, this.index, this.style, this.modifier, this.title, this.subtitle, this.icon, entry, this.label, this.description, this.trailing, this.leading, extraSupplier, composer2, packed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CollectContinuation extends ContinuationBase {
+    public final FlowOperator owner;
+    public Object value;
+    public int label;
+
+    public CollectContinuation(FlowOperator flowOperator, ChainedValueSource continuationBase) {
+        super(continuationBase);
+        this.owner = flowOperator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the top bit of label and calls back into collect with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Makes one stored screen call chosen by current. Every screen gets the same model, both functions
+ * and the flags.
+ */
+public final class ComposableDispatcher implements BinaryLambda {
+    public final HomeViewModel model;
+    public final ValueFunction second;
+    public final ValueFunction third;
+    public final int flags;
+    public final int current;
+
+    public ComposableDispatcher(HomeViewModel model, ValueFunction second, ValueFunction third, int flags, int i) {
+        this.current = i;
+        this.model = model;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.flags;
+        ValueFunction function2 = this.third;
+        ValueFunction function22 = this.second;
+        HomeViewModel homeViewModel = this.model;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.current) {
+            case 0:
+                // Bit 1 is set on the stored flags before they pass through changedFlags; for
+                // example, flags 6 become 7.
+                FeedComponents.feedScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                return unit;
+            case 1:
+                HomeScreenContent.showHomeScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                return unit;
+            case 2:
+                AppUiHelpers.ArticleFeedScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                return unit;
+            // Cases 3 and 4 make the same call.
+            case 3:
+                ArticleComponents.articleScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                return unit;
+            case 4:
+                ArticleComponents.articleScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                return unit;
+            case 5:
+                StoryComponents.UserProfileSection(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                return unit;
+            case 6:
+                AppUiHelpers.SearchResultsScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                return unit;
+            // Any value of current not listed, including negatives, shows StoriesScreen.
+            default:
+                StoryComponents.StoriesScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,690 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import com.zalsavio.app.R;
+import com.zalsavio.app.data.AppVersion;
+import com.zalsavio.app.data.Category;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs one of nine composable bodies chosen by kind. The type and meaning of first to fourth
+ * depend on kind, and a wrong type fails with a ClassCastException only when invoke runs. Any kind
+ * above 8 falls through to the default body.
+ */
+public final class ComposeLambda2 implements ComposableFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Builds the kind 5 body. Note the parameter order: fourth comes before third.
+     */
+    public ComposeLambda2(ValueSupplier first, FormState second, MutableStateHolder fourth, ActionHandler third) {
+        this.kind = 5;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        Modifier2 modifier = ModifierCompanion.DEFAULT;
+        EmptyMarkerValue empty = EmptyMarker.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        int drawFlag = 1;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    PrefetchScheduler scheduler = null;
+                    PrefetchState prefetchState = (PrefetchState) first;
+                    Modifier2 layoutModifier = (Modifier2) second;
+                    LayoutContent content = (LayoutContent) third;
+                    MutableStateHolder itemsState = (MutableStateHolder) fourth;
+                    SaveableHolder holder = (SaveableHolder) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    Object rememberedFactory = composer.rememberedValue();
+                    // The first slot holds the item factory, created once. Its provider reads
+                    // itemsState, so later changes to the list are seen without rebuilding the
+                    // factory.
+                    if (rememberedFactory == empty) {
+                        StateReaderLambda provider = new StateReaderLambda(itemsState, 14);
+                        rememberedFactory = new ItemContentFactory(holder, provider);
+                        composer.updateRememberedValue(rememberedFactory);
+                    }
+                    ItemContentFactory factory = (ItemContentFactory) rememberedFactory;
+                    Object rememberedState = composer.rememberedValue();
+                    // The second slot holds the subcompose state. It is created once, with a reuse
+                    // policy that owns a fresh pool, and is never rebuilt while this body stays
+                    // composed.
+                    if (rememberedState == empty) {
+                        ReusePolicy policy = new ReusePolicy();
+                        policy.factory = factory;
+                        MutableKeyMap emptyMap = EmptyMaps.EMPTY;
+                        policy.pool = new MutableKeyMap();
+                        rememberedState = new SubcomposeState(policy);
+                        composer.updateRememberedValue(rememberedState);
+                    }
+                    SubcomposeState subcomposeState = (SubcomposeState) rememberedState;
+                    // The prefetch scheduler and its effect exist only when prefetchState is
+                    // non-null. The else branch still opens and closes its own group, so switching
+                    // between the two cases replaces content instead of misreading slots.
+                    if (prefetchState != null) {
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        PrefetchScheduler resolvedScheduler;
+                        // Under Robolectric the build fingerprint is "robolectric" and there is no
+                        // real view to schedule against, so an immediate scheduler is remembered
+                        // instead.
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.startReplaceGroup(1345548711);
+                            Object rememberedScheduler = composer.rememberedValue();
+                            if (rememberedScheduler == empty) {
+                                rememberedScheduler = new ImmediatePrefetchScheduler();
+                                composer.updateRememberedValue(rememberedScheduler);
+                            }
+                            resolvedScheduler = (ImmediatePrefetchScheduler) rememberedScheduler;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+                            boolean viewChanged = composer.changed(view);
+                            Object rememberedScheduler = composer.rememberedValue();
+                            // The scheduler is looked up again when the hosting view changes. A
+                            // scheduler stored in that view's tag is reused, so every layout on
+                            // the same view shares one.
+                            if (viewChanged || rememberedScheduler == empty) {
+                                // One scheduler per view, cached in the view's tag
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                if (tag instanceof PrefetchScheduler) {
+                                    scheduler = (PrefetchScheduler) tag;
+                                }
+                                if (scheduler == null) {
+                                    scheduler = new ViewPrefetchScheduler(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, scheduler);
+                                }
+                                rememberedScheduler = scheduler;
+                                composer.updateRememberedValue(rememberedScheduler);
+                            }
+                            resolvedScheduler = (PrefetchScheduler) rememberedScheduler;
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                        // The disposable effect restarts whenever any of these four keys changes.
+                        // The remembered effect lambda is rebuilt under the same condition, so it
+                        // never captures stale values.
+                        Object[] keys = {prefetchState, factory, subcomposeState, resolvedScheduler};
+                        boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(factory)
+                                | composer.changedInstance(subcomposeState) | composer.changedInstance(resolvedScheduler);
+                        Object effect = composer.rememberedValue();
+                        if (keysChanged || effect == empty) {
+                            EffectLambda effectLambda = new EffectLambda(prefetchState, factory, subcomposeState,
+                                    resolvedScheduler, 5);
+                            composer.updateRememberedValue(effectLambda);
+                            effect = effectLambda;
+                        }
+                        Effects.disposableEffect(keys, (SingleArgFunction) effect, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1744076749);
+                        composer.endGroup(false);
+                    }
+                    int defaultValue = PrefetchDefaults.DEFAULT;
+                    if (prefetchState != null) {
+                        // The prefetch modifier is appended only when prefetching is active.
+                        // Otherwise the caller's modifier is used unchanged.
+                        Modifier2 withPrefetch = layoutModifier.then(new PrefetchModifierElement(prefetchState));
+                        if (withPrefetch != null) {
+                            layoutModifier = withPrefetch;
+                        }
+                    }
+                    boolean measureChanged = composer.changed(factory) | composer.changed(content);
+                    Object measure = composer.rememberedValue();
+                    // The measure lambda is rebuilt only when the factory or the content changes.
+                    if (measureChanged || measure == empty) {
+                        measure = new MeasureLambda(23, factory, content);
+                        composer.updateRememberedValue(measure);
+                    }
+                    ComposeUi.subcomposeLayout(subcomposeState, layoutModifier, (TwoArgFunction) measure, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    int changedBits = 4;
+                    String startRoute = (String) first;
+                    MainViewModel viewModel = (MainViewModel) second;
+                    SingleArgFunction onOpen = (SingleArgFunction) third;
+                    SingleArgFunction onBack = (SingleArgFunction) fourth;
+                    InsetPadding padding = (InsetPadding) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) changedArg;
+                    padding.getClass();
+                    // A flags value with neither bit 2 nor bit 4 set means the caller did not
+                    // report whether padding changed. It is compared here, giving 4 if changed and
+                    // 2 if not.
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.changed(padding) ? 2 : changedBits;
+                    }
+                    // The second argument is false only when the bits under 0x13 equal 18. For
+                    // example, 0x12 allows skipping, while 0x14 (padding changed) forces the body
+                    // to run.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        NavigationController controller = ComposeHelpers.rememberController(composer);
+                        boolean expanded = ScreenInfo.isExpanded(composer);
+                        Modifier2 hostModifier = PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
+                        boolean expandedChanged = composer.changedFlag(expanded);
+                        Object builder = composer.rememberedValue();
+                        // The nav graph builder captures expanded, so it is rebuilt when that flag
+                        // flips.
+                        if (expandedChanged || builder == empty) {
+                            builder = new BooleanLambda(8, expanded);
+                            composer.updateRememberedValue(builder);
+                        }
+                        Navigation.navHost(startRoute, hostModifier, (SingleArgFunction) builder, null, "route", null,
+                                ComposableLambdas.remember(-928992662,
+                                        new NavContentLambda(controller, viewModel, onOpen, onBack), composer),
+                                composer, 1597440, 40);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    int changedBits = 4;
+                    TwoArgFunction labelProvider = (TwoArgFunction) first;
+                    LabelOwner owner = (LabelOwner) second;
+                    ComposableFunction content = (ComposableFunction) third;
+                    ValueSupplier onClick = (ValueSupplier) fourth;
+                    LabelScope scope = (LabelScope) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) changedArg;
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.changed(scope) ? 2 : changedBits;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // A blank label throws IllegalArgumentException before anything is drawn.
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        if (Strings.isBlank(label)) {
+                            Checks.illegalArgument("Label must not be blank");
+                        }
+                        owner.getClass();
+                        // The shift moves scope's change bits from 0xe to 0x1c00, so the decorator
+                        // sees them at its own parameter position. For example, 4 becomes 0x800.
+                        LabelDecorator.INSTANCE.decorate(label, Boolean.TRUE, scope, content, onClick, composer,
+                                flags << 9 & 0x1c00);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    PanelState state = (PanelState) first;
+                    PanelConfig config = (PanelConfig) second;
+                    PanelData data = (PanelData) third;
+                    LocaleInfo locale = (LocaleInfo) fourth;
+                    SizedScope sized = (SizedScope) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) changedArg;
+                    sized.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(sized) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // The last size passed is the width plus 52. For example, a width of 300
+                        // gives 352.
+                        PanelContent.render(state, config, data, locale, sized.width(), sized.height(),
+                                sized.width() + 52.0F, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    int changedBits = 2;
+                    AppVersion version = (AppVersion) first;
+                    AuthStrings strings = (AuthStrings) second;
+                    LocaleInfo locale = (LocaleInfo) third;
+                    MainViewModel viewModel = (MainViewModel) fourth;
+                    BannerScope scope = (BannerScope) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) changedArg;
+                    scope.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scope) ? 4 : changedBits;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // Without version info, a 1-unit-high spacer stands in for the banner.
+                        if (version == null) {
+                            composer.startReplaceGroup(814274298);
+                            Spacers.spacer(composer, SizeModifiers.height(modifier, 1.0F));
+                            composer.endGroup(false);
+                        } else {
+                            Map notes = version.notes;
+                            composer.startReplaceGroup(814371359);
+                            composer.endGroup(false);
+                            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                            String title = (String) strings.updateTitle.invoke(version.versionName);
+                            // Notes in the user's language, else English, else nothing
+                            String message = (String) notes.get(locale.language);
+                            if (message == null) {
+                                message = (String) notes.get("en");
+                                if (message == null) {
+                                    message = "";
+                                }
+                            }
+                            String updateLabel = strings.updateLabel;
+                            String laterLabel = strings.laterLabel;
+                            // This reuses the change bit set above: 4 means scope changed.
+                            boolean scopeChanged = (flags & 0xe) == 4;
+                            // The update click handler is rebuilt when the context, the scope or
+                            // the version instance changes.
+                            boolean openChanged = composer.changedInstance(context) | scopeChanged
+                                    | composer.changedInstance(version);
+                            Object open = composer.rememberedValue();
+                            if (openChanged || open == empty) {
+                                open = new OpenUpdateLambda(scope, context, version);
+                                composer.updateRememberedValue(open);
+                            }
+                            ValueSupplier onUpdate = (ValueSupplier) open;
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object dismiss = composer.rememberedValue();
+                            // The dismiss callback is a reference to viewModel.dismissUpdate and
+                            // is rebuilt only for a new view model instance.
+                            if (viewModelChanged || dismiss == empty) {
+                                dismiss = new FunctionReferenceLambda(0, viewModel, MainViewModel.class, "dismissUpdate",
+                                        "dismissUpdate()V", 0, 6);
+                                composer.updateRememberedValue(dismiss);
+                            }
+                            UpdateBanners.banner(title, message, updateLabel, laterLabel, onUpdate,
+                                    (ValueSupplier) (FunctionReference) dismiss,
+                                    PaddingModifiers.paddingEach(modifier, 16.0F, 2.0F, 16.0F, 14.0F), composer, 1572864);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ValueSupplier onSave = (ValueSupplier) first;
+                    FormState form = (FormState) second;
+                    MutableStateHolder state = (MutableStateHolder) fourth;
+                    ActionHandler actions = (ActionHandler) third;
+                    RowLayoutScope row = (RowLayoutScope) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) changedArg;
+                    row.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(row) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        Object firstAction = composer.rememberedValue();
+                        // The first two handlers are remembered with no keys. They keep the state
+                        // holder seen on the first pass even if a different one is passed later.
+                        if (firstAction == empty) {
+                            firstAction = new StateReaderLambda(state, 22);
+                            composer.updateRememberedValue(firstAction);
+                        }
+                        ComposeUi.iconButton((ValueSupplier) firstAction, null, false, null, null, null,
+                                ComposableLambdas.remember(1036406858, new ActionIconLambda(actions, 2), composer),
+                                composer, 805306374, 510);
+                        Object secondAction = composer.rememberedValue();
+                        if (secondAction == empty) {
+                            secondAction = new StateReaderLambda(state, 19);
+                            composer.updateRememberedValue(secondAction);
+                        }
+                        ComposeUi.iconButton((ValueSupplier) secondAction, null, false, null, null, null,
+                                ComposableLambdas.remember(1896022849, new ActionIconLambda(actions, 0), composer),
+                                composer, 805306374, 510);
+                        // The weighted spacer pushes the save button to the far end of the row.
+                        Spacers.spacer(composer, row.weight(modifier, 1.0F, true));
+                        // Save is disabled while the form is saving.
+                        ComposeUi.iconButton(onSave, null, !form.saving, null, null, null,
+                                ComposableLambdas.remember(-1256596862, new ActionIconLambda(actions, 1), composer),
+                                composer, 805306368, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    String title = (String) first;
+                    LocaleInfo locale = (LocaleInfo) second;
+                    String selectedKey = (String) third;
+                    SingleArgFunction onSelect = (SingleArgFunction) fourth;
+                    DismissibleScope sheet = (DismissibleScope) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) changedArg;
+                    sheet.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(sheet) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyStyle;
+                        long textColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondaryText;
+                        Modifier2 titleModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F);
+                        Object titleSemantics = composer.rememberedValue();
+                        if (titleSemantics == empty) {
+                            titleSemantics = new PropertiesLambda(5);
+                            composer.updateRememberedValue(titleSemantics);
+                        }
+                        TextViews.text(title, Semantics.withProperties(titleModifier, false, (SingleArgFunction) titleSemantics),
+                                textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                                0, 0, 131064);
+                        Modifier2 listModifier = ComposeHelpers.withScroll(modifier);
+                        ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.TOP_ARRANGEMENT, UiNodes.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ComposeUi.materialize(composer, listModifier);
+                        ComposeNodes.COMPANION.getClass();
+                        composer.startReusableNode();
+                        // A new node is created on first insertion and reused afterwards. The
+                        // setters below must run in this order after that choice, and
+                        // endGroup(true) closes the node.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(UiNodes.SET_MEASURE_POLICY, composer, columnPolicy);
+                        NodeUpdater.set(UiNodes.SET_LOCAL_MAP, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeUpdater.set(UiNodes.SET_KEY_HASH, composer, keyHashValue);
+                        NodeUpdater.markUpdated(composer);
+                        NodeUpdater.set(UiNodes.SET_MODIFIER, composer, materialized);
+                        composer.startReplaceGroup(-1561938263);
+                        // The loop sits in its own group. Each option's click handler is rebuilt
+                        // when onSelect, the key or the sheet changes.
+                        for (String key : (List<String>) TextSizeOptions.KEYS) {
+                            String label = TextSizeOptions.label(key, locale);
+                            float scale = ((Number) TextSizeOptions.sizeFor(key).first).floatValue();
+                            // With a null selectedKey, no option is marked selected.
+                            boolean selected = key.equals(selectedKey);
+                            boolean clickChanged = composer.changed(onSelect) | composer.changed(key) | (flags & 0xe) == 4;
+                            Object onClick = composer.rememberedValue();
+                            if (clickChanged || onClick == empty) {
+                                onClick = new OptionSelectLambda(onSelect, key, sheet, 15);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            TextSizeOptions.optionRow(label, scale, selected, (ValueSupplier) onClick, composer, 0);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Category category = (Category) first;
+                    SingleArgFunction nameFor = (SingleArgFunction) second;
+                    AuthStrings strings = (AuthStrings) third;
+                    MutableStateHolder selection = (MutableStateHolder) fourth;
+                    BannerScope scope = (BannerScope) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        String key = category.key;
+                        String name = (String) nameFor.invoke(key);
+                        String countLabel = (String) strings.categoryCountLabel.invoke(category.count);
+                        boolean clickChanged = composer.changed(selection) | composer.changedInstance(category);
+                        Object onClick = composer.rememberedValue();
+                        if (clickChanged || onClick == empty) {
+                            onClick = new CategoryClickLambda(22, category, selection);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Layouts.categoryRow(key, name, countLabel, (ValueSupplier) onClick, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ColorPalette palette = (ColorPalette) first;
+                    String subtitle = (String) second;
+                    ComposableContent icon = (ComposableContent) third;
+                    String heading = (String) fourth;
+                    ContainerScope container = (ContainerScope) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) changedArg;
+                    container.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Modifier2 headerModifier = Effects.background(
+                                SizeModifiers.fillMaxWidth(modifier, 1.0F).then(InsetModifiers.systemBars(composer)),
+                                palette.headerBackground, CoroutineLauncher.RECTANGLE_SHAPE);
+                        BoxPolicy centerPolicy = BoxPolicies.box(UiNodes.CENTER, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ComposeUi.materialize(composer, headerModifier);
+                        ComposeNodes.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
+                        NodeUpdater.set(setPolicy, composer, centerPolicy);
+                        NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
+                        NodeUpdater.set(setLocals, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                        NodeUpdater.markUpdated(composer);
+                        NodeSetter setModifier = UiNodes.SET_MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        FontFamilyRef fontFamily = FontFamilies.display();
+                        FontWeightRef weight = FontWeightRef.HEAVY;
+                        CompositionLocalKey densityLocal = UiLocals.LOCAL_DENSITY;
+                        // The placeholder glyph size is 124 converted to sp through the current
+                        // density.
+                        long fontSize = ((DensityInfo) composer.consume(densityLocal)).toSp(124.0F);
+                        long highlight = Palette.HIGHLIGHT;
+                        Object markSemantics = composer.rememberedValue();
+                        if (markSemantics == empty) {
+                            // The decorative mark's semantics are replaced, so accessibility
+                            // services skip it.
+                            markSemantics = new SemanticsClearLambda(28);
+                            composer.updateRememberedValue(markSemantics);
+                        }
+                        TextViews.text("?", Semantics.replaceProperties(modifier, (SingleArgFunction) markSemantics),
+                                highlight, fontSize, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 1572870, 0, 261928);
+                        composer.endGroup(true);
+                        // Large font scales get more lines
+                        int lineCount = ((DensityInfo) composer.consume(densityLocal)).fontScale() > 1.3F ? 5 : 3;
+                        Modifier2 contentModifier = PaddingModifiers.paddingAll(modifier, 14.0F);
+                        BoxPolicy topStartPolicy = BoxPolicies.box(UiNodes.TOP_START, false);
+                        int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap contentLocals = composer.currentLocalMap();
+                        Modifier2 contentMaterialized = ComposeUi.materialize(composer, contentModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, topStartPolicy);
+                        NodeUpdater.set(setLocals, composer, contentLocals);
+                        KeyHashUpdater.update(contentKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, contentMaterialized);
+                        // This column is fully transparent and its semantics are cleared. It still
+                        // takes up layout space for the icon, the 10-unit gap and lineCount blank
+                        // lines, so the box height does not depend on the visible text below.
+                        Modifier2 transparent = DrawModifiers.alpha(modifier, 0.0F);
+                        Object hiddenSemantics = composer.rememberedValue();
+                        if (hiddenSemantics == empty) {
+                            hiddenSemantics = new SemanticsClearLambda(29);
+                            composer.updateRememberedValue(hiddenSemantics);
+                        }
+                        Modifier2 hiddenModifier = Semantics.replaceProperties(transparent, (SingleArgFunction) hiddenSemantics);
+                        ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.TOP_ARRANGEMENT, UiNodes.START, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap columnLocals = composer.currentLocalMap();
+                        Modifier2 columnMaterialized = ComposeUi.materialize(composer, hiddenModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
+                        KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, columnMaterialized);
+                        icon.invoke(composer, 0);
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                        CompositionLocalKey typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                        TextViews.text(" ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, lineCount, lineCount,
+                                null, ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle, composer, 6, 0, 81918);
+                        composer.endGroup(true);
+                        // The styled text is shown only when subtitle is non-null. Otherwise the
+                        // box holds just the invisible column.
+                        if (subtitle != null) {
+                            composer.startReplaceGroup(728052492);
+                            StyledTextBuilder builder = new StyledTextBuilder();
+                            long primary = palette.primaryText;
+                            int headingStyle = builder.pushStyle(new SpanStyleSpec(primary, 0L, null, null, null, null,
+                                    null, 0L, null, null, null, 0L, null, null, 65534));
+                            // The pop runs in finally so the style stack stays balanced even if
+                            // the append throws.
+                            try {
+                                builder.append(heading);
+                            } finally {
+                                builder.pop(headingStyle);
+                            }
+                            // The newline puts the subtitle on its own line, in the highlight
+                            // color.
+                            builder.text.append('\n');
+                            int subtitleStyle = builder.pushStyle(new SpanStyleSpec(highlight, 0L, null, null, null, null,
+                                    null, 0L, null, null, null, 0L, null, null, 65534));
+                            try {
+                                builder.append(subtitle);
+                            } finally {
+                                builder.pop(subtitleStyle);
+                            }
+                            StyledText styled = builder.build();
+                            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
+                            Object textSemantics = composer.rememberedValue();
+                            if (textSemantics == empty) {
+                                textSemantics = new HiddenSemanticsLambda(0);
+                                composer.updateRememberedValue(textSemantics);
+                            }
+                            TextViews.annotatedText(styled, Semantics.replaceProperties(modifier, (SingleArgFunction) textSemantics),
+                                    0L, 0L, null, null, 0L, null, 0L, 2, false, lineCount, 0, null, null, bodyStyle,
+                                    composer, 0, 384, 241660);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(728576671);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // This body returns a modifier rather than unit.
+                    HighlightStyle highlight = (HighlightStyle) first;
+                    InputState input = (InputState) second;
+                    TextValue value = (TextValue) third;
+                    LayoutHolder layout = (LayoutHolder) fourth;
+                    Modifier2 base = (Modifier2) arg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    composer.startReplaceGroup(-84507373);
+                    boolean flag = (Boolean) composer.consume(UiLocals.LOCAL_ENABLED_FLAG);
+                    boolean flagChanged = composer.changedFlag(flag);
+                    Object rememberedCursor = composer.rememberedValue();
+                    // The cursor state is rebuilt whenever the enabled flag read from the local
+                    // changes.
+                    if (flagChanged || rememberedCursor == empty) {
+                        rememberedCursor = new CursorState(flag);
+                        composer.updateRememberedValue(rememberedCursor);
+                    }
+                    CursorState cursor = (CursorState) rememberedCursor;
+                    // A highlight color equal to 16 counts as no color, so no cursor is drawn.
+                    int hasColor = highlight.color == 16L ? 0 : drawFlag;
+                    // The cursor is drawn only when the window and the input both have focus, the
+                    // selection is collapsed, and a color is set.
+                    if (((WindowStateImpl) (WindowState) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isFocused()
+                            && input.hasFocus() && SelectionRange.isCollapsed(value.selection) && hasColor != 0) {
+                        composer.startReplaceGroup(-707487962);
+                        StyledText text = value.text;
+                        long selection = value.selection;
+                        SelectionRange range = new SelectionRange(selection);
+                        boolean cursorChanged = composer.changedInstance(cursor);
+                        Object blink = composer.rememberedValue();
+                        if (cursorChanged || blink == empty) {
+                            blink = new CursorLambda(cursor, null, 22);
+                            composer.updateRememberedValue(blink);
+                        }
+                        // The blink effect restarts whenever the text or the selection range
+                        // changes.
+                        Effects.launchedEffect(text, range, (TwoArgFunction) blink, composer);
+                        boolean drawChanged = composer.changedInstance(cursor) | composer.changedInstance(layout)
+                                | composer.changed(value) | composer.changedInstance(input) | composer.changed(highlight);
+                        Object draw = composer.rememberedValue();
+                        if (drawChanged || draw == empty) {
+                            draw = new CursorModifierLambda(cursor, layout, value, input, highlight, 7);
+                            composer.updateRememberedValue(draw);
+                        }
+                        modifier = ComposeUi.drawWith(base, (SingleArgFunction) draw);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-705473241);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    return modifier;
+                }
+        }
+    }
+
+    /**
+     * Builds the kind 2 labelled-content body.
+     */
+    public ComposeLambda2(TwoArgFunction first, LabelOwner second, ComposableFunction third, ValueSupplier fourth) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Builds any body. The caller must pass objects of the types that this kind's body casts to.
+     */
+    public ComposeLambda2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Forwards two lambdas, a layout and two durations to TransitionContent. Only the composer and the
+ * changed flags vary from call to call.
+ */
+public final class ConditionalComposable implements BinaryLambda {
+    public final BinaryLambda enterContent;
+    public final ContentLambda modifier;
+    public final BinaryLambda exitContent;
+    public final Layout2 border;
+    public final long durationMillis;
+    public final long delayMillis;
+
+    public ConditionalComposable(BinaryLambda firstLambda, ContentLambda secondLambda, BinaryLambda thirdLambda, Layout2 layout, long duration, long delay) {
+        this.enterContent = firstLambda;
+        this.modifier = secondLambda;
+        this.exitContent = thirdLambda;
+        this.border = layout;
+        this.durationMillis = duration;
+        this.delayMillis = delay;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        n21 composer = (n21) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When R returns false, U is called and TransitionContent is not invoked.
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.b0(-168976609);
+            long delay = this.delayMillis;
+            // The argument order differs from the field order: modifier goes first, then
+            // enterContent and exitContent.
+            BitPacking.TransitionContent(this.modifier, this.enterContent, this.exitContent, this.border, this.durationMillis, delay, composer, 0);
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        return lp3.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContentAction implements BinaryLambda {
+    public final boolean flag;
+    public final int kind;
+    public final String tag;
+
+    /**
+     * The second constructor argument is not stored.
+     */
+    public ContentAction(int i, int i2, String str, boolean z) {
+        this.kind = i;
+        this.flag = z;
+        this.tag = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // The captured kind, tag and flag are replayed, with changed flags built from 1.
+        int i = CodeBase.updateChangedFlags(1);
+        HomeComposables.content(this.kind, i, composer, this.tag, this.flag);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextContinuation extends ContinuationBase {
+   public Context context;
+   public int index;
+   public Object result;
+   public int label;
+   public final ContextTask owner;
+
+   public ContextContinuation(ContextTask owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumption. run is re-entered with a null context and index 0,
+      // because the saved values live in this continuation's fields.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.run((Context)null, 0, (ContinuationBase)this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends ContinuationBase {
+    public String key;
+    public String label;
+    public StoryApi owner;
+    public Object result;
+    public int resultState;
+    public final StoryApi invoker;
+
+    public ContinuationImpl2(StoryApi invoker, CoroutineContinuation completion) {
+        super(completion);
+        this.invoker = invoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of resultState before getFreshResource is re-entered with this object
+        // as its continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.invoker.getFreshResource(null, null, this);
+    }
+}

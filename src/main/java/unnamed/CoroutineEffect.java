@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * One class carries two coroutine bodies chosen by caseIndex. Case 0 may load the next page; any
+ * other value navigates.
+ */
+public final class CoroutineEffect extends SuspendBlock implements BinaryLambda {
+    public final  MutableValue titleState;
+    public final  HomeViewModel viewModel;
+    public final int caseIndex;
+
+    public CoroutineEffect( HomeViewModel viewModel,  MutableValue titleState,  ChainedValueSource continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int caseIndex = this.caseIndex;
+        UnitResult unit = UnitResult.INSTANCE;
+        CoroutineScope2 scope = (CoroutineScope2) first;
+        ChainedValueSource continuation = (ChainedValueSource) second;
+        // Both branches do the same thing. The real choice happens in invokeSuspend through the
+        // copied caseIndex.
+        switch (caseIndex) {
+            case 0:
+                ((CoroutineEffect) this.create(continuation, scope)).invokeSuspend(unit);
+                break;
+            default:
+                ((CoroutineEffect) this.create(continuation, scope)).invokeSuspend(unit);
+        }
+
+        return unit;
+    }
+
+    @Override
+    public final ChainedValueSource create(ChainedValueSource continuation, Object value) {
+        int caseIndex = this.caseIndex;
+        switch (caseIndex) {
+            case 0:
+                // Any nonzero caseIndex is copied as 1.
+                return new CoroutineEffect(this.viewModel, this.titleState, continuation, 0);
+            default:
+                return new CoroutineEffect(this.viewModel, this.titleState, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int caseIndex = this.caseIndex;
+        UnitResult unit = UnitResult.INSTANCE;
+        Ref2 titleState = this.titleState;
+        HomeViewModel viewModel = this.viewModel;
+        switch (caseIndex) {
+            case 0:
+                // Rethrows a failure passed in on resumption before doing any work.
+                ResultUtils.throwOnFailure(result);
+                int flags = HomeScreenContent.flags;
+                // The next page is requested only when not offline and the last load-more attempt
+                // reported an error.
+                if (!((ArticleUiState) titleState.getValue()).offline && ((ArticleUiState) viewModel.uiFlow.state.getValue()).loadMoreError) {
+                    viewModel.fetchNextPage();
+                }
+                break;
+            default:
+                ResultUtils.throwOnFailure(result);
+                ModuleToken screensToken = AppScreens.INSTANCE;
+                // In this case titleState holds a String route. Case 0 reads the same field as
+                // ArticleUiState, so its content depends on caseIndex.
+                viewModel.navigateTo((String) titleState.getValue());
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Builds a CursorAnchorInfo for the input method from the latest text value, offset map, layout
+ * and rectangles.
+ */
+public final class CursorAnchorInfoSender {
+    public final LocalToScreenFunction platform;
+    public final AdsConsentStrings inputHost;
+    public final Object lock = new Object();
+    public boolean dirty;
+    public boolean pendingUpdate;
+    public boolean includeCharacterBounds;
+    public boolean includeEditorBounds;
+    public boolean showComposingBounds;
+    public boolean showInsertionMarker;
+    public EditorValue textFieldValue;
+    public OffsetMap layoutResult;
+    public Layout2 textLayout;
+    public ColorStop bounds;
+    public ColorStop cursorRect;
+    public final CursorAnchorInfo.Builder builder = new CursorAnchorInfo.Builder();
+    public final float[] matrixValues = MatrixOps.create();
+    public final Matrix matrix = new Matrix();
+
+    public CursorAnchorInfoSender(LocalToScreenFunction platform, AdsConsentStrings inputHost) {
+        this.platform = platform;
+        this.inputHost = inputHost;
+    }
+
+    public final void sendCursorAnchorInfo() {
+        AdsConsentStrings inputHost = this.inputHost;
+        InputMethodManager imm = inputHost.inputMethodManager();
+        View view = (View) inputHost.view;
+        // Nothing is sent until the input method is active for the view and all five state fields
+        // are set; dirty keeps its value in that case.
+        if (!imm.isActive(view) || this.textFieldValue == null || this.layoutResult == null || this.textLayout == null || this.bounds == null || this.cursorRect == null) {
+            return;
+        }
+        float[] matrixValues = this.matrixValues;
+        // Reset to identity on every call so the previous call's transform does not build up.
+        MatrixOps.reset(matrixValues);
+        NodeCoordinates coordinates = (NodeCoordinates) this.platform.root.coordinates.getValue();
+        // When there are no coordinates or they are detached, only the translation below is
+        // applied.
+        if (coordinates != null && coordinates.isAttached()) {
+            coordinates.transformToScreen(matrixValues);
+        }
+        ColorStop colorStop = this.cursorRect;
+        colorStop.getClass();
+        MatrixOps.translate(matrixValues, -colorStop.left, -colorStop.top);
+        ArticleStatus.setFrom(this.matrix, matrixValues);
+        EditorValue textFieldValue = this.textFieldValue;
+        long selection = textFieldValue.selection;
+        OffsetMap offsetMap = this.layoutResult;
+        Layout2 textLayoutResult = this.textLayout;
+        Segments multiParagraph = textLayoutResult.paragraphs;
+        ColorStop visibleRect = this.bounds;
+        float visibleBottom = visibleRect.bottom;
+        float visibleTop = visibleRect.top;
+        ColorStop editorRect = this.cursorRect;
+        boolean insertionMarker = this.showInsertionMarker;
+        boolean composingBounds = this.showComposingBounds;
+        boolean editorBounds = this.includeEditorBounds;
+        boolean lineBounds = this.includeCharacterBounds;
+        CursorAnchorInfo.Builder builder = this.builder;
+        // The builder is reused between calls; reset drops the previous call's values.
+        builder.reset();
+        builder.setMatrix(this.matrix);
+        TextSpan composition = textFieldValue.composition;
+        int selectionStart = TextSpan.start(selection);
+        builder.setSelectionRange(selectionStart, TextSpan.end(selection));
+        TextDirectionKind rtl = TextDirectionKind.Rtl;
+        // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left.
+        if (insertionMarker && selectionStart >= 0) {
+            int transformed = offsetMap.toTransformed(selectionStart);
+            ColorStop caretRect = textLayoutResult.cursorRect(transformed);
+            // Caret x is clamped to [0, layout width]; the width is the high 32 bits of the packed
+            // size.
+            float x = ErrorHelper.clampFloat(caretRect.left, 0.0f, (int) (textLayoutResult.size >> 32));
+            boolean topVisible = ResultUtils.containsPoint(visibleRect, x, caretRect.top);
+            boolean bottomVisible = ResultUtils.containsPoint(visibleRect, x, caretRect.bottom);
+            boolean isRtl = textLayoutResult.directionAt(transformed) == rtl;
+            // E.g. top visible and bottom hidden gives 1|2 = 3; both hidden gives 2; both visible
+            // gives 1.
+            int flags = (topVisible || bottomVisible) ? 1 : 0;
+            if (!topVisible || !bottomVisible) {
+                flags |= 2;
+            }
+            int markerFlags = isRtl ? flags | 4 : flags;
+            float caretBottom = caretRect.bottom;
+            // The caret bottom is passed as both the baseline and the bottom.
+            builder.setInsertionMarkerLocation(x, caretRect.top, caretBottom, caretBottom, markerFlags);
+        }
+        if (composingBounds) {
+            int composingStart = composition != null ? TextSpan.start(composition.packed) : -1;
+            int composingEnd = composition != null ? TextSpan.end(composition.packed) : -1;
+            // No composition, or an empty or inverted range, adds neither composing text nor
+            // character bounds.
+            if (composingStart >= 0 && composingStart < composingEnd) {
+                builder.setComposingText(composingStart, textFieldValue.text.chars.subSequence(composingStart, composingEnd));
+                int firstTransformed = offsetMap.toTransformed(composingStart);
+                int lastTransformed = offsetMap.toTransformed(composingEnd);
+                // Four floats per transformed character (left, top, right, bottom), indexed from
+                // firstTransformed.
+                float[] boxes = new float[(lastTransformed - firstTransformed) * 4];
+                multiParagraph.fillBounds(RangePacking.pack(firstTransformed, lastTransformed), boxes);
+                for (int index = composingStart; index < composingEnd; index++) {
+                    int charOffset = offsetMap.toTransformed(index);
+                    int base = (charOffset - firstTransformed) * 4;
+                    float left = boxes[base];
+                    float top = boxes[base + 1];
+                    float right = boxes[base + 2];
+                    float bottom = boxes[base + 3];
+                    // Bit 1 is set only when the box overlaps visibleRect on both axes; bit 2 when
+                    // either corner lies outside it.
+                    int flags = (visibleRect.left < right ? 1 : 0) & (left < visibleRect.right ? 1 : 0) & (visibleTop < bottom ? 1 : 0) & (top < visibleBottom ? 1 : 0);
+                    if (!ResultUtils.containsPoint(visibleRect, left, top) || !ResultUtils.containsPoint(visibleRect, right, bottom)) {
+                        flags |= 2;
+                    }
+                    if (textLayoutResult.directionAt(charOffset) == rtl) {
+                        flags |= 4;
+                    }
+                    builder.addCharacterBounds(index, left, top, right, bottom, flags);
+                }
+            }
+        }
+        int sdk = Build.VERSION.SDK_INT;
+        // Editor bounds are sent only on API 33 and up; visible line bounds only on API 34 and up,
+        // and only when visibleRect is not empty.
+        if (sdk >= 33 && editorBounds) {
+            CursorAnchorApi33.setEditorBounds(builder, editorRect);
+        }
+        if (sdk >= 34 && lineBounds && !visibleRect.isEmpty()) {
+            int lastLine = multiParagraph.lineCount - 1;
+            // With zero lines, maxLine stays 0 so the clamps below keep a valid range.
+            int maxLine = lastLine >= 0 ? lastLine : 0;
+            int firstVisibleLine = ErrorHelper.clampInt(multiParagraph.lineAt(visibleTop), 0, maxLine);
+            int lastVisibleLine = ErrorHelper.clampInt(multiParagraph.lineAt(visibleBottom), 0, maxLine);
+            if (firstVisibleLine <= lastVisibleLine) {
+                while (true) {
+                    CursorAnchorApi34.addVisibleLineBounds(builder, textLayoutResult.lineLeft(firstVisibleLine), multiParagraph.lineTop(firstVisibleLine), textLayoutResult.lineRight(firstVisibleLine), multiParagraph.lineBottom(firstVisibleLine));
+                    if (firstVisibleLine == lastVisibleLine) {
+                        break;
+                    } else {
+                        firstVisibleLine++;
+                    }
+                }
+            }
+        }
+        CursorAnchorInfo info = builder.build();
+        inputHost.inputMethodManager().updateCursorAnchorInfo(view, info);
+        // Cleared only after an update has actually been sent.
+        this.dirty = false;
+    }
+}

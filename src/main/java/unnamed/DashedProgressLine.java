@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+import java.util.List;
+
+public final class DashedProgressLine implements Transform2 {
+
+    public final long startColor;
+
+    public final long endColor;
+
+    public final int count;
+
+    public final int steps;
+
+    public final List points;
+
+    public DashedProgressLine(final long startColor, final long endColor, final int count, final int steps, final List points) {
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.count = count;
+        this.steps = steps;
+        this.points = points;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final LayoutModifier drawScope = (LayoutModifier) o;
+        drawScope.getClass();
+        // The upper 32 bits of the packed size hold the width as raw float bits.
+        final float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.style.getPacked() >> 32));
+        final float n = drawScope.getHeight() * 8.0f;
+        final float n2 = drawScope.getHeight() * 6.0f;
+        // All lengths scale with height. For width 300 and height 2: n = 16, n2 = 12, n3 = 288, n4
+        // = 240.
+        final float n3 = intBitsToFloat - n2;
+        final float n4 = n3 - intBitsToFloat * 0.16f;
+
+        final long startColor = this.startColor;
+        // The gradient runs from startColor through colorBright to endColor.
+        final List colors = ListUtils.listOf(new ColorDefaults[]{new ColorDefaults(startColor), new ColorDefaults(ColorPalette.colorBright), new ColorDefaults(this.endColor)});
+        final long intBitsToFloat2 = Float.floatToRawIntBits(n2);
+        final int floatToRawIntBits = Float.floatToRawIntBits(0.0f);
+        final long n5 = Float.floatToRawIntBits(n3);
+        final int floatToRawIntBits2 = Float.floatToRawIntBits(0.0f);
+        // Offsets are packed with x in the high 32 bits and y in the low 32 bits, so the gradient
+        // runs horizontally from (n2, 0) to (n3, 0).
+        final LinearGradient linearGradient = new LinearGradient(colors, null, floatToRawIntBits & 0xFFFFFFFFL | intBitsToFloat2 << 32, n5 << 32 | (floatToRawIntBits2 & 0xFFFFFFFFL));
+        // Dash pattern: 4h on and 5h off. The second effect uses 4h on and 3.85h off.
+        final float[] intervals = {drawScope.getHeight() * 4.0f, drawScope.getHeight() * 5.0f};
+        final PathEffectWrapper androidPathEffect = new PathEffectWrapper(new DashPathEffect(intervals, 0.0f));
+        final float[] intervals2 = {drawScope.getHeight() * 4.0f, drawScope.getHeight() * 3.85f};
+        // Float division, so count 0 yields Infinity or NaN instead of throwing.
+        return drawScope.attach(new DrawAction(new DashedSegments(linearGradient, n2, n, n4, intBitsToFloat, androidPathEffect, this.count, intBitsToFloat / this.count, this.steps, new PathEffectWrapper(new DashPathEffect(intervals2, 0.0f)), this.points, startColor), 0));
+    }
+}

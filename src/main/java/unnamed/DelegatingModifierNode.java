@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DelegatingModifierNode extends ModifierNode2 implements PlacedNode {
+    public Transform2 content;
+
+    @Override
+    public final void onPlaced(Placement placement) {
+        // content must be assigned before the first placement, or this call throws
+        // NullPointerException.
+        this.content.invoke(placement);
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import com.zalsavio.app.data.DeleteAccountResponse
+
+/**
+ * Kind 0 deletes the account and updates the UI from the response. Kind 1 watches session changes
+ * for as long as its flow runs.
+ */
+class DeleteAccountAction : od3, v11 {
+
+    var label: Int = 0
+    val kind: Int
+
+    var state: Any? = null
+    val config: Any?
+    val request: Any?
+    val settings: Any?
+    val email: Any?
+    val loading: Any?
+    val success: Any?
+    val error: Any?
+
+    constructor(
+        viewModel: HomeViewModel,
+        subscriptionStrings: SubscriptionStrings,
+        profileStrings: ProfileStrings,
+        authStrings: AuthStrings,
+        email: String,
+        input: v12,
+        success: v12,
+        error: v12,
+        continuation: n90
+    ) : super(2, continuation) {
+        // The field names do not describe their contents here. Strings, inputs and flags are
+        // stored in the slots that kind 0 reads back.
+        this.kind = 0
+        this.state = viewModel
+        this.config = subscriptionStrings
+        this.request = profileStrings
+        this.settings = authStrings
+        this.email = email
+        this.loading = input
+        this.success = success
+        this.error = error
+    }
+
+    constructor(
+        store: SessionStore,
+        listener: SessionListener,
+        flow: r93,
+        context: Context,
+        strings: LocaleStrings,
+        worker: cl3,
+        workerConfig: al3,
+        continuation: n90
+    ) : super(2, continuation) {
+        this.kind = 1
+        this.config = store
+        this.request = listener
+        this.settings = flow
+        this.email = context
+        this.loading = strings
+        this.success = worker
+        this.error = workerConfig
+    }
+
+    override fun f(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as wa0
+        val continuation = completion as n90
+        return when (kind) {
+            0 -> (p(continuation, scope) as DeleteAccountAction).s(lp3.a)
+            else -> (p(continuation, scope) as DeleteAccountAction).s(lp3.a)
+        }
+    }
+
+    /**
+     * Kind 0 ignores the receiver. Kind 1 keeps it in state as the scope that is handed to the
+     * collector.
+     */
+    override fun p(completion: n90, receiver: Any?): n90 {
+        when (kind) {
+            0 -> return DeleteAccountAction(
+                state as HomeViewModel,
+                config as SubscriptionStrings,
+                request as ProfileStrings,
+                settings as AuthStrings,
+                email as String,
+                loading as v12,
+                success as v12,
+                error as v12,
+                completion
+            )
+            else -> {
+                val action = DeleteAccountAction(
+                    config as SessionStore,
+                    request as SessionListener,
+                    settings as r93,
+                    email as Context,
+                    loading as LocaleStrings,
+                    success as cl3,
+                    error as al3,
+                    completion
+                )
+                action.state = receiver
+                return action
+            }
+        }
+    }
+
+    override fun s(result: Any?): Any? {
+        val unit: Any? = lp3.a
+        val suspended = xa0.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val authStrings = settings as AuthStrings
+                val errorMessage = error as v12
+                val profileStrings = request as ProfileStrings
+                val input = loading as v12
+                val viewModel = state as HomeViewModel
+
+                val response: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        zo0.o("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    hp0.L(result)
+                    response = result
+                } else {
+                    hp0.L(result)
+                    val call = FetchRequest(email as String, input, null, 29)
+                    label = 1
+                    // Suspends at label 1. On resume the response arrives as the result.
+                    response = g6.U(ud0.g, call, this)
+                    if (response === suspended) return suspended
+                }
+
+                val httpResult = response as HttpResult
+                val code = (httpResult.code as Number).toInt()
+                val body = httpResult.body as DeleteAccountResponse?
+
+                if (code in 200..299) {
+                    (success as v12).value = false
+                    input.value = ""
+
+                    val app: Application = viewModel.app
+                    // A failure here is swallowed so that the rest of the deletion steps still
+                    // run.
+                    try {
+                        val cache = a53.a(app).d()
+                        cache?.a()
+                    } catch (e: Throwable) {
+                    }
+
+                    // Local data is cleared in a separately launched job in the view model scope,
+                    // so this body does not wait for it.
+                    g6.B(fg1.G(viewModel), ud0.g, null, ClearLocalDataAction(viewModel, app, null), 2)
+
+                    val uiState = viewModel.uiState
+                    // Re-reads and retries until h accepts the copy, so an update made in between
+                    // is not overwritten.
+                    while (true) {
+                        val value = uiState.value
+                        if (uiState.h(value, (value as HomeUiState).copy(
+                                articles = emptyList(),
+                                feedSearchHint = null,
+                                suggestedTopics = emptyList()
+                            ))
+                        ) break
+                    }
+
+                    viewModel.signOut()
+
+                    // A still-renewing store subscription gets the subscription message. A null
+                    // body falls back to the profile message.
+                    viewModel.setNotifEnabled(if (body != null && body.isPlaySubscriptionRenewing) (config as SubscriptionStrings).accountDeleted else profileStrings.accountDeleted)
+
+                } else if (code == 403) {
+                    errorMessage.value = profileStrings.deleteForbidden
+                } else if (code == -1) {
+                    errorMessage.value = authStrings.networkError
+                } else {
+                    errorMessage.value = authStrings.unknownError
+                }
+                return unit
+            }
+
+            else -> {
+                var outcome: Any? = unit
+                if (label != 0) {
+                    if (label == 1) {
+                        hp0.L(result)
+                    } else {
+                        zo0.o("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    hp0.L(result)
+                    val scope = state as wa0
+                    val latest = ar2()
+                    val store = config as SessionStore
+
+                    // Seeded with the current value before collection starts, so the collector has
+                    // a previous value to compare the first update against.
+                    latest.e = store.currentValue
+                    val updates: r93 = store.valueFlow
+
+                    val collector = DeleteAccountFlow(
+                        request as SessionListener,
+                        store,
+                        latest,
+                        settings as r93,
+                        email as Context,
+                        loading as LocaleStrings,
+                        success as cl3,
+                        error as al3,
+                        scope,
+                        null
+                    )
+                    label = 1
+                    // Stays suspended at label 1 for as long as the update flow keeps emitting.
+                    if (xq0.w(updates, collector, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

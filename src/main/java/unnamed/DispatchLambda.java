@@ -1,0 +1,832 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.textclassifier.TextClassification;
+
+import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
+
+import com.zalsavio.app.data.Article;
+import com.zalsavio.app.data.ChainInfo;
+import com.zalsavio.app.data.PreferencesStore;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One callback type serves many small behaviours. caseIndex selects the branch, and the types of
+ * first, second and third depend on it. Passing slots that do not match the branch's casts fails
+ * with a ClassCastException. Any index outside 0 to 28 runs the default branch.
+ */
+public final class DispatchLambda implements ObjectCallback {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchLambda(Object first, Object second, Object third, int index) {
+        this.caseIndex = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Stays null unless a branch that returns a value assigns it.
+        Object result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (caseIndex) {
+            case 0:
+                String str = (String) first;
+                ActionState actionState = (ActionState) second;
+                ParamMap paramMap = (ParamMap) third;
+                MessageBuilder actionEditor = (ActionEditor) o;
+                int receiverConstant = ActionCallbackBroadcastReceiver.a;
+                MessageBuilder builderD = ActionProto.newBuilder();
+                // Every write to builderD.instance is preceded by copyOnWrite. Keep that pairing
+                // for any setter added here.
+                builderD.copyOnWrite();
+                ((ActionProto) builderD.instance).setName(str);
+                int actionId = actionState.id;
+                builderD.copyOnWrite();
+                ((ActionProto) builderD.instance).setId(actionId);
+                Set<Map.Entry<ParamKey, Object>> setEntrySet = Collections.unmodifiableMap(paramMap.values).entrySet();
+                ArrayList arrayList = new ArrayList(setEntrySet.size());
+                for (Map.Entry<ParamKey, Object> entry : setEntrySet) {
+                    ParamKey parameters = entry.getKey();
+                    Object value = entry.getValue();
+                    String key = parameters.name;
+                    arrayList.add(new CategoryLabel(key, value));
+                }
+                // The parameter bundle is nested as a single entry under the receiver's parameters
+                // key. An empty map still yields an empty inner bundle.
+                CategoryLabel[] categoryLabelArr = new CategoryLabel[1];
+                CategoryLabel[] categoryLabelArr2 = (CategoryLabel[]) arrayList.toArray(new CategoryLabel[0]);
+                Bundle bundle = ArticleStatus.toBundle((CategoryLabel[]) Arrays.copyOf(categoryLabelArr2, categoryLabelArr2.length));
+                categoryLabelArr[0] = new CategoryLabel("ActionCallbackBroadcastReceiver:parameters", bundle);
+                Bundle bundle2 = ArticleStatus.toBundle(categoryLabelArr);
+                Parcel parcelObtain = Parcel.obtain();
+                bundle2.writeToParcel(parcelObtain, 0);
+                byte[] bArrMarshall = parcelObtain.marshall();
+                // The parcel is recycled after marshall has produced the byte array, which the
+                // rest of the branch uses.
+                parcelObtain.recycle();
+                ByteBlock byteStringCopyFrom = ByteStrings.copyFrom(bArrMarshall, 0, bArrMarshall.length);
+                builderD.copyOnWrite();
+                ((ActionProto) builderD.instance).setParams(byteStringCopyFrom);
+                ActionProto actionProto = (ActionProto) builderD.build();
+                actionEditor.copyOnWrite();
+                ((ActionSink) actionEditor.instance).send(actionProto);
+                return unit;
+            case 1:
+                AnimatedValue brush = (AnimatedValue) first;
+                SyncTarget animate = (SyncTarget) second;
+                ChangeFlag selectionProvider = (ChangeFlag) third;
+                CacheEntry animationScope = (CacheEntry) o;
+                AnimationSync.attach(animationScope, brush.state);
+                ObservableState valueState = animationScope.valueState;
+                // When clamping changes the value, both states are set to the clamped value, the
+                // running animation is cancelled and the flag is raised. An in-range value leaves
+                // everything untouched.
+                Object objB = brush.clampToBounds(valueState.getValue());
+                if (!Checks.equal(objB, valueState.getValue())) {
+                    brush.state.valueState.setValue(objB);
+                    animate.targetState.setValue(objB);
+                    animationScope.cancelAnimation();
+                    selectionProvider.value = true;
+                }
+                return unit;
+            case 2:
+                Accumulator unitAccumulator = (Accumulator) first;
+                ProgressState semanticsPropertyKey = (ProgressState) second;
+                Accumulator step = (Accumulator) third;
+                CacheEntry animationScope2 = (CacheEntry) o;
+                // This frame's delta is the animated value minus the value stored on the previous
+                // frame.
+                float value2 = ((Number) animationScope2.valueState.getValue()).floatValue() - unitAccumulator.value;
+                float value3 = semanticsPropertyKey.valueHolder.floatValue();
+                semanticsPropertyKey.setValue(value3 + value2);
+                // Amount actually applied by setValue, as an absolute value.
+                float absoluteValue = Math.abs(value3 - semanticsPropertyKey.valueHolder.floatValue());
+                // Stored only after the delta is computed, so the next frame measures from this
+                // frame.
+                unitAccumulator.value = ((Number) animationScope2.valueState.getValue()).floatValue();
+                step.value = ((Number) animationScope2.animation.velocitySource.velocityAt(animationScope2.elapsed)).floatValue();
+                // Cancels when the delta minus the applied amount differs by more than 0.5.
+                if (Math.abs(value2 - absoluteValue) > 0.5f) {
+                    animationScope2.cancelAnimation();
+                }
+                return unit;
+            case 3:
+                ObjectCallback callback = (ObjectCallback) first;
+                MutableValue selection = (MutableValue) second;
+                MutableValue cursor = (MutableValue) third;
+                TransitionState state = (TransitionState) o;
+                selection.setValue(state);
+                // The old cursor text is compared before cursor is overwritten. The callback fires
+                // only when the text changed.
+                boolean zN = Checks.equal((String) cursor.getValue(), state.content.text);
+                TransitionTarget screen = state.content;
+                cursor.setValue(screen.text);
+                if (!zN) {
+                    callback.invoke(screen.text);
+                }
+                return unit;
+            case 4:
+                AnimatedValue cardScale = (AnimatedValue) first;
+                AnimatedValue fade = (AnimatedValue) second;
+                EdgeInsets sheetOffset = (EdgeInsets) third;
+                PaintScope drawScope = (PaintScope) o;
+                // getClass() fails with a NullPointerException if the scope is null.
+                drawScope.getClass();
+                // The scale reaches the 1.0 cap once the card value is 0.625.
+                float scaled = ((Number) cardScale.currentValue()).floatValue() * 1.6f;
+                float clampedScale = scaled > 1.0f ? 1.0f : scaled;
+                float faded = (1.0f - ((Number) fade.currentValue()).floatValue()) * clampedScale;
+                // Divides the offset by the float stored in the low 32 bits of the packed draw
+                // size, clamps the ratio to 0..1 and inverts it. For example, with cardScale 0.5
+                // (scaled 0.8), fade 0.25 and an offset of half that size: 0.8 * 0.75 * 0.5 = 0.3,
+                // and the fifth drawRect argument becomes 0.3 * 0.64 = 0.192.
+                float fZ = (1.0f - ErrorHelper.clamp(sheetOffset.floatValue() / Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)), 0.0f, 1.0f)) * faded;
+                PaintScope.drawRect(drawScope, PhrasingContent.baseColor, 0L, 0L, fZ * 0.64f, 118);
+                return unit;
+            case 5:
+                FloatSource progressProvider = (FloatSource) first;
+                FloatSource scaleProvider = (FloatSource) second;
+                FloatSource alphaProvider = (FloatSource) third;
+                LayerProperties layerProps = (LayerProperties) o;
+                layerProps.getClass();
+                // Alpha is clamped to 0..1, so an overshooting progress value cannot leave that
+                // range.
+                layerProps.setAlpha(ErrorHelper.clamp(((Number) progressProvider.read()).floatValue(), 0.0f, 1.0f));
+                layerProps.setMode(2);
+                float fFloatValue = ((Number) scaleProvider.read()).floatValue();
+                // Rotation is density * 16 * (1 - f). For example, density 2 gives 32 at f = 0 and
+                // 0 at f = 1.
+                layerProps.setRotationY(layerProps.metrics.density() * 16.0f * (1.0f - fFloatValue));
+                // The value from alphaProvider is multiplied by a factor that goes from 0.97 at f
+                // = 0 to 1.0 at f = 1.
+                float layerScale = ((Number) alphaProvider.read()).floatValue() * (fFloatValue * 0.03f + 0.97f);
+                layerProps.setScaleX(layerScale);
+                layerProps.setScaleY(layerScale);
+                return unit;
+            case 6:
+                List citations = (List) second;
+                String label = (String) first;
+                ObjectCallback onSuccess = (ObjectCallback) third;
+                ItemMapper listBuilder = (ItemMapper) o;
+                listBuilder.getClass();
+                FieldMapper keyMapper = new FieldMapper(11);
+                int count = citations.size();
+                ListUtils keyLambda = new ListUtils(3, keyMapper, citations);
+                ListLambda typeLambda = new ListLambda(2, citations);
+                ItemContent content = new ItemContent(citations, label, onSuccess, 0);
+                listBuilder.addItems(count, keyLambda, typeLambda, new ComposableBody(802480018, content, true));
+                return unit;
+            case 7:
+                ScrollContext scrollBegin = (ScrollContext) first;
+                ScrollJob scope = (ScrollJob) second;
+                ScopeState owner = (ScopeState) third;
+                float rawDelta = (Float) o;
+                // The delta is negated unless reverseDirection is set, and the consumed amount is
+                // mapped back with the same sign.
+                float f5 = scrollBegin.reverseDirection ? 1.0f : -1.0f;
+                float f6 = rawDelta * f5;
+                ScrollHandler scrollHandler = scrollBegin.handler;
+                long jF = scrollHandler.reverseIfNeeded(scrollHandler.toOffset(f6));
+                ScrollHandler scrollHandler2 = owner.handler;
+                long jF2 = scrollHandler.reverseIfNeeded(scrollHandler2.scrollBy(scrollHandler2.axis, jF, 1));
+                float f7 = scrollHandler.toFloat(jF2) * f5;
+                // Cancels when less was consumed than requested. For example, a rawDelta of 10
+                // with 6 consumed cancels the job.
+                if (Math.abs(f7) < Math.abs(rawDelta)) {
+                    scope.cancel(ResultUtils.failure("Scroll animation cancelled because scroll was not consumed (" + f7 + " < " + rawDelta + ")", null));
+                }
+                return unit;
+            case 8:
+                TextFieldEditor editor = (TextFieldEditor) first;
+                TransitionState state2 = (TransitionState) second;
+                OffsetMapper offsetMapper = (OffsetMapper) third;
+                PaintScope scopeAlt = (PaintScope) o;
+                LinksHelper linksHelper = editor.layoutResult();
+                if (linksHelper != null) {
+                    DrawingCanvas canvas = scopeAlt.drawContext().canvas();
+                    long value4 = ((OffsetValue) editor.highlightRange.getValue()).packed;
+                    long value5 = ((OffsetValue) editor.compositionRange.getValue()).packed;
+                    LaidOutText layout = linksHelper.layout;
+                    ParagraphSet multiParagraph = layout.paragraphs;
+                    ParagraphParams layoutInput = layout.input;
+                    PaintHolder paint = editor.selectionPaint;
+                    long color = editor.selectionColor;
+                    // Only one range is highlighted, in this order: highlight range, then
+                    // composition range, then selection. Collapsed ranges and ranges that map to
+                    // equal transformed offsets draw nothing.
+                    if (!OffsetValue.isCollapsed(value4)) {
+                        paint.setColor(color);
+                        int iR = offsetMapper.toTransformed(OffsetValue.min(value4));
+                        int iR2 = offsetMapper.toTransformed(OffsetValue.max(value4));
+                        if (iR != iR2) {
+                            canvas.drawPath(layout.pathForRange(iR, iR2), paint);
+                        }
+                    } else if (!OffsetValue.isCollapsed(value5)) {
+                        long jB = layoutInput.style.color();
+                        ColorValue color2 = new ColorValue(jB);
+                        // A style color equal to 16 is treated as absent and falls back to
+                        // ColorValue.UNSPECIFIED.
+                        if (jB == 16L) {
+                            color2 = null;
+                        }
+                        long value6 = color2 != null ? color2.packed : ColorValue.UNSPECIFIED;
+                        // The composition range is drawn at one fifth of the text color's alpha.
+                        // For example, an alpha of 1.0 becomes 0.2.
+                        paint.setColor(ColorValue.withAlpha(ColorValue.alpha(value6) * 0.2f, value6));
+                        int iR3 = offsetMapper.toTransformed(OffsetValue.min(value5));
+                        int iR4 = offsetMapper.toTransformed(OffsetValue.max(value5));
+                        if (iR3 != iR4) {
+                            canvas.drawPath(layout.pathForRange(iR3, iR4), paint);
+                        }
+                    } else if (!OffsetValue.isCollapsed(state2.selection)) {
+                        paint.setColor(color);
+                        long j2 = state2.selection;
+                        int iR5 = offsetMapper.toTransformed(OffsetValue.min(j2));
+                        int iR6 = offsetMapper.toTransformed(OffsetValue.max(j2));
+                        if (iR5 != iR6) {
+                            canvas.drawPath(layout.pathForRange(iR5, iR6), paint);
+                        }
+                    }
+                    // The canvas is saved and clipped only when the text overflows its bounds and
+                    // the overflow mode is not 3. Every later restore is guarded by the same flag,
+                    // so saves and restores stay balanced.
+                    boolean zE = (layout.hasVisualOverflow() && layoutInput.overflow != 3);
+                    if (zE) {
+                        long j3 = layout.size;
+                        // layout.size holds two ints, in the high and low 32 bits. Each int is
+                        // converted to float and its bits are repacked, which builds the float
+                        // size used for the clip rectangle.
+                        RectBounds clipBounds = Rects.fromOffsetAndSize(0L, (long) Float.floatToRawIntBits((int) (j3 >> 32)) << 32 | Float.floatToRawIntBits((int) (j3 & 4294967295L)) & 4294967295L);
+                        canvas.save();
+                        DrawingCanvas.clipRect(canvas, clipBounds);
+                    }
+                    StyleSpec style = layoutInput.style.spanStyle;
+                    ShadowValue shadow = style.shadow;
+                    if (shadow == null) {
+                        shadow = ShadowValue.DEFAULT;
+                    }
+                    TextForeground spanStyle = style.foreground;
+                    DecorationLine textDecoration = style.decoration;
+                    if (textDecoration == null) {
+                        textDecoration = DecorationLine.NONE;
+                    }
+                    PaintStyle platformStyle = style.drawStyle;
+                    if (platformStyle == null) {
+                        platformStyle = FillStyle.INSTANCE;
+                    }
+                    // If painting throws, the canvas is restored before rethrowing, so a failed
+                    // paint never leaves the clip applied.
+                    try {
+                        FillBrush brushC = spanStyle.brush();
+                        UnspecifiedState unspecifiedState = UnspecifiedState.INSTANCE;
+                        if (brushC != null) {
+                            // When the foreground is unspecified, full alpha (1.0) is used.
+                            NodeAccess.paint(multiParagraph, canvas, brushC, spanStyle != unspecifiedState ? spanStyle.alpha() : 1.0f, textDecoration, shadow, platformStyle);
+                        } else {
+                            long foregroundColor = spanStyle != unspecifiedState ? spanStyle.color() : ColorValue.UNSPECIFIED;
+                            multiParagraph.paint(canvas, foregroundColor, textDecoration, shadow, platformStyle);
+                        }
+                    } catch (Throwable th) {
+                        if (zE) {
+                            canvas.restore();
+                        }
+                        throw th;
+                    }
+                    if (zE) {
+                        canvas.restore();
+                    }
+                }
+                return unit;
+            case 9:
+                Accumulator accumulator = (Accumulator) first;
+                Decay floatDecayAnimationSpec = (Decay) second;
+                Accumulator step2 = (Accumulator) third;
+                CacheEntry animationScope3 = (CacheEntry) o;
+                float value7 = ((Number) animationScope3.valueState.getValue()).floatValue() - accumulator.value;
+                float fA = floatDecayAnimationSpec.consume(value7);
+                accumulator.value = ((Number) animationScope3.valueState.getValue()).floatValue();
+                step2.value = ((Number) animationScope3.animation.velocitySource.velocityAt(animationScope3.elapsed)).floatValue();
+                // Same rule as the other frame callback: cancel when the delta and the amount the
+                // decay consumed differ by more than 0.5.
+                if (Math.abs(value7 - fA) > 0.5f) {
+                    animationScope3.cancelAnimation();
+                }
+                return unit;
+            case 10:
+                ViewState viewState = (ViewState) first;
+                Context context = (Context) second;
+                StateValue state4 = (StateValue) third;
+                HolderList holderViewListAdapter = (HolderList) o;
+                List promptItems = viewState.items;
+                int size = promptItems.size();
+                for (int i = 0; i < size; i++) {
+                    ItemSpec smartPrompt = (ItemSpec) promptItems.get(i);
+                    if (smartPrompt instanceof LabeledItem) {
+                        LabeledItem smartSuggestion = (LabeledItem) smartPrompt;
+                        ItemLabel item = new ItemLabel(13, smartSuggestion);
+                        // An iconId of 0 means the item has no icon slot.
+                        ComposableBody call = smartSuggestion.iconId == 0 ? null : new ComposableBody(-1930700965, new ItemIcon(0, smartSuggestion), true);
+                        HolderList.addSlot(holderViewListAdapter, item, call, new ItemClickAction(20, smartSuggestion, state4), 6);
+                    } else if (smartPrompt instanceof ClassifierItem) {
+                        // Classifier items are skipped entirely below SDK 28 or when there is no
+                        // context.
+                        if (Build.VERSION.SDK_INT >= 28 && context != null) {
+                            ClassifierItem smartAction = (ClassifierItem) smartPrompt;
+                            int actionIndex = smartAction.actionIndex;
+                            TextClassification textClassification = smartAction.classification;
+                            Drawable remoteView = smartAction.icon;
+                            // A negative actionIndex shows the whole classification. Otherwise the
+                            // action at that index is used, so the index must be below the action
+                            // count.
+                            if (actionIndex < 0) {
+                                ClassifierLabel item2 = new ClassifierLabel(5, textClassification);
+                                ComposableBody call2 = remoteView != null ? new ComposableBody(-1123224187, new IconLambda(remoteView, 0), true) : null;
+                                HolderList.addSlot(holderViewListAdapter, item2, call2, new ClassifierClickAction(23, context, textClassification), 6);
+                            } else {
+                                RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                ClassifierLabel item3 = new ClassifierLabel(6, remoteAction);
+                                ComposableBody call3 = remoteView != null ? new ComposableBody(1106162332, new IconLambda(remoteView, 1), true) : null;
+                                HolderList.addSlot(holderViewListAdapter, item3, call3, new RemoteActionClick(28, remoteAction), 6);
+                            }
+                        }
+                    } else if (smartPrompt instanceof SeparatorItem) {
+                        holderViewListAdapter.items.add(SpacerItems.SEPARATOR);
+                    }
+                }
+                return unit;
+            case 11:
+                FocusNode next = (FocusNode) first;
+                FocusInfo currentFocus = (FocusInfo) second;
+                ObjectCallback onFound = (ObjectCallback) third;
+                FocusNode focusTargetNode = (FocusNode) o;
+                // Returns FALSE when the search lands on next itself. Landing on the root goes to
+                // the error path. Any other node gets the answer from onFound.
+                if (!Checks.equal(focusTargetNode, next)) {
+                    if (Checks.equal(focusTargetNode, currentFocus.rootNode)) {
+                        Errors.throwIllegalState("Focus search landed at the root.");
+                        return result;
+                    }
+                    result = (Boolean) onFound.invoke(focusTargetNode);
+                } else {
+                    result = Boolean.FALSE;
+                }
+                return result;
+            case 12:
+                List entries = (List) first;
+                ListState listState = (ListState) second;
+                ObjectCallback onSelect = (ObjectCallback) third;
+                ItemMapper listBuilder2 = (ItemMapper) o;
+                listBuilder2.getClass();
+                StepAction staggeredCards = new StepAction(4);
+                int count2 = entries.size();
+                ListUtils keyLambda2 = new ListUtils(7, staggeredCards, entries);
+                ListLambda typeLambda2 = new ListLambda(4, entries);
+                ItemContent content2 = new ItemContent(entries, listState, onSelect, 1);
+                listBuilder2.addItems(count2, keyLambda2, typeLambda2, new ComposableBody(802480018, content2, true));
+                // The empty-content item is added only after an empty list.
+                if (entries.isEmpty()) {
+                    ItemMapper.addItem(listBuilder2, null, FlowBuilders.emptyContent, 3);
+                }
+                return unit;
+            case 13:
+                LifecycleHost lifecycle = (LifecycleHost) first;
+                LifecycleEvent event = (LifecycleEvent) second;
+                MutableValue currentEvent = (MutableValue) third;
+                LifecycleEventHolder lifecycleEventHolder = (LifecycleEventHolder) o;
+                EventObserver observer = new EventObserver(1, event, currentEvent);
+                lifecycle.lifecycle().addObserver(observer);
+                // The returned task is the disposal step for the observer added above.
+                return new CleanupTask(4, lifecycle, observer);
+            case 14:
+                LifecycleHost lifecycleOwner = (LifecycleHost) first;
+                ResumeSource lifecycle2 = (ResumeSource) second;
+                ObjectCallback onEvent = (ObjectCallback) third;
+                LifecycleEventHolder lifecycleEventHolder2 = (LifecycleEventHolder) o;
+                ValueRef ref = new ValueRef();
+                LifecycleEffect safeEvent = new LifecycleEffect(lifecycle2, ref, onEvent, 1);
+                lifecycleOwner.lifecycle().addObserver(safeEvent);
+                return new RollbackTask(lifecycleOwner, safeEvent, ref, 1);
+            case 15:
+                LifecycleHost lifecycle3 = (LifecycleHost) first;
+                LifecycleSource lifecycleCoroutineScope = (LifecycleSource) second;
+                ObjectCallback block2 = (ObjectCallback) third;
+                LifecycleEventHolder lifecycleEventHolder3 = (LifecycleEventHolder) o;
+                ValueRef ref2 = new ValueRef();
+                LifecycleEffect effect = new LifecycleEffect(lifecycleCoroutineScope, ref2, block2, 0);
+                lifecycle3.lifecycle().addObserver(effect);
+                return new RollbackTask(lifecycle3, effect, ref2, 2);
+            case 16:
+                HomeViewModel viewModel = (HomeViewModel) first;
+                MutableValue lastTopLevelRoute = (MutableValue) second;
+                MutableValue currentRoute = (MutableValue) third;
+                String target2 = (String) o;
+                target2.getClass();
+                String route;
+                // "back" goes to the last stored top-level route.
+                if (target2.equals("back")) {
+                    route = (String) lastTopLevelRoute.getValue();
+                } else {
+                    route = target2;
+                }
+                // Entering search from another route stores that route before currentRoute
+                // changes, so a later "back" can return to it.
+                if (target2.equals("search") && !Checks.equal((String) currentRoute.getValue(), "search")) {
+                    lastTopLevelRoute.setValue((String) currentRoute.getValue());
+                }
+                // Navigation happens only when the route actually changes.
+                if (!Checks.equal(route, (String) currentRoute.getValue())) {
+                    currentRoute.setValue(route);
+                    viewModel.navigateTo(route);
+                }
+                return unit;
+            case 17:
+                EmptyHolder componentHolder = (EmptyHolder) first;
+                ObjectCallback onNavigate = (ObjectCallback) second;
+                ReadableState launchedOnce = (MutableValue) third;
+                String data = (String) o;
+                data.getClass();
+                // When the value repeats, the counter is bumped instead of navigating, so
+                // observers still see a change even though the stored string is the same.
+                if (data.equals((String) launchedOnce.getValue())) {
+                    componentHolder.getClass();
+                    componentHolder.lastValue.setValue(data);
+                    CounterState counterState = componentHolder.counter;
+                    counterState.setIntValue(counterState.intValue() + 1);
+                } else {
+                    onNavigate.invoke(data);
+                }
+                return unit;
+            case 18:
+                Set movedKeys = (Set) first;
+                ParentHolder groupHolder = (ParentHolder) second;
+                ValueRef ref3 = (ValueRef) third;
+                // Collects the entries stored under a moved key. A stored value is either one
+                // ScopeEntry or a KeySlotTable of them. The list in ref3 is created on the first
+                // hit.
+                if (movedKeys.contains(o)) {
+                    Object objG = groupHolder.entries.get(o);
+                    if (objG != null) {
+                        if (objG instanceof KeySlotTable) {
+                            KeySlotTable slotTable = (KeySlotTable) objG;
+                            Object[] objArr = slotTable.elements;
+                            long[] metadata = slotTable.metadata;
+                            // The last metadata word is never scanned. With fewer than two words,
+                            // length is negative and no slot is visited.
+                            int length = metadata.length - 2;
+                            if (length >= 0) {
+                                int i2 = 0;
+                                // Walks the metadata groups; a byte below 0x80 marks an occupied slot.
+                                while (true) {
+                                    long j4 = metadata[i2];
+                                    // The constant on the right is the same value as the mask
+                                    // 0x8080808080808080. A group is skipped only when the test
+                                    // sets the high bit in all eight of its bytes.
+                                    if ((~j4 << 7 & j4 & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Sets how many slots of this group to scan. For every
+                                        // group before the last one, i2 - length is negative, its
+                                        // complement is non-negative and the shift gives 0, so i3
+                                        // is 8. On the last group (i2 == length) the shift gives
+                                        // 1, so i3 is 7. For example, with metadata.length 3,
+                                        // length is 1: group 0 scans 8 slots and group 1 scans 7.
+                                        int i3 = 8 - (~(i2 - length) >>> 31);
+                                        for (int i4 = 0; i4 < i3; i4++) {
+                                            if ((0xffL & j4) < 128L) {
+                                                // Slot index is group * 8 + byte position. For
+                                                // example, group 2 byte 5 is element 21.
+                                                ScopeEntry slotEntry = (ScopeEntry) objArr[(i2 << 3) + i4];
+                                                Object movePendingWithAnchors = ref3.value;
+                                                if (movePendingWithAnchors == null) {
+                                                    movePendingWithAnchors = new ArrayList<>();
+                                                    ref3.value = movePendingWithAnchors;
+                                                }
+                                                ((List) movePendingWithAnchors).add(slotEntry);
+                                            }
+                                            // Moves the next slot's metadata byte into the low 8
+                                            // bits. Only the low byte is tested, so the sign bits
+                                            // that the arithmetic shift brings in never matter.
+                                            j4 >>= 8;
+                                        }
+                                        // A short group can only be the last one, so the walk ends
+                                        // here without reaching the i2 == length check.
+                                        if (i3 != 8) {
+                                            return unit;
+                                        }
+                                    }
+                                    if (i2 == length) {
+                                        return unit;
+                                    }
+                                    i2++;
+                                }
+                            }
+                        } else {
+                            ScopeEntry singleEntry = (ScopeEntry) objG;
+                            Object movePendingWithAnchors2 = ref3.value;
+                            if (movePendingWithAnchors2 == null) {
+                                movePendingWithAnchors2 = new ArrayList<>();
+                                ref3.value = movePendingWithAnchors2;
+                            }
+                            ((List) movePendingWithAnchors2).add(singleEntry);
+                        }
+                    }
+                }
+                return unit;
+            case 19:
+                PackedSizeHolder measurePolicyResult = (PackedSizeHolder) first;
+                InsetValues badgePadding = (InsetValues) second;
+                HorizontalAligner badgeAlignment = (HorizontalAligner) third;
+                ContentPainter contentScope = (ContentPainter) o;
+                long packedValue = ((PackedSize) measurePolicyResult.get()).packed;
+                float intBitsToFloat = Float.intBitsToFloat((int) (packedValue >> 32));
+                // A zero or negative width in the high 32 bits skips clipping and draws the
+                // content directly.
+                if (intBitsToFloat > 0.0f) {
+                    float pad = contentScope.toPx(4.0f);
+                    Bounds graphicsContext = contentScope.drawScope;
+                    float objA = contentScope.toPx(badgePadding.start(contentScope.getLayoutDirection()));
+                    float objA2 = contentScope.toPx(badgePadding.end(contentScope.getLayoutDirection()));
+                    float left = badgeAlignment.align(Rounding.roundToInt(intBitsToFloat),
+                            Rounding.roundToInt(Float.intBitsToFloat((int) (graphicsContext.size() >> 32)) - objA - objA2),
+                            contentScope.getLayoutDirection()) + objA;
+                    float halfWidth = intBitsToFloat / 2.0f;
+                    float center = left + halfWidth;
+                    // The clip spans the badge width plus 4 on each side, clamped to 0 and the
+                    // layout width. For example, a width of 20 at left 50 with a padding of 4 px
+                    // clips from 46 to 74.
+                    float rawLeft = center - halfWidth - pad;
+                    float fMax = rawLeft < 0.0f ? 0.0f : rawLeft;
+                    float rawRight = center + halfWidth + pad;
+                    float layoutWidth = Float.intBitsToFloat((int) (graphicsContext.size() >> 32));
+                    float fMin = rawRight > layoutWidth ? layoutWidth : rawRight;
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) (packedValue & 4294967295L));
+                    // Vertically, the clip runs from minus half to plus half of the height stored
+                    // in the low 32 bits.
+                    float f10 = (-intBitsToFloat2) / 2.0f;
+                    float f11 = intBitsToFloat2 / 2.0f;
+                    DrawState surface = graphicsContext.drawContext;
+                    long jA = surface.size();
+                    surface.canvas().save();
+                    try {
+                        ((ClipTransform) surface.transform).clipRect(fMax, f10, fMin, f11, 0);
+                        contentScope.drawContent();
+                    } finally {
+                        // Restored in finally, so the clip is removed even when drawing throws.
+                        CanvasUtils.restoreState(surface, jA);
+                    }
+                } else {
+                    contentScope.drawContent();
+                }
+                return unit;
+            case 20:
+                HomeViewModel viewModel2 = (HomeViewModel) first;
+                ChainStrings chainStrings = (ChainStrings) second;
+                MutableValue pendingWatchedChain = (MutableValue) third;
+                boolean accepted = (Boolean) o;
+                ChainInfo chain = (ChainInfo) pendingWatchedChain.getValue();
+                // The pending chain is cleared before branching, so each answer uses it at most
+                // once.
+                pendingWatchedChain.setValue(null);
+                PreferencesStore store = viewModel2.localStore;
+                if (accepted) {
+                    store.enableNotifications();
+                    if (chain != null) {
+                        viewModel2.recordWatchedChain(chain);
+                    }
+                } else {
+                    // A refusal is stored under "notifRefused".
+                    store.prefs.edit().putBoolean("notifRefused", true).apply();
+                    viewModel2.setSearchQuery(chainStrings.searchQuery);
+                }
+                return unit;
+            case 21:
+                Article article = (Article) first;
+                MutableValue summaryRevealed = (MutableValue) second;
+                MutableValue expanded = (MutableValue) third;
+                ArticleStatusEvent event2 = (ArticleStatusEvent) o;
+                event2.getClass();
+                if (event2 instanceof EventOk) {
+                    // The first OK event reveals the summary. A later OK event, or one for an
+                    // article with no summary, expands the item.
+                    if (((Boolean) summaryRevealed.getValue()).booleanValue() || article.summary == null) {
+                        expanded.setValue(Boolean.TRUE);
+                    } else {
+                        summaryRevealed.setValue(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            case 22:
+                ConfigMapHolder configMapProvider = (ConfigMapHolder) first;
+                SlotTableEntry data2 = (SlotTableEntry) third;
+                LifecycleEventHolder disposableScope = (LifecycleEventHolder) o;
+                KeyValueSlotTable contentTreeExclusions = configMapProvider.table;
+                // Each key may be registered only once. It leaves the pending map, then enters the
+                // table. The returned task is its disposal step. A duplicate key goes to
+                // requireFailed and the branch returns null.
+                if (!contentTreeExclusions.contains(second)) {
+                    configMapProvider.pendingMap.remove(second);
+                    contentTreeExclusions.put(second, data2);
+                    result = new RollbackTask(configMapProvider, second, data2, 3);
+                } else {
+                    Errors.requireFailed("Key ", second, " was used multiple times ");
+                }
+                return result;
+            case 23:
+                DesignLanguage designLanguage = (DesignLanguage) first;
+                HomeViewModel viewModel3 = (HomeViewModel) second;
+                MutableValue activeScreen = (MutableValue) third;
+                TransitionState incoming = (TransitionState) o;
+                incoming.getClass();
+                String currentText = ((TransitionState) activeScreen.getValue()).content.text;
+                TransitionTarget incomingTarget = incoming.content;
+                String incomingText = incomingTarget.text;
+                designLanguage.getClass();
+                // Compared before activeScreen is overwritten. A search runs only when the text
+                // changed.
+                boolean zN2 = currentText.equals(incomingText);
+                activeScreen.setValue(incoming);
+                if (!zN2) {
+                    viewModel3.search(incomingTarget.text, false);
+                }
+                return unit;
+            case 24:
+                WidgetState widget = (WidgetState) first;
+                ErrorHolder widgets = (ErrorHolder) second;
+                ChangeFlag consumedFlag = (ChangeFlag) third;
+                TouchChange scrollInputModifier = (TouchChange) o;
+                long changes = scrollInputModifier.position;
+                ScrollMode animator = (ScrollMode) widget.state;
+                TextFieldEditor animator2;
+                // Acts only when the field is enabled, has text and has an editor with a layout.
+                // The change is then consumed and the flag is raised.
+                if (animator.isEnabled() && animator.currentValue().content.text.length() != 0 && (animator2 = animator.editor) != null && animator2.layoutResult() != null) {
+                    widget.updateSelection(animator.currentValue(), changes, false, widgets);
+                    scrollInputModifier.consume();
+                    consumedFlag.value = true;
+                }
+                return unit;
+            case 25:
+                SessionStore timer = (SessionStore) first;
+                WorkerConfig workerConfig = (WorkerConfig) second;
+                SessionListener listener = (SessionListener) third;
+                // The deadline is extended only while elapsed time is below the configured
+                // duration. The refresh below is launched in both cases.
+                if (Durations.compare(timer.elapsed(), workerConfig.duration) < 0) {
+                    long j6 = workerConfig.duration;
+                    AtomicReference atomicReference = timer.deadline;
+                    addTime:
+                    while (true) {
+                        Object obj2 = atomicReference.get();
+                        Long l = (Long) obj2;
+                        if (l != null) {
+                            // Only a positive duration is added. Zero reaches the same error as a
+                            // negative one.
+                            if (j6 > 0L) {
+                                long jLongValue = l;
+                                Long jLongValue2 = Durations.toNanos(j6) + jLongValue;
+                                do {
+                                    // Retries the swap while the deadline still holds the object
+                                    // read above. If another thread has replaced it, the outer
+                                    // loop rereads it and recomputes the sum.
+                                    if (atomicReference.compareAndSet(obj2, jLongValue2)) {
+                                        break addTime;
+                                    }
+                                } while (atomicReference.get() == obj2);
+                                continue;
+                            }
+                            Errors.throwIllegalArgument("Cannot call addTime with a negative duration");
+                            return result;
+                        }
+                        // A null deadline means the timer was never started.
+                        Errors.throwIllegalState("Start the timer with startTimer before calling addTime");
+                        return result;
+                    }
+                }
+                AnimationFactory.launch(timer, null, null, new RefreshDelayCoroutine(listener, null, 1), 3);
+                return unit;
+            case 26:
+                AuthStrings strings = (AuthStrings) first;
+                ReadableState scores = (ReadableState) second;
+                ReadableState pressSource = (ReadableState) third;
+                Article article2 = (Article) o;
+                article2.getClass();
+                String str2 = article2.id;
+                Float fullHeight = (Float) ((Map) scores.getValue()).get(str2);
+                // A missing score counts as 0. The hint is returned only for pressed articles
+                // whose score is at most 0.04. Otherwise the result is null.
+                boolean zZ = (fullHeight != null ? fullHeight.floatValue() : 0.0f) > 0.04f;
+                Set set = (Set) pressSource.getValue();
+                return (set.contains(str2) && !zZ) ? strings.loginHint : null;
+            case 27:
+                AnimatedValue fade2 = (AnimatedValue) first;
+                AnimatedValue rotation = (AnimatedValue) second;
+                ReadableState collapseProgress = (ReadableState) third;
+                LayerProperties listPaddingValues = (LayerProperties) o;
+                listPaddingValues.getClass();
+                listPaddingValues.setScaleX(((Number) collapseProgress.getValue()).floatValue());
+                listPaddingValues.setScaleY(((Number) collapseProgress.getValue()).floatValue());
+                listPaddingValues.setAlpha(ErrorHelper.clamp(((Number) fade2.currentValue()).floatValue(), 0.0f, 1.0f));
+                float rotationFactor = 1.0f - ((Number) rotation.currentValue()).floatValue();
+                // Rotation is density * 18 * (1 - rotation value).
+                listPaddingValues.setRotationY(listPaddingValues.metrics.density() * 18.0f * rotationFactor);
+                return unit;
+            case 28:
+                ChangeFlag geometrySync = (ChangeFlag) first;
+                StyleRange targetObject = (StyleRange) second;
+                StyleSpec span = (StyleSpec) third;
+                StyleRange lastChange = (StyleRange) o;
+                StyleRange merged;
+                // The flag read here was set by the previous call. A change whose bounds match the
+                // target is rewritten only when the previous change equalled the target. The item
+                // is replaced by span, or by a default StyleSpec when span is null.
+                if (geometrySync.value) {
+                    Object value8 = lastChange.item;
+                    int iC = lastChange.end;
+                    int b2 = lastChange.start;
+                    if (value8 instanceof StyleSpec && b2 == targetObject.start && iC == targetObject.end) {
+                        merged = new StyleRange(b2, iC, span == null ? new StyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : span);
+                    } else {
+                        merged = lastChange;
+                    }
+                } else {
+                    merged = lastChange;
+                }
+                // Updated after the check so the next call sees whether this change matched the
+                // target.
+                geometrySync.value = targetObject.equals(lastChange);
+                return merged;
+            default:
+                PostcardComposables postcardContent = (PostcardComposables) first;
+                ObjectCallback onDone = (ObjectCallback) second;
+                ValueRef postcardComponent = (ValueRef) third;
+                List pagePostcards = (List) o;
+                ContentSlots element2 = (ContentSlots) postcardComponent.value;
+                TransitionState outgoing = postcardContent.applyEdits(pagePostcards);
+                // The slot is updated only if it exists. onDone always receives the edited state.
+                if (element2 != null) {
+                    element2.update(null, outgoing);
+                }
+                onDone.invoke(outgoing);
+                return unit;
+        }
+    }
+
+    /**
+     * Fixes the branch to 7. job goes to second and owner to third.
+     */
+    public DispatchLambda(ScrollContext scrollContext, ScrollConfig config, ScrollJob job, ScopeState owner) {
+        this.caseIndex = 7;
+        this.first = scrollContext;
+        this.second = job;
+        this.third = owner;
+    }
+
+    /**
+     * Fixes the branch to 25. listener goes to third.
+     */
+    public DispatchLambda(SessionStore timer, WorkerConfig workerConfig, TimerOwner timerOwner, SessionListener listener) {
+        this.caseIndex = 25;
+        this.first = timer;
+        this.second = workerConfig;
+        this.third = listener;
+    }
+
+    /**
+     * Fixes the branch to 9.
+     */
+    public DispatchLambda(Accumulator lastValue, Decay consumer, Accumulator velocity, ScrollAnimator animator) {
+        this.caseIndex = 9;
+        this.first = lastValue;
+        this.second = consumer;
+        this.third = velocity;
+    }
+
+    /**
+     * Fixes the branch to 6. citations goes to second and label to first, matching that branch's
+     * casts.
+     */
+    public DispatchLambda(List citations, String label, ObjectCallback onSuccess) {
+        this.caseIndex = 6;
+        this.second = citations;
+        this.first = label;
+        this.third = onSuccess;
+    }
+}

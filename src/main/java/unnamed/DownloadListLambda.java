@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the download list in a fixed order: the "meter" row, then either "dl-empty" or one row
+ * per download, then "dl-clear" when downloads exist.
+ */
+public final class DownloadListLambda implements Transform2 {
+    public final ArrayList items;
+    public final long timestamp;
+    public final Language options;
+    public final DownloadStrings config;
+    public final MutableValue uiState;
+    public final Transform2 titleFormatter;
+    public final AuthStrings scrollState;
+    public final Transform2 linkClickHandler;
+    public final HomeViewModel viewModel;
+    public final CoroutineScope2 scope;
+    public final Callback callbacks;
+
+    public DownloadListLambda(
+            ArrayList items,
+            long timestamp,
+            Language options,
+            DownloadStrings config,
+            MutableValue uiState,
+            Transform2 titleFormatter,
+            AuthStrings scrollState,
+            Transform2 linkClickHandler,
+            HomeViewModel viewModel,
+            CoroutineScope2 scope,
+            Callback callbacks
+    ) {
+        this.items = items;
+        this.timestamp = timestamp;
+        this.options = options;
+        this.config = config;
+        this.uiState = uiState;
+        this.titleFormatter = titleFormatter;
+        this.scrollState = scrollState;
+        this.linkClickHandler = linkClickHandler;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((ListBuilderScope) value).getClass();
+        ListBuilderScope.item(
+                (ListBuilderScope)value,
+                "meter",
+                new ComposableBody(
+                        1264615235,
+                        new MeterContent(
+                                this.items, this.timestamp, this.options, this.config
+                        ),
+                        true
+                ),
+                2
+        );
+        Ref2 downloads = this.uiState;
+        // The fixed keys "meter", "dl-empty" and "dl-clear" identify these rows. Download rows
+        // take their keys from keyProvider instead.
+        if (((List)downloads.getValue()).isEmpty()) {
+            ListBuilderScope.item(
+                    (ListBuilderScope)value,
+                    "dl-empty",
+                    new ComposableBody(873434824, new EmptyDownloadsContent(this.config, 1), true),
+                    2
+            );
+        }
+        else {
+            // count, keys, content types and item content all use this one list instance, so the
+            // row count and the per-row lookups agree.
+            List list = (List) downloads.getValue();
+            int count = list.size();
+            ValueConverter filenameExtractor = new ValueConverter(8);
+            PairLambda keyProvider = new PairLambda(11, filenameExtractor, list);
+            ListTypeLambda typeProvider = new ListTypeLambda(7, list);
+            DownloadItemContent itemContent = new DownloadItemContent(
+                    list,
+                    this.titleFormatter,
+                    this.scrollState,
+                    this.options,
+                    this.linkClickHandler,
+                    this.viewModel,
+                    this.scope,
+                    this.callbacks,
+                    this.config
+            );
+            ((ListBuilderScope) value).items(count, keyProvider, typeProvider, new ComposableBody(802480018, itemContent, true));
+        }
+        // The clear row appears only when the list is non-empty, and always after the download
+        // rows.
+        if (!((List)downloads.getValue()).isEmpty()) {
+            ClearDownloadsContent clearItem = new ClearDownloadsContent(
+                    this.viewModel,
+                    this.scope,
+                    this.callbacks,
+                    this.config,
+                    this.scrollState,
+                    this.timestamp,
+                    this.options
+            );
+            ListBuilderScope.item(
+                    (ListBuilderScope)value,
+                    "dl-clear",
+                    new ComposableBody(750015665, clearItem, true),
+                    2
+            );
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.UnsupportedEncodingException;
+
+public final class EncodingContinuation extends ContinuationBase {
+    public final ZalsavioApi owner;
+    public Object input;
+    public int label;
+    public String text;
+
+    public EncodingContinuation(ZalsavioApi zalsavioApi, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = zalsavioApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+        this.input = obj;
+        // Sets the top bit of label and calls back into buildOfflineImageUrl. Its
+        // UnsupportedEncodingException propagates to the caller.
+        this.label |= 0x80000000;
+        return this.owner.buildOfflineImageUrl(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public abstract class ExecutorPolicy {
+    public static Boolean hasManyCores;
+    public static final CompositionLocalKey dispatcher;
+
+    static {
+        DefaultValueLambda defaultValue = new DefaultValueLambda(29);
+        dispatcher = new CompositionLocalKey(1, defaultValue);
+    }
+
+    public static final void launchOnExecutor(TextInput textInput, Layout2 layout, Measure measure, List list, boolean b, Composer composer) {
+        final Executor executor = (Executor)composer.consume(dispatcher);
+        if (executor != null && shouldUseExecutor(textInput.text.length())) {
+            composer.startGroup(315439796);
+            final Density2 density2 = (Density2)composer.consume(LocalNotProvided.density);
+            final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(LocalNotProvided.layoutDirection);
+            try {
+                executor.execute(new MeasureTask(layout, density2, list, textInput, layoutDirection, measure, b));
+            }
+            catch (final RejectedExecutionException ex) {
+                // a rejected task is simply dropped
+            }
+            composer.endGroup(false);
+            return;
+        }
+        composer.startGroup(317137883);
+        composer.endGroup(false);
+    }
+
+    public static final boolean shouldUseExecutor(final int length) {
+        if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
+            Boolean manyCores = ExecutorPolicy.hasManyCores;
+            if (manyCores == null) {
+                manyCores = Runtime.getRuntime().availableProcessors() >= 4;
+                ExecutorPolicy.hasManyCores = manyCores;
+            }
+            if (manyCores) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

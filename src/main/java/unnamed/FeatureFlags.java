@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * enabled is volatile, so a write on one thread is visible to readers on others. enabledState is a
+ * separate cell that starts as true.
+ */
+public final class FeatureFlags {
+    public static final FeatureFlags INSTANCE = new FeatureFlags();
+    public static volatile boolean enabled;
+    public static final StateCell enabledState = ResultUtils.stateOf(Boolean.TRUE);
+}

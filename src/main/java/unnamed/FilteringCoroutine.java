@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FilteringCoroutine extends FilteringBase {
+    @Override
+    public final boolean isHandled(Throwable th) {
+        if (th instanceof ExpectedException) {
+            return true;
+        }
+        return handleThrowable(th);
+    }
+
+    public FilteringCoroutine(ChainedValueSource chainedValueSource, ChainableOp chainableOp) {
+        super(chainedValueSource, chainableOp);
+    }
+}

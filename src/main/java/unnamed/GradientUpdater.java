@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class GradientUpdater implements Transform2 {
+   public final int variant;
+   public final Object target;
+   public final int index;
+   public final float amount;
+
+   @Override
+   public final Object apply(Object input) {
+      int variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      float amount = this.amount;
+      int index = this.index;
+      Object target = this.target;
+      switch(variant) {
+      case 0: {
+         GradientBrush brush = (GradientBrush)target;
+         LayerScope scope = (LayerScope)input;
+         scope.getClass();
+         // Each index starts 70 units later and ramps over 720. For example, index 2 at value 500
+         // gives (500 - 140) / 720 = 0.5.
+         float progress = ClampUtils.clamp((((Number)brush.currentValue()).floatValue() - (float)(index * 70)) / 720.0F, 0.0F, 1.0F);
+         float eased = BriefScreenKt.easing.transform(progress);
+         scope.setAlpha(eased);
+         // Slides from amount down to 0 as the item fades in.
+         scope.setTranslationY((1.0F - eased) * amount);
+         break;
+      }
+      default: {
+         Bounds[] bounds = (Bounds[])target;
+         Coordinates coordinates = (Coordinates)input;
+         coordinates.getClass();
+         Coordinates parent = coordinates.parent();
+         long position;
+         // Without a parent the position is taken as (0, 0).
+         if(parent != null) {
+            position = parent.localPositionOf(coordinates, 0L);
+         } else {
+            position = 0L;
+         }
+
+         int y = (int)(position & 4294967295L);
+         int x = (int)(position >> 32);
+         // The top edge is raised by amount. Width and height come from the packed size, high and
+         // low 32 bits.
+         bounds[index] = new Bounds(Float.intBitsToFloat(x), Float.intBitsToFloat(y) - amount, Float.intBitsToFloat(x) + (int)(coordinates.size() >> 32), Float.intBitsToFloat(y) + (int)(coordinates.size() & 4294967295L));
+      }
+      }
+
+      return unit;
+   }
+
+   public GradientUpdater(Object target, int index, float amount, int variant) {
+      this.variant = variant;
+      this.target = target;
+      this.index = index;
+      this.amount = amount;
+   }
+}

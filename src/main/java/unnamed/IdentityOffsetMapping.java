@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IdentityOffsetMapping extends ColorConnector {
+    public IdentityOffsetMapping(ColorSpaceModel colorSpaceModel, ColorSpaceModel colorSpaceModel2, int i) {
+        super(colorSpaceModel, colorSpaceModel2, i);
+    }
+
+    @Override
+    public final long transform(long j) {
+        // Returns the packed value unchanged, with no conversion between the two models.
+        return j;
+    }
+}

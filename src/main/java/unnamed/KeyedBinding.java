@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Pairs a key transform with a factory. Only the key is exposed through getKey.
+ */
+public final class KeyedBinding implements Keyed {
+    public final Transform2 key;
+    public final TernaryLambda factory;
+
+    public KeyedBinding(Transform2 trans, TernaryLambda factory) {
+        this.key = trans;
+        this.factory = factory;
+    }
+
+    @Override
+    public final Transform2 getKey() {
+        return this.key;
+    }
+}

@@ -1,0 +1,674 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+import com.zalsavio.app.R;
+import com.zalsavio.app.data.Article;
+import com.zalsavio.app.data.Category;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Each instance holds one selector and one receiver. invoke casts the receiver and both arguments
+ * to the types its selector's branch expects, so a mismatched pairing throws ClassCastException.
+ */
+public final class LambdaDispatcher implements BinaryLambda {
+    public final int selector;
+    public final Object receiver;
+
+    /**
+     * The first argument is not stored. This always builds the two-column grid sizing branch
+     * (selector 17) with param as its receiver.
+     */
+    public LambdaDispatcher(j51 receiver, hi param) {
+        this.selector = 17;
+        this.receiver = param;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (selector) {
+            case 0: {
+                Slot target = (Slot) receiver;
+                n21 composer = (n21) arg0;
+                int flags = (Integer) arg1;
+                // Shared pattern: when R(...) returns false, composer.U() runs instead of emitting
+                // content. Both outcomes return lp3.a.
+                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+                    target.b(0, composer);
+                } else {
+                    composer.U();
+                }
+                return lp3.a;
+            }
+            case 1: {
+                vy1 target = (py2) receiver;
+                float from = (Float) arg0;
+                float to = (Float) arg1;
+                // The result is always TRUE, whatever the animation job does later.
+                AnimationFactory.B(target.P0(), null, null, new FloatAnimationJob(target, from, to, null, 0), 3
+                );
+                return Boolean.TRUE;
+            }
+            case 2: {
+                ProgressController target = (ProgressController) receiver;
+                float from = (Float) arg0;
+                ((Float) arg1).getClass();
+                target.widthScale.i(from);
+                return lp3.a;
+            }
+            case 3: {
+                Errors target = (Errors) receiver;
+                RectF extractedRect = (RectF) arg0;
+                RectF position = (RectF) arg1;
+                ColorStop extracted = CoroutineUtils2.g0(extractedRect);
+                ColorStop position2 = CoroutineUtils2.g0(position);
+
+                boolean result = switch (target.e) {
+                    case 18:
+                        yield extracted.g(position2);
+                    default:
+                        yield position2.a(extracted.b());
+                };
+                return result;
+            }
+            case 4: {
+                ProgressState target = (ProgressState) receiver;
+                float p = (Float) arg0;
+                ((Float) arg1).getClass();
+                // Negative progress is clamped to 0. There is no upper bound.
+                target.a(p < 0.0f ? 0.0f : p);
+                return lp3.a;
+            }
+            case 5: {
+                kk target = (kk) receiver;
+                n21 composer = (n21) arg0;
+                ((Integer) arg1).getClass();
+                PostcardComposables.ShowItems(target, composer, CodeBase.M(7));
+                return lp3.a;
+            }
+            case 6: {
+                Article target = (Article) receiver;
+                n21 composer = (n21) arg0;
+                int flags = (Integer) arg1;
+                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+                    l9 source = new l9(R.drawable.widget_dot);
+                    z31 modifier = ErrorHelper.T(new iu3(new pg0(10.0f)), 10.0f);
+                    long color = TopicStyles.accentColorOf(target.category);
+                    FixedColorProvider fixed = new FixedColorProvider(color);
+                    ErrorHelper.k(source, modifier, 0, new o20(new el3(fixed)), composer, 32816, 8);
+                } else {
+                    composer.U();
+                }
+                return lp3.a;
+            }
+            case 7: {
+                Category target2 = (Category) receiver;
+                n21 composer = (n21) arg0;
+                int flags = (Integer) arg1;
+                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+                    Layout2 style = ((DescriptorBundle) composer.j(oo3.a)).m;
+                    bj3.b(
+                            target2.label,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            Layout2.a(style, 0L, 0L, f01.l, null, 0L, null, 0L, null, 0, 16777211),
+                            composer,
+                            0,
+                            0,
+                            131070);
+                } else {
+                    composer.U();
+                }
+                return lp3.a;
+            }
+            case 8: {
+                gb src = (gb) receiver;
+                float startY = (Float) arg0;
+                float span = (Float) arg1;
+                // Example: a value of 150 with startY 100 and span 200 gives 0.25. A span of 0
+                // gives an infinite or NaN ratio before clamping.
+                float progress = (((Number) src.d()).floatValue() - startY) / span;
+                float fraction = ErrorHelper.z(progress, 0.0f, 1.0f);
+                return ComposablesKt.greenTint.a(fraction);
+            }
+            case 9: {
+                ComposeViewHost target = (ComposeViewHost) receiver;
+                n21 composer = (n21) arg0;
+                ((Integer) arg1).getClass();
+                target.ComposeContent(CodeBase.M(1), composer);
+                return lp3.a;
+            }
+            case 10: {
+                n21 composer = (n21) receiver;
+                Modifier2 acc = (Modifier2) arg0;
+                Modifier2 next = (uy1) arg1;
+                // Only x50 elements are resolved through the composer; all others are chained
+                // unchanged.
+                if (next instanceof x50) {
+                    x50 scoped = (x50) next;
+                    ComposableFunction block = scoped.d;
+                    un3.y(3, block);
+                    Modifier2 resolved = (Modifier2) block.e(ty1.b, composer, 0);
+                    next = NodeAccess.A(composer, resolved);
+                }
+                return acc.d(next);
+            }
+            case 11: {
+                ir2 target = (ir2) receiver;
+                ((Integer) arg0).getClass();
+                Object candidate = arg1;
+                // These instanceof checks are independent, so a candidate of several types runs
+                // every matching branch.
+                if (candidate instanceof g50) {
+                    g50 callback = (g50) candidate;
+                    KeySlotTable table = target.h;
+                    if (table == null) {
+                        KeySlotTable fallback = ix2.a;
+                        table = new KeySlotTable();
+                        target.h = table;
+                    }
+                    table.k(callback);
+                    target.f.c(callback);
+                }
+                if (candidate instanceof r21) {
+                    target.e((r21) candidate);
+                }
+                if (candidate instanceof ComposeReference) {
+                    ComposeReference reference = (ComposeReference) candidate;
+                    reference.c();
+                }
+                return lp3.a;
+            }
+            case 12: {
+                AnimationLimits target = (AnimationLimits) receiver;
+                n21 composer = (n21) arg0;
+                ((Integer) arg1).getClass();
+                ArticleStatus.l(target, composer, CodeBase.M(1));
+                return lp3.a;
+            }
+            case 13: {
+                sg3 target = (sg3) receiver;
+                n21 composer = (n21) arg0;
+                ((Integer) arg1).getClass();
+                // The b0 and p(false) pair brackets a group, so the group stays balanced around
+                // reading the title.
+                composer.b0(666084174);
+                String title = target.b;
+                composer.p(false);
+                return title;
+            }
+            case 14: {
+                lg0 target = (lg0) receiver;
+                n21 composer = (n21) arg0;
+                ((Integer) arg1).getClass();
+                target.b(CodeBase.M(1), composer);
+                return lp3.a;
+            }
+            case 15: {
+                n21 composer = (n21) arg0;
+                int flags = (Integer) arg1;
+                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+                    Object inner = null;
+                    inner.toString();
+                } else {
+                    composer.U();
+                }
+                return lp3.a;
+            }
+            case 16: {
+                gd1 target = (gd1) receiver;
+                n21 composer = (n21) arg0;
+                ((Integer) arg1).getClass();
+                target.a(CodeBase.M(1), composer);
+                return lp3.a;
+            }
+            case 17: {
+                hi target = (hi) receiver;
+                rf0 density = (rf0) arg0;
+                e80 constraints = (e80) arg1;
+                // The width must be bounded, because the max-width value feeds the column
+                // arithmetic below.
+                if (e80.i(constraints.a) == Integer.MAX_VALUE) {
+                    pd1.a("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int availableSize = e80.i(constraints.a);
+                // Only one gap is subtracted, which fits the single gap between the two columns.
+                int gapSize = density.Y(target.a());
+                int contentSpace = availableSize - gapSize;
+                int spanCount = 2;
+                // split the space into equal columns; the leftover pixels go to the first ones
+                int baseSize = contentSpace / spanCount;
+                int remainder = contentSpace % spanCount;
+                ArrayList<Integer> sizes = new ArrayList<>(spanCount);
+                for (int i = 0; i < spanCount; ++i) {
+                    int extra = i < remainder ? 1 : 0;
+                    sizes.add(baseSize + extra);
+                }
+                int[] calculatedSizes = ListUtils2.t0(sizes);
+                // The positions array is filled in by target.e, using left-to-right layout.
+                int[] positions = new int[calculatedSizes.length];
+                target.e(density, availableSize, calculatedSizes, Density2.Ltr, positions);
+                return new AdsConsentStrings(calculatedSizes, positions);
+            }
+            case 18: {
+                Transform2 target = (Transform2) receiver;
+                in1 modifier = (in1) arg0;
+                ((Integer) arg1).getClass();
+                return (k51) target.h(modifier);
+            }
+            case 19: {
+                DocumentSections target = (DocumentSections) receiver;
+                n21 composer = (n21) arg0;
+                int flags = (Integer) arg1;
+                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+                    String text = target.a;
+                    DescriptorBundle locals = (DescriptorBundle) composer.j(oo3.a);
+                    Layout2 style = locals.g;
+                    f01 weight = f01.m;
+
+                    Layout2 updated = Layout2.a(
+                            style,
+                            0L,
+                            wn0.v(20),
+                            weight,
+                            null,
+                            wn0.r(-0.02),
+                            null,
+                            0L,
+                            null,
+                            0,
+                            16777081
+                    );
+                    ty1 acc = ty1.b;
+                    Object state = composer.O();
+                    if (state == Factories.a) {
+                        state = new StepAction2(18);
+                        composer.l0(state);
+                    }
+                    Modifier2 modifier = p03.b(acc, false, (Transform2) state);
+                    bj3.b(
+                            text,
+                            modifier,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            updated,
+                            composer,
+                            0,
+                            0,
+                            131068);
+                } else {
+                    composer.U();
+                }
+                return lp3.a;
+            }
+            case 20: {
+                Language target = (Language) receiver;
+                n21 composer = (n21) arg0;
+                int flags = (Integer) arg1;
+                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+                    IconRenderer.a(ListUtils.x(), LocalizedStrings5.g(target).m1, null, 0L, composer, 0, 12);
+                } else {
+                    composer.U();
+                }
+                return lp3.a;
+            }
+            case 21: {
+                Bitmap target = (Bitmap) receiver;
+                return target.getPixel((Integer) arg0, (Integer) arg1);
+            }
+            case 22: {
+                eh3 target = (eh3) receiver;
+                uh2 pointer = (uh2) arg0;
+                long delta = ((y62) arg1).a;
+                target.e(delta);
+                return lp3.a;
+            }
+            case 23: {
+                HomeViewModel target = (HomeViewModel) receiver;
+                Activity activity = (Activity) arg0;
+                dg2 emitter = (dg2) arg1;
+                activity.getClass();
+                emitter.getClass();
+                MutableState2 stateFlow = target.uiState;
+                Object current = stateFlow.getValue();
+                PlanSheet planSheet = ((UiState) current).planSheet;
+                // Nothing happens without a plan sheet, or when either of its flags is already
+                // set.
+                if (planSheet == null || planSheet.b || planSheet.a) {
+                    return lp3.a;
+                }
+                Prefs prefs = target.prefs;
+                String id = prefs.a();
+                // Without an id, nothing is written and no job starts.
+                if (id == null) {
+                    ApplicationScopeHolder holder = target.scopeHolder;
+                    holder.getClass();
+                    return lp3.a;
+                }
+                // Compare-and-set loop: the state is re-read and rebuilt until h() accepts it
+                // unchanged underneath. If the sheet was cleared in between, the state is written
+                // back as is.
+                while (true) {
+                    current = stateFlow.getValue();
+                    UiState state = (UiState) current;
+                    PlanSheet sheet = state.planSheet;
+                    if (sheet != null) {
+                        PlanSheet replaced = PlanSheet.a(sheet, true, null, 3);
+                        UiState updated = UiState.copy(
+                                state,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                null,
+                                false,
+                                false,
+                                false,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                false,
+                                null,
+                                0,
+                                null,
+                                false,
+                                null,
+                                null,
+                                false,
+                                false,
+                                null,
+                                false,
+                                null,
+                                false,
+                                null,
+                                null,
+                                false,
+                                false,
+                                null,
+                                false,
+                                false,
+                                false,
+                                null,
+                                false,
+                                null,
+                                replaced,
+                                false,
+                                null,
+                                -1,
+                                251658239);
+                        state = updated;
+                    }
+                    if (stateFlow.h(current, state)) {
+                        // The job starts only after the write succeeds, so it starts once per
+                        // call.
+                        AnimationFactory.B(DateUtils.G(target), null, null, new TaskCoroutine(target, id, emitter, activity, null, 6), 3);
+                        return lp3.a;
+                    }
+                }
+            }
+            case 24: {
+                p02 target = (p02) receiver;
+                Set<?> items = (Set<?>) arg0;
+                SpanStyleBase source = (SpanStyleBase) arg1;
+                br2 ref = new br2();
+                Object lock = target.a;
+                synchronized (lock) {
+                    KeyValueSlotTable slots = target.b;
+
+                    // The visitor is constructed with ref, and ref.e is read after the scan.
+                    DispatchLambda visitor = new DispatchLambda(items, target, ref, 18);
+                    un3.y(1, visitor);
+                    Object[] values = slots.b;
+                    long[] masks = slots.a;
+                    // visit every occupied slot; each mask byte below 0x80 marks a full slot
+                    int last = masks.length - 2;
+                    if (last >= 0) {
+                        int i = 0;
+                        while (true) {
+                            long current = masks[i];
+                            // A word is scanned unless all eight of its bytes have the top bit set
+                            // and the lowest bit clear. Such words are skipped whole.
+                            if ((((~current << 7) & current) & -9187201950435737472L) != -9187201950435737472L) {
+                                // This gives 8 while i < last and 7 when i == last. For example,
+                                // with i = 0 and last = 0, ~0 >>> 31 is 1, so 7 slots are visited.
+                                int count = 8 - (~(i - last) >>> 31);
+                                for (int j = 0; j < count; ++j) {
+                                    int slot = (i << 3) + j;
+                                    if ((current & 255L) < 128L) {
+                                        visitor.h(values[slot]);
+                                    }
+                                    current >>= 8;
+                                }
+                                // Only the final word yields a count below 8, so this ends the
+                                // scan right after it.
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (i == last) {
+                                break;
+                            }
+                            ++i;
+                        }
+                    }
+
+                    // Listeners are notified while the lock is still held.
+                    List listeners = (List) ref.e;
+                    if (listeners != null) {
+                        int n = listeners.size();
+                        for (int i = 0; i < n; ++i) {
+                            j13 listener = (j13) listeners.get(i);
+                            listener.c(lp3.a);
+                        }
+                    }
+                }
+                return lp3.a;
+            }
+            case 25: {
+                ri2 target = (ri2) receiver;
+                n21 composer = (n21) arg0;
+                ((Integer) arg1).getClass();
+                target.b(CodeBase.M(1), composer);
+                return lp3.a;
+            }
+            case 26: {
+                Callback target = (Callback) receiver;
+                n21 composer = (n21) arg0;
+                int flags = (Integer) arg1;
+                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+                    boolean isReader = composer.j(ComposablesKt.bodyStyle) == NavigationTab.Reader;
+                    if (isReader) {
+                        // Each branch opens and closes a group under its own key, so the group
+                        // structure matches whichever branch runs.
+                        composer.b0(-926026442);
+                        ComposablesKt.Icon(target, null, composer, 0, 2);
+                        composer.p(false);
+                    } else {
+                        composer.b0(-925971665);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return lp3.a;
+            }
+            case 27: {
+                pq2 target = (pq2) receiver;
+                Set<Object> entries = (Set<Object>) arg0;
+                SpanStyleBase sender = (SpanStyleBase) arg1;
+                Object pending = null;
+                Object lock = target.d;
+                synchronized (lock) {
+                    // Entries are recorded only when the phase is Idle or later. Otherwise the set
+                    // is ignored and nothing is notified.
+                    if (((RecomposerPhase) target.v.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
+                        KeySlotTable recomposed = target.i;
+                        // This is a direct scan of the backing table. It applies the same w93
+                        // filter as the generic loop below.
+                        if (entries instanceof SetOwner) {
+                            SetOwner mapped = (SetOwner) entries;
+                            KeySlotTable owner = mapped.e;
+                            Object[] values = owner.b;
+                            long[] masks = owner.a;
+
+                            // visit every occupied slot; each mask byte below 0x80 marks a full slot
+                            int last = masks.length - 2;
+                            if (last >= 0) {
+                                int i = 0;
+                                while (true) {
+                                    long current = masks[i];
+                                    if (((~current << 7) & current & -9187201950435737472L) != -9187201950435737472L) {
+                                        int count = 8 - (~(i - last) >>> 31);
+                                        for (int j = 0; j < count; ++j) {
+                                            int bit = (i << 3) + j;
+                                            if ((current & 255L) < 128L) {
+                                                Object entry = values[bit];
+                                                if (!(entry instanceof w93) || ((w93) entry).e(1)) {
+                                                    recomposed.a(entry);
+                                                }
+                                            }
+                                            current >>= 8;
+                                        }
+                                        if (count != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (i == last) {
+                                        break;
+                                    }
+                                    ++i;
+                                }
+                            }
+                        } else {
+                            for (Object entry : entries) {
+                                if (entry instanceof w93 && !((w93) entry).e(1)) {
+                                    continue;
+                                }
+                                recomposed.a(entry);
+                            }
+                        }
+                        // The value is captured under the lock but invoked after the lock is
+                        // released.
+                        pending = target.y();
+                    }
+                }
+                if (pending != null) {
+                    lp3 unit = lp3.a;
+                    ((vv) pending).j(unit);
+                }
+                return lp3.a;
+            }
+            case 28: {
+                dv2 target = (dv2) receiver;
+                int index = (Integer) arg0;
+                la0 candidate = (la0) arg1;
+                ma0 key = candidate.getKey();
+                la0 expected = target.i.w(key);
+
+                // The parent chain is walked through rx2 wrappers until it reaches the expected
+                // element or a non-rx2 element. A missing parent ends the walk with null.
+                if (key == LocalValue.d0) {
+                    eh1 expectedPrev = (eh1) expected;
+                    eh1 candidatePrev = (eh1) candidate;
+                    eh1 previous = null;
+                    while (candidatePrev != null) {
+                        if (candidatePrev == expectedPrev || !(candidatePrev instanceof rx2)) {
+                            previous = candidatePrev;
+                            break;
+                        }
+                        rx2 wrapper = (rx2) candidatePrev;
+                        ry parent = (ry) fj.a.getObjectVolatile(wrapper, mh1.e);
+                        if (parent == null) {
+                            candidatePrev = null;
+                        } else {
+                            candidatePrev = parent.getParent();
+                        }
+                    }
+                    // Emitting from a context outside the expected parent chain fails immediately.
+                    if (previous != expectedPrev) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + previous +
+                                ", expected child of " + expectedPrev + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // The index advances only when an expected element exists. When both are null,
+                    // the index passes through unchanged.
+                    if (expectedPrev != null) {
+                        ++index;
+                    }
+                } else if (candidate == expected) {
+                    ++index;
+                } else {
+                    // On a mismatch the count is replaced by Integer.MIN_VALUE.
+                    index = Integer.MIN_VALUE;
+                }
+                return index;
+            }
+        }
+
+        // Any selector not matched above, including 29 and out-of-range values, lands here and
+        // expects a LongHolder receiver.
+        LongHolder longHolder = (LongHolder) receiver;
+        uh2 event = (uh2) arg0;
+        long position = ((y62) arg1).a;
+        // event.a() runs before the position is stored.
+        event.a();
+        longHolder.value = position;
+        return lp3.a;
+    }
+
+    public LambdaDispatcher(int selector, Object receiver) {
+        this.selector = selector;
+        this.receiver = receiver;
+    }
+
+    // the first argument is not used
+    public LambdaDispatcher(int ignored, int selector, Object receiver) {
+        this.selector = selector;
+        this.receiver = receiver;
+    }
+}

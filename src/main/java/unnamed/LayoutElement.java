@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class LayoutElement implements BinaryLambda {
+    public final Modifier2 layoutNode;
+    public final PaintSpec brush;
+    public final Layout2 shape;
+    public final float borderWidth;
+    public final PaintSpec fillBrush;
+    public final Layout2 startShape;
+    public final Layout2 endShape;
+    public final Layout2 pathShape;
+    public final PaintSpec startColor;
+    public final PaintSpec endColor;
+    public final float startOffset;
+    public final float endOffset;
+    public final AlignSpec alignment;
+    public final DensitySpec density;
+    public final DirectionRef layoutDirection;
+    public final int flags;
+    public final int mask;
+
+    public LayoutElement(Modifier2 layoutNode, PaintSpec brush, Layout2 shape, float borderWidth, PaintSpec fillBrush, Layout2 startShape, Layout2 endShape, Layout2 pathShape, PaintSpec startColor, PaintSpec endColor, float startOffset, float endOffset, AlignSpec alignment, DensitySpec density, DirectionRef layoutDirection, int flags, int mask) {
+        this.layoutNode = layoutNode;
+        this.brush = brush;
+        this.shape = shape;
+        this.borderWidth = borderWidth;
+        this.fillBrush = fillBrush;
+        this.startShape = startShape;
+        this.endShape = endShape;
+        this.pathShape = pathShape;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.alignment = alignment;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    /**
+     * Adapts the stored arguments to LayoutApplier.apply and always returns Unit.
+     */
+    public final Object invoke(Object paramObject1, Object paramObject2) {
+        Composer composer = (Composer) paramObject1;
+        ((Integer) paramObject2).getClass();
+        // This reads the field flags and forces its lowest bit on before normalizing. The local
+        // declared on the next line hides the field from then on.
+        int initialStroked = CodeBase.normalize(flags | 1);
+        // Despite its name, this local comes from mask, not from the flags field.
+        int flags = CodeBase.normalize(this.mask);
+        // The last two arguments are the normalized flags value and the normalized mask, in that
+        // order.
+        LayoutApplier.apply(
+            layoutNode,
+            brush,
+            shape,
+            borderWidth,
+            fillBrush,
+            startShape,
+            endShape,
+            pathShape,
+            startColor,
+            endColor,
+            startOffset,
+            endOffset,
+            alignment,
+            density,
+            layoutDirection,
+            composer,
+                initialStroked,
+                flags
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LayoutModifierImpl extends ModifierNode2 implements MeasuringNode
+{
+    public ComposableFunction measureBlock;
+
+    @Override
+    public final MeasureOutcome measure(final MeasureContext context, final MeasurableItem measurable, final long constraints) {
+        // The packed long constraints are boxed in a ConstraintsBox because the block takes object
+        // arguments.
+        return (MeasureOutcome)this.measureBlock.invoke(context, measurable, new ConstraintsBox(constraints));
+    }
+    
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ')';
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LazyStateHolder implements StateHolder {
+    public final StateCell state;
+
+    /**
+     * Each holder gets its own state cell, seeded with initialState.
+     */
+    public LazyStateHolder(int initialState) {
+        this.state = ResultUtils.stateOf(new IntStateValue(initialState));
+    }
+}

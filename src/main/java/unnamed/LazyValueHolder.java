@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LazyValueHolder
+{
+    /**
+     * Volatile, so an entry written by one thread is visible to others without taking the lock.
+     */
+    public volatile CachedEntry cachedValue;
+    public final String key;
+    public final Transform2 callback;
+    public final CoroutineScope2 scope;
+    public final Object lock;
+    
+    public LazyValueHolder(final String key, final Transform2 callback, final CoroutineScope2 scope) {
+        this.key = key;
+        this.callback = callback;
+        this.scope = scope;
+        this.lock = new Object();
+    }
+}

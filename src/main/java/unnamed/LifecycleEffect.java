@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class LifecycleEffect implements ResponseHandler {
+    public final int kind;
+    public final LifecycleOwner activity;
+    public final Ref handle;
+    public final Transform2 effect;
+
+    public LifecycleEffect(LifecycleOwner lifecycleOwner, Ref ref, Transform2 transform2, int kind) {
+        this.kind = kind;
+        this.activity = lifecycleOwner;
+        this.handle = ref;
+        this.effect = transform2;
+    }
+
+    @Override
+    public final void handle(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+        // kind 0 ties the effect to start and stop. Every other kind ties it to resume and pause.
+        // activity must be the matching scope type, or the cast throws.
+        switch (this.kind) {
+            case 0: {
+                StartStopEffectScope scope = (StartStopEffectScope) this.activity;
+                switch (lifecycleEvent) {
+                    case ON_START:
+                        // The effect's result is kept in handle so the matching stop event can
+                        // dispose it.
+                        this.handle.value = this.effect.invoke(scope);
+                        break;
+                    case ON_STOP: {
+                        StopEffectResult result = (StopEffectResult) this.handle.value;
+                        // A stop with no earlier start, or a second stop in a row, finds null here
+                        // and does nothing.
+                        if (result != null) {
+                            result.dispose();
+                        }
+                        // Cleared so that a later stop does not dispose the same result twice.
+                        this.handle.value = null;
+                        break;
+                    }
+                    // All other lifecycle events are ignored.
+                    default:
+                        break;
+                }
+                return;
+            }
+            default: {
+                ResumePauseEffectScope scope = (ResumePauseEffectScope) this.activity;
+                switch (lifecycleEvent) {
+                    case ON_RESUME:
+                        this.handle.value = this.effect.invoke(scope);
+                        break;
+                    case ON_PAUSE: {
+                        PauseEffectResult result = (PauseEffectResult) this.handle.value;
+                        if (result != null) {
+                            result.dispose();
+                        }
+                        this.handle.value = null;
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return;
+            }
+        }
+    }
+}

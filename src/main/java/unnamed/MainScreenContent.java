@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.zalsavio.app.MainActivity;
+
+/**
+ * Two-argument composable body. The kind fixes which constructor filled the shared fields, and
+ * invoke casts them back by position, so the casts must match that constructor.
+ */
+public final class MainScreenContent implements BinaryLambda {
+
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+    public final Object seventhArg;
+    public final Object eighthArg;
+    public final Object ninthArg;
+    public final boolean flag;
+
+    /**
+     * Builds kind 0; useTint is stored in flag and flags is not kept.
+     */
+    public MainScreenContent(ImageLoaderHandle imageLoader, Modifier2 coilImageProvider, LayoutState scope, ScreenState state, BlurHashDecoder blurHashDecoder,
+                             ConfigProvider configProvider, ScreenCallbacks callbacks, boolean useTint, EdgeEffectController loadingIndicator, Transform2 scrollProvider, int flags) {
+        this.kind = 0;
+        this.firstArg = imageLoader;
+        this.secondArg = coilImageProvider;
+        this.thirdArg = scope;
+        this.fourthArg = state;
+        this.fifthArg = blurHashDecoder;
+        this.sixthArg = configProvider;
+        this.seventhArg = callbacks;
+        this.flag = useTint;
+        this.eighthArg = loadingIndicator;
+        this.ninthArg = scrollProvider;
+    }
+
+    /**
+     * Builds kind 1; showDrawer is stored in flag.
+     */
+    public MainScreenContent(MainActivity activity, ImageSource coilImageProvider, MutableRef adsState, MutableRef configChangeState, MutableRef purchaseState, boolean showDrawer, HomeViewModel homeViewModel, MutableRef onboardingCallback, MutableRef linkHandler, Ref2 themePaletteState) {
+        this.kind = 1;
+        this.firstArg = activity;
+        this.secondArg = coilImageProvider;
+        this.thirdArg = adsState;
+        this.fourthArg = configChangeState;
+        this.fifthArg = purchaseState;
+        this.flag = showDrawer;
+        this.sixthArg = homeViewModel;
+        this.seventhArg = onboardingCallback;
+        this.eighthArg = linkHandler;
+        this.ninthArg = themePaletteState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3 = this.sixthArg;
+        Object obj4 = this.fifthArg;
+        Object obj5 = this.fourthArg;
+        Object obj6 = this.thirdArg;
+        Object obj7 = this.secondArg;
+        Object obj8 = this.firstArg;
+        switch (this.kind) {
+            case 0: {
+                ImageLoaderHandle imageLoader = (ImageLoaderHandle) obj8;
+                Modifier2 coilImageProvider = (Modifier2) obj7;
+                LayoutState blurHashDecoder = (LayoutState) obj6;
+                ScreenState configProvider = (ScreenState) obj5;
+                BlurHashDecoder callbacks = (BlurHashDecoder) obj4;
+                ConfigProvider loadingIndicator = (ConfigProvider) obj3;
+                ScreenCallbacks scrollProvider = (ScreenCallbacks) this.seventhArg;
+                EdgeEffectController threadPoolProvider = (EdgeEffectController) this.eighthArg;
+                Transform2 contentTransform = (Transform2) this.ninthArg;
+
+                // The incoming changed-flags Integer is only null-checked; the flags passed on are
+                // recomputed from a fixed value.
+                n21 composer = (n21) obj;
+                ((Integer) obj2).getClass();
+
+                int changedFlags = CodeBase.updateChangedFlags(1769473);
+                CoroutineUtils2.renderContent(
+                        imageLoader, coilImageProvider, blurHashDecoder, configProvider, callbacks,
+                        loadingIndicator, scrollProvider, this.flag, threadPoolProvider, contentTransform,
+                        composer, changedFlags);
+                return lp3.a;
+            }
+            default: {
+                MainActivity activity = (MainActivity) obj8;
+                ImageSource coilImageProvider = (ImageSource) obj7;
+                MutableRef adsState = (MutableRef) obj6;
+                MutableRef configChangeState = (MutableRef) obj5;
+                MutableRef purchaseState = (MutableRef) obj4;
+                HomeViewModel homeViewModel = (HomeViewModel) obj3;
+                MutableRef onboardingCallback = (MutableRef) this.seventhArg;
+                MutableRef linkHandler = (MutableRef) this.eighthArg;
+                Ref2 themePaletteState = (Ref2) this.ninthArg;
+
+                n21 composer = (n21) obj;
+                int changedFlags = ((Integer) obj2).intValue();
+
+                // The body runs only when composer.R agrees, given bit 0 and whether the low two
+                // bits differ from 2; otherwise U() is called instead.
+                if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    MathUtils.provideLocals(new ProvidedLocal[]{
+                            AppScreens.localContentColor.provides((((Boolean) adsState.getValue()).booleanValue()
+                                    || ((Boolean) configChangeState.getValue()).booleanValue())
+                                    && !((UiState) purchaseState.getValue()).onboarding),
+                            ViewModelLocals.local.provides(activity.getViewModel()),
+                            PostcardComposables.cardStyle.provides(coilImageProvider)
+                    }, Delay2.composableLambda(-789632380, new MainScreenBody(
+                            this.flag, homeViewModel, activity, onboardingCallback, configChangeState,
+                            purchaseState, linkHandler, themePaletteState), composer), composer, 48);
+                } else {
+                    composer.U();
+                }
+                return lp3.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,442 @@
+package unnamed;
+
+/**
+ * Applies one of three actions picked by mode: 0 takes a Boolean enabled flag, 1 draws the bars
+ * and content into a DrawScope2, and any other value stores a new Layout2 in the shared
+ * PlaybackState.
+ */
+public final class Mapper implements Transform2 {
+    public final int mode;
+    public final PlaybackState state;
+
+    public Mapper(PlaybackState state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        UnitResult unit = UnitResult.INSTANCE;
+        PlaybackState state = this.state;
+        switch (this.mode) {
+            case 0: {
+                Boolean enabled = (Boolean) value;
+                boolean on = enabled;
+                state.enabled.setValue(enabled);
+                // The wave is marked started only when enabling happens while the state is already
+                // active. Disabling only stores the flag.
+                if (on && state.isActive()) {
+                    WaveState wave = state.wave;
+                    if (wave != null) {
+                        MutableValue started = wave.started;
+                        // started only ever moves from false to true here, and it is written only
+                        // when it is still false.
+                        if (!(Boolean) started.getValue()) {
+                            started.setValue(Boolean.TRUE);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                DrawScope2 scope = (DrawScope2) value;
+                CanvasScope canvas = scope.canvasScope;
+                EasingCurve fade = Easings.fade;
+                EasingCurve reveal = Easings.reveal;
+                EasingCurve sweep = Easings.sweep;
+                WaveState wave = state.wave;
+                // While active only placeholder bars are drawn, never the content.
+                if (state.isActive()) {
+                    float elapsed;
+                    // -1 means no sweep. Every later highlight check requires elapsed >= 0, so a
+                    // stopped or paused wave leaves plain bars.
+                    if (wave != null && wave.running && state.isPlaying()) {
+                        wave.clock.now();
+                        elapsed = wave.elapsed;
+                    } else {
+                        elapsed = -1.0F;
+                    }
+                    Layout2 layout = state.layout;
+                    int count = state.barCount;
+                    float duration = wave != null ? wave.duration : 0.0F;
+                    float configuredLength = state.maxBarLength;
+                    // A maxBarLength of zero or less means bars span the canvas width.
+                    float maxLength = configuredLength > 0.0F ? configuredLength : width(canvas.size());
+                    if (layout != null) {
+                        count = layout.paragraph.lineCount;
+                    }
+                    // With no lines the full height is kept, which avoids dividing by zero. The
+                    // loop then draws nothing.
+                    float lineHeight = count > 0 ? height(canvas.size()) / count : height(canvas.size());
+                    float radius = scope.toPx(5.0F);
+                    long cornerRadius = pack(radius, radius);
+                    for (int line = 0; line < count; line++) {
+                        float top = layout != null ? layout.paragraph.lineTop(line) : line * lineHeight;
+                        float span = (layout != null ? layout.paragraph.lineBottom(line) : (line + 1) * lineHeight) - top;
+                        // Doubling, rounding and halving snaps the bar to the nearest half pixel
+                        // at 52% of the line. A 20 px line gives 20.8 doubled, which rounds to 21,
+                        // so the bar is 10.5 px. barTop then adds 4.75 px to centre it.
+                        float barHeight = Rounding.roundToInt(span * 0.52F * 2.0F) / 2.0F;
+                        float barTop = (span - barHeight) / 2.0F + top;
+                        float length;
+                        if (line == count - 1) {
+                            // the last bar follows the width of the last line, within bounds
+                            float lastLength = layout != null ? layout.lineRight(line) - layout.lineLeft(line) : 0.0F;
+                            // A last line between 5% and 35% of the maximum keeps its own width.
+                            // Anything outside that range, and the 0 used when there is no layout,
+                            // becomes 66%. With maxLength 300, a 60 px line stays 60 and is then
+                            // raised to the 90 px floor. A 200 px line becomes 198.
+                            if (!(lastLength >= maxLength * 0.05F) || !(lastLength < maxLength * 0.35F)) {
+                                lastLength = maxLength * 0.66F;
+                            }
+                            length = Math.max(lastLength, maxLength * 0.3F);
+                        } else {
+                            length = maxLength;
+                        }
+                        RoundRects.draw(scope, state.barColor, pack(0.0F, barTop), pack(length, barHeight),
+                                cornerRadius, 1.0F, 208);
+                        if (elapsed >= 0.0F && duration > 0.0F) {
+                            float progress = sweep.transform(Ranges.coerceIn(
+                                    (elapsed - (state.phaseOffset + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
+                            float fadeStart = duration - 0.5F;
+                            float alpha;
+                            if (elapsed > fadeStart) {
+                                // The highlight fades linearly over the last 0.5 s of the wave.
+                                // With duration 3 it starts at 2.5 s, and at elapsed 2.75 alpha is
+                                // 0.5. A duration of 0.5 or less puts fadeStart at or below zero,
+                                // so the fade is already under way when the sweep begins.
+                                alpha = Ranges.coerceIn(1.0F - (elapsed - fadeStart) / 0.5F, 0.0F, 1.0F);
+                            } else {
+                                alpha = 1.0F;
+                            }
+                            if (progress > 0.0F && alpha > 0.0F) {
+                                DrawingContext context = canvas.context;
+                                long previousSize = context.getSize();
+                                context.canvas().save();
+                                try {
+                                    ((ClipTransform) context.transform).clipRect(0.0F, barTop, length * progress,
+                                            barTop + barHeight, 1);
+                                    RoundRects.draw(scope, state.highlightColor, pack(0.0F, barTop),
+                                            pack(length, barHeight), cornerRadius, alpha * 1.0F, 208);
+                                } finally {
+                                    TransformScopes.end(context, previousSize);
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    long start = state.transitionStart;
+                    // Long.MIN_VALUE as transitionStart means no transition, and the content is
+                    // drawn plainly at 352.
+                    if (wave != null && start != Long.MIN_VALUE) {
+                        if (!state.isPlaying()) {
+                            scope.drawContent();
+                        } else {
+                            // While playing, bars keep the shape of the previous layout and its
+                            // bar count if one exists, so they match the text being replaced.
+                            // Otherwise the current layout is used.
+                            Layout2 previous = state.previousLayout;
+                            Layout2 layout;
+                            if (previous == null) {
+                                layout = state.layout;
+                            } else {
+                                layout = previous;
+                            }
+                            int count;
+                            if (previous != null) {
+                                count = state.previousBarCount;
+                            } else {
+                                count = state.barCount;
+                            }
+                            // This is a bound far outside the canvas in every direction, used
+                            // wherever a clip edge should not limit drawing. For a 400 x 200
+                            // canvas it is 2600.
+                            float extent = Math.max(width(canvas.size()), height(canvas.size())) * 4.0F + 1000.0F;
+                            float height = height(canvas.size());
+                            long now = wave.clock.now();
+                            // This value is Long.MIN_VALUE + 1, one above the no-transition marker
+                            // tested at 104. It selects a bars-only frame. Any other start is a
+                            // clock reading, and the reveal measures seconds from it.
+                            if (start == -9223372036854775807L) {
+                                // only the bars are drawn, without any content
+                                DrawingContext context = canvas.context;
+                                long previousSize = context.getSize();
+                                context.canvas().save();
+                                try {
+                                    ((ClipTransform) context.transform).clipRect(-extent, -extent, extent, height, 1);
+                                    float elapsed = wave.running ? wave.elapsed : -1.0F;
+                                    float duration = wave.duration;
+                                    float configuredLength = state.maxBarLength;
+                                    float maxLength = configuredLength > 0.0F ? configuredLength : width(canvas.size());
+                                    int lines = layout != null ? layout.paragraph.lineCount : count;
+                                    float lineHeight = lines > 0 ? height(canvas.size()) / lines : height(canvas.size());
+                                    float radius = scope.toPx(5.0F);
+                                    long cornerRadius = pack(radius, radius);
+                                    for (int line = 0; line < lines; line++) {
+                                        float top = layout != null ? layout.paragraph.lineTop(line) : line * lineHeight;
+                                        float span = (layout != null ? layout.paragraph.lineBottom(line) : (line + 1) * lineHeight) - top;
+                                        float barHeight = Rounding.roundToInt(span * 0.52F * 2.0F) / 2.0F;
+                                        float barTop = (span - barHeight) / 2.0F + top;
+                                        float length;
+                                        if (line == lines - 1) {
+                                            float lastLength = layout != null ? layout.lineRight(line) - layout.lineLeft(line) : 0.0F;
+                                            if (!(lastLength >= maxLength * 0.05F) || !(lastLength < maxLength * 0.35F)) {
+                                                lastLength = maxLength * 0.66F;
+                                            }
+                                            length = Math.max(lastLength, maxLength * 0.3F);
+                                        } else {
+                                            length = maxLength;
+                                        }
+                                        RoundRects.draw(scope, state.barColor, pack(0.0F, barTop),
+                                                pack(length, barHeight), cornerRadius, 1.0F, 208);
+                                        if (!(elapsed >= 0.0F) || !(duration > 0.0F)) {
+                                            continue;
+                                        }
+                                        float progress = sweep.transform(Ranges.coerceIn(
+                                                (elapsed - (state.phaseOffset + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
+                                        float fadeStart = duration - 0.5F;
+                                        float alpha;
+                                        if (elapsed > fadeStart) {
+                                            alpha = Ranges.coerceIn(1.0F - (elapsed - fadeStart) / 0.5F, 0.0F, 1.0F);
+                                        } else {
+                                            alpha = 1.0F;
+                                        }
+                                        if (!(progress > 0.0F) || !(alpha > 0.0F)) {
+                                            continue;
+                                        }
+                                        DrawingContext inner = canvas.context;
+                                        long innerSize = inner.getSize();
+                                        inner.canvas().save();
+                                        try {
+                                            ((ClipTransform) inner.transform).clipRect(0.0F, barTop, length * progress,
+                                                    barTop + barHeight, 1);
+                                            RoundRects.draw(scope, state.highlightColor, pack(0.0F, barTop),
+                                                    pack(length, barHeight), cornerRadius, alpha * 1.0F, 208);
+                                        } finally {
+                                            inner.canvas().restore();
+                                            inner.setSize(innerSize);
+                                        }
+                                    }
+                                } finally {
+                                    TransformScopes.end(context, previousSize);
+                                }
+                            } else {
+                                float seconds = (now - start) / 1E09F;
+                                Layout2 current = state.layout;
+                                if (wave.running && current != null) {
+                                    Paragraphs paragraph = current.paragraph;
+                                    int lineCount = paragraph.lineCount;
+                                    float configuredLength = state.maxBarLength;
+                                    float maxLength = configuredLength > 0.0F ? configuredLength : width(canvas.size());
+                                    boolean allRevealed = true;
+                                    for (int line = 0; line < lineCount; line++) {
+                                        if (reveal.transform(Ranges.coerceIn((seconds - line * 0.06F) / 0.6F, 0.0F, 1.0F)) < 1.0F) {
+                                            allRevealed = false;
+                                        }
+                                    }
+                                    if (allRevealed) {
+                                        scope.drawContent();
+                                    } else {
+                                        // reveal the content line by line
+                                        for (int line = 0; line < lineCount; line++) {
+                                            float progress = reveal.transform(
+                                                    Ranges.coerceIn((seconds - line * 0.06F) / 0.6F, 0.0F, 1.0F));
+                                            if (!(progress <= 0.0F)) {
+                                                // The first line's clip extends to -extent and the
+                                                // last line's to +extent, so content drawn above the
+                                                // first line or below the last is revealed with
+                                                // them. Bottom is still capped at the canvas height.
+                                                float top = line == 0 ? -extent : paragraph.lineTop(line);
+                                                // Once a line starts at or below the canvas bottom
+                                                // its clip would be empty, so the remaining lines
+                                                // are not visited.
+                                                if (top >= height) {
+                                                    break;
+                                                }
+                                                float bottom = Math.min(line == lineCount - 1 ? extent : paragraph.lineBottom(line),
+                                                        height);
+                                                // A partly revealed line is uncovered left to right
+                                                // up to progress times the bar length. A finished
+                                                // line drops the right limit so its full width
+                                                // shows.
+                                                float right = progress >= 1.0F ? extent : progress * maxLength;
+                                                float left = -extent;
+                                                DrawingContext context = canvas.context;
+                                                long previousSize = context.getSize();
+                                                context.canvas().save();
+                                                try {
+                                                    ((ClipTransform) context.transform).clipRect(left, top, right, bottom, 1);
+                                                    scope.drawContent();
+                                                } finally {
+                                                    TransformScopes.end(context, previousSize);
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // fade out the bars over the revealed content
+                                    DrawingContext context = canvas.context;
+                                    long previousSize = context.getSize();
+                                    context.canvas().save();
+                                    try {
+                                        ((ClipTransform) context.transform).clipRect(-extent, -extent, extent, height, 1);
+                                        float elapsed = wave.elapsed;
+                                        float duration = wave.duration;
+                                        float barLength = state.maxBarLength;
+                                        float barMax = barLength > 0.0F ? barLength : width(canvas.size());
+                                        // count is replaced by the layout's line count, so the
+                                        // bars follow the layout even when the stored bar count
+                                        // differs.
+                                        if (layout != null) {
+                                            count = layout.paragraph.lineCount;
+                                        }
+                                        float lineHeight = count > 0 ? height(canvas.size()) / count : height(canvas.size());
+                                        float radius = scope.toPx(5.0F);
+                                        long cornerRadius = pack(radius, radius);
+                                        for (int line = 0; line < count; line++) {
+                                            float fadeAlpha = 1.0F - fade.transform(
+                                                    Ranges.coerceIn((seconds - line * 0.06F - 0.05F) / 0.3F, 0.0F, 1.0F));
+                                            if (fadeAlpha <= 0.001F) {
+                                                continue;
+                                            }
+                                            float top = layout != null ? layout.paragraph.lineTop(line) : line * lineHeight;
+                                            float span = (layout != null ? layout.paragraph.lineBottom(line) : (line + 1) * lineHeight) - top;
+                                            float barHeight = Rounding.roundToInt(span * 0.52F * 2.0F) / 2.0F;
+                                            float barTop = (span - barHeight) / 2.0F + top;
+                                            float length;
+                                            if (line == count - 1) {
+                                                float lastLength = layout != null ? layout.lineRight(line) - layout.lineLeft(line) : 0.0F;
+                                                if (!(lastLength >= barMax * 0.05F) || !(lastLength < barMax * 0.35F)) {
+                                                    lastLength = barMax * 0.66F;
+                                                }
+                                                length = Math.max(lastLength, barMax * 0.3F);
+                                            } else {
+                                                length = barMax;
+                                            }
+                                            RoundRects.draw(scope, state.barColor, pack(0.0F, barTop),
+                                                    pack(length, barHeight), cornerRadius, fadeAlpha, 208);
+                                            if (!(elapsed >= 0.0F) || !(duration > 0.0F)) {
+                                                continue;
+                                            }
+                                            float progress = sweep.transform(Ranges.coerceIn(
+                                                    (elapsed - (state.phaseOffset + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
+                                            float fadeStart = duration - 0.5F;
+                                            float alpha;
+                                            if (elapsed > fadeStart) {
+                                                alpha = Ranges.coerceIn(1.0F - (elapsed - fadeStart) / 0.5F, 0.0F, 1.0F);
+                                            } else {
+                                                alpha = 1.0F;
+                                            }
+                                            if (progress > 0.0F && alpha > 0.0F) {
+                                                DrawingContext inner = canvas.context;
+                                                long innerSize = inner.getSize();
+                                                inner.canvas().save();
+                                                try {
+                                                    ((ClipTransform) inner.transform).clipRect(0.0F, barTop,
+                                                            length * progress, barTop + barHeight, 1);
+                                                    RoundRects.draw(scope, state.highlightColor, pack(0.0F, barTop),
+                                                            pack(length, barHeight), cornerRadius, fadeAlpha * alpha, 208);
+                                                } finally {
+                                                    inner.canvas().restore();
+                                                    inner.setSize(innerSize);
+                                                }
+                                            }
+                                        }
+                                    } finally {
+                                        TransformScopes.end(context, previousSize);
+                                    }
+                                    return unit;
+                                }
+                                // This path is taken when the wave is not running or there is no
+                                // current layout. The whole content fades in over 0.7 s while
+                                // every bar fades out by the same amount, and after that the
+                                // content is drawn alone.
+                                float progress = fade.transform(Ranges.coerceIn(seconds / 0.7F, 0.0F, 1.0F));
+                                if (progress >= 1.0F) {
+                                    scope.drawContent();
+                                    return unit;
+                                }
+                                // fade the content in while the bars fade out
+                                DrawingContext context = canvas.context;
+                                long previousSize = context.getSize();
+                                context.canvas().save();
+                                try {
+                                    ((ClipTransform) context.transform).clipRect(-extent, -extent, extent, height, 1);
+                                    CanvasHandle layerCanvas = canvas.context.canvas();
+                                    PaintHandle paint = Paints.create();
+                                    paint.setAlpha(progress);
+                                    // The content goes into a layer whose paint carries the alpha,
+                                    // so overlapping parts fade as one image. The canvas is
+                                    // restored right after so the bars that follow are drawn at
+                                    // their own alpha.
+                                    layerCanvas.saveLayer(new Bounds(-width(canvas.size()), -height(canvas.size()),
+                                            width(canvas.size()) * 2.0F, height(canvas.size()) * 2.0F), paint);
+                                    scope.drawContent();
+                                    layerCanvas.restore();
+                                    float configuredLength = state.maxBarLength;
+                                    float maxLength = configuredLength > 0.0F ? configuredLength : width(canvas.size());
+                                    if (layout != null) {
+                                        count = layout.paragraph.lineCount;
+                                    }
+                                    float lineHeight = count > 0 ? height(canvas.size()) / count : height(canvas.size());
+                                    float radius = scope.toPx(5.0F);
+                                    long cornerRadius = pack(radius, radius);
+                                    for (int line = 0; line < count; line++) {
+                                        // The bar alpha is the same for every line here, and it is
+                                        // the complement of the content's alpha.
+                                        float barAlpha = 1.0F - progress;
+                                        if (!(barAlpha <= 0.001F)) {
+                                            float top = layout != null ? layout.paragraph.lineTop(line) : line * lineHeight;
+                                            float span = (layout != null ? layout.paragraph.lineBottom(line) : (line + 1) * lineHeight) - top;
+                                            float barHeight = Rounding.roundToInt(span * 0.52F * 2.0F) / 2.0F;
+                                            float barTop = (span - barHeight) / 2.0F + top;
+                                            float length;
+                                            if (line == count - 1) {
+                                                float lastLength = layout != null ? layout.lineRight(line) - layout.lineLeft(line) : 0.0F;
+                                                if (!(lastLength >= maxLength * 0.05F) || !(lastLength < maxLength * 0.35F)) {
+                                                    lastLength = maxLength * 0.66F;
+                                                }
+                                                length = Math.max(lastLength, maxLength * 0.3F);
+                                            } else {
+                                                length = maxLength;
+                                            }
+                                            RoundRects.draw(scope, state.barColor, pack(0.0F, barTop),
+                                                    pack(length, barHeight), cornerRadius, barAlpha, 208);
+                                        }
+                                    }
+                                } finally {
+                                    TransformScopes.end(context, previousSize);
+                                }
+                            }
+                        }
+                    } else {
+                        scope.drawContent();
+                    }
+                }
+                return unit;
+            }
+            default: {
+                Layout2 layout = (Layout2) value;
+                state.layout = layout;
+                // At least one bar is kept, even for a paragraph with no lines.
+                state.barCount = Math.max(1, layout.paragraph.lineCount);
+                return unit;
+            }
+        }
+    }
+
+    // the size is packed as two floats: width in the high bits, height in the low bits
+    private static float width(long size) {
+        // The arithmetic shift moves the high half down, and the int cast keeps exactly those 32
+        // bits.
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    private static float height(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+    }
+
+    private static long pack(float x, float y) {
+        // The mask stops a negative y's sign-extended bits from overwriting x in the high half.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single abstract method, so it can be implemented with a lambda.
+ */
+public interface Measurer {
+    xr3 measure(tn3 converter);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class NamedItemFinder {
+    /**
+     * Linear scan that returns the first entry whose key equals str, or null when none matches. A
+     * null str throws NullPointerException.
+     */
+    public static ReactRequest findByKey(String str) {
+        Object next;
+        str.getClass();
+        EntriesList entries = ReactRequest.entries;
+        entries.getClass();
+        IndexedIterator it = new IndexedIterator(0, entries);
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (((ReactRequest) next).key.equals(str)) {
+                break;
+            }
+        }
+        return (ReactRequest) next;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A job that is never cancelled or completed: cancel does nothing, it always reports active, and
+ * completion handlers get a handle with nothing to dispose.
+ */
+public final class NonCancellableJob extends JobBase implements Job {
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(LocalValue.EMPTY);
+
+    public NonCancellableJob(ContextKey context) {
+        super(context);
+    }
+
+    @Override
+    public final void cancel(CancellationException cause) {
+    }
+
+    @Override
+    public final DisposableHandle invokeOnCompletion(Transform2 handler) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, i handler) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public final CancellationException getCancellationException() {
+        // There is never a cancellation to report, so this always throws.
+        throw new IllegalStateException("This job is always active");
+    }
+
+    @Override
+    public final ChildHandle attachChild(ChildJob child) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final Object join(ContinuationBase continuationBase) {
+        // Throws instead of suspending, since the job never completes.
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final boolean start() {
+        // Returns false, as the job counts as already started.
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonCancellable";
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Shared no-op handle: disposing does nothing, it has no parent, and it handles no exception.
+ */
+public final class NonDisposableHandle
+implements Disposable,
+ChildLink {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final ParentJob getParent() {
+        return null;
+    }
+
+    @Override
+    public final boolean handleException(Throwable throwable) {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

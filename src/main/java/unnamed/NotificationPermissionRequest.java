@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Coroutine body that asks for the notification permission at most once. It asks only on a plain
+ * launch with no url, source or campaign, and outside the reader screen.
+ */
+public final class NotificationPermissionRequest extends SuspendLambda implements BinaryLambda {
+    public final HomeViewModel preferences;
+    public final String url;
+    public final String source;
+    public final String campaign;
+    public final boolean eligible;
+    public final Context context;
+    public final PermissionRequester permissionRequester;
+    public final MutableValue settingsState;
+    public final MutableValue permissionEnabled;
+    public final MutableValue askedState;
+    public final MutableValue rationaleState;
+    public final boolean enabled;
+    public final boolean askOnce;
+
+    public NotificationPermissionRequest(boolean enabled, String url, String source, String campaign, boolean eligible, boolean askOnce, Context context, HomeViewModel preferences, PermissionRequester permissionRequester, MutableValue settingsState, MutableValue permissionEnabled, MutableValue askedState, MutableValue rationaleState, ChainedValueSource continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.url = url;
+        this.source = source;
+        this.campaign = campaign;
+        this.eligible = eligible;
+        this.askOnce = askOnce;
+        this.context = context;
+        this.preferences = preferences;
+        this.permissionRequester = permissionRequester;
+        this.settingsState = settingsState;
+        this.permissionEnabled = permissionEnabled;
+        this.askedState = askedState;
+        this.rationaleState = rationaleState;
+    }
+
+    @Override
+    public final ChainedValueSource create(ChainedValueSource continuation, Object value) {
+        // Copies every captured value into a new instance bound to the given continuation.
+        return new NotificationPermissionRequest(this.enabled, this.url, this.source, this.campaign, this.eligible, this.askOnce, this.context, this.preferences, this.permissionRequester, this.settingsState, this.permissionEnabled, this.askedState, this.rationaleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        NotificationPermissionRequest notificationPermissionRequest = (NotificationPermissionRequest) create((ChainedValueSource) continuation, (CoroutineScope2) scope);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body immediately and returns Unit whatever the body produced.
+        notificationPermissionRequest.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (this.enabled) {
+            DispatcherType prefix = AppScreens.overlayColor;
+            // Every condition must hold: no brief sheet, no url, source or campaign, not the
+            // Reader screen, eligible, setting enabled, not asked before, no crash report, and
+            // askOnce set.
+            if (!((UiState) this.settingsState.getValue()).showBriefSheet && this.url == null && this.source == null && this.campaign == null && ((UiState) this.settingsState.getValue()).screen != ScreenState.Reader && this.eligible && ((Boolean) this.permissionEnabled.getValue()).booleanValue() && !((Boolean) this.askedState.getValue()).booleanValue() && !((UiState) this.settingsState.getValue()).crashReport && this.askOnce) {
+                Context context = this.context;
+                // A nonzero result means not granted. When the permission is already granted,
+                // nothing is recorded or requested.
+                if (AppUiHelpers.checkPostNotificationsPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    // The asked flag is set in memory and persisted before the request, so a later
+                    // run will not ask again.
+                    this.askedState.setValue(Boolean.TRUE);
+                    this.preferences.localStore.prefs.edit().putBoolean("notifAsked", true).apply();
+                    // A rationale can only be checked from an Activity. Any other context records
+                    // false.
+                    Activity activity = context instanceof Activity ? (Activity) context : null;
+                    this.rationaleState.setValue(activity != null ? AppUiHelpers.shouldShowNotificationRationale(activity) : Boolean.FALSE);
+                    this.permissionRequester.request("android.permission.POST_NOTIFICATIONS");
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationBase {
+    public StateOwner owner;
+    public final StateOwner outer;
+    public SuspendAction action;
+    public SignalRef signal;
+    public CancellableTask task;
+    public int label;
+    public Object result;
+
+    public OwnerContinuation(StateOwner stateOwner, ChainedValueSource chainedValueSource) {
+        super(chainedValueSource);
+        this.outer = stateOwner;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The return value of process is ignored, and this always reports suspension.
+        StateOwner.process(this.outer, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class PanelLambda implements BinaryLambda {
+    public final int id;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final ComposableLambda content;
+
+    public PanelLambda(Modifier2 modifier2, ComposableLambda composableLambda, int changed, int id) {
+        this.id = id;
+        this.modifier = modifier2;
+        this.content = composableLambda;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int id = this.id;
+        Unit result = Unit.INSTANCE;
+        int changed = this.changed;
+        ComposableLambda content = this.content;
+        Modifier2 modifier = this.modifier;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // ids 0-3 map to fixed targets, and any other id falls through to ContentWithProvider.
+        switch (id) {
+            case 0:
+                SurfaceFactory.surface(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
+                return result;
+            case 1:
+                SurfaceFactory.card(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
+                return result;
+            case 2:
+                ListFactory.listItems(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
+                return result;
+            case 3:
+                ComposeUtils.provideContentIfPresent(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
+                return result;
+            default:
+                ComposeUtils.ContentWithProvider(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
+                return result;
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+/**
+ * Pill composables. Each takes a changed mask with one 3-bit slot per parameter, starting at bit
+ * 1, and bit 0 forces a run. A slot value of 2 means unchanged, 4 changed, 6 static, and 0
+ * unknown, in which case the composer is asked.
+ */
+public abstract class PillComponents {
+    public static final PillColors DefaultStyle;
+
+    static {
+        // Read before the defaults are built so the palette holder is initialised first.
+        PaletteConfig palette = PaletteDefaults.palette;
+        long onSurface;
+        // DefaultStyle is built from the surface and on-surface colors. Its last two entries are
+        // on-surface at 38% alpha.
+        DefaultStyle = new PillColors(ColorDefaults.surface, onSurface = ColorDefaults.onSurface, onSurface, ColorDefaults.withAlpha(0.38F, onSurface), ColorDefaults.withAlpha(0.38F, onSurface));
+    }
+
+    public static final void Frame(PillColors colors, Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-527864079);
+        int dirty;
+        // Only parameters whose slot is 0 (unknown) are compared here. Slots the caller already
+        // filled in are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(colors) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // 0x93 covers bit 0 plus the low bit of each of the three slots. Only 146 (0x92), meaning
+        // all three unchanged and no forced run, lets the group skip.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AlignmentValue centerAlignment = LayoutDefaults.centerAlignment;
+            Modifier2 frameModifier = ComposeModifiers.clickable(ScopeUtils.applyPadding(ListUtils.clipToBounds(DateUtils.backgroundWithShape(CoroutineUtils2.borderStroke(modifier, 3.0F, ShapeFactory.rounded(4.0F), 28), colors.background, AnimationFactory.rectangleShape)), 0.0F, LayoutDefaults.verticalPadding, 1), ComposeModifiers.rememberInteractionSource(composer), true, true);
+            int shiftedDirty = dirty << 3 & 0x1c00;
+            LayoutPolicy measurePolicy = MeasureUtils.rememberMeasurePolicy(StoryComponents.holderOne, LocalValue.boxAlignment, composer, 0);
+            int compoundHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = NodeAccess.materialize(composer, frameModifier);
+            ComposeNodes.NodeCompanion.getClass();
+            composer.endDefaults();
+            // A node is created only on first insertion. Later passes reuse it, and the setters
+            // below update it in place.
+            if (composer.inserting) {
+                composer.createNode(RangeValue.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdaters.set(LocalValue.setMeasurePolicy, composer, measurePolicy);
+            ComposerUpdaters.set(LocalValue.setLocalMap, composer, localMap);
+            Integer hashValue = compoundHash;
+            ComposerUpdaters.set(LocalValue.setCompoundHash, composer, hashValue);
+            ComposerUpdaters.end(composer);
+            ComposerUpdaters.set(LocalValue.setModifier, composer, materialized);
+            // This moves content's slot (bits 7-9) into the lambda's second slot and marks the
+            // scope receiver static (6). For example, content unchanged gives 0x100, then 0x800
+            // after the shift, 0x20 after >>6, and 0x26 after |6.
+            Integer contentChanged = shiftedDirty >> 6 & 0x70 | 6;
+            content.invoke(BoxScopes.INSTANCE, composer, contentChanged);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // When this scope is invalidated, Frame re-runs with the same arguments and the
+            // original changed flags.
+            scope.updateScope = new RestartLambda(colors, modifier, content, changed, 9);
+        }
+    }
+
+    /**
+     * Bit 0 of defaults means modifier was omitted and bit 1 means colors was omitted. Omitted
+     * parameters are marked static (6 or 0x30), so they are never compared.
+     */
+    public static final void FrameWithDefaults(Modifier2 modifier, PillColors colors, Transform2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-625529233);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        }
+        int colorsDefault = defaults & 2;
+        // content has no default, so it is always compared.
+        int flags = (colorsDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(colors) ? 32 : 16)) | (composer.changedInstance(content) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                modifier = Modifiers.empty;
+            }
+            if (colorsDefault != 0) {
+                colors = DefaultStyle;
+            }
+            // Slots are remapped to Frame's parameter order. The modifier slot moves up into bits
+            // 4-6, and the colors slot moves down into bits 1-3. The freshly remembered content
+            // lambda is marked static (0x180).
+            Frame(colors, modifier, Delay2.rememberLambda(-250345048, new ContentLambda(3, content, colors), composer), composer, flags << 3 & 0x70 | (flags >> 3 & 0xe | 0x180));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // These are captured after defaults are resolved. The defaults mask is also kept, so a
+        // restart applies the same defaults again.
+        Modifier2 finalModifier = modifier;
+        PillColors finalColors = colors;
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new RestartLambda(finalModifier, finalColors, content, changed, defaults, 8);
+        }
+    }
+
+    public static final void Chip(String text, boolean selected, PillColors style, Modifier2 modifier, ComposableFunction icon, ValueSupplier onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2001167027);
+        int partialDirty;
+        if ((changed & 6) == 0) {
+            partialDirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            partialDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            partialDirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            partialDirty |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            partialDirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            partialDirty |= composer.changedInstance(icon) ? 16384 : 8192;
+        }
+        int dirty = (0x30000 & changed) == 0 ? partialDirty | (composer.changedInstance(onClick) ? 131072 : 65536) : partialDirty;
+        // 0x12493 covers bit 0 and the low bit of all six slots. 74898 (0x12492) means every
+        // parameter is unchanged, and that is the only case that skips.
+        boolean shouldRun = (0x12493 & dirty) != 74898;
+        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+            AlignmentValue centerAlignment = LayoutDefaults.centerAlignment;
+            float spacing = LayoutDefaults.spacing;
+            SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new AlignmentFunction(4));
+            // The remembered click handler is rebuilt when the selection or the callback changed.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
+            Object clickHandler = composer.rememberedValue();
+            // The handler is built on first composition and otherwise reused, so clickableItem
+            // sees a stable instance.
+            if (invalid != 0 || clickHandler == ComposerEmpty.EMPTY) {
+                clickHandler = new ChipClickHandler(0, onClick, selected);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Modifier2 rowModifier = ScopeUtils.applyPadding(SizeModifiers.padding(SizeModifiers.fillWidth(AnimationFactory.clickableItem(modifier, selected, text, null, (ValueSupplier) clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowLayout(arrangement, centerAlignment, composer, 54);
+            int compoundHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = NodeAccess.materialize(composer, rowModifier);
+            ComposeNodes.NodeCompanion.getClass();
+            composer.endDefaults();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeConstructor = RangeValue.nodeConstructor;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LocalValue.setMeasurePolicy;
+            ComposerUpdaters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = LocalValue.setLocalMap;
+            ComposerUpdaters.set(setLocalMap, composer, localMap);
+            Integer hashValue = compoundHash;
+            NodeSetter setCompoundHash = LocalValue.setCompoundHash;
+            ComposerUpdaters.set(setCompoundHash, composer, hashValue);
+            ComposerUpdaters.end(composer);
+            NodeSetter setModifier = LocalValue.setModifier;
+            ComposerUpdaters.set(setModifier, composer, materialized);
+            // An empty group keeps the slot table shape for the no-icon case. The two keys differ
+            // by one, so toggling the icon replaces the group instead of reusing it.
+            if (icon == null) {
+                composer.startReplaceableGroup(-1597947094);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1597947093);
+                float contentPadding = LayoutDefaults.contentPadding;
+                Modifier2 iconModifier = SizeModifiers.paddingEach(Modifiers.empty, contentPadding, 0.0F, contentPadding, contentPadding, 2);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LocalValue.topStart, false);
+                int iconHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 iconMaterialized = NodeAccess.materialize(composer, iconModifier);
+                composer.endDefaults();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdaters.set(setMeasurePolicy, composer, boxPolicy);
+                ComposerUpdaters.set(setLocalMap, composer, iconLocalMap);
+                ComposerHashes.setHash(iconHash, composer, setCompoundHash, composer);
+                ComposerUpdaters.set(setModifier, composer, iconMaterialized);
+                // The icon takes its content color from selected. The text below takes its color
+                // from the container pair.
+                long iconColor = selected ? style.enabledContent : style.disabledContent;
+                icon.invoke(new ColorDefaults(iconColor), composer, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            long textColor = selected ? style.enabledContainer : style.disabledContainer;
+            int textAlign = LayoutDefaults.textAlign;
+            long fontSize = LayoutDefaults.fontSize;
+            FontWeightValue fontWeight = LayoutDefaults.fontWeight;
+            long letterSpacing = LayoutDefaults.letterSpacing;
+            long lineHeight = LayoutDefaults.lineHeight;
+            Layout2 textStyle = new Layout2(textColor, fontSize, fontWeight, null, null, lineHeight, null, textAlign, letterSpacing, 0, 0, 16613240);
+            // dirty & 0xe forwards text's own slot as renderText's first parameter.
+            ListUtils.renderText(text, new TextOptions(1.0F, true), textStyle, null, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x180000, 952);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ChipRestartLambda(text, selected, style, modifier, icon, onClick, changed);
+        }
+    }
+}

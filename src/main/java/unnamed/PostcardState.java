@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.zalsavio.app.data.Postcard;
+
+public final class PostcardState {
+    public final Postcard postcard;
+    public final PostcardRoute route;
+    public final int index;
+    public final Animatable alpha;
+
+    public PostcardState(final Postcard postcard, final PostcardRoute route, final int index) {
+        this.postcard = postcard;
+        this.route = route;
+        this.index = index;
+        // Every new state starts with alpha at 0.
+        this.alpha = DateUtils.skipToLookahead(0.0f);
+    }
+
+    static {
+        // Reading Postcard.Companion makes loading this class also initialize Postcard.
+        final Postcard.Companion companion = Postcard.Companion;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface Provider2 {
+    /**
+     * Built once, when the interface is initialized, from ContextScope.DEFAULT.
+     */
+    ValueProvider DEFAULT = createDefault();
+
+    static ValueProvider createDefault() {
+        ContextScope contextScope = ContextScope.DEFAULT;
+        return new ValueProvider(contextScope);
+    }
+
+    Object provide(ChainedValueSource source);
+}

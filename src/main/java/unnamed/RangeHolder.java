@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RangeHolder {
+    public RangePoint start;
+    public RangePoint end;
+}

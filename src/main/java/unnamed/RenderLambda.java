@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Three bodies chosen by kind. The first constructor always sets kind 2, and the second
+ * constructor passes the kind through.
+ */
+public final class RenderLambda implements BinaryLambda {
+    public final int kind;
+    public final Object target;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Object hint;
+    public final Object extra;
+
+    /**
+     * Kind 2 passes firstFlag and secondFlag as the first two render arguments, in that order.
+     */
+    public RenderLambda(boolean firstFlag, boolean secondFlag, InteractionTracker target, ThumbSlot hint, ShapeStyle extra) {
+        this.kind = 2;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.target = target;
+        this.hint = hint;
+        this.extra = extra;
+    }
+
+    public RenderLambda(Object target, boolean firstFlag, boolean secondFlag, AnimationSpec2 hint, BinaryLambda extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.hint = hint;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                // The body runs unless the low two flag bits equal 2. For example, changed 2 may
+                // skip to the group end, while changed 3 always runs.
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Layout2 provider = TypographyLocals.resolve(TextTokens.LABEL_TOKEN, composer);
+                // When secondFlag is false the disabled colour wins, whatever firstFlag is.
+                // Otherwise firstFlag picks selected over unselected.
+                SelectableColors host = (SelectableColors) target;
+                BinaryLambda content = (BinaryLambda) extra;
+                // Disabled colour first, then selected or unselected
+                ContentProviders.provideColorAndStyle(((ColorDefaults) ColorAnimation.animate(
+                        !secondFlag ? host.disabledColor : firstFlag ? host.selectedColor : host.unselectedColor,
+                        (AnimationSpec2) hint, null, composer, 0, 12).getValue()).value, provider, content, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Layout2 layout = TypographyLocals.resolve(Delay2.bodyToken, composer);
+                ToggleColors host = (ToggleColors) target;
+                BinaryLambda content = (BinaryLambda) extra;
+                // Same colour choice as kind 0, but provided with the body typography token
+                // instead of the label token.
+                ContentProviders.provideColorAndStyle(((ColorDefaults) ColorAnimation.animate(
+                        !secondFlag ? host.disabledColor : firstFlag ? host.selectedColor : host.unselectedColor,
+                        (AnimationSpec2) hint, null, composer, 0, 12).getValue()).value, layout, content, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                SwitchRenderer compositor = SwitchRenderer.INSTANCE;
+
+                InteractionTracker onAccess = (InteractionTracker) target;
+                ThumbSlot onCheckedChange = (ThumbSlot) hint;
+                ShapeStyle colors = (ShapeStyle) extra;
+                compositor.render(this.firstFlag, this.secondFlag, onAccess, null, onCheckedChange, colors, 0.0f, 0.0f, composer, 100663296, 200);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

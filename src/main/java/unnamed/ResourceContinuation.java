@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResourceContinuation extends ContinuationBase {
+    public final /* synthetic */ NewsApi repository;
+    public String source;
+    public String title;
+    public String key;
+    public RawResponse entry;
+    public Object result;
+    public int label;
+
+    public ResourceContinuation(NewsApi api, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null here. The state carried across the suspension is kept in the
+        // fields of this continuation.
+        return this.repository.getWithRetry(null, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends ContinuationBase {
+    public final Value source;
+    public int label;
+    public Object result;
+
+    public ResumeContinuation3(Value value, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.source = value;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // The sign bit in label flags a resumed call when this continuation re-enters awaitValue.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.awaitValue(0L, this);
+    }
+}

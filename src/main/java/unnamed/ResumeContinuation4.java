@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation4 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final StateMapper owner;
+
+    public ResumeContinuation4(StateMapper stateMapper, ChainedValueSource chainedValueSource) {
+        super(chainedValueSource);
+        this.owner = stateMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as resumed before re-entering the owner
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters map with this continuation, which carries the stored result and flagged label.
+        return this.owner.map(null, this);
+    }
+}

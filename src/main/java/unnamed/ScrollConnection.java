@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ScrollConnection implements NestedScrollHandler {
+   public final RefreshState state;
+
+   public ScrollConnection(RefreshState state) {
+      this.state = state;
+   }
+
+   @Override
+   public long onScroll(int source, long offset, long consumed) {
+      RefreshState current = this.state;
+      // When disabled the delta is ignored.
+      if (!(Boolean)current.enabled.get()) {
+         return 0L;
+      } else {
+         // Both paths return 0L, so the delta only advances progress and nothing is reported back.
+         ProgressState2 progressState = current.progressState;
+         // The low 32 bits of the packed offset hold the vertical component.
+         progressState.update(progressState.progress.getFloatValue() + Float.intBitsToFloat((int)(offset & 0xffffffffL)));
+         return 0L;
+      }
+   }
+
+   @Override
+   public Object onPreFling(long consumed, long available, ChainedValueSource continuation) {
+      // A positive vertical velocity before the fling resets progress to 0. The inherited handling
+      // still runs afterwards.
+      if (VelocityMath.verticalComponent(available) > 0.0F) {
+         this.state.progressState.update(0.0F);
+      }
+
+      return NestedScrollHandler.super.onPreFling(consumed, available, continuation);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SearchContinuation extends ContinuationBase {
+    public mn0 repository;
+    public SearchScope request;
+    public ImageOptions ticket;
+    public LocalValue session;
+    public List items;
+    public int index;
+    public int total;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // store the delivered result and re-enter the suspending call
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return LayoutUtils.d0(null, null, null, null, this);
+    }
+
+    public SearchContinuation(ChainedValueSource chainedValueSource) {
+        super(chainedValueSource);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StartCallback implements StartListener {
+    public final ContinuationHandle owner;
+
+    public StartCallback(ContinuationHandle continuationHandle) {
+        this.owner = continuationHandle;
+    }
+
+    @Override
+    public final void onStart(LifecycleSource lifecycleSource) {
+        // Each onStart resumes the owner with the unit value.
+        this.owner.resume(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.text.TextPaint;
+
+/**
+ * TextPaint that caches the last brush, shadow, decoration, draw style and blend mode, so repeated
+ * setters with equal values skip paint updates.
+ */
+public final class StyledTextPaint extends TextPaint {
+    public int blendMode;
+    public ShadowSpec shadow;
+    public DecorationMask decoration;
+    public PaintBrush brush;
+    public PackedSize shaderSize;
+    public ObservableValue shaderLazy;
+    public ColorDefaults colorState;
+    public Paint2 helper;
+    public DrawMode drawStyle;
+
+    public StyledTextPaint(int n) {
+        super(n);
+    }
+
+    /**
+     * Created on first use and reused afterwards.
+     */
+    public final Paint2 getHelper() {
+        Paint2 existing = helper;
+        return existing != null ? existing
+                : (helper = new Paint2(this));
+    }
+
+    public final void setFilterQuality(int n) {
+        if (n != blendMode) {
+            getHelper().setBlendMode(n);
+            blendMode = n;
+        }
+    }
+
+    /**
+     * Null clears the shader and its cache. SolidFill sets the colour with alpha applied.
+     * ShaderFill reuses the cached shader unless the brush or size changed.
+     */
+    public final void applyBrush(PaintBrush newBrush, long size, float alpha) {
+        if (newBrush == null) {
+            shaderLazy = null;
+            brush = null;
+            shaderSize = null;
+            setShader(null);
+        } else if (newBrush instanceof SolidFill) {
+            setColorValue(CoroutineUtils2.applyAlpha(alpha, ((SolidFill) newBrush).value));
+        } else if (newBrush instanceof ShaderFill) {
+            boolean equal = DateUtils.areEqual(brush, newBrush);
+            // A NaN size never replaces the cache, so the previous shader, if any, is applied.
+            if (!equal || shaderSize == null || !PackedSize.equalsPacked(shaderSize.packed, size)) {
+                // both packed dimensions are NaN
+                if (size != 9205357640488583168L) {
+                    brush = newBrush;
+                    shaderSize = new PackedSize(size);
+                    shaderLazy = DerivedValues.derive(new ShaderFactory(newBrush, size));
+                }
+            }
+
+            Paint2 paintHelper = getHelper();
+            ObservableValue lazyShader = shaderLazy;
+            Shader shader = null;
+            if (lazyShader != null) {
+                shader = (Shader) lazyShader.getValue();
+            }
+
+            paintHelper.setShader(shader);
+            // Cleared so that a later setColorValue with the previous colour is not skipped as
+            // unchanged.
+            colorState = null;
+            AppUiHelpers.setPaintAlphaClamped(this, alpha);
+        } else {
+            ErrorLog2.noWhenBranch();
+        }
+    }
+
+    public final void setColorValue(long colorLong) {
+        boolean changed = colorState == null;
+        boolean sameColor = !(colorState == null || !PackedLongs.equal(colorState.value, colorLong));
+        changed = changed || !sameColor;
+        // A colorLong of 16 never changes the paint. Any applied colour drops the shader cache, so
+        // the next ShaderFill rebuilds it.
+        if (changed && colorLong != 16L) {
+            colorState = new ColorDefaults(colorLong);
+            setColor(ArticleStatus.toArgb(colorLong));
+            shaderLazy = null;
+            brush = null;
+            shaderSize = null;
+            setShader(null);
+        }
+    }
+
+    public final void setDrawStyle(DrawMode drawStyle) {
+        if (drawStyle != null) {
+            boolean same = DateUtils.areEqual(this.drawStyle, drawStyle);
+            if (!same) {
+                this.drawStyle = drawStyle;
+                if (drawStyle.equals(FillMode.INSTANCE)) {
+                    setStyle(Paint.Style.FILL);
+                } else if (drawStyle instanceof StrokeStyle) {
+                    this.getHelper().setStyleCode(1);
+                    StrokeStyle stroke = (StrokeStyle) drawStyle;
+                    this.getHelper().setStrokeWidth(stroke.width);
+                    this.getHelper().nativePaint.setStrokeMiter(stroke.miter);
+                    this.getHelper().setStrokeJoin(stroke.join);
+                    this.getHelper().setStrokeCap(stroke.cap);
+                    this.getHelper().setPathEffect(stroke.pathEffect);
+                } else {
+                    ErrorLog2.noWhenBranch();
+                }
+            }
+        }
+    }
+
+    public final void setShadow(ShadowSpec newShadow) {
+        if (newShadow != null) {
+            boolean same = DateUtils.areEqual(shadow, newShadow);
+            float blurRadius;
+            boolean noBlur;
+            if (!same) {
+                shadow = newShadow;
+                if (newShadow.equals(ShadowSpec.NONE)) {
+                    clearShadowLayer();
+                } else {
+                    blurRadius = shadow.blurRadius;
+                    // Android removes the shadow layer when the radius is 0, so the smallest
+                    // positive float keeps an unblurred shadow.
+                    noBlur = blurRadius == 0.0F;
+                    if (noBlur) {
+                        blurRadius = Float.MIN_VALUE;
+                    }
+
+                    // offset packs x as float bits in the high 32 bits and y in the low 32 bits.
+                    float shadowOffsetX = Float.intBitsToFloat((int) (newShadow.offset >> 32));
+                    float shadowOffsetY = Float.intBitsToFloat((int) (shadow.offset & 4294967295L));
+                    setShadowLayer(blurRadius, shadowOffsetX, shadowOffsetY, ArticleStatus.toArgb(shadow.color));
+                }
+            }
+        }
+    }
+
+    public final void setTextDecoration(DecorationMask newDecoration) {
+        if (newDecoration != null) {
+            boolean same = DateUtils.areEqual(decoration, newDecoration);
+            if (!same) {
+                decoration = newDecoration;
+                // Bit 1 enables underline and bit 2 enables strike-through. For example, mask 3
+                // turns on both, and mask 2 only strike-through.
+                int flags = newDecoration.mask;
+                flags |= 1;
+                boolean enabled;
+                if (flags == newDecoration.mask) {
+                    enabled = true;
+                } else {
+                    enabled = false;
+                }
+
+                setUnderlineText(enabled);
+                flags = decoration.mask;
+                flags |= 2;
+                if (flags == decoration.mask) {
+                    enabled = true;
+                } else {
+                    enabled = false;
+                }
+
+                setStrikeThruText(enabled);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SuspendAction {
+    /**
+     * Implementations receive the continuation alongside the argument and return an untyped
+     * result.
+     */
+    public abstract Object invoke(Object obj, ChainedValueSource continuation);
+}

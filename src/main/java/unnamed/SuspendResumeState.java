@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendResumeState extends ContinuationBase {
+
+    public final OwnerScope owner;
+    public int label;
+    public Object result;
+    public LocalValue value;
+    public SearchScope scope;
+    public Object item;
+    public ImageOptions options;
+    public StepHandle handle;
+    public int index;
+
+    public SuspendResumeState(OwnerScope owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed result and sets the sign bit of label before re-entering execute with
+        // this state; the other arguments are passed as null.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends ContinuationBase
+{
+    public LongHolder remaining;
+    public TimeoutCoroutine timeoutCoroutine;
+    public Object result;
+    public int label;
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit on label tells the re-entered function this call is a resumption, not a
+        // fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return TimeoutSupport.runWithTimeout(null, 0L, this);
+    }
+
+    public SuspendingContinuation2(final ContinuationHandle completion) {
+        super(completion);
+    }
+}

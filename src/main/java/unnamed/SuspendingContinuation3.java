@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends ContinuationBase {
+    public BooleanCollector fetchState;
+    public Ref fetchResult;
+    public Object result;
+    public int labelState;
+
+    public SuspendingContinuation3(final ChainedValueSource chainedValueSource) {
+        super(chainedValueSource);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of labelState, then re-enters fetch with this frame carrying the new
+        // result.
+        this.labelState |= Integer.MIN_VALUE;
+        return FlowCollector3.fetch(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Two actions share one type. Kind 0 calls the wrapped supplier; any other kind emits Unit into
+ * the session's buffer. Neither acts when enabled is false, and both return Unit.
+ */
+public final class SwitchAction implements ValueSupplier {
+
+    public final int kind;
+    public final boolean enabled;
+    public final Object target;
+
+    public SwitchAction(int i, Object obj, boolean z) {
+        this.kind = i;
+        this.enabled = z;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean z = this.enabled;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ValueSupplier valueSupplier = (ValueSupplier) obj;
+                if (z) {
+                    valueSupplier.get();
+                }
+                return unit;
+            default:
+                TextSession textSession = (TextSession) obj;
+                if (z) {
+                    FlowSink orCreateBuffer = textSession.getOrCreateBuffer();
+                    // No buffer means nothing is emitted.
+                    if (orCreateBuffer != null) {
+                        ((SignalFlow) orCreateBuffer).emit(unit);
+                        return unit;
+                    }
+                    return unit;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1675 @@
+package unnamed
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ClipData
+import android.content.Context
+import android.graphics.Rect
+import android.os.Bundle
+import android.os.SystemClock
+import android.util.DisplayMetrics
+import android.view.ScrollCaptureSession
+import android.view.textclassifier.TextClassifier
+import com.zalsavio.app.data.BriefResponse
+import com.zalsavio.app.data.FeedCache
+import com.zalsavio.app.data.Postcard
+import com.zalsavio.app.data.SearchResponse
+import com.zalsavio.app.data.StoriesResponse
+import com.zalsavio.app.data.User
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import kotlinx.serialization.KSerializer
+
+/**
+ * Several suspend lambdas share this class; [kind] selects which body runs and
+ * [state] is the resume point inside that body.
+ */
+class TaskCoroutine private constructor(
+    val kind: Int,
+    var firstArg: Any?,
+    var secondArg: Any?,
+    val thirdArg: Any?,
+    val fourthArg: Any?,
+    completion: n90?
+) : od3(2, completion), v11 {
+    /**
+     * Starts at 0 and is set just before each suspending call, so a resume continues after that
+     * call.
+     */
+    var state = 0
+
+    /**
+     * Slots here are kind 28, context in firstArg, session in secondArg, error in thirdArg and
+     * effects in fourthArg.
+     */
+    constructor(session: th, context: Context, error: Throwable, effects: cl3, completion: n90?) :
+        this(28, context, session, error, effects, completion)
+
+    /**
+     * secondArg starts null and is filled with the receiver when p builds the running instance.
+     */
+    constructor(session: th, context: Context, size: v12, completion: n90?) :
+        this(7, context, null, session, size, completion)
+
+    constructor(source: x9, context: Context, id: jh, completion: n90?) :
+        this(8, context, null, id, source, completion)
+
+    /**
+     * secondArg starts null; kind 19 later uses it for the scope and then for the registered
+     * receiver.
+     */
+    constructor(context: Context, waiter: yd, callback: fb, completion: n90?) :
+        this(19, context, null, waiter, callback, completion)
+
+    constructor(third: Any?, fourth: Any?, completion: n90?, kind: Int) :
+        this(kind, null, null, third, fourth, completion)
+
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: n90?, kind: Int) :
+        this(kind, null, second, third, fourth, completion)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: n90?, kind: Int) :
+        this(kind, first, second, third, fourth, completion)
+
+    private fun revealItems(result: Any?): Any? {
+        val finished = fourthArg as v12
+        val shownCount = thirdArg as jd2
+        val started = secondArg as v12
+        val label = state
+        val context = f
+        val suspended = xa0.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    if (label == 3) {
+                        hp0.L(result)
+                        finished.value = true
+                        return lp3.a
+                    }
+                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                hp0.L(result)
+                // Label 2 resumes after a frame callback; the count is bumped here and then
+                // checked again by the loop.
+                shownCount.i(shownCount.h() + 4)
+            } else {
+                hp0.L(result)
+                started.value = true
+            }
+        } else {
+            hp0.L(result)
+            // started guards the opening callback, so it runs once even if the body is started
+            // again with the flag already set.
+            if (!(started.value as Boolean)) {
+                val callback = eo2(13)
+                state = 1
+                if (xq0.G(context).x(callback, this) === suspended) {
+                    return suspended
+                }
+                started.value = true
+            }
+        }
+        // Reveal four more items per frame until every item is shown.
+        while (true) {
+            // Ends once shownCount reaches the item count. Example with 10 items: counts go 0, 4,
+            // 8, 12, so the last value can pass the size. An empty list goes straight to the
+            // finishing callback.
+            if (shownCount.h() >= (firstArg as List<*>).size) {
+                // finished is set only after the closing callback returns, so a run cut short
+                // before then repeats the callback next time.
+                if (!(finished.value as Boolean)) {
+                    val callback = eo2(15)
+                    state = 3
+                    if (xq0.G(context).x(callback, this) === suspended) {
+                        break
+                    }
+                    finished.value = true
+                    return lp3.a
+                }
+                return lp3.a
+            }
+            val callback = eo2(14)
+            state = 2
+            if (xq0.G(context).x(callback, this) === suspended) {
+                break
+            }
+            // Same bump of four as the label 2 resume path, for the case where the frame callback
+            // did not suspend.
+            shownCount.i(shownCount.h() + 4)
+        }
+        return suspended
+    }
+
+    private fun showNotice(result: Any?): Any? {
+        val pending = fourthArg as v12
+        val label = state
+        if (label != 0) {
+            if (label != 1) {
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            hp0.L(result)
+        } else {
+            hp0.L(result)
+            // A notice needs a non-null firstArg and an enabled pending flag.
+            if ((firstArg as Long?) != null && FeedScreen.isEnabled(pending)) {
+                // The flag is cleared before the notice is shown rather than after, so it does not
+                // depend on the notice finishing.
+                pending.value = false
+                val snackbar = secondArg as t63
+                val message = (thirdArg as AppStrings).savedNotice
+                state = 1
+                val outcome = t63.b(snackbar, message, null, this, 14)
+                val suspended = xa0.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+        }
+        return lp3.a
+    }
+
+    private fun runOnMain(result: Any?): Any? {
+        val label = state
+        if (label != 0) {
+            if (label != 1) {
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            hp0.L(result)
+        } else {
+            hp0.L(result)
+            val scope = firstArg as wa0
+            val dispatcher = dw1.a.j
+            val block = hb(secondArg as fr1, thirdArg as tq1, scope, fourthArg as SuspendTask, null, 4)
+            state = 1
+            val outcome = g6.U(dispatcher, block, this)
+            val suspended = xa0.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return lp3.a
+    }
+
+    private fun runLocked(result: Any?): Any? {
+        val label = state
+        val suspended = xa0.COROUTINE_SUSPENDED
+        val lock: i22
+        if (label == 2) {
+            lock = firstArg as i22
+            try {
+                hp0.L(result)
+            } catch (e: Throwable) {
+                // The lock taken at label 1 is released when resuming with a failure, then the
+                // failure is rethrown.
+                lock.b(null)
+                throw e
+            }
+        } else {
+            val task: SuspendTask?
+            if (label != 0) {
+                if (label != 1) {
+                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                task = secondArg as SuspendTask?
+                lock = firstArg as i22
+                hp0.L(result)
+            } else {
+                hp0.L(result)
+                val mutex = thirdArg as k22
+                lock = mutex
+                task = fourthArg as SuspendTask?
+                firstArg = lock
+                secondArg = task
+                state = 1
+                if (mutex.e(this) === suspended) {
+                    return suspended
+                }
+            }
+            val outcome = try {
+                val block = ka0(task, null, 3)
+                firstArg = lock
+                // Dropping the task reference before suspending means label 2 keeps only the lock
+                // alive while the block runs.
+                secondArg = null
+                state = 2
+                t2.m(block, this)
+            } catch (e: Throwable) {
+                // A failure starting the block also releases the lock, so no path leaves it held.
+                lock.b(null)
+                throw e
+            }
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // Normal release point, reached whether or not the block suspended.
+        lock.b(null)
+        return lp3.a
+    }
+
+    private fun runExclusive(result: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val current = thirdArg as AtomicReference<Any?>
+        val label = state
+        val suspended = xa0.COROUTINE_SUSPENDED
+        val entry: i23
+        if (label == 2) {
+            entry = firstArg as i23
+            try {
+                hp0.L(result)
+            } catch (e: Throwable) {
+                // Clears the shared slot only while it still holds this entry. If a newer run has
+                // already stored its own entry, the loop stops without touching it, so a finishing
+                // run never wipes out its successor.
+                while (!current.compareAndSet(entry, null) && current.get() === entry) {}
+                throw e
+            }
+            // Same release on normal resume. It runs before returning, so the slot is free again
+            // once this run's result is handed back.
+            while (!current.compareAndSet(entry, null) && current.get() === entry) {}
+            return result
+        }
+        if (label != 0) {
+            if (label != 1) {
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            entry = firstArg as i23
+            hp0.L(result)
+        } else {
+            hp0.L(result)
+            val scope = firstArg as wa0
+            // The new entry is made and then swapped in with getAndSet, so two runs that start
+            // together each see the other's entry at most once as previous.
+            entry = i23(ln0.l(scope.p()), (secondArg as r11).h(scope))
+            // Cancel the previous run before starting this one.
+            val previous = current.getAndSet(entry) as i23?
+            if (previous != null) {
+                val job = previous.a
+                // The entry is saved in firstArg before suspending because locals do not survive a
+                // resume; label 1 reads it back from there.
+                firstArg = entry
+                state = 1
+                job.e(null)
+                // Any result other than the suspension marker is treated as unit. Only the marker
+                // makes this call return early.
+                val joined = job.Q(this)
+                if ((if (joined !== suspended) lp3.a else joined) === suspended) {
+                    return suspended
+                }
+            }
+        }
+        val outcome = try {
+            val block = fourthArg as v11
+            val value = entry.b
+            firstArg = entry
+            state = 2
+            block.f(value, this)
+        } catch (e: Throwable) {
+            // Release on failure of the block, before rethrowing. Every exit path from label 2 or
+            // later runs this same loop.
+            while (!current.compareAndSet(entry, null) && current.get() === entry) {}
+            throw e
+        }
+        if (outcome === suspended) {
+            return suspended
+        }
+        // The block finished without suspending, so release here and return its own result, not
+        // unit.
+        while (!current.compareAndSet(entry, null) && current.get() === entry) {}
+        return outcome
+    }
+
+    private fun reportEffectError(result: Any?): Any? {
+        val error = thirdArg as Throwable
+        val label = state
+        val unit: Any = lp3.a
+        if (label != 0) {
+            if (label != 1) {
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            hp0.L(result)
+        } else {
+            hp0.L(result)
+            val session = secondArg as th
+            val context = firstArg as Context
+            state = 1
+            // The flag is set before session.a sees the error, and the error goes on to effects
+            // afterwards.
+            session.c.set(true)
+            session.a(context, error)
+            val suspended = xa0.COROUTINE_SUSPENDED
+            if (unit === suspended) {
+                return suspended
+            }
+        }
+        // The effect error is wrapped with this message and passed on in every case, including
+        // after a resume.
+        t2.k(fourthArg as cl3, hp0.a("Error in composition effect coroutine", error))
+        return unit
+    }
+
+    private fun launchAll(result: Any?): Any? {
+        val label = state
+        if (label != 0) {
+            if (label != 1) {
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            hp0.L(result)
+        } else {
+            hp0.L(result)
+            val scope = firstArg as wa0
+            val items = secondArg as ArrayList<*>
+            // Items go through seen in list order; only those it accepts are launched, and their
+            // order is kept.
+            val seen = q12(items.size)
+            val unique = ArrayList<Any?>(items.size)
+            val size = items.size
+            for (index in 0 until size) {
+                val item = items[index]
+                if (seen.a(item as ks2)) {
+                    unique.add(item)
+                }
+            }
+            val owner = thirdArg as jz0
+            val target = fourthArg as n7
+            val jobs = ArrayList<Any?>(unique.size)
+            val uniqueSize = unique.size
+            for (index in 0 until uniqueSize) {
+                val item = unique[index] as ks2
+                // One job per kept item. All of them share owner and target.
+                jobs.add(g6.h(scope, null, SuspendTask(owner, item, target, null, 20), 3))
+            }
+            // The body finishes only when the call on the whole job list returns.
+            state = 1
+            val outcome = un3.a0(jobs, this)
+            val suspended = xa0.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return lp3.a
+    }
+
+    private fun scrollOnKeyChange(result: Any?): Any? {
+        val offsets = secondArg as nl3
+        val lastKey = fourthArg as v12
+        val uiState = thirdArg as v12
+        val label = state
+        val unit = lp3.a
+        if (label != 0) {
+            if (label != 1) {
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            hp0.L(result)
+        } else {
+            hp0.L(result)
+            // An unchanged feed key leaves the list position alone.
+            if ((uiState.value as MainUiState).feedKey.equals(lastKey.value as String?)) {
+                return unit
+            }
+            // The key is recorded before scrolling, so a rerun started during the scroll sees it
+            // as handled.
+            lastKey.value = (uiState.value as MainUiState).feedKey
+            val listState = firstArg as mp1
+            state = 1
+            val outcome = mp1.k(listState, 0, this)
+            val suspended = xa0.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // Offsets are reset only after the scroll to index 0 has finished.
+        offsets.c().c(0.0f)
+        offsets.c().b(0.0f)
+        return unit
+    }
+
+    private fun awaitWithReceiver(result: Any?): Any? {
+        val context = firstArg as Context
+        val label = state
+        val receiver: za1
+        var outcome: Any? = result
+        if (label != 0) {
+            if (label != 1) {
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            receiver = secondArg as za1
+            try {
+                hp0.L(result)
+            } catch (e: Throwable) {
+                // Resumed with a failure: the receiver saved in secondArg is unregistered before
+                // rethrowing.
+                context.unregisterReceiver(receiver)
+                throw e
+            }
+        } else {
+            hp0.L(result)
+            val scope = secondArg as wa0
+            val callback = fourthArg as fb
+            val handler = h5(28, scope, callback)
+            receiver = za1(handler)
+            // From here until the end the receiver is registered. Each exit path below unregisters
+            // it exactly once.
+            context.registerReceiver(receiver, za1.c)
+            try {
+                receiver.a(context)
+                val waiter = thirdArg as yd
+                // secondArg is reused to hold the receiver across the suspension; label 1 reads it
+                // back from there.
+                secondArg = receiver
+                state = 1
+                outcome = waiter.h(this)
+            } catch (e: Throwable) {
+                // Registration succeeded but a later step threw, so unregister before rethrowing.
+                context.unregisterReceiver(receiver)
+                throw e
+            }
+            val suspended = xa0.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // Normal exit, whether or not waiter.h suspended. The waiter's result is returned as is.
+        context.unregisterReceiver(receiver)
+        return outcome
+    }
+
+    private fun frameLoop(result: Any?): Any? {
+        val label = state
+        val suspended = xa0.COROUTINE_SUSPENDED
+        val progress: yq2
+        val scope: wa0
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                progress = firstArg as yq2
+                scope = secondArg as wa0
+                hp0.L(result)
+            } else {
+                progress = firstArg as yq2
+                scope = secondArg as wa0
+                hp0.L(result)
+                // Resuming at label 1 with progress at zero goes to the same wait as the loop
+                // below.
+                if (progress.e == 0.0f) {
+                    val flow = oo0.R(u8(22, scope))
+                    val predicate = fd1(2, null)
+                    secondArg = scope
+                    firstArg = progress
+                    state = 2
+                    if (wn0.n(flow, predicate, this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+        } else {
+            hp0.L(result)
+            scope = secondArg as wa0
+            // A fresh progress starts at 1.0, so the first frame runs before any wait.
+            progress = yq2()
+            progress.e = 1.0f
+        }
+        // Each pass runs one frame, then waits only when progress has dropped to zero.
+        while (true) {
+            val value = thirdArg as v12
+            val owner = fourthArg as gd1
+            val frame = zq(value, owner, progress, scope, 3)
+            secondArg = scope
+            firstArg = progress
+            state = 1
+            if (g().w(c4.c0) != null) {
+                kk1.p()
+                return null
+            }
+            if (xq0.G(g()).x(frame, this) === suspended) {
+                break
+            }
+            // Once the progress reaches zero, wait until the scope asks for another pass.
+            if (progress.e == 0.0f) {
+                val flow = oo0.R(u8(22, scope))
+                val predicate = fd1(2, null)
+                secondArg = scope
+                firstArg = progress
+                state = 2
+                if (wn0.n(flow, predicate, this) === suspended) {
+                    break
+                }
+            }
+        }
+        return suspended
+    }
+
+    private fun classifyText(result: Any?): Any? {
+        val label = state
+        val unit = al0.MILLISECONDS
+        val suspended = xa0.COROUTINE_SUSPENDED
+        val lock: i22
+        val classifier: TextClassifier?
+        if (label == 3) {
+            // Label 3 passes the block's result straight through without touching the lock, which
+            // was already released.
+            hp0.L(result)
+            return result
+        }
+        if (label == 2) {
+            lock = firstArg as i22
+            classifier = try {
+                hp0.L(result)
+                result as TextClassifier?
+            } catch (e: Throwable) {
+                lock.b(null)
+                throw e
+            }
+        } else {
+            val holder: ah2
+            if (label != 0) {
+                if (label != 1) {
+                    ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                holder = secondArg as ah2
+                lock = firstArg as i22
+                hp0.L(result)
+            } else {
+                hp0.L(result)
+                holder = thirdArg as ah2
+                val mutex = holder.e
+                lock = mutex
+                firstArg = lock
+                secondArg = holder
+                state = 1
+                if (mutex.e(this) === suspended) {
+                    return suspended
+                }
+            }
+            classifier = try {
+                // The cached classifier is reused only while it is not destroyed. Otherwise a new
+                // one is made under the same lock, so concurrent callers never create two at once.
+                val cached = holder.f
+                if (cached != null && !cached.isDestroyed) {
+                    cached
+                } else {
+                    // No usable classifier yet: create one, waiting at most 300 ms.
+                    val timeout = ex1.J(300L, unit)
+                    val create = wg(holder, null, 4)
+                    firstArg = lock
+                    secondArg = null
+                    state = 2
+                    val created = ip0.w0(mz3.D(timeout), create, this)
+                    if (created === suspended) {
+                        return suspended
+                    }
+                    created as TextClassifier?
+                }
+            } catch (e: Throwable) {
+                // Releases the lock if the lookup or creation fails, then rethrows.
+                lock.b(null)
+                throw e
+            }
+        }
+        // The lock is released before the 200 ms step, so only the lookup or creation is
+        // serialized, not the classification.
+        lock.b(null)
+        // Example: up to 300 ms to obtain a classifier, then up to 200 ms for the block, about
+        // half a second in the worst case.
+        val timeout = ex1.J(200L, unit)
+        val block = kj1(classifier, fourthArg as v11, null, 13)
+        // Both slots are cleared before the last suspension, so state 3 holds neither the lock nor
+        // the holder.
+        firstArg = null
+        secondArg = null
+        state = 3
+        val outcome = ip0.w0(mz3.D(timeout), block, this)
+        if (outcome !== suspended) {
+            return outcome
+        }
+        return suspended
+    }
+
+    private fun copyToClipboard(result: Any?): Any? {
+        val label = state
+        val unit: Any = lp3.a
+        val suspended = xa0.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    hp0.L(result)
+                    return unit
+                }
+                ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            hp0.L(result)
+        } else {
+            hp0.L(result)
+            val clipboard = firstArg as r10
+            val data = ClipData.newPlainText("Clipline", secondArg as String)
+            state = 1
+            (clipboard as c5).a.p().setPrimaryClip(data)
+            if (unit === suspended) {
+                return suspended
+            }
+        }
+        val snackbar = thirdArg as t63
+        val message = (fourthArg as AppStrings).copiedNotice
+        state = 2
+        if (t63.b(snackbar, message, null, this, 14) !== suspended) {
+            return unit
+        }
+        return suspended
+    }
+
+    /**
+     * Every kind makes a fresh instance through p and starts it with unit. Kinds 0, 1 and 20
+     * return a fixed value instead of the body's result.
+     */
+    override fun f(o: Any?, o1: Any?): Any? {
+        val suspended = xa0.COROUTINE_SUSPENDED
+        val unit = lp3.a
+        return when (kind) {
+            0 -> {
+                (p(o1 as n90, o as wa0) as TaskCoroutine).s(unit)
+                unit
+            }
+
+            1 -> {
+                (p(o1 as n90, o as x8) as TaskCoroutine).s(unit)
+                suspended
+            }
+
+            7 -> (p(o1 as n90, o as zk2) as TaskCoroutine).s(unit)
+
+            8 -> (p(o1 as n90, o as al2) as TaskCoroutine).s(unit)
+
+            10 -> (p(o1 as n90, o as jd0) as TaskCoroutine).s(unit)
+
+            15 -> (p(o1 as n90, o as w33) as TaskCoroutine).s(unit)
+
+            20 -> {
+                (p(o1 as n90, o as wa0) as TaskCoroutine).s(unit)
+                suspended
+            }
+
+            else -> (p(o1 as n90, o as wa0) as TaskCoroutine).s(unit)
+        }
+    }
+
+    /**
+     * Builds a fresh instance with the same kind and arguments. For kinds that take a receiver,
+     * value goes into the slot the body reads as its scope.
+     */
+    override fun p(completion: n90, value: Any?): n90 {
+        val fourth = fourthArg
+        val third = thirdArg
+        return when (kind) {
+            0 -> TaskCoroutine(firstArg as Context, secondArg as String, third as jh, fourth as r02, completion, 0)
+            // The receiver replaces firstArg; the other slots are copied from this instance.
+            1 -> TaskCoroutine(secondArg as r11, third as z7, fourth as zp1, completion, 1).also { it.firstArg = value }
+            2 -> TaskCoroutine(firstArg, secondArg as gb, third as v12, fourth as v12, completion, 2)
+            3 -> TaskCoroutine(third as MainViewModel, fourth as FeedOptions, completion, 3)
+            4 -> TaskCoroutine(third as MainViewModel, fourth as String, completion, 4)
+            5 -> TaskCoroutine(firstArg as Set<*>, secondArg as String, third as MainViewModel, fourth as Analytics, completion, 5)
+            6 -> TaskCoroutine(firstArg as MainViewModel, secondArg as String, third as PlanOption, fourth as Activity, completion, 6)
+            7 -> TaskCoroutine(third as th, firstArg as Context, fourth as v12, completion).also { it.secondArg = value }
+            8 -> TaskCoroutine(fourth as x9, firstArg as Context, third as jh, completion).also { it.secondArg = value }
+            9 -> TaskCoroutine(firstArg as n50, secondArg as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 9)
+            10 -> TaskCoroutine(secondArg as tj0, third as dk0, fourth as la2, completion, 10).also { it.firstArg = value }
+            11 -> TaskCoroutine(secondArg as dk0, third as ej0, fourth as la2, completion, 11).also { it.firstArg = value }
+            12 -> TaskCoroutine(firstArg as PostcardRenderer, secondArg as vx, third as br2, fourth as br2, completion, 12)
+            13 -> TaskCoroutine(firstArg as PostcardRenderer, secondArg as ee0, third as v12, fourth as v12, completion, 13)
+            14 -> TaskCoroutine(firstArg as v12, secondArg as v12, third as MainViewModel, fourth as v12, completion, 14)
+            15 -> TaskCoroutine(secondArg as pw0, third as r93, fourthArg, completion, 15).also { it.firstArg = value }
+            16 -> TaskCoroutine(firstArg as y33, secondArg as pw0, third as r93, fourthArg, completion, 16)
+            17 -> TaskCoroutine(secondArg as ArrayList<*>, third as jz0, fourth as n7, completion, 17).also { it.firstArg = value }
+            18 -> TaskCoroutine(firstArg as mp1, secondArg as nl3, third as v12, fourth as v12, completion, 18)
+            19 -> TaskCoroutine(firstArg as Context, third as yd, fourth as fb, completion).also { it.secondArg = value }
+            20 -> TaskCoroutine(third as v12, fourth as gd1, completion, 20).also { it.secondArg = value }
+            21 -> TaskCoroutine(third as ah2, fourth as v11, completion, 21)
+            22 -> TaskCoroutine(firstArg as r10, secondArg as String, third as t63, fourth as AppStrings, completion, 22)
+            23 -> TaskCoroutine(firstArg as List<*>, secondArg as v12, third as jd2, fourth as v12, completion, 23)
+            24 -> TaskCoroutine(firstArg as Long?, secondArg as t63, third as AppStrings, fourth as v12, completion, 24)
+            25 -> TaskCoroutine(third as k22, fourth as SuspendTask, completion, 25)
+            26 -> TaskCoroutine(secondArg as fr1, third as tq1, fourth as SuspendTask, completion, 26).also { it.firstArg = value }
+            27 -> TaskCoroutine(secondArg as r11, third as AtomicReference<*>, fourth as v11, completion, 27).also { it.firstArg = value }
+            28 -> TaskCoroutine(secondArg as th, firstArg as Context, third as Throwable, fourth as cl3, completion)
+            else -> TaskCoroutine(secondArg as zh2, third as w11, fourth as r11, completion, 29).also { it.firstArg = value }
+        }
+    }
+
+    /**
+     * Dispatches on kind. Label 0 starts a body, other labels resume it, and an unknown label is
+     * reported as an illegal state.
+     */
+    override fun s(o: Any?): Any? {
+        val result = o
+        var outcome: Any? = null
+        when (kind) {
+            0 -> {
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        hp0.L(result)
+                        outcome = lp3.a
+                    } else {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    hp0.L(result)
+                    val className = secondArg as String
+                    state = 1
+                    val callbackType = j2::class.java
+                    // Class.forName throws for an unknown name. The class must also be a j2 and
+                    // have a no-argument constructor.
+                    val cls = Class.forName(className)
+                    if (callbackType.isAssignableFrom(cls)) {
+                        val callback = cls.getDeclaredConstructor().newInstance()
+                        r41.x(callback)
+                        throw NullPointerException()
+                    }
+                    ErrorLog.illegalState("Provided class must implement ActionCallback.")
+                }
+                return outcome
+            }
+
+            1 -> {
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    val scope = firstArg as x8
+                    val block = y7(scope, secondArg as r11, thirdArg as z7, fourthArg as zp1, null, 0)
+                    state = 1
+                    if (t2.m(block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                ErrorLog.nothingValue()
+                return outcome
+            }
+
+            2 -> {
+                val animatable = secondArg as gb
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    // If the animatable already holds the target, the animation and the listener
+                    // call are both skipped.
+                    if (fg1.n(firstArg, animatable.e.value)) {
+                        return lp3.a
+                    }
+                    val target = firstArg
+                    val specState = thirdArg as v12
+                    val spec = specState.value as rc
+                    state = 1
+                    if (gb.a(animatable, target, spec, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                // The listener is read after the animation ends, so the latest value of
+                // listenerState is used and it gets the final value.
+                val listenerState = fourthArg as v12
+                val listener = listenerState.value as r11?
+                if (listener != null) {
+                    listener.h(animatable.d())
+                }
+                outcome = lp3.a
+                return outcome
+            }
+
+            3 -> {
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                val brief: BriefResponse?
+                val items: List<*>?
+                val loaded: Any?
+                if (label == 2) {
+                    brief = secondArg as BriefResponse?
+                    items = firstArg as List<*>?
+                    hp0.L(result)
+                    loaded = result
+                } else {
+                    val first: Any?
+                    if (label != 0) {
+                        if (label != 1) {
+                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return outcome
+                        }
+                        hp0.L(result)
+                        first = result
+                    } else {
+                        hp0.L(result)
+                        val dispatcher = ud0.g
+                        val task = FeedLoadTask(thirdArg as MainViewModel, fourthArg as FeedOptions, null, 0)
+                        state = 1
+                        first = g6.U(dispatcher, task, this)
+                        if (first === suspended) {
+                            return suspended
+                        }
+                    }
+                    // The first step yields a pair: e is the item list and f the brief, both
+                    // nullable.
+                    val pair = first as xc2
+                    items = pair.e as List<*>?
+                    brief = pair.f as BriefResponse?
+                    val dispatcher = ud0.g
+                    val task = FeedLoadTask(thirdArg as MainViewModel, fourthArg as FeedOptions, null, 1)
+                    // Saved in fields before the second suspension, because label 2 rebuilds items
+                    // and brief from firstArg and secondArg.
+                    firstArg = items
+                    secondArg = brief
+                    state = 2
+                    loaded = g6.U(dispatcher, task, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val response = loaded as StoriesResponse?
+                val uiState = (thirdArg as MainViewModel).uiState
+                // Retries with a fresh uiState value until uiState.h accepts the copy made from
+                // it. The follow-up work below runs once, after the winning update.
+                while (true) {
+                    val value = uiState.value
+                    val current = value as MainUiState
+                    // A null stories response keeps the stories already in the state instead of
+                    // clearing them.
+                    if (uiState.h(
+                            value,
+                            MainUiState.copyWith(
+                                current, null, null, null, null, null, null, false, null, null, items, false, false,
+                                false, false, 0, 0, null, null, null, false, null, null, false, null, null, null,
+                                false, null, false, null, 0, null, false, null, brief, false, false,
+                                response ?: current.stories, false, null, false, null, null, false, false,
+                                null, false, false, false, null, false, null, null, false, null, -513, 268435167
+                            )
+                        )
+                    ) {
+                        val viewModel = thirdArg as MainViewModel
+                        Backend.sessionHandler = ViewModelCallback(viewModel, 0)
+                        val token = viewModel.session.token()
+                        // No token means no signed-in user, so the user is cleared and no refresh
+                        // is started.
+                        if (token == null) {
+                            viewModel.setUser(null, null)
+                        } else {
+                            // Show the cached user first, then refresh it in the background.
+                            val stored = viewModel.session.prefs.getString("user", null)
+                            val user: User?
+                            if (stored != null) {
+                                var decoded: Any?
+                                try {
+                                    decoded = viewModel.json.decode(User.serializer() as KSerializer<*>, stored) as User
+                                } catch (e: Throwable) {
+                                    // A stored user that cannot be decoded is treated as absent
+                                    // instead of failing the load.
+                                    decoded = ts2(e)
+                                }
+                                user = (if (decoded is ts2) null else decoded) as User?
+                            } else {
+                                user = null
+                            }
+                            viewModel.setUser(user, null)
+                            g6.B(fg1.G(viewModel), null, null, UserRefreshTask(token, viewModel, user, null), 3)
+                        }
+                        val refreshed = thirdArg as MainViewModel
+                        // elapsedRealtime is monotonic, so lastRefresh is unaffected by changes to
+                        // the wall clock.
+                        refreshed.lastRefresh = SystemClock.elapsedRealtime()
+                        g6.B(fg1.G(refreshed), null, null, ViewModelTask(refreshed, null, 4), 3)
+                        outcome = lp3.a
+                        break
+                    }
+                }
+                return outcome
+            }
+
+            4 -> {
+                val query = fourthArg as String
+                val viewModel = thirdArg as MainViewModel
+                val uiState = viewModel.uiState
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                val token: String?
+                val language: String?
+                val response: SearchResponse?
+                if (label == 2) {
+                    token = firstArg as String?
+                    language = secondArg as String?
+                    response = try {
+                        hp0.L(result)
+                        result as SearchResponse?
+                    } catch (e: CancellationException) {
+                        // Cancellation is rethrown so a cancelled search stops. Any other failure
+                        // becomes a null response and is handled as a failed search.
+                        throw e
+                    } catch (e: Exception) {
+                        null
+                    }
+                } else {
+                    if (label != 0) {
+                        if (label != 1) {
+                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return outcome
+                        }
+                        hp0.L(result)
+                    } else {
+                        hp0.L(result)
+                        // Debounce typing before searching.
+                        state = 1
+                        // 240 ms pause before the request. A newer query typed meanwhile is caught
+                        // by the query check after the response.
+                        if (mz3.l(240L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    language = (uiState.value as MainUiState).language.code
+                    token = viewModel.session.token()
+                    response = try {
+                        val task = SuspendTask(query, language, token, null, 3)
+                        secondArg = language
+                        firstArg = token
+                        state = 2
+                        // The search may take up to 8000 ms. language and token are saved first
+                        // because they are needed after the resume.
+                        val found = ip0.w0(8000L, task, this)
+                        if (found === suspended) {
+                            return suspended
+                        }
+                        found as SearchResponse?
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        null
+                    }
+                }
+                // Only apply the result if the query and session are still current.
+                if (fg1.n(rb3.D0((uiState.value as MainUiState).searchQuery).toString(), query) && viewModel.isCurrent(token)) {
+                    // A null response leaves the results as they are. The failure message is set
+                    // only when earlier results are shown; otherwise the existing searchError is
+                    // kept.
+                    if (response == null) {
+                        do {
+                            val value = uiState.value
+                            val current = value as MainUiState
+                        } while (!uiState.h(
+                                value,
+                                MainUiState.copyWith(
+                                    current, null, null, null, null, null, null, false, null, null, null, false,
+                                    false, false, false, 0, 0, null, null, null, false, null, null, false, null,
+                                    null, null, false, null, false, null, 0, null, false, null, null, false, false,
+                                    null, false, null, false,
+                                    if (!current.searchResults.isEmpty()) LocalizedStrings.of(current.language).searchFailed else current.searchError,
+                                    null, false, false, null, false, false, true, null, false, null, null, false, null, -1,
+                                    267382775
+                                )
+                            )
+                        )
+                    } else {
+                        val hasMore = response.hasMore
+                        do {
+                            val value = uiState.value
+                        } while (!uiState.h(
+                                value,
+                                MainUiState.copyWith(
+                                    value as MainUiState, null, null, null, null, null, null, false, null, null, null,
+                                    false, false, false, false, 0, 0, null, null, null, false, null, null, false,
+                                    null, null, null, false, null, false, null, 0, viewModel.toSearchItems(response.results, hasMore), false, null,
+                                    null, false, false, null, false, null, false, null, null, false, false, null,
+                                    false, false, false, null, false, null, null, false, null, -1, 267386867
+                                )
+                            )
+                        )
+                        // When more pages exist, the previous page job is stopped and replaced, so
+                        // only one page loader per view model is kept in searchJob.
+                        if (hasMore) {
+                            val previousJob = viewModel.searchJob
+                            if (previousJob != null) {
+                                previousJob.e(null)
+                            }
+                            viewModel.searchJob = g6.B(fg1.G(viewModel), null, null, SearchPageTask(viewModel, query, language, token, null), 3)
+                        }
+                    }
+                }
+                outcome = lp3.a
+                return outcome
+            }
+
+            5 -> {
+                val requestKey = secondArg as String
+                val ids = firstArg as Set<*>
+                val unit = lp3.a
+                val viewModel = thirdArg as MainViewModel
+                val cache: FeedCache = viewModel.feedCache
+                val uiState = viewModel.uiState
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                var articles: List<*>? = null
+                // A failed request leaves the result null and shows the load error below.
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    try {
+                        hp0.L(result)
+                        articles = result as List<*>?
+                        outcome = articles
+                    } catch (e: Exception) {
+                    }
+                } else {
+                    hp0.L(result)
+                    try {
+                        val idList = g20.u0(ids as Iterable<*>)
+                        state = 1
+                        val fetched = Backend.call(ArticlesTask(idList, requestKey, null, 1), this)
+                        if (fetched === suspended) {
+                            return suspended
+                        }
+                        articles = fetched as List<*>?
+                        outcome = articles
+                    } catch (e: Exception) {
+                    }
+                }
+                // A reply for a request key that is no longer current only updates state and
+                // leaves the cache alone.
+                if (!viewModel.isCurrent(requestKey)) {
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            MainUiState.copyWith(
+                                value as MainUiState, null, null, null, null, null, null, false, null, null, null,
+                                false, false, false, false, 0, 0, null, null, null, false, null, null, false, null,
+                                null, null, false, null, false, null, 0, null, false, null, null, false, false,
+                                null, false, null, false, null, null, false, false, null, false, false, false, null,
+                                false, null, null, false, null, Int.MAX_VALUE, 268435455
+                            )
+                        )
+                    )
+                } else if (outcome == null) {
+                    // A failed fetch leaves outcome null and shows loadFailed in the current
+                    // language; the cache is left unchanged.
+                    do {
+                        val value = uiState.value
+                        val current = value as MainUiState
+                    } while (!uiState.h(
+                            value,
+                            MainUiState.copyWith(
+                                current, null, null, null, null, null, null, false, null, null, null, false, false,
+                                false, false, 0, 0, null, null, null, false, null, null, false, null, null, null,
+                                false, null, false, null, 0, null, false, null, null, false, false, null, false,
+                                null, false, LocalizedStrings.of(current.language).loadFailed, null, false, false, null, false, false, false, null,
+                                false, null, null, false, null, Int.MAX_VALUE, 268431359
+                            )
+                        )
+                    )
+                } else {
+                    // The cache takes the ids, loading flag and articles before the state update,
+                    // so readers triggered by that update see the new cache.
+                    cache.setIds(g20.u0(ids as Iterable<*>))
+                    cache.setLoading(false)
+                    cache.setArticles(articles)
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.h(
+                            value,
+                            MainUiState.copyWith(
+                                value as MainUiState, null, null, null, null, null, null, false, null, null, null,
+                                false, false, false, false, 0, 0, null, null, null, false, null, null, false, null,
+                                null, null, false, null, false, null, 0, null, false, null, null, false, false,
+                                null, false, null, false, null, null, false, false, null, false, false, false, null,
+                                false, null, null, false, null, Int.MAX_VALUE, 268435455
+                            )
+                        )
+                    )
+                    (fourthArg as Analytics).logFeedLoaded()
+                    // Runs only on success, after the analytics event.
+                    viewModel.onFeedUpdated()
+                }
+                outcome = unit
+                return outcome
+            }
+
+            6 -> {
+                val viewModel = firstArg as MainViewModel
+                val unit = lp3.a
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                val check: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    state = 1
+                    check = PlanCheck()
+                    if (check === suspended) {
+                        return suspended
+                    }
+                }
+                if (viewModel.isCurrent(secondArg as String)) {
+                    val planResult = PlanNotActive
+                    if (planResult.equals(planResult)) {
+                        viewModel.showPlanStatus(PlanStatus.NotActive)
+                    } else if (planResult.equals(PlanOffline)) {
+                        viewModel.showPlanStatus(PlanStatus.Offline)
+                    } else if (planResult.equals(PlanSame)) {
+                        viewModel.showPlanStatus(PlanStatus.SamePlan)
+                    } else if (planResult.equals(PlanChangeInPlay)) {
+                        viewModel.showPlanStatus(PlanStatus.ChangeInPlay)
+                    } else {
+                        if (!planResult.equals(PlanAvailable)) {
+                            ErrorLog.noWhenBranchMatched()
+                            return outcome
+                        }
+                    }
+                }
+                outcome = unit
+                return outcome
+            }
+
+            7 -> {
+                val context = firstArg as Context
+                val session = thirdArg as th
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                val loaded: zk2
+                val fetched: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    loaded = secondArg as zk2
+                    hp0.L(result)
+                    fetched = result
+                } else {
+                    hp0.L(result)
+                    loaded = secondArg as zk2
+                    // The store is read only when session.g has no value yet, so an existing value
+                    // is never overwritten by a reload.
+                    if (session.g.value == null) {
+                        val definition = km1.c
+                        val store = h41.a
+                        val key = session.a
+                        secondArg = loaded
+                        state = 1
+                        fetched = store.c(context, definition, key, this)
+                        if (fetched === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        fetched = null
+                    }
+                }
+                val size = fourthArg as v12
+                val current = p73.h()
+                val snapshot: u12? = if (current is u12) current else null
+                if (snapshot != null) {
+                    val child = snapshot.C(null, null)
+                    if (child != null) {
+                        try {
+                            val previous = child.j()
+                            try {
+                                val id = session.f
+                                val options = session.h
+                                // Size and options are refreshed only when ex1.y(id) is false.
+                                // Either way fetched is stored and loaded is set.
+                                if (!ex1.y(id)) {
+                                    val systemService = context.getSystemService("appwidget")
+                                    val manager = systemService as AppWidgetManager
+                                    val displayMetrics: DisplayMetrics = context.resources.displayMetrics
+                                    val appWidgetInfo: AppWidgetProviderInfo? = manager.getAppWidgetInfo(id.a)
+                                    val minSize: Long
+                                    if (appWidgetInfo == null) {
+                                        minSize = 0L
+                                    } else {
+                                        // Smallest size the widget can take, in dp.
+                                        val minWidth = Math.min(
+                                            appWidgetInfo.minWidth,
+                                            if ((1 and appWidgetInfo.resizeMode) != 0) appWidgetInfo.minResizeWidth else Int.MAX_VALUE
+                                        )
+                                        // A resizeMode bit of 1 allows horizontal resizing and 2
+                                        // allows vertical. A resize minimum counts only when its
+                                        // axis is resizable; otherwise Int.MAX_VALUE leaves the
+                                        // plain minimum in place.
+                                        val minHeight = Math.min(
+                                            appWidgetInfo.minHeight,
+                                            if ((2 and appWidgetInfo.resizeMode) != 0) appWidgetInfo.minResizeHeight else Int.MAX_VALUE
+                                        )
+                                        // The minimums are pixels. Example: minResizeWidth 110 at
+                                        // density 2.75 gives 40 dp.
+                                        val density = displayMetrics.density
+                                        minSize = g6.c(minWidth / density, minHeight / density)
+                                    }
+                                    size.value = qi0(minSize)
+                                    // Options are fetched only the first time; later runs keep the
+                                    // Bundle already stored.
+                                    if ((options.value as Bundle?) == null) {
+                                        options.value = manager.getAppWidgetOptions(id.a)
+                                    }
+                                }
+                                // A null fetched, which also means no read was made, leaves
+                                // session.g unchanged.
+                                if (fetched != null) {
+                                    session.g.value = fetched
+                                }
+                                loaded.value = true
+                            } finally {
+                                // Restores the previous snapshot even if a state write throws.
+                                // child.c() in the outer finally always runs after that.
+                                j73.q(previous)
+                            }
+                            child.w().g()
+                        } finally {
+                            child.c()
+                        }
+                        return lp3.a
+                    }
+                }
+                ErrorLog.illegalState("Cannot create a mutable snapshot of an read-only snapshot")
+                return outcome
+            }
+
+            8 -> {
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    val scope = secondArg as al2
+                    // Each run gets its own empty reference, so nothing carries over between runs.
+                    val reference = AtomicReference<Any?>(null)
+                    val context = vh(reference, scope)
+                    val task = SuspendTask(fourthArg as x9, firstArg as Context, thirdArg as jh, null, 7)
+                    state = 1
+                    if (g6.U(context, task, this) === suspended) {
+                        return suspended
+                    }
+                }
+                outcome = lp3.a
+                return outcome
+            }
+
+            9 -> {
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                val captured: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                    captured = result
+                } else {
+                    hp0.L(result)
+                    val capture = firstArg as n50
+                    val session = secondArg as ScrollCaptureSession
+                    val rect = thirdArg as Rect
+                    // The Rect is turned into ze1 for the capture, and the result is turned back
+                    // before reaching the consumer.
+                    val bounds = ze1(rect.left, rect.top, rect.right, rect.bottom)
+                    state = 1
+                    captured = capture.a(session, bounds, this)
+                    if (captured === suspended) {
+                        return suspended
+                    }
+                }
+                val bounds = captured as ze1
+                @Suppress("UNCHECKED_CAST")
+                (fourthArg as Consumer<Any?>).accept(xq0.d0(bounds))
+                outcome = lp3.a
+                return outcome
+            }
+
+            10 -> {
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    val scope = firstArg as jd0
+                    val source = secondArg as tj0
+                    val owner = thirdArg as dk0
+                    val orientation = fourthArg as la2
+                    val collector = unnamed.g(scope, owner, orientation)
+                    state = 1
+                    if (source.f(collector, this) === suspended) {
+                        return suspended
+                    }
+                }
+                outcome = lp3.a
+                return outcome
+            }
+
+            11 -> {
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    val scope = firstArg as wa0
+                    val handler = (secondArg as dk0).P
+                    val velocity = gs3.f(1.0f, (thirdArg as ej0).a)
+                    val orientation = fourthArg as la2
+                    // Vertical orientation takes one component of the velocity and any other
+                    // orientation takes the other.
+                    val speed = if (orientation == la2.Vertical) gs3.c(velocity) else gs3.b(velocity)
+                    state = 1
+                    if (handler.e(scope, speed, this) === suspended) {
+                        return suspended
+                    }
+                }
+                outcome = lp3.a
+                return outcome
+            }
+
+            12 -> {
+                val renderer = firstArg as PostcardRenderer
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                var received: Any?
+                if (label == 1) {
+                    hp0.L(result)
+                    received = result
+                } else {
+                    // Labels 0 and 2 share this path: after each render the stop checks run again
+                    // before the next index is read.
+                    if (label != 0 && label != 2) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                    // Stops when the renderer is inactive or every template already has a loaded
+                    // postcard.
+                    if (!renderer.active || renderer.loaded().size >= PostcardUtils.templates.size) {
+                        outcome = lp3.a
+                        return outcome
+                    }
+                    val indices = secondArg as vx
+                    state = 1
+                    received = indices.n(this)
+                    if (received === suspended) {
+                        return suspended
+                    }
+                }
+                // Render each requested postcard until all of them are loaded.
+                do {
+                    // Each received index picks matching entries from both lists, so they must be
+                    // the same length and in the same order.
+                    val index = (received as Number).toInt()
+                    val postcard = ((thirdArg as br2).e as List<*>)[index] as Postcard
+                    val slot = ((fourthArg as br2).e as Array<*>)[index] as s7
+                    state = 2
+                    if (renderer.render(postcard, slot, this) === suspended) {
+                        break
+                    }
+                    if (!renderer.active || renderer.loaded().size >= PostcardUtils.templates.size) {
+                        outcome = lp3.a
+                        return outcome
+                    }
+                    val indices = secondArg as vx
+                    state = 1
+                    received = indices.n(this)
+                } while (received !== suspended)
+                return suspended
+            }
+
+            13 -> {
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    val renderer = firstArg as PostcardRenderer
+                    val density = secondArg as ee0
+                    val value = thirdArg as v12
+                    val flow = oo0.R(PostcardSnapshot(renderer, density, value, 4))
+                    val predicate = qt0(2, null, 1)
+                    state = 1
+                    if (wn0.n(flow, predicate, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The action is read after the wait, so the value current at that moment runs, not
+                // the one present at start.
+                val action = fourthArg as v12
+                (action.value as g11).a()
+                outcome = lp3.a
+                return outcome
+            }
+
+            14 -> {
+                val unit = lp3.a
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    val enabled = firstArg as v12
+                    // When disabled the body ends at once and the postcards are not shown.
+                    if (!(enabled.value as Boolean)) {
+                        return unit
+                    }
+                    state = 1
+                    // 1700 ms pass before the postcards are shown with the last flag false.
+                    if (mz3.l(1700L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val viewModel = thirdArg as MainViewModel
+                val selection = fourthArg as v12
+                val postcards = secondArg as v12
+                PostcardScreen.showPostcards(viewModel, selection, postcards.value as List<*>, false)
+                outcome = unit
+                return outcome
+            }
+
+            15 -> {
+                val target = thirdArg as r93
+                val command = firstArg as w33
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    val ordinal = command.ordinal
+                    // Ordinal 0 collects source into target, 1 does nothing, and 2 writes
+                    // fourthArg back into target.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                ErrorLog.noWhenBranchMatched()
+                                return outcome
+                            }
+                            val initial = fourthArg
+                            // The s33.a marker means there is no initial value to restore, so a
+                            // reset is refused.
+                            if (initial === s33.a) {
+                                throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                            }
+                            target.i(initial)
+                        }
+                    } else {
+                        val source = secondArg as pw0
+                        // The command is dropped before suspending, since the collection does not
+                        // need it.
+                        firstArg = null
+                        state = 1
+                        if (source.a(target, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                outcome = lp3.a
+                return outcome
+            }
+
+            16 -> {
+                val source = secondArg as pw0
+                val target = thirdArg as r93
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                if (label != 0) {
+                    if (label == 1) {
+                        hp0.L(result)
+                        return lp3.a
+                    }
+                    if (label != 2) {
+                        // Labels 3 and 4 are both final collection steps and end the same way.
+                        if (label != 3 && label != 4) {
+                            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return outcome
+                        }
+                        hp0.L(result)
+                        return lp3.a
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    val started = firstArg as y33
+                    // x33.a collects at once and x33.b waits for the predicate on target.g()
+                    // first. Any other value turns its command stream into kind 15 runs.
+                    if (started === x33.a) {
+                        state = 1
+                        if (source.a(target, this) === suspended) {
+                            return suspended
+                        }
+                        return lp3.a
+                    }
+                    if (started !== x33.b) {
+                        val commands = yc0.v(started.c(target.g()))
+                        val onCommand = TaskCoroutine(source, target, fourthArg, null, 15)
+                        state = 4
+                        if (xq0.w(commands, onCommand, this) === suspended) {
+                            return suspended
+                        }
+                        return lp3.a
+                    }
+                    // Wait for the first subscriber before collecting.
+                    val subscriptionCount = target.g()
+                    val predicate = ev0(2, null, 1)
+                    state = 2
+                    if (wn0.n(subscriptionCount, predicate, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Reached only on the x33.b path, once the subscription predicate is met.
+                state = 3
+                if (source.a(target, this) === suspended) {
+                    return suspended
+                }
+                outcome = lp3.a
+                return outcome
+            }
+
+            17 -> return launchAll(result)
+
+            18 -> return scrollOnKeyChange(result)
+
+            19 -> return awaitWithReceiver(result)
+
+            20 -> return frameLoop(result)
+
+            21 -> return classifyText(result)
+
+            22 -> return copyToClipboard(result)
+
+            23 -> return revealItems(result)
+
+            24 -> return showNotice(result)
+
+            25 -> return runLocked(result)
+
+            26 -> return runOnMain(result)
+
+            27 -> return runExclusive(result)
+
+            28 -> return reportEffectError(result)
+
+            else -> {
+                val pointerScope = secondArg as zh2
+                val suspended = xa0.COROUTINE_SUSPENDED
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    hp0.L(result)
+                } else {
+                    hp0.L(result)
+                    val scope = firstArg as wa0
+                    val tracker = fk2(pointerScope)
+                    val handler = mf3(scope, tracker, thirdArg as w11, fourthArg as r11, null)
+                    state = 1
+                    if (hp0.g(pointerScope, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                outcome = lp3.a
+                return outcome
+            }
+        }
+    }
+}

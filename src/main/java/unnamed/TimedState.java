@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A holder for a start time and a state source, with no behavior of its own.
+ */
+public final class TimedState extends DefaultsProvider {
+    public long startTime;
+    public StateSource source;
+}

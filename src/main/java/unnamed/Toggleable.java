@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Toggleable {
+    /**
+     * Reports the current on or off state.
+     */
+    boolean isOn();
+}

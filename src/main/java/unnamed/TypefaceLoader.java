@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Creates a typeface through Typeface.createFromFamiliesWithDefault, which is reached by
+ * reflection.
+ */
+public final class TypefaceLoader extends CodeBase {
+    @Override
+    public final Method findCreateMethod(Class familyClass) throws NoSuchMethodException {
+        // The method takes an array of the family class, so a one-element array is built only to
+        // obtain its array type.
+        Class<?> arrayType = Array.newInstance(familyClass, 1).getClass();
+        Method method = Typeface.class.getDeclaredMethod(
+                "createFromFamiliesWithDefault",
+                arrayType,
+                String.class,
+                int.class,
+                int.class);
+        method.setAccessible(true);
+        return method;
+    }
+
+    @Override
+    public final Typeface createTypeface(Object familyArray) {
+        try {
+            Object arg = Array.newInstance(fontFamilyClass, 1);
+            Array.set(arg, 0, familyArray);
+            // The single family is wrapped in an array, with sans-serif as the fallback and -1 for
+            // both ints. Reflective failures are rethrown unchecked.
+            return (Typeface) createMethod.invoke(null, arg, "sans-serif", -1, -1);
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Every branch value, including unknown ones, forwards the value to target.setValue and completes
+ * with Unit, never the suspension marker.
+ */
+public final class ValueSetter implements SuspendAction {
+    public final int branch;
+    public final LifecycleEventEmitter target;
+
+    public ValueSetter(LifecycleEventEmitter target, int branch) {
+        this.branch = branch;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value, Continuation continuation) {
+        switch (this.branch) {
+            case 0:
+                this.target.setValue(value);
+                break;
+            case 1:
+                this.target.setValue(value);
+                break;
+            case 2:
+                this.target.setValue(value);
+                break;
+            default:
+                this.target.setValue(value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wraps a press. CleanupTask emits it to end a press that is still open.
+ */
+public final class ValueWrapper2 implements InteractionEvent
+{
+    public final PressEvent holder;
+    
+    public ValueWrapper2(final PressEvent holder) {
+        this.holder = holder;
+    }
+}

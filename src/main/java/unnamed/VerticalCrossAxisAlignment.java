@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class VerticalCrossAxisAlignment extends AnimationFactory {
+    public final AlignmentStrategy vertical;
+
+    public VerticalCrossAxisAlignment(AlignmentStrategy alignmentStrategy) {
+        this.vertical = alignmentStrategy;
+    }
+
+    /**
+     * Equality and hashCode both rest on the vertical strategy alone.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VerticalCrossAxisAlignment)) {
+            return false;
+        }
+        VerticalCrossAxisAlignment verticalCrossAxisAlignment = (VerticalCrossAxisAlignment) obj;
+        return Equality.areEqual(this.vertical, verticalCrossAxisAlignment.vertical);
+    }
+
+    @Override
+    public final int crossAxisPosition(int i, int i2, Density2 density2) {
+        return this.vertical.align(i2, i);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.vertical.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalCrossAxisAlignment(vertical=" + this.vertical + ')';
+    }
+}

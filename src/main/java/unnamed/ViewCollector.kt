@@ -1,0 +1,39 @@
+package unnamed
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+
+class ViewCollector(val view: View, val scope: AnimationTarget, val upstream: CoroutineScope2) : CoroutineScope2 {
+    val pending = AtomicReference<Any?>(null)
+
+    override fun getOp(): ChainableOp = upstream.getOp()
+    fun collect(input: InputSession?, o: ContinuationBase) {
+        val v: CollectContinuation
+        // Reuse the caller's continuation when it is being resumed (sign bit set on its label).
+        if (o is CollectContinuation && (o.label and Int.MIN_VALUE) != 0) {
+            // Clearing the sign bit restores the real label, so Int.MIN_VALUE + 1 becomes 1.
+            o.label -= Int.MIN_VALUE
+            v = o
+        } else {
+            v = CollectContinuation(this, o)
+        }
+        val result = v.result
+        when (v.label) {
+            0 -> {
+                hp0.L(result)
+                val collectLambda = SessionLambda(1, input, this)
+                val titleLambda = ViewLambda(this, null, 3)
+                // The label is set before the call so that a later resume enters branch 1.
+                v.label = 1
+                if (ScopeUtils.runScoped(TaskCoroutine(collectLambda, pending, titleLambda, null, 27), v) === xa0.COROUTINE_SUSPENDED) return
+            }
+            1 -> hp0.L(result)
+            else -> {
+                ErrorLog2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return
+            }
+        }
+        // Both a direct return from runScoped and a resume into branch 1 end here.
+        ErrorLog2.throwUnreachable()
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class WeightElement implements Scope2 {
+    public static final WeightElement INSTANCE = new WeightElement();
+
+    @Override
+    public final Modifier2 weighted(Modifier2 modifier, float weight, boolean fill) {
+        // Zero, negative and NaN weights fail this check.
+        if (!(weight > 0.0d)) {
+            Precondition.check("invalid weight; must be greater than zero");
+        }
+        // Positive infinity is clamped to Float.MAX_VALUE.
+        return modifier.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+    }
+}

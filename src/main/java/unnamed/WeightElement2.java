@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class WeightElement2 implements Scope2 {
+    public static final WeightElement2 INSTANCE = new WeightElement2();
+
+    @Override
+    public final Modifier2 applyWeight(Modifier2 modifier, float weight, boolean fill) {
+        Modifier2 invoke;
+        // The negated comparison also rejects NaN, not just zero and negatives.
+        if (!(weight > 0.0d)) {
+            Preconditions.fail("invalid weight; must be greater than zero");
+        }
+        // Positive infinity is clamped to Float.MAX_VALUE.
+        if (weight > Float.MAX_VALUE) {
+            weight = Float.MAX_VALUE;
+        }
+        invoke = modifier.then(new WeightElement(weight, fill));
+        return invoke;
+    }
+}

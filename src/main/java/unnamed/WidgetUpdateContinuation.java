@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zalsavio.app.widget.BriefWidgetReceiver;
+
+public final class WidgetUpdateContinuation extends ContinuationBase {
+    public Object result;
+    public int flags;
+    public final BriefWidgetReceiver receiver;
+    public Context context;
+    public int[] appWidgetIds;
+    public int index;
+    public int count;
+
+    public WidgetUpdateContinuation(BriefWidgetReceiver briefWidgetReceiver, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.receiver = briefWidgetReceiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit in flags, then re-enters updateWidgetIds with null arguments. This
+        // continuation's fields carry the loop state.
+        this.flags |= Integer.MIN_VALUE;
+        return this.receiver.updateWidgetIds(null, null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+public abstract class WorkRequestBase {
+    public final UUID uuid;
+    public final WorkState state;
+    /**
+     * A LinkedHashSet keeps tags in the order they were added.
+     */
+    public final LinkedHashSet tags;
+
+    public WorkRequestBase(UUID uuid, WorkState state, LinkedHashSet tags) {
+        this.uuid = uuid;
+        this.state = state;
+        this.tags = tags;
+    }
+}
