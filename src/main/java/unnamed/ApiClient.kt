@@ -25,7 +25,8 @@ import kotlinx.serialization.json.Json
 
 object ApiClient {
 
-    val baseUrls = listOf("https://api.service.example")
+    // The API host comes from a setting (system property zalsavio.api.base); runs and tests point it at the local server.
+    val baseUrls = listOf(System.getProperty("zalsavio.api.base", "https://api.service.example"))
 
     /**
      * Holds the resolved base URL string; once non-null, resolveBaseUrl returns it without locking
