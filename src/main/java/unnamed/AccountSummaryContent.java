@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.zalsavio.app.data.BasePlanIds;
@@ -18,7 +31,7 @@ import java.time.ZoneId;
  * flags, in that order.
  */
 public final class AccountSummaryContent
-implements ComposableFunction
+implements Function3
 {
     public final DefaultReader scrollState;
     public final User user;
@@ -29,21 +42,21 @@ implements ComposableFunction
     public final Integer extraStat;
     public final SubscriptionStrings subscriptionStrings;
     public final ValueSupplier onManageSubscription;
-    public final MutableValue uiState;
-    public final MutableValue languageState;
+    public final MutableState uiState;
+    public final MutableState languageState;
     public final String accountLabel;
-    public final MutableValue accountState;
+    public final MutableState accountState;
     public final AdsConsentStrings adsConsentStrings;
     public final ValueSupplier onAdsConsent;
     public final ColorScheme colorScheme;
     public final Context context;
-    public final MutableValue settingsState;
+    public final MutableState settingsState;
     public final Transform2 onSettingChange;
-    public final Ref2 preferencesRef;
-    public final MutableValue supportState;
-    public final MutableValue feedbackState;
+    public final State preferencesRef;
+    public final MutableState supportState;
+    public final MutableState feedbackState;
     
-    public AccountSummaryContent(final DefaultReader scrollState, final User user, final AuthStrings authStrings, final HomeViewModel viewModel, final ProfileStrings profileStrings, final Navigator navigator, final Integer extraStat, final SubscriptionStrings subscriptionStrings, final ValueSupplier onManageSubscription, final MutableValue uiState, final MutableValue languageState, final String accountLabel, final MutableValue accountState, final AdsConsentStrings adsConsentStrings, final ValueSupplier onAdsConsent, final ColorScheme colorScheme, final Context context, final MutableValue settingsState, final Transform2 onSettingChange, final MutableValue preferencesRef, final MutableValue supportState, final MutableValue feedbackState) {
+    public AccountSummaryContent(final DefaultReader scrollState, final User user, final AuthStrings authStrings, final HomeViewModel viewModel, final ProfileStrings profileStrings, final Navigator navigator, final Integer extraStat, final SubscriptionStrings subscriptionStrings, final ValueSupplier onManageSubscription, final MutableState uiState, final MutableState languageState, final String accountLabel, final MutableState accountState, final AdsConsentStrings adsConsentStrings, final ValueSupplier onAdsConsent, final ColorScheme colorScheme, final Context context, final MutableState settingsState, final Transform2 onSettingChange, final MutableState preferencesRef, final MutableState supportState, final MutableState feedbackState) {
         this.scrollState = scrollState;
         this.user = user;
         this.authStrings = authStrings;
@@ -80,18 +93,18 @@ implements ComposableFunction
         }
         // The body is skipped only when nothing changed and the composer allows skipping; bit 0
         // forces it to run.
-        if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
+        if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 0x1)) {
             // The column fills the available size, then applies the incoming padding, then scrolls
             // vertically.
-            final Modifier2 composed = ScrollModifiers.verticalScroll(ScopeUtils.paddingValues(SizeModifiers.FillMax, padding), this.scrollState, true, true);
-            final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(StoryComponents.holderOne, LocalValue.start, composer, 0);
-            final int keyHash = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap locals = composer.currentLocals();
-            final Modifier2 materialized = NodeAccess.materialize(composer, composed);
+            final Modifier composed = ScrollModifiers.verticalScroll(ScopeUtils.paddingValues(SizeModifiers.FillMax, padding), this.scrollState, true, true);
+            final MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(StoryComponents.holderOne, LocalValue.start, composer, 0);
+            final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = NodeAccess.materialize(composer, composed);
             // The order matters here: start the node, create or reuse it, then set the measure
             // policy, locals, key hash and modifier before any children are emitted.
             composer.startReusableNode();
-            final boolean inserting = composer.inserting;
+            final boolean inserting = composer.getInserting();
             final ProviderSwitch nodeFactory = RangeValue.nodeFactory;
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (inserting) {
@@ -114,8 +127,8 @@ implements ComposableFunction
             final AuthStrings authStrings = this.authStrings;
             final HomeViewModel viewModel = this.viewModel;
             final ProfileStrings profileStrings = this.profileStrings;
-            final Ref2 state = this.uiState;
-            final DeliveryOptions empty = Factories.empty;
+            final State state = this.uiState;
+            final Object empty = Factories.empty;
             final BlankModifier root = BlankModifier.INSTANCE;
             // Signed-out users get the sign-in card, and signed-in users get the profile card and
             // stats. Each branch uses its own group key so their slots never mix.
@@ -141,7 +154,7 @@ implements ComposableFunction
                     composer.updateRememberedValue(onSecond);
                 }
                 AppUiHelpers.DetailItem(signInTitle, signInSubtitle, googleButton, emailButton, firstAction, (ValueSupplier)onSecond, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1745342579);
@@ -178,7 +191,7 @@ implements ComposableFunction
                     current = 0;
                 }
                 AppUiHelpers.StatsLine(likedLabel, streakLabel, goalLabel, this.extraStat, liked, current, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The subscription is null while no billing info is present.
             final BillingInfo billing = ((UiState)state.getValue()).billing;
@@ -242,7 +255,7 @@ implements ComposableFunction
                 // With no date, the thanks text is shown after trimming the listed characters from
                 // its ends.
                 AppUiHelpers.ListItemRow(title, dateText == null ? StringUtils.trimChars(authStrings.premiumThanks, '\u2600', '\ufe0f', ' ') : dateText, subscriptionStrings.manageLabel, this.onManageSubscription, true, composer, 199680, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else if (user != null && user.premium) {
                 composer.startReplaceGroup(-1580274556);
@@ -253,12 +266,12 @@ implements ComposableFunction
                 // ListItemRow gets no manage callback here, unlike the branch that has
                 // subscription details.
                 AppUiHelpers.ListItemRow(title, thanks, manageLabel, null, false, composer, 24576, 32);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1580241601);
                 AppUiHelpers.SectionTitle(profileStrings, authStrings.upgradeLabel, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The settings strings follow the language in the UI state, so a language change
             // recomposes this part.
@@ -268,12 +281,12 @@ implements ComposableFunction
                 // A 22-unit spacer stands in for the omitted title.
                 composer.startReplaceGroup(-1742266728);
                 BitPacking.spacer(composer, SizeModifiers.paddingVertical(root, 22.0f));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1742199396);
                 ComposablesKt.Tag(profileStrings.generalTitle, null, 0.0f, 0.0f, composer, 0, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Each section body is a keyed composable lambda, and the keys must stay distinct and
             // unchanged.
@@ -282,12 +295,12 @@ implements ComposableFunction
                 composer.startReplaceGroup(-1741655625);
                 ComposablesKt.Tag(profileStrings.accountTitle, null, 0.0f, 0.0f, composer, 0, 14);
                 AppUiHelpers.CardIcon(Delay2.composableLambda(1871251673, new AccountSectionContent(this.accountLabel, authStrings, profileStrings, this.accountState, viewModel, 4), composer), composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 // An empty group is opened so both branches open and close exactly one group.
                 composer.startReplaceGroup(-1739872970);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposablesKt.Tag(profileStrings.settingsTitle, null, 0.0f, 0.0f, composer, 0, 14);
             AppUiHelpers.CardIcon(Delay2.composableLambda(-3188427, new PreferencesSectionContent(profileStrings, this.adsConsentStrings, this.onAdsConsent, this.colorScheme, this.context, authStrings, this.settingsState, this.onSettingChange, this.preferencesRef), composer), composer, 6);
@@ -295,7 +308,7 @@ implements ComposableFunction
                 composer.startReplaceGroup(-1736629750);
                 final String aboutTitle = profileStrings.aboutTitle;
                 final long titleColor = ((Density)composer.consume(LocalDensity.key)).secondaryText;
-                final Modifier2 titlePadding = ScopeUtils.padding(root, 16.0f, 22.0f, 16.0f, 8.0f);
+                final Modifier titlePadding = ScopeUtils.padding(root, 16.0f, 22.0f, 16.0f, 8.0f);
                 Object semanticsBlock = composer.rememberedValue();
                 // The semantics block captures nothing, so it is created once and never rebuilt.
                 if (semanticsBlock == empty) {
@@ -304,21 +317,21 @@ implements ComposableFunction
                 }
                 ComposablesKt.Label(aboutTitle, Semantics.semantics(titlePadding, false, (Transform2)semanticsBlock), titleColor, 0, false, null, composer, 0, 56);
                 AppUiHelpers.CardIcon(Delay2.composableLambda(-84895240, new AboutSectionContent(profileStrings, state, this.supportState, this.feedbackState, 7), composer), composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1735726410);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The footer row spans the full width, with 26 units of padding above and 12 below.
-            final Modifier2 footerModifier = ScopeUtils.paddingWithDefaults(SizeModifiers.fillWidth(root, 1.0f), 0.0f, 26.0f, 0.0f, 12.0f, 5);
-            final RowPolicy rowPolicy = RowPolicies.rowPolicy(StoryComponents.keyOne, LocalValue.centerVertically, composer, 54);
-            final int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            final LocalMap rowLocals = composer.currentLocals();
-            final Modifier2 rowModifier = NodeAccess.materialize(composer, footerModifier);
+            final Modifier footerModifier = ScopeUtils.paddingWithDefaults(SizeModifiers.fillWidth(root, 1.0f), 0.0f, 26.0f, 0.0f, 12.0f, 5);
+            final MeasurePolicy rowPolicy = RowPolicies.rowPolicy(StoryComponents.keyOne, LocalValue.centerVertically, composer, 54);
+            final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier rowModifier = NodeAccess.materialize(composer, footerModifier);
             composer.startReusableNode();
             // The footer row follows the same create-or-reuse rule as the column.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -330,14 +343,14 @@ implements ComposableFunction
             NodeUpdater.set(setModifier, composer, rowModifier);
             AppLogo.draw(SizeModifiers.paddingAll(root, 15.0f), false, 0L, composer, 6, 6);
             BitPacking.spacer(composer, SizeModifiers.paddingStartRtl(root, 8.0f));
-            final TextStyleSpec captionStyle = ((Typography2)composer.consume(LocalTypography.key)).caption;
+            final TextStyle captionStyle = ((Typography2)composer.consume(LocalTypography.key)).caption;
             TextComposables.text("Hopewire \u00b7 2.17.2", null, ((Density)composer.consume(LocalDensity.key)).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
             // This closes the footer row node; the final endGroup closes the column node. The
             // closes must mirror the startReusableNode calls.
-            composer.endGroup(true);
+            composer.endNode();
             BitPacking.spacer(composer, SizeModifiers.paddingVertical(root, 8.0f));
-            composer.endGroup(true);
+            composer.endNode();
         }
         else {
             // When nothing changed and skipping is allowed, the previous output is kept.

@@ -1,5 +1,15 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Pair;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -15,6 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Each variant casts first, second and the input to its own types, so a variant must only be
@@ -48,7 +61,7 @@ public final class ActionCallback implements Transform2 {
             int index = 0;
 
             while(index < size) {
-               CategoryLabel pair = (CategoryLabel)pairs.get(index);
+               Pair pair = (Pair)pairs.get(index);
                Placeable placeable = (Placeable)pair.first;
                Provider provider = (Provider)pair.second;
                DensityScope.placeRelativeAt(scope, placeable, provider != null ? ((IntOffset)provider.invoke()).packedValue : 0L);
@@ -65,7 +78,7 @@ public final class ActionCallback implements Transform2 {
          return Unit.INSTANCE;
       }
       case 3: {
-         SessionJob job = (SessionJobImpl)this.first;
+         Job job = (SessionJobImpl)this.first;
          Closer closer = (Closer)this.second;
          CloseCause cause = (CloseCause)input;
          job.cancel(null);
@@ -121,7 +134,7 @@ public final class ActionCallback implements Transform2 {
          return Unit.INSTANCE;
       }
       case 8: {
-         Ref2 state = (MutableValue)this.first;
+         State state = (MutableState)this.first;
          ArrayList placements = (ArrayList)this.second;
          DensityScope scope = (DensityScope)input;
          PlacementAction action = new PlacementAction(2, placements);
@@ -171,7 +184,7 @@ public final class ActionCallback implements Transform2 {
       }
       case 12: {
          View view = (View)this.first;
-         Ref2 lightBars = (Ref2)this.second;
+         State lightBars = (State)this.second;
          ((Holder)input).getClass();
          Context context = view.getContext();
          Activity activity;
@@ -279,7 +292,7 @@ public final class ActionCallback implements Transform2 {
       }
       case 18: {
          Provider onDispose = (Provider)this.first;
-         Disposer disposer = (Disposer)this.second;
+         DisposableHandle disposer = (DisposableHandle)this.second;
          ((Event)input).getClass();
          // onDispose runs before the optional disposer is disposed.
          onDispose.invoke();
@@ -297,7 +310,7 @@ public final class ActionCallback implements Transform2 {
       }
       case 20: {
          AuthStrings strings = (AuthStrings)this.first;
-         Ref2 progressState = (Ref2)this.second;
+         State progressState = (State)this.second;
          Article article = (Article)input;
          article.getClass();
          Float progress = (Float)((Map)progressState.getValue()).get(article.id);
@@ -330,9 +343,9 @@ public final class ActionCallback implements Transform2 {
                suffix = "";
             }
 
-            label = new CategoryLabel(readLabel + suffix, Boolean.TRUE);
+            label = new Pair(readLabel + suffix, Boolean.TRUE);
          } else if(duration != null) {
-            label = new CategoryLabel(duration, Boolean.FALSE);
+            label = new Pair(duration, Boolean.FALSE);
          } else {
             // Returns null when the article is neither read nor has a positive read time.
             label = null;
@@ -342,14 +355,14 @@ public final class ActionCallback implements Transform2 {
       }
       case 21: {
          Map overrides = (Map)this.first;
-         MutableValue uiState = (MutableValue)this.second;
+         MutableState uiState = (MutableState)this.second;
          String key = (String)input;
          key.getClass();
-         return LocalizedStrings5.resolve(key, ((ArticleUiState)uiState.getValue()).locale, (String)overrides.get(key));
+         return LocalizedStrings5.categoryTitle(key, ((ArticleUiState)uiState.getValue()).locale, (String)overrides.get(key));
       }
       case 22: {
-         Ref2 readIds = (Ref2)this.first;
-         Ref2 progressState = (Ref2)this.second;
+         State readIds = (State)this.first;
+         State progressState = (State)this.second;
          Article article = (Article)input;
          article.getClass();
          Set ids = (Set)readIds.getValue();
@@ -377,8 +390,8 @@ public final class ActionCallback implements Transform2 {
          return Unit.INSTANCE;
       }
       case 24: {
-         Ref2 scaleState = (Ref2)this.first;
-         MutableValue sizeState = (MutableValue)this.second;
+         State scaleState = (State)this.first;
+         MutableState sizeState = (MutableState)this.second;
          SizeValue size = (SizeValue)input;
          float scale = ((Number)scaleState.getValue()).floatValue();
          // Width sits in the high 32 bits and height in the low. For example, scale 2 on 10x5
@@ -395,7 +408,7 @@ public final class ActionCallback implements Transform2 {
          return Unit.INSTANCE;
       }
       case 25: {
-         ShapeStyle shapeStyle = (ShapeStyle)this.first;
+         Shape shapeStyle = (Shape)this.first;
          BrushSource brushSource = (BrushSource)this.second;
          DrawCacheScope cacheScope = (DrawCacheScope)input;
          FlowCollector3 outline = shapeStyle.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope);
@@ -410,7 +423,7 @@ public final class ActionCallback implements Transform2 {
          return Unit.INSTANCE;
       }
       case 27: {
-         MutableValue state = (MutableValue)this.first;
+         MutableState state = (MutableState)this.first;
          StateObserver observer = (StateObserver)this.second;
          Holder holder = (Holder)input;
          return new DisposeAction(6, state, observer);
@@ -434,10 +447,10 @@ public final class ActionCallback implements Transform2 {
       default: {
          AnnotatedTextLayout layout = (AnnotatedTextLayout)this.first;
          Range range = (Range)this.second;
-         LayerScope layerScope = (LayerScope)input;
+         GraphicsLayerScope layerScope = (GraphicsLayerScope)input;
          TextInput text = layout.input;
          MutableState layoutState = layout.layoutState;
-         Layout2 current = (Layout2)layoutState.getValue();
+         TextStyle current = (TextStyle)layoutState.getValue();
          TextInput currentText;
          if(current != null) {
             LayoutInput layoutInput = current.source;
@@ -455,7 +468,7 @@ public final class ActionCallback implements Transform2 {
          // No shape is built while the stored layout was made from different text than the current
          // input.
          if(DateUtils.areEqual(text, currentText)) {
-            Layout2 latest = (Layout2)layoutState.getValue();
+            TextStyle latest = (TextStyle)layoutState.getValue();
             if(latest != null) {
                Segments segments = latest.segments;
                Range visible = AnnotatedTextLayout.visibleRange(range, latest);
@@ -523,7 +536,7 @@ public final class ActionCallback implements Transform2 {
     * Always builds variant 24: first holds the scale and second the size state; scopeTag is not
     * stored.
     */
-   public ActionCallback(ScopeTag scopeTag, StateRef scale, MutableValue size) {
+   public ActionCallback(ScopeTag scopeTag, StateRef scale, MutableState size) {
       this.variant = 24;
       this.first = scale;
       this.second = size;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -8,6 +9,9 @@ import com.zalsavio.app.data.AppVersion;
 import com.zalsavio.app.data.PreferencesStore;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kotlin-style bound function reference whose invoke() selects one of many receiver actions by
@@ -210,7 +214,7 @@ implements Provider {
                 case 6:
                     {
                         HomeViewModel homeViewModel = (HomeViewModel) receiver;
-                        MutableState2 uiState = homeViewModel.uiState;
+                        MutableStateFlow uiState = homeViewModel.uiState;
                         AppVersion version = ((UiState) uiState.getValue()).update;
                         if (version != null) {
                             // The dismissed version code is persisted before the state update, so
@@ -237,9 +241,9 @@ implements Provider {
                         // always agree.
                         long currentTimeMillis = System.currentTimeMillis();
                         localStore.prefs.edit().putLong("resumeDismissedAt", currentTimeMillis).apply();
-                        MutableState2 resumeDismissedAt = localStore.resumeDismissedAt;
+                        MutableStateFlow resumeDismissedAt = localStore.resumeDismissedAtState;
                         Long dismissedAt = currentTimeMillis;
-                        resumeDismissedAt.updateState(null, dismissedAt);
+                        resumeDismissedAt.setValue(dismissedAt);
                         return unit;
                     }
                 case 8:
@@ -247,7 +251,7 @@ implements Provider {
                     return unit;
                 case 9:
                     {
-                        MutableState2 uiState = ((HomeViewModel) receiver).uiState;
+                        MutableStateFlow uiState = ((HomeViewModel) receiver).uiState;
                         Object value;
                         // Retries until the copy is applied to the latest state.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -260,7 +264,7 @@ implements Provider {
                     }
                 case 10:
                     {
-                        MutableState2 uiState = ((HomeViewModel) receiver).uiState;
+                        MutableStateFlow uiState = ((HomeViewModel) receiver).uiState;
                         Object current;
                         UiState state;
                         AuthMode nextMode;
@@ -288,7 +292,7 @@ implements Provider {
                     return unit;
                 case 12:
                     {
-                        MutableState2 uiState = ((HomeViewModel) receiver).uiState;
+                        MutableStateFlow uiState = ((HomeViewModel) receiver).uiState;
                         Object value;
                         // Retries until the copy is applied to the latest state.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -311,7 +315,7 @@ implements Provider {
                 case 16:
                     {
                         StoreOwner storeOwner = (StoreOwner) receiver;
-                        TaskScope coroutineScope = storeOwner.coroutineScope;
+                        CoroutineScope coroutineScope = storeOwner.coroutineScope;
                         // A field that was never initialised throws here. The throw null only
                         // satisfies flow analysis and is never reached.
                         if (coroutineScope == null) {
@@ -320,7 +324,7 @@ implements Provider {
                         }
                         // Cancels the scope first so no running work uses the connections while
                         // they are released and closed.
-                        ScopeUtils.cancel(coroutineScope, null);
+                        CoroutineScopeKt.cancel(coroutineScope, null);
                         storeOwner.releaseConnections();
                         ConnectionManager connectionManager = storeOwner.connectionManager;
                         if (connectionManager == null) {
@@ -345,7 +349,7 @@ implements Provider {
                         homeViewModel.context.getSharedPreferences("zalsavio_first_run", 0).edit().putString("state", "replay")
                                 .apply();
                         homeViewModel.firstRunReplay = true;
-                        MutableState2 uiState = homeViewModel.uiState;
+                        MutableStateFlow uiState = homeViewModel.uiState;
                         Object value;
                         // Retries until the copy, which passes true for the replay flag, is
                         // applied.

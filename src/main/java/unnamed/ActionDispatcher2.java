@@ -1,11 +1,18 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.view.autofill.AutofillValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One Transform2 whose behaviour is picked by kind; payload and argument must have the types that
@@ -121,7 +128,7 @@ public final class ActionDispatcher2 implements Transform2 {
                     properties.blendMode = blendMode;
                 }
                 properties.setRenderEffect(spec.renderEffect);
-                FilterSpec colorFilter = spec.colorFilter;
+                ColorFilter colorFilter = spec.colorFilter;
                 if (!DateUtils.equal(properties.colorFilter, colorFilter)) {
                     properties.dirtyFlags |= 0x100000;
                     properties.colorFilter = colorFilter;
@@ -161,11 +168,11 @@ public final class ActionDispatcher2 implements Transform2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ObjectHolder holder = (ObjectHolder) this.payload;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.payload;
                 return DateUtils.equal(((DataResult) c).value, holder);
             }
             case 9: {
-                Disposable disposable = (Disposable) this.payload;
+                DisposableHandle disposable = (DisposableHandle) this.payload;
                 // Under the lock, the current scope's read set is created on first use and
                 // registered in scopeToValues before the read is recorded.
                 synchronized (disposable.lock) {
@@ -216,9 +223,9 @@ public final class ActionDispatcher2 implements Transform2 {
             case 13: {
                 ScrollerPosition position = (ScrollerPosition) this.payload;
                 float delta = (Float) c;
-                FloatState offset = position.offset;
+                MutableFloatState offset = position.offset;
                 float target = offset.getFloatValue() + delta;
-                FloatState maxOffset = position.maxOffset;
+                MutableFloatState maxOffset = position.maxOffset;
                 // Clamp the delta so the offset stays within [0, maxOffset]
                 if (target > maxOffset.getFloatValue()) {
                     delta = maxOffset.getFloatValue() - offset.getFloatValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements ValueSupplier
 {
     public final int mode;
@@ -11,9 +13,9 @@ public final class ActionRunnable implements ValueSupplier
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final EventHost owner = this.owner;
         // Mode 0 reapplies the current display list with the pending value. Every other mode
         // flushes the outer host, and does nothing when there is none.

@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.zalsavio.app.data.DownloadEntry;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionRunner implements Provider {
 
@@ -50,8 +53,8 @@ public final class ActionRunner implements Provider {
       default:
         DownloadEntry download = (DownloadEntry) this.task;
         this.repository.addDownload(download.downloadId);
-        CoroutineScope2 scope = (CoroutineScope2) this.name;
-        AnimationFactory.launch(scope, null, null, new StringFetchAction((Callback) this.context, (DownloadStrings) this.state, null, 0), 3);
+        CoroutineScope scope = (CoroutineScope) this.name;
+        Builders.launch(scope, null, null, new StringFetchAction((SnackbarHostState) this.context, (DownloadStrings) this.state, null, 0), 3);
         return Unit.INSTANCE;
     }
   }
@@ -59,7 +62,7 @@ public final class ActionRunner implements Provider {
   /**
    * Always kind 2. Only this constructor stores the field types the default branch casts to.
    */
-  public ActionRunner(HomeViewModel v, DownloadEntry download, CoroutineScope2 scope, Callback runWork, DownloadStrings strings) {
+  public ActionRunner(HomeViewModel v, DownloadEntry download, CoroutineScope scope, SnackbarHostState runWork, DownloadStrings strings) {
     kind = 2;
     this.repository = v;
     this.task = download;

@@ -1,12 +1,13 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope2.runAction(action: ApiRequest): Any? {
-    return action.execute()
+suspend fun CoroutineScope.runAction(action: suspend () -> Any?): Any? {
+    return action()
 }
 
 /**
  * Same as runAction, but the result of execute is dropped.
  */
-suspend fun CoroutineScope2.runActionDiscarding(action: ApiRequest) {
-    action.execute()
+suspend fun CoroutineScope.runActionDiscarding(action: suspend () -> Any?) {
+    action()
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * With both placeables present, both are centered horizontally and the second sits above the
  * first. With only one, it is placed at x 0 and centered vertically.

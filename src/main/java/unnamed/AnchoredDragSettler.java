@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 /**
  * Per-frame callback that feeds a running value into the drag state. It stops when a delta would
  * be clamped, the value passes maxVelocity, or the anchor is overshot.
@@ -8,15 +12,15 @@ public final class AnchoredDragSettler implements Transform2 {
     public final ItemLayoutInfo dragState;
     public final int anchorIndex;
     public final float velocityThreshold;
-    public final Accumulator anchorState;
+    public final Ref.FloatRef anchorState;
     public final BooleanBox settleSpec;
     public final boolean reversed;
     public final float maxVelocity;
     public final CounterState flingState;
     public final int lastIndex;
-    public final Ref onSettled;
+    public final Ref.ObjectRef onSettled;
 
-    public AnchoredDragSettler(ItemLayoutInfo itemLayoutInfo, int anchorIndex, float velocityThreshold, Accumulator accumulator, BooleanBox booleanBox, boolean reversed, float maxVelocity, CounterState counterState, int lastIndex, Ref ref) {
+    public AnchoredDragSettler(ItemLayoutInfo itemLayoutInfo, int anchorIndex, float velocityThreshold, Ref.FloatRef accumulator, BooleanBox booleanBox, boolean reversed, float maxVelocity, CounterState counterState, int lastIndex, Ref.ObjectRef ref) {
         this.dragState = itemLayoutInfo;
         this.anchorIndex = anchorIndex;
         this.velocityThreshold = velocityThreshold;
@@ -52,9 +56,9 @@ public final class AnchoredDragSettler implements Transform2 {
                     target = currentValue;
                 }
             }
-            // Only the part not yet applied is passed on, because anchorState.total holds what
+            // Only the part not yet applied is passed on, because anchorState.element holds what
             // earlier frames already added.
-            float f = target - this.anchorState.total;
+            float f = target - this.anchorState.element;
             float clampedDelta = itemLayoutInfo0.clampDelta(f);
             if(!DragUtils.isAtLimit(itemLayoutInfo0, anchorIndex) && !DragUtils.isOverscrolled(this.reversed, itemLayoutInfo0, anchorIndex)) {
                 // A clamped delta means a bound was hit. The entry is released and settleSpec
@@ -64,7 +68,7 @@ public final class AnchoredDragSettler implements Transform2 {
                     this.settleSpec.value = false;
                     return Unit.INSTANCE;
                 }
-                this.anchorState.total += f;
+                this.anchorState.element += f;
                 float maxVelocity = this.maxVelocity;
                 if(this.reversed) {
                     if(((Number) cacheEntry.valueState.getValue()).floatValue() > maxVelocity) {
@@ -101,7 +105,7 @@ public final class AnchoredDragSettler implements Transform2 {
         // Reaching the limit ends the work by throwing, with the onSettled handle attached, rather
         // than returning.
         if(DragUtils.isAtLimit(this.dragState, this.anchorIndex)) {
-            throw new JobCancellation(this.dragState.codeFor(this.anchorIndex), (JobHandle) this.onSettled.value);
+            throw new JobCancellation(this.dragState.codeFor(this.anchorIndex), (Job) this.onSettled.value);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AnimatedFloatState implements Ref2 {
+import androidx.compose.runtime.State;
+
+public final class AnimatedFloatState implements State {
     public final TransitionHost transition;
     public Float initialValue;
     public Float targetValue;
-    public final ParcelableSparseArray state;
+    public final State state;
     public TargetAnimation animation;
     public long playTime;
     public boolean started;
@@ -25,7 +27,7 @@ public final class AnimatedFloatState implements Ref2 {
         this.animation = new TargetAnimation(curve, easing2, initialValue, targetValue, null);
     }
 
-    @Override // unnamed.Ref2
+    @Override // unnamed.State
     public final Object getValue() {
         return this.state.getValue();
     }

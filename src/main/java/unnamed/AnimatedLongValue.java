@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class AnimatedLongValue implements LongValueSource {
 
     public final long from;
 
     public final long to;
 
-    public final Ref2 fraction;
+    public final State fraction;
 
-    public AnimatedLongValue(long j, long j2, Ref2 ref2) {
+    public AnimatedLongValue(long j, long j2, State ref2) {
         this.from = j;
         this.to = j2;
         this.fraction = ref2;

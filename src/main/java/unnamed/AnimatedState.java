@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Transition bookkeeping. The open and closing flags sit in observable state; the other fields are
  * plain.

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
@@ -7,10 +14,10 @@ import java.util.Map;
  */
 public abstract class AnimationDefaults {
    public static final Easing2 offsetConverter;
-   public static final AnimationSpecFloat effectState;
-   public static final AnimationSpecFloat contentAlphaState;
-   public static final AnimationSpecFloat scaleState;
-   public static final AnimationSpecFloat rotationState;
+   public static final FiniteAnimationSpec effectState;
+   public static final FiniteAnimationSpec contentAlphaState;
+   public static final FiniteAnimationSpec scaleState;
+   public static final FiniteAnimationSpec rotationState;
 
    static {
       SwitchMapper2 toPoint = SwitchMapper2.offsetToPoint;
@@ -44,7 +51,7 @@ public abstract class AnimationDefaults {
 
       // The body is skipped only when the masked bits equal 18, meaning both parameters were
       // reported unchanged.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          MutableState current = source.current;
          MutableState target = source.target;
          boolean running;
@@ -61,7 +68,7 @@ public abstract class AnimationDefaults {
          // The two remembered slots must be read in this fixed order on every pass, or slot
          // positions stop matching between recompositions.
          Object remembered = composer.rememberedValue();
-         SlotMarker empty = ComposerDefaults.ResultStack;
+         Object empty = ComposerDefaults.ResultStack;
          if (remembered == empty) {
             remembered = new boolean[]{running};
             composer.updateRememberedValue(remembered);
@@ -90,19 +97,19 @@ public abstract class AnimationDefaults {
          composer.skipCurrentGroup();
       }
 
-      ComposeReference reference = composer.endRestartGroup();
+      ScopeUpdateScope reference = composer.endRestartGroup();
       if (reference != null) {
          // On recomposition the restart block reruns this function with the same arguments.
-         reference.block = new RecomposeBlock(source, onChange, changed);
+         reference.updateScope(new RecomposeBlock(source, onChange, changed));
       }
    }
 
-   public static Animation createSpecFor(AnimationSpecFloat spec, Axis axis) {
+   public static Animation createSpecFor(FiniteAnimationSpec spec, Axis axis) {
       return createSpec(spec, axis.equals(LocalValue.HORIZONTAL) ? LocalValue.START
             : axis.equals(LocalValue.VERTICAL) ? LocalValue.END : LocalValue.CENTER, new SwitchMapper2(1, 18));
    }
 
-   public static final Animation createSpec(AnimationSpecFloat spec, Alignment alignment, Transform2 sizeTransform) {
+   public static final Animation createSpec(FiniteAnimationSpec spec, Alignment alignment, Transform2 sizeTransform) {
       return new Animation(new TransitionData(null, null, new ChangeSizeSpec(alignment, sizeTransform, spec, true), null, null, 123));
    }
 
@@ -117,12 +124,12 @@ public abstract class AnimationDefaults {
       return new Transform(new TransitionData(new FadeSpec(0.0F, resolvedSpec), null, null, null, null, 126));
    }
 
-   public static Transform createSpecWrapperFor(AnimationSpecFloat spec, Axis axis) {
+   public static Transform createSpecWrapperFor(FiniteAnimationSpec spec, Axis axis) {
       return createSpecWrapper(spec, axis.equals(LocalValue.HORIZONTAL) ? LocalValue.START
             : axis.equals(LocalValue.VERTICAL) ? LocalValue.END : LocalValue.CENTER, new SwitchMapper2(1, 19));
    }
 
-   public static final Transform createSpecWrapper(AnimationSpecFloat spec, Alignment alignment, Transform2 sizeTransform) {
+   public static final Transform createSpecWrapper(FiniteAnimationSpec spec, Alignment alignment, Transform2 sizeTransform) {
       return new Transform(new TransitionData(null, null, new ChangeSizeSpec(alignment, sizeTransform, spec, true), null, null, 123));
    }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the annotated text; renderItems emits UI for each non-empty range.
@@ -50,7 +60,7 @@ public final class AnnotatedTextLayout {
      * Cuts a range off at the end of the last laid-out line. With lastLineEnd 40, 35..50 becomes
      * 35..40, and 40..45 gives null.
      */
-    public static Range clampEntry(Range entry, Layout2 layout) {
+    public static Range clampEntry(Range entry, TextStyle layout) {
         Segments segments = layout.segments;
         int lastLineEnd = segments.lineEnd(segments.count - 1, false);
 
@@ -60,12 +70,12 @@ public final class AnnotatedTextLayout {
         return null;
     }
 
-    public final void renderItems(int i, UiComposer n) {
-        n.beginRestartable(1154651354);
+    public final void renderItems(int i, Composer n) {
+        n.startRestartGroup(1154651354);
         // Adds the change bit for this (4 if changed, else 2) to the caller's flags.
         int i2 = (n.changedInstance(this) ? 4 : 2) | i;
         // The whole body is skipped when the runtime allows skipping and nothing changed.
-        if (n.shouldRun(i2 & 1, (i2 & 3) != 2)) {
+        if (n.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             LocalService context = (LocalService) n.consume(LocalNotProvided.service);
             AnnotatedText annotatedString = layout;
             List annotationReferences = annotatedString.annotations(annotatedString.text.length());
@@ -77,34 +87,34 @@ public final class AnnotatedTextLayout {
                 // Empty ranges still open and close a replace group, so the group structure
                 // matches across recompositions.
                 if (entry.start == entry.end) {
-                    n.beginReplace(728345598);
-                    n.end(false);
+                    n.startReplaceGroup(728345598);
+                    n.endReplaceGroup();
                 } else {
-                    n.beginReplace(725478935);
-                    Object cVar = n.remembered();
-                    EmptyMarker bVar = Factories.EMPTY;
+                    n.startReplaceGroup(725478935);
+                    Object cVar = n.rememberedValue();
+                    Object bVar = Factories.EMPTY;
                     if (cVar == bVar) {
                         // The scope is created only while the slot is empty.
                         cVar = ScopeFactory.createScope(n);
                     }
-                    TaskScope coroutineScope = (TaskScope) cVar;
+                    CoroutineScope coroutineScope = (CoroutineScope) cVar;
                     ActionCallback action = new ActionCallback(29, this, entry);
-                    Modifier2 modifierOnGlobalPositioned = AppUiHelpers.onGlobalPositioned(Modifiers.EMPTY, action);
-                    Object cVar2 = n.remembered();
+                    Modifier modifierOnGlobalPositioned = AppUiHelpers.onGlobalPositioned(Modifiers.EMPTY, action);
+                    Object cVar2 = n.rememberedValue();
                     if (cVar2 == bVar) {
                         cVar2 = new LabelFormatter(12);
-                        n.remember(cVar2);
+                        n.updateRememberedValue(cVar2);
                     }
-                    Modifier2 modifierWithScope = ScopeUtils.attachScope(SemanticsSupport.withSemantics(modifierOnGlobalPositioned, false, (Transform2) cVar2).then(new DelegatingHolder(new RangeHandler(this, entry))), coroutineScope);
+                    Modifier modifierWithScope = ScopeUtils.attachScope(SemanticsSupport.withSemantics(modifierOnGlobalPositioned, false, (Transform2) cVar2).then(new DelegatingHolder(new RangeHandler(this, entry))), coroutineScope);
                     PointerIcons.companion.getClass();
 
-                    Modifier2 modifierClickable = DefaultsProvider.withPointerIcon(modifierWithScope, MathUtils.hand);
+                    Modifier modifierClickable = DefaultsProvider.withPointerIcon(modifierWithScope, MathUtils.hand);
                     // The tap action is rebuilt whenever this, entry or context changes.
                     boolean changed = n.changedInstance(this) | n.changed(entry) | n.changedInstance(context);
-                    Object tapAction = n.remembered();
+                    Object tapAction = n.rememberedValue();
                     if (changed || tapAction == bVar) {
                         tapAction = new RangeTapAction(this, entry, context);
-                        n.remember(tapAction);
+                        n.updateRememberedValue(tapAction);
                     }
                     BoxLayout.render(AnimationFactory.withPointerInput(modifierClickable, coroutineScope, (ValueSupplier) tapAction), n, 0);
 
@@ -113,26 +123,26 @@ public final class AnnotatedTextLayout {
                     // The style block runs only when at least one of the four styles is non-null.
                     boolean flag = amenities != null && (amenities.primary != null || amenities.secondary != null || amenities.tertiary != null || amenities.quaternary != null);
                     if (flag) {
-                        n.beginReplace(726303039);
-                        Object entryStyleRememberState = n.remembered();
+                        n.startReplaceGroup(726303039);
+                        Object entryStyleRememberState = n.rememberedValue();
                         if (entryStyleRememberState == bVar) {
                             entryStyleRememberState = new InteractionState(coroutineScope);
-                            n.remember(entryStyleRememberState);
+                            n.updateRememberedValue(entryStyleRememberState);
                         }
                         InteractionState interactionState = (InteractionState) entryStyleRememberState;
 
-                        Object obj = n.remembered();
+                        Object obj = n.rememberedValue();
                         if (obj == bVar) {
                             obj = new EffectTask(interactionState, null, 23);
-                            n.remember(obj);
+                            n.updateRememberedValue(obj);
                         }
-                        DateUtils.runEffect((SuspendBlock) obj, n, UnitValue.INSTANCE);
-                        IntState entryStyle = interactionState.flags;
+                        DateUtils.runEffect((SuspendLambda) obj, n, Unit.INSTANCE);
+                        MutableIntState entryStyle = interactionState.flags;
                         // Each flag bit is read into its own key, so a change in any one restarts
                         // the style effect.
-                        Boolean isTop = (entryStyle.currentInt() & 2) != 0;
-                        Boolean isLeft = (entryStyle.currentInt() & 1) != 0;
-                        Boolean isRight = (entryStyle.currentInt() & 4) != 0;
+                        Boolean isTop = (entryStyle.getIntValue() & 2) != 0;
+                        Boolean isLeft = (entryStyle.getIntValue() & 1) != 0;
+                        Boolean isRight = (entryStyle.getIntValue() & 4) != 0;
                         LinkStyles amenities2 = ((StyledLink) item).styles();
                         TextStyleSpan style1 = amenities2 != null ? amenities2.primary : null;
                         LinkStyles amenities3 = ((StyledLink) item).styles();
@@ -142,49 +152,49 @@ public final class AnnotatedTextLayout {
                         LinkStyles amenities5 = ((StyledLink) item).styles();
                         TextStyleSpan style4 = amenities5 != null ? amenities5.quaternary : null;
                         boolean changed2 = n.changedInstance(this) | n.changed(entry);
-                        Object styleUpdater = n.remembered();
+                        Object styleUpdater = n.rememberedValue();
                         if (changed2 || styleUpdater == bVar) {
                             styleUpdater = new RangeStyleUpdater(this, entry, interactionState);
-                            n.remember(styleUpdater);
+                            n.updateRememberedValue(styleUpdater);
                         }
                         // Shifting by 6 moves the change bit for this into the 0x180 band that
                         // renderBranches checks; 4 becomes 256 and 2 becomes 128.
                         renderBranches(new Object[]{isTop, isLeft, isRight, style1, style2, style3, style4}, (Transform2) styleUpdater, n, i2 << 6 & 0x380);
-                        n.end(false);
+                        n.endReplaceGroup();
                     } else {
-                        n.beginReplace(728331710);
-                        n.end(false);
+                        n.startReplaceGroup(728331710);
+                        n.endReplaceGroup();
                     }
-                    n.end(false);
+                    n.endReplaceGroup();
                 }
             }
         } else {
-            n.skipToEnd();
+            n.skipToGroupEnd();
         }
-        RestartScope restartScope = n.endRestartable();
+        ScopeUpdateScope restartScope = n.endRestartGroup();
         if (restartScope != null) {
             // The restarter replays with the original flags i, not the augmented i2.
-            restartScope.updater = new GroupRestarter(i, 7, this);
+            restartScope.updateScope(new GroupRestarter(i, 7, this));
         }
     }
 
-    public final void renderBranches(Object[] args, Transform2 func, UiComposer n, int changedArg0) {
-        n.beginRestartable(-2083052099);
+    public final void renderBranches(Object[] args, Transform2 func, Composer n, int changedArg0) {
+        n.startRestartGroup(-2083052099);
 
         // When the caller left them unset, this sets func's band (32 changed, 16 same) and this's
         // band (256 changed, 128 same).
         int bitsLocal = ((changedArg0 & 48) == 0 ? n.changedInstance(func) ? 32 : 16 : 0) | changedArg0 | ((changedArg0 & 384) == 0 ? n.changedInstance(this) ? 256 : 128 : 0);
-        n.beginMovable(-358306546, args.length);
+        n.startMovableGroup(-358306546, args.length);
         // A change in the arg count or in any element sets bit 4.
-        int bitsUsed = bitsLocal | (n.changedInt(args.length) ? 4 : 0);
+        int bitsUsed = bitsLocal | (n.changed(args.length) ? 4 : 0);
         for (Object changedObject : args)  bitsUsed |= n.changedInstance(changedObject) ? 4 : 0;
-        n.end(false);
+        n.endMovableGroup();
         // With no arg bits set, 2 marks the args as unchanged.
         int bitsFinal = (bitsUsed & 14) == 0 ? 2 | bitsUsed : bitsUsed;
         // 147 keeps bits 1, 2, 16 and 128. The body is skipped only when they read exactly 146,
         // meaning everything is unchanged and skipping is allowed.
-        if (!n.shouldRun(bitsFinal & 1, (bitsFinal & 147) != 146)) {
-            n.skipToEnd();
+        if (!n.shouldExecute((bitsFinal & 147) != 146, bitsFinal & 1)) {
+            n.skipToGroupEnd();
         } else {
             ArrayList<Object> preliminaryArray = new ArrayList<>(2);
             preliminaryArray.add(func);
@@ -196,17 +206,17 @@ public final class AnnotatedTextLayout {
             Object[] keys = preliminaryArray.toArray(new Object[preliminaryArray.size()]);
 
             boolean changed = n.changedInstance(this) | ((bitsFinal & 112) == 32);
-            Object cVar = n.remembered();
+            Object cVar = n.rememberedValue();
             if (changed || cVar == Factories.EMPTY) {
                 cVar = new KeyedCallback(this, func, 1);
-                n.remember(cVar);
+                n.updateRememberedValue(cVar);
             }
             DateUtils.keyedEffect(keys, (Transform2) cVar, n);
         }
-        RestartScope restartScope = n.endRestartable();
+        ScopeUpdateScope restartScope = n.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the original changedArg0 again.
-            restartScope.updater = new RestartLambda(this, args, func, changedArg0, 25);
+            restartScope.updateScope(new RestartLambda(this, args, func, changedArg0, 25));
         }
     }
 }

@@ -9,8 +9,11 @@
 package unnamed
 
 import android.os.SystemClock
-import com.zalsavio.app.data.Api.ErrorBody
+import com.zalsavio.app.data.`Api$ErrorBody` as ErrorBody
+import com.zalsavio.app.data.BriefResponse
+import com.zalsavio.app.data.ChainInfo
 import com.zalsavio.app.data.Health
+import com.zalsavio.app.data.StoriesResponse
 import java.io.BufferedReader
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -51,7 +54,7 @@ object ApiClient {
      */
     @Volatile var cachedHealthResult: Pair<Health, Long>? = null
 
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     // Access-ordered map of URL to the last ETag and body seen for it
     private val responseCache = LruHashMap<String, CacheEntry2>(8, 0.75f, true, 0)
@@ -89,8 +92,12 @@ object ApiClient {
         }
     }
 
-    private suspend fun <T> runRequest(requestBlock: suspend () -> T): T =
+    suspend fun <T> runRequest(requestBlock: suspend () -> T): T =
         withContext(Dispatchers.IO) { requestBlock() }
+
+    // runRequest for callers that name the type they expect back.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> call(requestBlock: suspend () -> Any?): T = runRequest(requestBlock) as T
 
     suspend fun sendHeartbeat(path: String) {
         try {
@@ -99,6 +106,15 @@ object ApiClient {
     }
 
     suspend fun getResource(path: String, token: String?): Any? = runRequest(ApiEndpointCall(path, token, null, 9))
+
+    // Named forms of the endpoint calls above, as their callers ask for them.
+    suspend fun fetchBrief(lang: String, token: String?): BriefResponse? = getJson(lang, token) as BriefResponse?
+
+    suspend fun fetchStories(lang: String, token: String?): StoriesResponse? = getResource(lang, token) as StoriesResponse?
+
+    suspend fun getChain(id: String, lang: String): ChainInfo? = runRequest(ApiEndpointCall(id, lang, null, 1)) as ChainInfo?
+
+    suspend fun fetchImage(id: String): ByteArray? = fetchImageBytes(buildOfflineImageUrl(id))
 
     suspend fun fetchPage(
         path: String,
@@ -120,7 +136,7 @@ object ApiClient {
         return runRequest(HealthRequest(1, null, 1))
     }
 
-    fun toApiFailure(code: Int, body: String): ApiFailure {
+    fun toApiError(code: Int, body: String): ApiFailure {
         val message = parseErrorMessage(body)
         // Only this exact pair maps to PremiumRequiredFailure; any other 403 or code becomes a
         // plain ApiFailure whose message may be null.

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.zalsavio.app.data.Api.AvatarReq
-import com.zalsavio.app.data.Api.LoginReq
-import com.zalsavio.app.data.Api.NotifyReq
-import com.zalsavio.app.data.Api.ReadReq
+import com.zalsavio.app.data.`Api$AvatarReq` as AvatarReq
+import com.zalsavio.app.data.`Api$LoginReq` as LoginReq
+import com.zalsavio.app.data.`Api$NotifyReq` as NotifyReq
+import com.zalsavio.app.data.`Api$ReadReq` as ReadReq
 import com.zalsavio.app.data.AuthResponse
 import com.zalsavio.app.data.BriefResponse
 import com.zalsavio.app.data.ChainResponse

@@ -11,55 +11,55 @@ import java.net.HttpURLConnection
 suspend fun getCategories(lang: String): List<Category> {
     // Only this lookup goes through the cache and sends no token; the other reads here always
     // request a fresh copy.
-    val r = ZalsavioApi.getCachedResource("/api/categories?lang=$lang", null)
-    if (r.code in 200..299) {
-        return ZalsavioApi.json.decodeFromString<CategoriesResponse>(r.body).categories
+    val r = ApiClient.getCachedResource("/api/categories?lang=$lang", null)
+    if (r.first in 200..299) {
+        return ApiClient.json.decodeFromString<CategoriesResponse>(r.second).categories
     }
-    throw ZalsavioApi.toApiError(r.code, r.body)
+    throw ApiClient.toApiError(r.first, r.second)
 }
 
 suspend fun exportAccount(token: String): String? {
-    val r = ZalsavioApi.getFreshResource("/api/account/export", token)
+    val r = ApiClient.getFreshResource("/api/account/export", token)
     // Any non-2xx status gives null, and a 2xx body is returned undecoded.
-    return if (r.code in 200..299) r.body else null
+    return if (r.first in 200..299) r.second else null
 }
 
 suspend fun requestPasswordReset(email: String): Boolean {
-    val body = ZalsavioApi.json.encodeToString(EmailReq.serializer(), EmailReq(email))
-    val r = ZalsavioApi.postSerializable("/api/password/forgot", body)
-    return r.code in 200..299
+    val body = ApiClient.json.encodeToString(EmailReq.serializer(), EmailReq(email))
+    val r = ApiClient.postSerializable("/api/password/forgot", body)
+    return r.first in 200..299
 }
 
 suspend fun getInterests(token: String): List<Category> {
-    val r = ZalsavioApi.getFreshResource("/api/interests", token)
-    if (r.code in 200..299) {
-        return ZalsavioApi.json.decodeFromString<InterestsResponse>(r.body).interests
+    val r = ApiClient.getFreshResource("/api/interests", token)
+    if (r.first in 200..299) {
+        return ApiClient.json.decodeFromString<InterestsResponse>(r.second).interests
     }
-    throw ZalsavioApi.toApiError(r.code, r.body)
+    throw ApiClient.toApiError(r.first, r.second)
 }
 
 /**
  * The status is not checked here, so callers must inspect the returned code themselves.
  */
-suspend fun logout(token: String): HttpResult = ZalsavioApi.postResource("/api/logout", "{}", token)
+suspend fun logout(token: String): HttpResult = ApiClient.postResource("/api/logout", "{}", token)
 
 suspend fun getMe(token: String): MeResponse? {
-    val r = ZalsavioApi.getFreshResource("/api/me", token)
+    val r = ApiClient.getFreshResource("/api/me", token)
     return when {
         // A 401 maps to null rather than an error, so callers can tell a rejected token apart from
         // other failures, which throw.
-        r.code == HttpURLConnection.HTTP_UNAUTHORIZED -> null
-        r.code in 200..299 -> ZalsavioApi.json.decodeFromString<MeResponse>(r.body)
-        else -> throw ZalsavioApi.toApiError(r.code, r.body)
+        r.first == HttpURLConnection.HTTP_UNAUTHORIZED -> null
+        r.first in 200..299 -> ApiClient.json.decodeFromString<MeResponse>(r.second)
+        else -> throw ApiClient.toApiError(r.first, r.second)
     }
 }
 
 suspend fun getPostcards(lang: String): List<Postcard> {
-    val r = ZalsavioApi.getFreshResource("/api/postcards?lang=$lang&n=8", null)
-    if (r.code in 200..299) {
-        return ZalsavioApi.json.decodeFromString<PostcardsResponse>(r.body).postcards
+    val r = ApiClient.getFreshResource("/api/postcards?lang=$lang&n=8", null)
+    if (r.first in 200..299) {
+        return ApiClient.json.decodeFromString<PostcardsResponse>(r.second).postcards
     }
-    throw ZalsavioApi.toApiError(r.code, r.body)
+    throw ApiClient.toApiError(r.first, r.second)
 }
 
 /**
@@ -68,10 +68,10 @@ suspend fun getPostcards(lang: String): List<Postcard> {
  */
 suspend fun notifyPremium(token: String): PremiumNotifyResponse? =
     try {
-        val r = ZalsavioApi.getFreshResource("/api/premium/notify", token)
-        if (r.code in 200..299) {
+        val r = ApiClient.getFreshResource("/api/premium/notify", token)
+        if (r.first in 200..299) {
             // A malformed body also ends as null, because decode errors are caught below.
-            ZalsavioApi.json.decodeFromString<PremiumNotifyResponse>(r.body)
+            ApiClient.json.decodeFromString<PremiumNotifyResponse>(r.second)
         } else {
             null
         }
@@ -82,7 +82,7 @@ suspend fun notifyPremium(token: String): PremiumNotifyResponse? =
 /** Best-effort crash-report upload. Returns false on a non-2xx response or any error. */
 suspend fun sendCrashReport(report: String): Boolean =
     try {
-        ZalsavioApi.postSerializable("/api/crash-report", report).code in 200..299
+        ApiClient.postSerializable("/api/crash-report", report).code in 200..299
     } catch (_: Exception) {
         false
     }

@@ -1,4 +1,46 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.runtime.State;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Build;
@@ -14,12 +56,12 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class AppScreens {
-    public static final BezierEasing overlayColor = new BezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
+    public static final CubicBezierEasing overlayColor = new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
 
-    public static final CompositionLocalKey localTextStyle = new CompositionLocalKey(0, new ProviderSwitch(28));
-    public static final CompositionLocalKey localContentColor = new CompositionLocalKey(0, new ProviderSwitch(29));
+    public static final ProvidableCompositionLocal localTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ProviderSwitch(28));
+    public static final ProvidableCompositionLocal localContentColor = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ProviderSwitch(29));
 
-    public static final void BottomNavBar(HomeViewModel viewModel, String currentRoute, Transform2 onNavigate, UiComposer composer, int changed) {
+    public static final void BottomNavBar(HomeViewModel viewModel, String currentRoute, Transform2 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-440356914);
         // Each parameter gets a three-bit slot: viewModel at 0xe (4 changed, 2 unchanged),
         // currentRoute at 0x70 (32 or 16), onNavigate at 0x380 (256 or 128). The caller's own bits
@@ -28,8 +70,8 @@ public abstract class AppScreens {
                 | (composer.changedInstance(onNavigate) ? 256 : 128);
         // The body runs unless bit 0 is clear and all three parameters carry their unchanged code:
         // 2 + 16 + 128 = 146, which is what 0x93 leaves when bits 1, 4 and 7 are set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppStrings strings = LocalizedStrings5.forLanguage(((UiState) CodeBase.collectState(viewModel.uiState, composer).getValue()).language);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            AuthStrings strings = LocalizedStrings5.stringsFor(((UiState) CodeBase.collectState(viewModel.uiState, composer).getValue()).language);
             List items = createNavItems(strings.navHome, strings.navStories, strings.navSearch, strings.navSaved, strings.navProfile);
             // One label per item, in the same order as items. NavLabel receives this full list
             // alongside the label it draws.
@@ -65,17 +107,17 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(semanticsValue);
             }
             Transform2 semantics = (Transform2) semanticsValue;
-            Modifier2 modifier = NodeAccess.withSemantics(ModifierCompanion.base, semantics);
-            LaneSpec measurePolicy = LayoutFactory.boxPolicy(LocalValue.topStart, false);
+            Modifier modifier = NodeAccess.withSemantics(ModifierCompanion.base, semantics);
+            MeasurePolicy measurePolicy = LayoutFactory.boxPolicy(LocalValue.topStart, false);
             // The node setters run in one fixed order in every layout block of this file: measure
             // policy, locals, composite hash, reconcile, then modifier.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RGB locals = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materialize(composer, modifier);
             // When the composer is inserting, a new node is created. Otherwise the existing node
             // at this position is reused and only its setters run.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(RangeValue.nodeFactory);
             } else {
                 composer.useNode();
@@ -88,30 +130,30 @@ public abstract class AppScreens {
             NodeUpdater.set(LocalValue.setModifier, composer, materialized);
             NavBars.bottomBar(InsetsDefaults.DEFAULT.withPadding(null),
                     Delay2.composableLambda(-1106128364, new NavBarContent(items, selectedRoute, onNavigate, animate, labels), composer), composer, 56);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block re-invokes this function with the caller's original changed bits, not
         // the computed dirty bits.
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavBarRestart(viewModel, currentRoute, onNavigate, changed, 9);
+            scope.updateScope(new NavBarRestart(viewModel, currentRoute, onNavigate, changed, 9));
         }
     }
 
-    public static final void BriefSheet(HomeViewModel viewModel, boolean readerOpen, boolean fullScreen, UiComposer composer, int changed) {
+    public static final void BriefSheet(HomeViewModel viewModel, boolean readerOpen, boolean fullScreen, Composer composer, int changed) {
         composer.startRestartGroup(-1472454555);
-        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedFlag(readerOpen) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StateData state = CodeBase.collectState(viewModel.uiState, composer);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(readerOpen) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            State state = CodeBase.collectState(viewModel.uiState, composer);
             BriefResponse response = ((UiState) state.getValue()).brief;
             Language language = ((UiState) state.getValue()).language;
             boolean briefLoading = ((UiState) state.getValue()).briefLoading;
             boolean headerVisible = ((UiState) state.getValue()).headerVisible;
             boolean stateChanged = composer.changed(state);
             Object stateCallbackValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (stateChanged || stateCallbackValue == empty) {
                 stateCallbackValue = new StateCallback(state, 18);
                 composer.updateRememberedValue(stateCallbackValue);
@@ -128,7 +170,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(loadValue);
             }
             // The stored value is a method reference to loadBrief bound to this viewModel.
-            Callback0 onLoad = (Callback0) (FunctionRef) loadValue;
+            Function0 onLoad = (Function0) (KFunction) loadValue;
             boolean openChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object openValue = composer.rememberedValue();
             if (openChanged || openValue == empty) {
@@ -136,7 +178,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(openRef);
                 openValue = openRef;
             }
-            Transform2 onOpenArticle = (Transform2) (FunctionRef) openValue;
+            Transform2 onOpenArticle = (Transform2) (KFunction) openValue;
             boolean likeChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object likeValue = composer.rememberedValue();
             if (likeChanged || likeValue == empty) {
@@ -144,7 +186,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(likeRef);
                 likeValue = likeRef;
             }
-            Transform2 onToggleLike = (Transform2) (FunctionRef) likeValue;
+            Transform2 onToggleLike = (Transform2) (KFunction) likeValue;
             boolean closeChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
@@ -152,7 +194,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(closeRef);
                 closeValue = closeRef;
             }
-            Callback0 onClose = (Callback0) (FunctionRef) closeValue;
+            Function0 onClose = (Function0) (KFunction) closeValue;
             // This overlay flag counts the panel, a dialog or any active dialog. The brief sheet
             // and the reader are not included here, unlike AppScaffold's overlayOpen.
             boolean overlayOpen = ((UiState) state.getValue()).panelOpen || ((UiState) state.getValue()).dialogOpen
@@ -165,14 +207,14 @@ public abstract class AppScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BriefSheetRestart(viewModel, readerOpen, fullScreen, changed);
+            scope.updateScope(new BriefSheetRestart(viewModel, readerOpen, fullScreen, changed));
         }
     }
 
     public static final void AppRoot(HomeViewModel viewModel, String action, String articleId, String extra, Transform2 onLaunchHandled, boolean isReady,
-            boolean promptEnabled, UiComposer composer, int changed) {
+            boolean promptEnabled, Composer composer, int changed) {
         AppPreferences preferences = viewModel.preferences;
         composer.startRestartGroup(-1830464192);
         // The slots run in parameter order: viewModel 0xe, action 0x70, articleId 0x380, extra
@@ -180,23 +222,23 @@ public abstract class AppScreens {
         // such as (dirty & 0x380) == 256 read these slots.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(action) ? 32 : 16) | (composer.changed(articleId) ? 256 : 128)
                 | (composer.changed(extra) ? 2048 : 1024) | (composer.changedInstance(onLaunchHandled) ? 16384 : 8192)
-                | (composer.changedFlag(isReady) ? 131072 : 65536) | (composer.changedFlag(promptEnabled) ? 1048576 : 524288);
-        ComposeReference scope;
+                | (composer.changed(isReady) ? 131072 : 65536) | (composer.changed(promptEnabled) ? 1048576 : 524288);
+        ScopeUpdateScope scope;
         AppRootRestart restart;
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the unchanged codes of all seven
         // parameters. If any parameter reports a change or bit 0 is set, the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            StateData state = CodeBase.collectState(viewModel.uiState, composer);
-            AppStrings strings = LocalizedStrings5.forLanguage(((UiState) state.getValue()).language);
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            State state = CodeBase.collectState(viewModel.uiState, composer);
+            AuthStrings strings = LocalizedStrings5.stringsFor(((UiState) state.getValue()).language);
             // Each rememberedValue call reads the next stored slot in order. Adding, removing or
             // reordering a remember step shifts every later read in this group.
             Object snackbarValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (snackbarValue == empty) {
-                snackbarValue = new SnackbarHost();
+                snackbarValue = new SnackbarHostState();
                 composer.updateRememberedValue(snackbarValue);
             }
-            SnackbarHost snackbarHost = (SnackbarHost) snackbarValue;
+            SnackbarHostState snackbarHost = (SnackbarHostState) snackbarValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // The scope is remembered once, so coroutines launched from it share the lifetime
@@ -222,7 +264,7 @@ public abstract class AppScreens {
             }
             // Keyed on both pendingLink and isReady, so the effect restarts whenever either
             // changes, including on a readiness change with the same link.
-            ComposeEffects.launchedEffect2(pendingLink, readyKey, (Block2) linkEffect, composer);
+            ComposeEffects.launchedEffect2(pendingLink, readyKey, (Function2) linkEffect, composer);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusTracker();
@@ -235,7 +277,7 @@ public abstract class AppScreens {
                 // Remembered slots added inside must stay inside it.
                 composer.startReplaceGroup(1843765560);
                 Context context = (Context) composer.consume(AndroidLocals.localContext);
-                StateData notificationsState = CodeBase.collectState(preferences.notificationsEnabled, composer);
+                State notificationsState = CodeBase.collectState(preferences.notificationsEnabled, composer);
                 Object askedValue = composer.rememberedValue();
                 if (askedValue == empty) {
                     // Read from preferences only when the slot is first filled. Later writes to
@@ -243,7 +285,7 @@ public abstract class AppScreens {
                     askedValue = StateFactory.mutableState(preferences.prefs.getBoolean("notifAsked", false));
                     composer.updateRememberedValue(askedValue);
                 }
-                StateData askedState = (StateData) askedValue;
+                State askedState = (State) askedValue;
                 Object pendingValue = composer.rememberedValue();
                 if (pendingValue == empty) {
                     // Starts false on every new composition of this group. It is not restored from
@@ -251,7 +293,7 @@ public abstract class AppScreens {
                     pendingValue = StateFactory.mutableState(Boolean.FALSE);
                     composer.updateRememberedValue(pendingValue);
                 }
-                StateData requestPending = (StateData) pendingValue;
+                State requestPending = (State) pendingValue;
                 Object promptScopeValue = composer.rememberedValue();
                 if (promptScopeValue == empty) {
                     // A separate scope from the outer one. The permission callback and the prompt
@@ -297,7 +339,7 @@ public abstract class AppScreens {
                 // promptEnabled (1048576) reported as changed. Together with the state, context,
                 // viewModel and launcher checks, they decide when the prompt effect is rebuilt.
                 boolean promptInvalid = composer.changed(state) | readyChanged | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
-                        | composer.changedFlag(hasInterests) | composer.changed(notificationsState) | (0x380000 & dirty) == 1048576
+                        | composer.changed(hasInterests) | composer.changed(notificationsState) | (0x380000 & dirty) == 1048576
                         | composer.changedInstance(context) | (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(launcher);
                 Object promptEffect = composer.rememberedValue();
                 if (promptInvalid || promptEffect == empty) {
@@ -306,13 +348,13 @@ public abstract class AppScreens {
                     composer.updateRememberedValue(effect);
                     promptEffect = effect;
                 }
-                ComposeEffects.launchedEffectKeys(keys, (Block2) promptEffect, composer);
-                composer.endGroup(false);
+                ComposeEffects.launchedEffectKeys(keys, (Function2) promptEffect, composer);
+                composer.endReplaceGroup();
             } else {
                 // An empty group under a different key stands in for the prompt block, so both
                 // branches leave the same shape of group structure.
                 composer.startReplaceGroup(1847957442);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Object[] routeKeys = new Object[0];
             Object routeInit = composer.rememberedValue();
@@ -322,7 +364,7 @@ public abstract class AppScreens {
             }
             // Saved through rememberSaveable with no keys, so the current route survives
             // recreation and is never reset by an input change.
-            StateData routeState = (StateData) Saveables.rememberSaveable(routeKeys, (Callback0) routeInit, composer, 48);
+            State routeState = (State) Saveables.rememberSaveable(routeKeys, (Function0) routeInit, composer, 48);
             Object[] previousKeys = new Object[0];
             Object previousInit = composer.rememberedValue();
             if (previousInit == empty) {
@@ -330,7 +372,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(previousInit);
             }
             // Saved the same way as the route. RouteCallback reads and writes both states.
-            StateData previousRouteState = (StateData) Saveables.rememberSaveable(previousKeys, (Callback0) previousInit, composer, 48);
+            State previousRouteState = (State) Saveables.rememberSaveable(previousKeys, (Function0) previousInit, composer, 48);
             boolean navigateInvalid = composer.changed(previousRouteState) | composer.changed(routeState)
                     | (viewModelBits == 4 || composer.changedInstance(viewModel));
             Object navigateValue = composer.rememberedValue();
@@ -355,7 +397,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(openRef);
                 openValue = openRef;
             }
-            Transform2 onOpenArticle = (Transform2) (FunctionRef) openValue;
+            Transform2 onOpenArticle = (Transform2) (KFunction) openValue;
             boolean tabInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(routeState);
             Object tabEffect = composer.rememberedValue();
             if (tabInvalid || tabEffect == empty) {
@@ -364,7 +406,7 @@ public abstract class AppScreens {
             }
             // The only key is a constant, so changes to routeState or viewModel rebuild the block
             // object but give this effect no new key.
-            ComposeEffects.launchedEffect((Block2) tabEffect, composer, UnitValue.INSTANCE);
+            ComposeEffects.launchedEffect((Function2) tabEffect, composer, Unit.INSTANCE);
             // Home counts as filtered whenever the feed tab is not "today" or a filter is set.
             // Only "today" with a null filter is plain home.
             boolean homeFiltered = ComposeEffects.areEqual((String) routeState.getValue(), "home")
@@ -379,7 +421,7 @@ public abstract class AppScreens {
                 noOpBack = new InitialValue(2);
                 composer.updateRememberedValue(noOpBack);
             }
-            ScopeUtils.backHandler(consumeBack, (Callback0) noOpBack, composer, 48, 0);
+            ScopeUtils.backHandler(consumeBack, (Function0) noOpBack, composer, 48, 0);
             // Back is handled here on any route other than home, and on home while filtered.
             boolean backToHome = !ComposeEffects.areEqual((String) routeState.getValue(), "home") || homeFiltered;
             boolean backInvalid = composer.changed(routeState) | composer.changed(navigate) | (viewModelBits == 4 || composer.changedInstance(viewModel));
@@ -388,7 +430,7 @@ public abstract class AppScreens {
                 backValue = new BackLambda(navigate, viewModel, routeState, 11);
                 composer.updateRememberedValue(backValue);
             }
-            ScopeUtils.backHandler(backToHome, (Callback0) backValue, composer, 0, 0);
+            ScopeUtils.backHandler(backToHome, (Function0) backValue, composer, 0, 0);
             // The launch effect restarts when any of the launch arguments, the screen or readiness
             // changes.
             Object[] launchKeys = {action, articleId, extra, ((UiState) state.getValue()).screen, isReady};
@@ -403,19 +445,19 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(effect);
                 launchEffect = effect;
             }
-            ComposeEffects.launchedEffectKeys(launchKeys, (Block2) launchEffect, composer);
+            ComposeEffects.launchedEffectKeys(launchKeys, (Function2) launchEffect, composer);
             // This branch ends its node group, its replace group and the restart group itself,
             // then returns. Every start call above needs its end here, or the group structure goes
             // out of balance.
             if (((UiState) state.getValue()).screen == loading) {
                 composer.startReplaceGroup(1853920230);
-                SizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                LaneSpec measurePolicy = LayoutFactory.boxPolicy(LocalValue.center, false);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                RGB locals = composer.currentLocalMap();
-                Modifier2 materialized = NodeAccess.materialize(composer, fillMaxSize);
+                Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+                MeasurePolicy measurePolicy = LayoutFactory.boxPolicy(LocalValue.center, false);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = NodeAccess.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(RangeValue.nodeFactory);
                 } else {
                     composer.useNode();
@@ -427,16 +469,16 @@ public abstract class AppScreens {
                 NodeUpdater.reconcile(composer);
                 NodeUpdater.set(LocalValue.setModifier, composer, materialized);
                 ProgressIndicators.circular(null, ((AppColors) composer.consume(AppLocals.localColors)).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                composer.endGroup(true);
+                composer.endNode();
                 // The replace group is closed before endRestartGroup, mirroring the order of the
                 // normal exit path.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The last argument differs from the normal exit's 0, so the two exits hand
                     // distinct restart blocks to the scope.
                     restart = new AppRootRestart(viewModel, action, articleId, extra, onLaunchHandled, isReady, promptEnabled, changed, 1);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -444,14 +486,14 @@ public abstract class AppScreens {
             // The non-loading path opens and closes an empty group under its own key. The two
             // branches therefore always differ by group key.
             composer.startReplaceGroup(1854100898);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The page index starts at 0 and is remembered without keys for this group.
             Object pageValue = composer.rememberedValue();
             if (pageValue == empty) {
-                pageValue = new IntState(0);
+                pageValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(pageValue);
             }
-            IntState pageState = (IntState) pageValue;
+            MutableIntState pageState = (MutableIntState) pageValue;
             // strings is resolved once per run from the current language and passed down, so a
             // language change recomposes through this lambda.
             ScopeUtils.box(SizeModifiers.fillMaxSize, null,
@@ -466,11 +508,11 @@ public abstract class AppScreens {
             return;
         }
         restart = new AppRootRestart(viewModel, action, articleId, extra, onLaunchHandled, isReady, promptEnabled, changed, 0);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void AppScaffold(HomeViewModel viewModel, String route, Transform2 onPrimary, Transform2 onSecondary, Transform2 onNavigate,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(688542965);
         // Only four slots are folded in here. onNavigate's slot 0xe000 is added on the next line,
         // and all later tests must read allDirty, not dirty.
@@ -479,8 +521,8 @@ public abstract class AppScreens {
         int allDirty = (composer.changedInstance(onNavigate) ? 16384 : 8192) | dirty;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the unchanged codes of all five parameters under mask
         // 0x2493.
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x2493) != 9362)) {
-            StateData state = CodeBase.collectState(viewModel.uiState, composer);
+        if (composer.shouldExecute((allDirty & 0x2493) != 9362, allDirty & 1)) {
+            State state = CodeBase.collectState(viewModel.uiState, composer);
             boolean readerOpen;
             // The reader counts as open only when the screen is Reader. Whether an article is set
             // is not checked here.
@@ -496,13 +538,13 @@ public abstract class AppScreens {
             } else {
                 overlayOpen = true;
             }
-            SizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            LaneSpec measurePolicy = LayoutFactory.boxPolicy(LocalValue.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RGB locals = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materialize(composer, fillMaxSize);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            MeasurePolicy measurePolicy = LayoutFactory.boxPolicy(LocalValue.topStart, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materialize(composer, fillMaxSize);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(RangeValue.nodeFactory);
             } else {
                 composer.useNode();
@@ -514,14 +556,14 @@ public abstract class AppScreens {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(LocalValue.setModifier, composer, materialized);
             // The semantics object is rebuilt only when overlayOpen flips.
-            boolean overlayChanged = composer.changedFlag(overlayOpen);
+            boolean overlayChanged = composer.changed(overlayOpen);
             Object semanticsValue = composer.rememberedValue();
             if (overlayChanged || semanticsValue == ComposerConstants.EMPTY) {
                 semanticsValue = new OverlaySemantics(6, overlayOpen);
                 composer.updateRememberedValue(semanticsValue);
             }
             Transform2 semantics = (Transform2) semanticsValue;
-            Modifier2 scaffoldModifier = OffsetModifier.semantics(ModifierCompanion.base, false, semantics);
+            Modifier scaffoldModifier = OffsetModifier.semantics(ModifierCompanion.base, false, semantics);
             long background = ((AppColors) composer.consume(AppLocals.localColors)).background;
             WeakHashMap insetsCache = InsetsHolder.cache;
             InsetsValue systemBars = InsetsAccess.current(composer).systemBars;
@@ -535,34 +577,34 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(231207774);
                 // fullScreen is always false from here.
                 BriefSheet(viewModel, readerOpen, false, composer, allDirty & 0xe | 0x188);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(231289459);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // ArticleActions takes onSecondary before onPrimary, so the bits are moved to match.
             // onPrimary's 0x380 shifts up by 3 to 0x1c00, and onSecondary's 0x1c00 shifts down by
             // 3 to 0x380. The viewModel bits stay at 0xe.
             ArticleActions(viewModel, readerOpen, onSecondary, onPrimary, composer, allDirty << 3 & 0x1c00 | (allDirty & 0xe | 8 | allDirty >> 3 & 0x380));
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualModeLambda(viewModel, route, onPrimary, onSecondary, onNavigate, changed, 0);
+            scope.updateScope(new DualModeLambda(viewModel, route, onPrimary, onSecondary, onNavigate, changed, 0));
         }
     }
 
     public static final void ReaderScreen(HomeViewModel viewModel, String route, Transform2 onPrimary, Transform2 onSecondary, Transform2 onNavigate,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-23021309);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(route) ? 32 : 16) | (composer.changedInstance(onPrimary) ? 256 : 128)
                 | (composer.changedInstance(onSecondary) ? 2048 : 1024) | (composer.changedInstance(onNavigate) ? 16384 : 8192);
         // Same rule as AppScaffold: 9362 is the sum of the five unchanged codes under mask 0x2493.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            StateData state = CodeBase.collectState(viewModel.uiState, composer);
-            AppStrings strings = LocalizedStrings5.forLanguage(((UiState) state.getValue()).language);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            State state = CodeBase.collectState(viewModel.uiState, composer);
+            AuthStrings strings = LocalizedStrings5.stringsFor(((UiState) state.getValue()).language);
             Article article = ((UiState) state.getValue()).openArticle;
             ScreenState reader = ScreenState.Reader;
             // Both an open article and the Reader screen are needed, so back closes the reader
@@ -571,12 +613,12 @@ public abstract class AppScreens {
             int viewModelBits = dirty & 0xe;
             boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object closeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (viewModelChanged || closeValue == empty) {
                 closeValue = new ViewModelAction(viewModel, 6);
                 composer.updateRememberedValue(closeValue);
             }
-            ScopeUtils.backHandler(readerVisible, (Callback0) closeValue, composer, 0, 0);
+            ScopeUtils.backHandler(readerVisible, (Function0) closeValue, composer, 0, 0);
             boolean sheetOverlay;
             // The sheet counts as an overlay here only while the reader is not on screen.
             if (((UiState) state.getValue()).briefSheetOpen && ((UiState) state.getValue()).screen != reader) {
@@ -584,54 +626,54 @@ public abstract class AppScreens {
             } else {
                 sheetOverlay = false;
             }
-            SizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            boolean overlayChanged = composer.changedFlag(sheetOverlay);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            boolean overlayChanged = composer.changed(sheetOverlay);
             Object semanticsValue = composer.rememberedValue();
             if (overlayChanged || semanticsValue == empty) {
                 semanticsValue = new OverlaySemantics(7, sheetOverlay);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 rowModifier = OffsetModifier.semantics(fillMaxSize, false, (Transform2) semanticsValue);
-            RowPolicy rowPolicy = ComposeHelpers2.rowPolicy(LayoutScreens.start, LocalValue.top, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RGB locals = composer.currentLocalMap();
-            Modifier2 rowMaterialized = NodeAccess.materialize(composer, rowModifier);
+            Modifier rowModifier = OffsetModifier.semantics(fillMaxSize, false, (Transform2) semanticsValue);
+            MeasurePolicy rowPolicy = ComposeHelpers2.rowPolicy(LayoutScreens.start, LocalValue.top, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = NodeAccess.materialize(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             ProviderSwitch nodeFactory = RangeValue.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LocalValue.setMeasurePolicy;
+            Function2 setMeasurePolicy = LocalValue.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = LocalValue.setLocals;
+            Function2 setLocals = LocalValue.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetter setHash = LocalValue.setCompositeHash;
+            Function2 setHash = LocalValue.setCompositeHash;
             NodeUpdater.set(setHash, composer, integer);
             NodeUpdater.reconcile(composer);
-            NodeSetter setModifier = LocalValue.setModifier;
+            Function2 setModifier = LocalValue.setModifier;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            ModifierCompanion base = ModifierCompanion.base;
+            Modifier base = ModifierCompanion.base;
             // The rail is fixed at 88 and the list column at 392. The reader pane gets all the
             // remaining width through its weight.
-            Modifier2 railWidth = SizeModifiers.width(base, 88.0F);
-            SizeModifier fillMaxHeight = SizeModifiers.fillMaxHeight;
-            Modifier2 railModifier = railWidth.then(fillMaxHeight);
-            CompositionLocalKey localColors = AppLocals.localColors;
+            Modifier railWidth = SizeModifiers.width(base, 88.0F);
+            Modifier fillMaxHeight = SizeModifiers.fillMaxHeight;
+            Modifier railModifier = railWidth.then(fillMaxHeight);
+            ProvidableCompositionLocal localColors = AppLocals.localColors;
             long railColor = ((AppColors) composer.consume(localColors)).surfaceVariant;
-            ComposableBlock railHeader = Delay2.composableLambda(921726029, new RailHeader(strings, state, viewModel, 1), composer);
-            ComposableBlock railItems = Delay2.composableLambda(1824646607, new RailItems(strings, route, onNavigate), composer);
+            Function2 railHeader = Delay2.composableLambda(921726029, new RailHeader(strings, state, viewModel, 1), composer);
+            Function2 railItems = Delay2.composableLambda(1824646607, new RailItems(strings, route, onNavigate), composer);
             NavRail.rail(railModifier, railColor, 0L, railHeader, null, railItems, composer, 199686);
-            Modifier2 listModifier = SizeModifiers.width(base, 392.0F).then(fillMaxHeight);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutScreens.top, LocalValue.start, composer, 0);
-            int listHash = Long.hashCode(composer.compoundKeyHash);
-            RGB listLocals = composer.currentLocalMap();
-            Modifier2 listMaterialized = NodeAccess.materialize(composer, listModifier);
+            Modifier listModifier = SizeModifiers.width(base, 392.0F).then(fillMaxHeight);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutScreens.top, LocalValue.start, composer, 0);
+            int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = NodeAccess.materialize(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -641,14 +683,14 @@ public abstract class AppScreens {
             NodeHelpers.setHash(listHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, listMaterialized);
             // The route content takes all the column height left after the title below it.
-            Modifier2 contentModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-            BoxAlignment topStart = LocalValue.topStart;
-            LaneSpec contentPolicy = LayoutFactory.boxPolicy(topStart, false);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            RGB contentLocals = composer.currentLocalMap();
-            Modifier2 contentMaterialized = NodeAccess.materialize(composer, contentModifier);
+            Modifier contentModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            Alignment topStart = LocalValue.topStart;
+            MeasurePolicy contentPolicy = LayoutFactory.boxPolicy(topStart, false);
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = NodeAccess.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -663,18 +705,18 @@ public abstract class AppScreens {
                     Delay2.composableLambda(-1253025630, new RouteLambda(route, viewModel, onSecondary, onPrimary, 2, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe | 0x30);
             // Closes the content box. The title is then added to the list column under it.
-            composer.endGroup(true);
+            composer.endNode();
             AnimatedTitle(((UiState) state.getValue()).headerVisible, strings.headerTitle, ExtraScreens.statusBarsPadding(base), composer, 0, 0);
             // Closes the list column before the reader pane starts as the row's next child.
-            composer.endGroup(true);
+            composer.endNode();
             // The reader pane takes the width left after the rail and the list column.
-            Modifier2 readerModifier = new WeightModifier(1.0F, true).then(fillMaxHeight);
-            LaneSpec readerPolicy = LayoutFactory.boxPolicy(topStart, false);
-            int readerHash = Long.hashCode(composer.compoundKeyHash);
-            RGB readerLocals = composer.currentLocalMap();
-            Modifier2 readerMaterialized = NodeAccess.materialize(composer, readerModifier);
+            Modifier readerModifier = new LayoutWeightElement(1.0F, true).then(fillMaxHeight);
+            MeasurePolicy readerPolicy = LayoutFactory.boxPolicy(topStart, false);
+            int readerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap readerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier readerMaterialized = NodeAccess.materialize(composer, readerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -691,15 +733,15 @@ public abstract class AppScreens {
                 // it second. onPrimary's 0x380 is already in third position and is passed
                 // unshifted.
                 ArticleComponents.ArticleReader(viewModel, onSecondary, onPrimary, composer, 8 | viewModelBits | dirty >> 6 & 0x70 | dirty & 0x380);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-431955315);
-                LaneSpec placeholderPolicy = LayoutFactory.boxPolicy(LocalValue.center, false);
-                int placeholderHash = Long.hashCode(composer.compoundKeyHash);
-                RGB placeholderLocals = composer.currentLocalMap();
-                Modifier2 placeholderMaterialized = NodeAccess.materialize(composer, fillMaxSize);
+                MeasurePolicy placeholderPolicy = LayoutFactory.boxPolicy(LocalValue.center, false);
+                int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
+                Modifier placeholderMaterialized = NodeAccess.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -709,29 +751,29 @@ public abstract class AppScreens {
                 NodeHelpers.setHash(placeholderHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, placeholderMaterialized);
                 IconCatalog.drawToggleIcon(SizeModifiers.size(base, 48.0F), true, ((AppColors) composer.consume(localColors)).secondary, composer, 54, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the reader pane, then the row. Both must match the startReusableNode calls
             // above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualModeLambda(viewModel, route, onPrimary, onSecondary, onNavigate, changed, 1);
+            scope.updateScope(new DualModeLambda(viewModel, route, onPrimary, onSecondary, onNavigate, changed, 1));
         }
     }
 
-    public static final void NavIcon(NavItem item, boolean selected, boolean animate, UiComposer composer, int changed) {
+    public static final void NavIcon(NavItem item, boolean selected, boolean animate, Composer composer, int changed) {
         composer.startRestartGroup(-643963402);
-        int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedFlag(selected) ? 32 : 16) | (composer.changedFlag(animate) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(animate) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float iconSize;
             // Larger icons for large font scales
-            if (((ScreenDensity) composer.consume(UiLocals.localDensity)).fontScale() > 1.5F) {
+            if (((Density) composer.consume(UiLocals.localDensity)).getFontScale() > 1.5F) {
                 // A fontScale of exactly 1.5 still gets 24. Only values above it get 28.
                 iconSize = 28.0F;
             } else {
@@ -742,10 +784,10 @@ public abstract class AppScreens {
             if (!animate) {
                 composer.startReplaceGroup(1305487173);
                 Icons2.icon(selected ? item.selectedIcon : item.icon, item.label, SizeModifiers.size(ModifierCompanion.base, iconSize), 0L, composer, 0, 8);
-                composer.endGroup(false);
-                ComposeReference scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NavIconRestart(item, selected, animate, changed, 2);
+                    scope.updateScope(new NavIconRestart(item, selected, animate, changed, 2));
                     return;
                 }
                 return;
@@ -753,7 +795,7 @@ public abstract class AppScreens {
             // The animated path opens an empty group under a different key so the two icon
             // branches keep distinct group keys.
             composer.startReplaceGroup(1305616908);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // selected's slot 0x70 shifted down by 3 becomes 0xe, the slot of crossfade's first
             // argument.
             ListUtils.crossfade(selected, null, AnimationFactory.tweenSpec(180, 6, null), "navIcon",
@@ -761,61 +803,61 @@ public abstract class AppScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavIconRestart(item, selected, animate, changed, 3);
+            scope.updateScope(new NavIconRestart(item, selected, animate, changed, 3));
         }
     }
 
-    public static final void NavLabel(String text, ArrayList labels, TextStyle2 style, UiComposer composer, int changed, int defaults) {
+    public static final void NavLabel(String text, ArrayList labels, TextStyle style, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-154457967);
         // When bit 4 of defaults marks style as omitted, its slot is set to 128 (unchanged)
         // without comparing. The default is resolved below.
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(labels) ? 32 : 16) | ((defaults & 4) == 0 && composer.changed(style) ? 256 : 128);
-        TextStyle2 resolvedStyle;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        TextStyle resolvedStyle;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             // On a forced run, a set bit 0 with valid defaults keeps the caller's style and skips
             // default resolution. Otherwise an omitted style falls back to labelMedium from the
             // typography local.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedStyle = style;
             } else if ((defaults & 4) != 0) {
-                resolvedStyle = ((TypeScale) composer.consume(TypeLocals.localTypography)).labelMedium;
+                resolvedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             } else {
                 resolvedStyle = style;
             }
             composer.endDefaults();
             Measurer measurer = CodeBase2.rememberMeasurer(composer, 0, 1);
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.localDensity);
+            Density density = (Density) composer.consume(UiLocals.localDensity);
             ScopeUtils.box(null, LocalValue.center,
                     Delay2.composableLambda(-862900121, new NavLabelContent(resolvedStyle, labels, density, text, measurer), composer), composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
             resolvedStyle = style;
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved style is stored for the restart, so a re-run reuses it instead of
             // resolving the default again.
-            scope.block = new NavLabelRestart(text, labels, resolvedStyle, changed, defaults, 19);
+            scope.updateScope(new NavLabelRestart(text, labels, resolvedStyle, changed, defaults, 19));
         }
     }
 
-    public static final void AnimatedTitle(boolean visible, String title, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
-        BoxAlignment center = LocalValue.center;
-        BoxAlignment bottomCenter = LocalValue.bottomCenter;
-        BoxAlignment topCenter = LocalValue.topCenter;
-        VerticalAlignment top = LocalValue.top;
-        VerticalAlignment bottom = LocalValue.bottom;
+    public static final void AnimatedTitle(boolean visible, String title, Modifier modifier, Composer composer, int changed, int defaults) {
+        Alignment center = LocalValue.center;
+        Alignment bottomCenter = LocalValue.bottomCenter;
+        Alignment topCenter = LocalValue.topCenter;
+        Alignment.Vertical top = LocalValue.top;
+        Alignment.Vertical bottom = LocalValue.bottom;
         composer.startRestartGroup(1796025200);
-        int dirty = changed | (composer.changedFlag(visible) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         // Bit 4 of defaults marks modifier as omitted. Its slot is then set to 0x180 and never
         // compared, and base is substituted once the body runs.
         int modifierDefault = defaults & 4;
         int allDirty;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // 0x180 covers both bits of the modifier slot. It matches neither 128 nor 256, so the
             // 0x93 test alone cannot skip because of this parameter.
@@ -825,7 +867,7 @@ public abstract class AppScreens {
             resolvedModifier = modifier;
             allDirty = dirty | (composer.changed(modifier) ? 256 : 128);
         }
-        if (composer.shouldExecute(allDirty & 1, (allDirty & 0x93) != 146)) {
+        if (composer.shouldExecute((allDirty & 0x93) != 146, allDirty & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = ModifierCompanion.base;
             }
@@ -834,7 +876,7 @@ public abstract class AppScreens {
             if (animate) {
                 DefaultSpec defaultSpec = AnimationDefaults.defaultSpec;
                 Map thresholds = MapHolder.visibilityThresholds;
-                SpringAnim spring = AnimationFactory.spring(0.0F, 400.0F, new LastSize(4294967297L), 1);
+                SpringSpec spring = AnimationFactory.spring(0.0F, 400.0F, new LastSize(4294967297L), 1);
                 SizeFunctions expandFull = SizeFunctions.expandFull;
                 // Top and bottom are compared with themselves, so unless they compare equal the
                 // alignment is always bottomCenter.
@@ -848,9 +890,9 @@ public abstract class AppScreens {
             if (animate) {
                 DefaultSpec defaultSpec = AnimationDefaults.defaultSpec;
                 Map thresholds = MapHolder.visibilityThresholds;
-                SpringAnim spring = AnimationFactory.spring(0.0F, 400.0F, new LastSize(4294967297L), 1);
+                SpringSpec spring = AnimationFactory.spring(0.0F, 400.0F, new LastSize(4294967297L), 1);
                 SizeFunctions shrinkFull = SizeFunctions.shrinkFull;
-                BoxAlignment shrinkTowards = center;
+                Alignment shrinkTowards = center;
                 // Same choice as the enter animation, so the title shrinks towards the edge it
                 // grew from.
                 if (ComposeEffects.areEqual(bottom, top)) {
@@ -869,15 +911,15 @@ public abstract class AppScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRestart(visible, title, resolvedModifier, changed, defaults);
+            scope.updateScope(new TitleRestart(visible, title, resolvedModifier, changed, defaults));
         }
     }
 
-    public static final void ArticleActions(HomeViewModel viewModel, boolean visible, Transform2 onSecondary, Transform2 onPrimary, UiComposer composer, int changed) {
+    public static final void ArticleActions(HomeViewModel viewModel, boolean visible, Transform2 onSecondary, Transform2 onPrimary, Composer composer, int changed) {
         composer.startRestartGroup(1895204183);
-        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedFlag(visible) ? 32 : 16);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(visible) ? 32 : 16);
         // onSecondary and onPrimary are compared only when the caller left their slots (0x180 and
         // 0xc00) empty. viewModel and visible are compared every time.
         if ((changed & 0x180) == 0) {
@@ -887,10 +929,10 @@ public abstract class AppScreens {
             dirty |= composer.changedInstance(onPrimary) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, the four unchanged codes under mask 0x493.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean animate = DefaultsProvider.animationsEnabled(composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -901,45 +943,45 @@ public abstract class AppScreens {
                 offsetXValue = ComposeEffects.animatable(0.0F);
                 composer.updateRememberedValue(offsetXValue);
             }
-            AnimatedFloat offsetX = (AnimatedFloat) offsetXValue;
+            Animatable offsetX = (Animatable) offsetXValue;
             Object offsetYValue = composer.rememberedValue();
             if (offsetYValue == empty) {
                 offsetYValue = ComposeEffects.animatable(0.0F);
                 composer.updateRememberedValue(offsetYValue);
             }
-            AnimatedFloat offsetY = (AnimatedFloat) offsetYValue;
+            Animatable offsetY = (Animatable) offsetYValue;
             Object edgeValue = composer.rememberedValue();
             if (edgeValue == empty) {
-                edgeValue = new IntState(0);
+                edgeValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(edgeValue);
             }
-            IntState dragEdge = (IntState) edgeValue;
+            MutableIntState dragEdge = (MutableIntState) edgeValue;
             Object startValue = composer.rememberedValue();
             if (startValue == empty) {
                 // NaN never compares equal, even to itself, so readers must test it with isNaN and
                 // not with ==.
-                startValue = new FloatState(Float.NaN);
+                startValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
                 composer.updateRememberedValue(startValue);
             }
-            FloatState dragStart = (FloatState) startValue;
+            MutableFloatState dragStart = (MutableFloatState) startValue;
             Object distanceValue = composer.rememberedValue();
             if (distanceValue == empty) {
-                distanceValue = new FloatState(0.0F);
+                distanceValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(distanceValue);
             }
-            FloatState dragDistance = (FloatState) distanceValue;
+            MutableFloatState dragDistance = (MutableFloatState) distanceValue;
             Object dismissingValue = composer.rememberedValue();
             if (dismissingValue == empty) {
                 dismissingValue = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(dismissingValue);
             }
-            StateData dismissing = (StateData) dismissingValue;
+            State dismissing = (State) dismissingValue;
             Object progressValue = composer.rememberedValue();
             if (progressValue == empty) {
-                progressValue = new FloatState(0.0F);
+                progressValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(progressValue);
             }
-            FloatState backProgress = (FloatState) progressValue;
+            MutableFloatState backProgress = (MutableFloatState) progressValue;
             // The back effect is rebuilt if offsetX, viewModel or the scope changes. The other
             // states are remembered without keys and stay the same objects.
             boolean backInvalid = composer.changedInstance(offsetX) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(coroutineScope);
@@ -951,7 +993,7 @@ public abstract class AppScreens {
                 backEffect = new ActionsBackEffect(viewModel, coroutineScope, offsetX, dragEdge, dragStart, dragDistance, backProgress, dismissing, null);
                 composer.updateRememberedValue(backEffect);
             }
-            Block2 onBackProgress = (Block2) backEffect;
+            Function2 onBackProgress = (Function2) backEffect;
             int visibleFlag = dirty >> 3 & 0xe;
             // visible's slot 0x70 shifted down by 3 becomes 0xe, the slot of predictiveBack's
             // first argument. The same value is reused for animatedVisibility below.
@@ -965,7 +1007,7 @@ public abstract class AppScreens {
             }
             // Keyed on the dismissing value, so the drag effect restarts each time dismissing
             // flips.
-            ComposeEffects.launchedEffect((Block2) dragValue, composer, dismissingKey);
+            ComposeEffects.launchedEffect((Function2) dragValue, composer, dismissingKey);
             Boolean visibleKey = visible;
             int visibleBits = dirty & 0x70;
             boolean toggleInvalid = visibleBits == 32 | composer.changedInstance(offsetX) | composer.changedInstance(offsetY);
@@ -977,7 +1019,7 @@ public abstract class AppScreens {
                 toggleEffect = new ActionsToggleEffect(visible, offsetX, offsetY, dismissing, null);
                 composer.updateRememberedValue(toggleEffect);
             }
-            ComposeEffects.launchedEffect((Block2) toggleEffect, composer, visibleKey);
+            ComposeEffects.launchedEffect((Function2) toggleEffect, composer, visibleKey);
             boolean visibleChanged = visibleBits == 32;
             Object scaleValue = composer.rememberedValue();
             // Recreated whenever visible changes. It starts near zero (0.01) when showing with
@@ -986,15 +1028,15 @@ public abstract class AppScreens {
                 scaleValue = ComposeEffects.animatable(visible && animate ? 0.01F : 1.0F);
                 composer.updateRememberedValue(scaleValue);
             }
-            AnimatedFloat scale = (AnimatedFloat) scaleValue;
+            Animatable scale = (Animatable) scaleValue;
             Boolean scaleKey = visible;
-            boolean scaleInvalid = visibleBits == 32 | composer.changedFlag(animate) | composer.changedInstance(scale);
+            boolean scaleInvalid = visibleBits == 32 | composer.changed(animate) | composer.changedInstance(scale);
             Object scaleEffect = composer.rememberedValue();
             if (scaleInvalid || scaleEffect == empty) {
                 scaleEffect = new ActionsScaleEffect(visible, animate, scale, null);
                 composer.updateRememberedValue(scaleEffect);
             }
-            ComposeEffects.launchedEffect((Block2) scaleEffect, composer, scaleKey);
+            ComposeEffects.launchedEffect((Function2) scaleEffect, composer, scaleKey);
             EnterAnim enter = EnterAnim.NONE;
             ExitAnim exit;
             // A dismiss exits with a 300 linear fade only. Any other exit fades with 260 and
@@ -1002,9 +1044,9 @@ public abstract class AppScreens {
             if ((Boolean) dismissing.getValue()) {
                 exit = AnimationDefaults.fadeOut(AnimationFactory.tweenSpec(300, 2, LinearEasings.linear), 2);
             } else {
-                BezierEasing standard = StandardEasings.standard;
+                CubicBezierEasing standard = StandardEasings.standard;
                 ExitAnim fade = AnimationDefaults.fadeOut(DefaultsProvider.tween(260, standard), 2);
-                TweenAnim scaleSpec = DefaultsProvider.tween(280, standard);
+                TweenSpec scaleSpec = DefaultsProvider.tween(280, standard);
                 long origin = Origins.center;
                 exit = fade.plus(new ExitAnim(new TransitionInfo(null, null, null, new ScaleInfo(0.95F, origin, scaleSpec), null, 119)));
             }
@@ -1017,19 +1059,19 @@ public abstract class AppScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestart(viewModel, visible, onSecondary, onPrimary, changed, 2);
+            scope.updateScope(new ActionsRestart(viewModel, visible, onSecondary, onPrimary, changed, 2));
         }
     }
 
-    public static final void RouteContent(String route, HomeViewModel viewModel, Transform2 onPrimary, Transform2 onSecondary, UiComposer composer, int changed) {
+    public static final void RouteContent(String route, HomeViewModel viewModel, Transform2 onPrimary, Transform2 onSecondary, Composer composer, int changed) {
         composer.startRestartGroup(1888648610);
         int dirty = (composer.changed(route) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onPrimary) ? 256 : 128)
                 | (composer.changedInstance(onSecondary) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024, the unchanged codes for route, viewModel, onPrimary and
         // onSecondary.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // "categories" and "onboarding" have screens but no bottom tab. Any unlisted route
             // falls back to HomeScreen under its own group key.
             switch (route) {
@@ -1041,7 +1083,7 @@ public abstract class AppScreens {
                         // 0x1c00 becomes 0x380. Every case below passes them on this way.
                         int shifted = dirty >> 3;
                         LayoutScreens.StoriesScreen(viewModel, onPrimary, onSecondary, composer, shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "search":
@@ -1049,7 +1091,7 @@ public abstract class AppScreens {
                         composer.startReplaceGroup(-1779842807);
                         int shifted = dirty >> 3;
                         ExtraScreens.SearchScreen(viewModel, onPrimary, onSecondary, composer, shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "profile":
@@ -1057,7 +1099,7 @@ public abstract class AppScreens {
                         composer.startReplaceGroup(-1779838998);
                         int shifted = dirty >> 3;
                         ExtraScreens.ProfileScreen(viewModel, onPrimary, onSecondary, composer, shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "home":
@@ -1065,7 +1107,7 @@ public abstract class AppScreens {
                         composer.startReplaceGroup(-1779846649);
                         int shifted = dirty >> 3;
                         HomeScreens.HomeScreen(viewModel, onPrimary, onSecondary, composer, shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "onboarding":
@@ -1075,7 +1117,7 @@ public abstract class AppScreens {
                         // OnboardingScreen takes a fourth argument, passed as null. Its defaults
                         // value 8 marks that argument as omitted.
                         OnboardingScreens.OnboardingScreen(viewModel, onPrimary, onSecondary, null, composer, shifted & 0xe | 8 | shifted & 0x70 | shifted & 0x380, 8);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "saved":
@@ -1083,7 +1125,7 @@ public abstract class AppScreens {
                         composer.startReplaceGroup(-1779840920);
                         int shifted = dirty >> 3;
                         LayoutScreens.SavedScreen(viewModel, onPrimary, onSecondary, composer, shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "categories":
@@ -1091,7 +1133,7 @@ public abstract class AppScreens {
                         composer.startReplaceGroup(-1779836915);
                         int shifted = dirty >> 3;
                         CategoryScreens.CategoriesScreen(viewModel, onPrimary, onSecondary, composer, shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
@@ -1099,16 +1141,16 @@ public abstract class AppScreens {
                         composer.startReplaceGroup(-1779832825);
                         int shifted = dirty >> 3;
                         HomeScreens.HomeScreen(viewModel, onPrimary, onSecondary, composer, shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteLambda(route, viewModel, onPrimary, onSecondary, changed);
+            scope.updateScope(new RouteLambda(route, viewModel, onPrimary, onSecondary, changed));
         }
     }
 
@@ -1117,15 +1159,15 @@ public abstract class AppScreens {
      * selection rule in BottomNavBar.
      */
     public static final List createNavItems(String homeLabel, String storiesLabel, String searchLabel, String savedLabel, String profileLabel) {
-        VectorIcon homeOutlined = CodeBase2.homeOutlined;
+        ImageVector homeOutlined = CodeBase2.homeOutlined;
         // Each icon is built on first use and stored in a static field. Later calls reuse the
         // stored instance.
         if (homeOutlined == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFill;
+            ImageVector.Builder builder = VectorBuilder.create("Outlined.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorBuilder.defaultFill;
             long black = ColorDefaults.black;
-            SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(1);
+            SolidColor brush = Brushes.solid(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 5.69F);
             path.lineToRelative(5.0F, 4.5F);
             path.verticalLineTo(18.0F);
@@ -1149,17 +1191,17 @@ public abstract class AppScreens {
             path.horizontalLineToRelative(3.0F);
             path.lineTo(12.0F, 3.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
             homeOutlined = builder.build();
             CodeBase2.homeOutlined = homeOutlined;
         }
-        VectorIcon homeFilled = FilledShapes.home;
+        ImageVector homeFilled = FilledShapes.home;
         if (homeFilled == null) {
-            VectorBuilder builder = new VectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFill;
+            ImageVector.Builder builder = VectorBuilder.create("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorBuilder.defaultFill;
             long black = ColorDefaults.black;
-            SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(1);
+            SolidColor brush = Brushes.solid(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(10.0F, 20.0F);
             path.verticalLineToRelative(-6.0F);
             path.horizontalLineToRelative(4.0F);
@@ -1172,19 +1214,19 @@ public abstract class AppScreens {
             path.horizontalLineToRelative(3.0F);
             path.verticalLineToRelative(8.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
             homeFilled = builder.build();
             FilledShapes.home = homeFilled;
         }
         // The first icon is shown when the tab is not selected, the second when it is.
         NavItem home = new NavItem("home", homeLabel, homeOutlined, homeFilled);
-        VectorIcon menuBookOutlined = MenuBookShapes.menuBookOutlined;
+        ImageVector menuBookOutlined = MenuBookShapes.menuBookOutlined;
         if (menuBookOutlined == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFill;
+            ImageVector.Builder builder = VectorBuilder.create("Outlined.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorBuilder.defaultFill;
             long black = ColorDefaults.black;
-            SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(1);
+            SolidColor brush = Brushes.solid(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(21.0F, 5.0F);
             path.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
             path.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
@@ -1210,8 +1252,8 @@ public abstract class AppScreens {
             path.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
             path.verticalLineTo(18.5F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
-            SolidBrush brush1 = new SolidBrush(black);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
+            SolidColor brush1 = Brushes.solid(black);
             ArrayList list = new ArrayList<>(32);
             list.add(new MoveNode(17.5F, 10.5F));
             list.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
@@ -1223,7 +1265,7 @@ public abstract class AppScreens {
             CloseNode close = CloseNode.INSTANCE;
             list.add(close);
             VectorBuilder.addPath(builder, list, brush1, null, 1.0F, 0, 2, 14336);
-            SolidBrush brush2 = new SolidBrush(black);
+            SolidColor brush2 = Brushes.solid(black);
             ArrayList list1 = new ArrayList<>(32);
             list1.add(new MoveNode(13.0F, 12.49F));
             list1.add(new RelativeVerticalLineNode(1.66F));
@@ -1234,7 +1276,7 @@ public abstract class AppScreens {
             list1.add(new CurveNode(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
             list1.add(close);
             VectorBuilder.addPath(builder, list1, brush2, null, 1.0F, 0, 2, 14336);
-            SolidBrush brush3 = new SolidBrush(black);
+            SolidColor brush3 = Brushes.solid(black);
             ArrayList list2 = new ArrayList<>(32);
             list2.add(new MoveNode(17.5F, 14.33F));
             list2.add(new RelativeCurveNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
@@ -1248,13 +1290,13 @@ public abstract class AppScreens {
             menuBookOutlined = builder.build();
             MenuBookShapes.menuBookOutlined = menuBookOutlined;
         }
-        VectorIcon menuBookFilled = FilledMenuBook.menuBookFilled;
+        ImageVector menuBookFilled = FilledMenuBook.menuBookFilled;
         if (menuBookFilled == null) {
-            VectorBuilder builder = new VectorBuilder("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFill;
+            ImageVector.Builder builder = VectorBuilder.create("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorBuilder.defaultFill;
             long black = ColorDefaults.black;
-            SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(1);
+            SolidColor brush = Brushes.solid(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(21.0F, 5.0F);
             path.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
             path.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
@@ -1280,8 +1322,8 @@ public abstract class AppScreens {
             path.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
             path.verticalLineTo(18.5F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
-            SolidBrush brush1 = new SolidBrush(black);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
+            SolidColor brush1 = Brushes.solid(black);
             ArrayList list = new ArrayList<>(32);
             list.add(new MoveNode(17.5F, 10.5F));
             list.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
@@ -1293,7 +1335,7 @@ public abstract class AppScreens {
             CloseNode close = CloseNode.INSTANCE;
             list.add(close);
             VectorBuilder.addPath(builder, list, brush1, null, 1.0F, 0, 2, 14336);
-            SolidBrush brush2 = new SolidBrush(black);
+            SolidColor brush2 = Brushes.solid(black);
             ArrayList list1 = new ArrayList<>(32);
             list1.add(new MoveNode(13.0F, 12.49F));
             list1.add(new RelativeVerticalLineNode(1.66F));
@@ -1304,7 +1346,7 @@ public abstract class AppScreens {
             list1.add(new CurveNode(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
             list1.add(close);
             VectorBuilder.addPath(builder, list1, brush2, null, 1.0F, 0, 2, 14336);
-            SolidBrush brush3 = new SolidBrush(black);
+            SolidColor brush3 = Brushes.solid(black);
             ArrayList list2 = new ArrayList<>(32);
             list2.add(new MoveNode(17.5F, 14.33F));
             list2.add(new RelativeCurveNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
@@ -1320,14 +1362,14 @@ public abstract class AppScreens {
         }
         NavItem stories = new NavItem("stories", storiesLabel, menuBookOutlined, menuBookFilled);
         // The outlined search icon comes from a getter rather than being built inline here.
-        VectorIcon searchOutlined = MenuBookShapes.searchOutlined();
-        VectorIcon searchFilled = StateFactory.searchFilled;
+        ImageVector searchOutlined = MenuBookShapes.searchOutlined();
+        ImageVector searchFilled = StateFactory.searchFilled;
         if (searchFilled == null) {
-            VectorBuilder builder = new VectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFill;
+            ImageVector.Builder builder = VectorBuilder.create("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorBuilder.defaultFill;
             long black = ColorDefaults.black;
-            SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(1);
+            SolidColor brush = Brushes.solid(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(15.5F, 14.0F);
             path.horizontalLineToRelative(-0.79F);
             path.lineToRelative(-0.28F, -0.27F);
@@ -1348,18 +1390,18 @@ public abstract class AppScreens {
             path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
             path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
             searchFilled = builder.build();
             StateFactory.searchFilled = searchFilled;
         }
         NavItem search = new NavItem("search", searchLabel, searchOutlined, searchFilled);
-        VectorIcon favoriteBorder = FavoriteShapes.favoriteBorder;
+        ImageVector favoriteBorder = FavoriteShapes.favoriteBorder;
         if (favoriteBorder == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFill;
+            ImageVector.Builder builder = VectorBuilder.create("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorBuilder.defaultFill;
             long black = ColorDefaults.black;
-            SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(1);
+            SolidColor brush = Brushes.solid(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(16.5F, 3.0F);
             path.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
             path.curveTo(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
@@ -1381,17 +1423,17 @@ public abstract class AppScreens {
             path.curveToRelative(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
             path.curveToRelative(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
             favoriteBorder = builder.build();
             FavoriteShapes.favoriteBorder = favoriteBorder;
         }
-        VectorIcon favoriteFilled = DefaultsProvider.favoriteFilled;
+        ImageVector favoriteFilled = DefaultsProvider.favoriteFilled;
         if (favoriteFilled == null) {
-            VectorBuilder builder = new VectorBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFill;
+            ImageVector.Builder builder = VectorBuilder.create("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorBuilder.defaultFill;
             long black = ColorDefaults.black;
-            SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(1);
+            SolidColor brush = Brushes.solid(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 21.35F);
             path.lineToRelative(-1.45F, -1.32F);
             path.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
@@ -1402,18 +1444,18 @@ public abstract class AppScreens {
             path.curveToRelative(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
             path.lineTo(12.0F, 21.35F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
             favoriteFilled = builder.build();
             DefaultsProvider.favoriteFilled = favoriteFilled;
         }
         NavItem saved = new NavItem("saved", savedLabel, favoriteBorder, favoriteFilled);
-        VectorIcon personOutlined = FilledMenuBook.personOutlined;
+        ImageVector personOutlined = FilledMenuBook.personOutlined;
         if (personOutlined == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFill;
+            ImageVector.Builder builder = VectorBuilder.create("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorBuilder.defaultFill;
             long black = ColorDefaults.black;
-            SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(1);
+            SolidColor brush = Brushes.solid(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 6.0F);
             path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
             path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
@@ -1436,17 +1478,17 @@ public abstract class AppScreens {
             path.verticalLineToRelative(-2.0F);
             path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
             personOutlined = builder.build();
             FilledMenuBook.personOutlined = personOutlined;
         }
-        VectorIcon personFilled = MenuBookShapes.personFilled;
+        ImageVector personFilled = MenuBookShapes.personFilled;
         if (personFilled == null) {
-            VectorBuilder builder = new VectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFill;
+            ImageVector.Builder builder = VectorBuilder.create("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorBuilder.defaultFill;
             long black = ColorDefaults.black;
-            SolidBrush brush = new SolidBrush(black);
-            PathCommands path = new PathCommands(1);
+            SolidColor brush = Brushes.solid(black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 12.0F);
             path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
             path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -1460,7 +1502,7 @@ public abstract class AppScreens {
             path.verticalLineToRelative(-2.0F);
             path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
             personFilled = builder.build();
             MenuBookShapes.personFilled = personFilled;
         }

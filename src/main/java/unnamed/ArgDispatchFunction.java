@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -13,7 +20,7 @@ import java.util.Objects;
  * also depends on kind, so a kind paired with the wrong payload fails at the first cast with
  * ClassCastException.
  */
-public final class ArgDispatchFunction implements QuadFunction {
+public final class ArgDispatchFunction implements Function4 {
     public final int kind;
     public final Object payload;
 
@@ -107,7 +114,7 @@ public final class ArgDispatchFunction implements QuadFunction {
 
                     RangeHolder lazyItemScope = (RangeHolder) arg0;
                     int index = (Integer) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
 
                     // Throws NullPointerException when the scope argument is null.
@@ -120,7 +127,7 @@ public final class ArgDispatchFunction implements QuadFunction {
                     }
 
                     // When the composer declines to run this block, the whole group is skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x91) != 0x90)) {
+                    if (composer.shouldExecute((changed & 0x91) != 0x90, changed & 1)) {
 
                         // index must be a valid position in items.
                         String block = (String) markdownSections.items.get(index);
@@ -136,14 +143,14 @@ public final class ArgDispatchFunction implements QuadFunction {
                             // as "Intro".
                             String headingText = StringUtils.removePrefix(block, "## ");
 
-                            MarkerHolder fontFamily = PairFactory.create();
+                            FontFamily fontFamily = AppFonts.heading();
                             TextWeight boldWeight = TextWeight.HEADING;
 
-                            Layout2 headingStyle = new Layout2(0L, FlowCollector3.sp(17), boldWeight, null, fontFamily, FlowCollector3.em(-0.02D), null, 0, 0L, 0, 0, 16777049);
+                            TextStyle headingStyle = Layout2.create(0L, FlowCollector3.sp(17), boldWeight, null, fontFamily, FlowCollector3.em(-0.02D), null, 0, 0L, 0, 0, 16777049);
 
                             long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textPrimary;
 
-                            Modifier2 mod = ScopeUtils.paddingOf(SizeModifiers.fillWidth(ModifierFactory.companion, 1.0F), 0.0F, 26.0F, 0.0F, 8.0F, 5);
+                            Modifier mod = ScopeUtils.paddingOf(SizeModifiers.fillWidth(ModifierFactory.companion, 1.0F), 0.0F, 26.0F, 0.0F, 8.0F, 5);
 
                             // The pointer handler is created on the first composition and reused
                             // from the remembered slot afterwards.
@@ -155,25 +162,25 @@ public final class ArgDispatchFunction implements QuadFunction {
 
                             Text.text(headingText, PointerModifiers.pointerInput(mod, false, (Transform2) curr), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
 
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1587853191);
 
-                            MarkerHolder bodyFamily = PairFactory.createBody();
+                            FontFamily bodyFamily = AppFonts.body();
                             TextWeight nativeType = TextWeight.BODY;
 
-                            Layout2 bodyStyle = new Layout2(0L, FlowCollector3.spFloat(16.5D), nativeType, null, bodyFamily, 0L, null, 0, FlowCollector3.sp(27), 0, 0, 16646105);
+                            TextStyle bodyStyle = Layout2.create(0L, FlowCollector3.spFloat(16.5D), nativeType, null, bodyFamily, 0L, null, 0, FlowCollector3.sp(27), 0, 0, 16646105);
 
                             long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary;
 
-                            Modifier2 padded = ScopeUtils.paddingOf(SizeModifiers.fillWidth(ModifierFactory.companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                            Modifier padded = ScopeUtils.paddingOf(SizeModifiers.fillWidth(ModifierFactory.companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
 
                             Text.text(block, padded, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
 
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
-                        composer.skipToGroupEnding();
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
@@ -184,7 +191,7 @@ public final class ArgDispatchFunction implements QuadFunction {
 
                     ModifierHolder colors = (ModifierHolder) arg0;
                     boolean submitted = (Boolean) arg1;
-                    UiComposer baseComposer = (UiComposer) arg2;
+                    Composer baseComposer = (Composer) arg2;
                     int bits = (Integer) arg3;
 
                     // Throws NullPointerException when the first argument is null.
@@ -194,7 +201,7 @@ public final class ArgDispatchFunction implements QuadFunction {
                         bits |= baseComposer.changed(submitted) ? 0x20 : 0x10;
                     }
 
-                    if (baseComposer.shouldExecute(bits & 1, (bits & 0x91) != 0x90)) {
+                    if (baseComposer.shouldExecute((bits & 0x91) != 0x90, bits & 1)) {
                         // A true state shows onLabel and a false state shows offLabel.
                         String text = submitted ? (String) props.onLabel : (String) props.offLabel;
 
@@ -210,7 +217,7 @@ public final class ArgDispatchFunction implements QuadFunction {
 
                         ComposablesKt.Label(text, PointerModifiers.pointerInput(ModifierFactory.companion, false, (Transform2) consumed), textColor, 0, false, null, baseComposer, 0, 56);
                     } else {
-                        baseComposer.skipToGroupEnding();
+                        baseComposer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;

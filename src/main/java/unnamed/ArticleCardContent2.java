@@ -1,19 +1,31 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body made of an optional tooltip panel followed by a clickable surface tinted from the
  * theme's primary color.
  */
-public final class ArticleCardContent2 implements ComposableFunction {
+public final class ArticleCardContent2 implements Function3 {
     public final Language onSelect;
     public final long backgroundColor;
     public final DownloadStrings uiState;
     public final AuthStrings labels;
-    public final CoroutineScope2 scope;
-    public final Callback navController;
+    public final CoroutineScope scope;
+    public final SnackbarHostState navController;
     public final HomeViewModel prefs;
 
-    public ArticleCardContent2(HomeViewModel prefs, CoroutineScope2 scope, Callback navController, DownloadStrings uiState, AuthStrings labels, long backgroundColor, Language onSelect) {
+    public ArticleCardContent2(HomeViewModel prefs, CoroutineScope scope, SnackbarHostState navController, DownloadStrings uiState, AuthStrings labels, long backgroundColor, Language onSelect) {
         this.prefs = prefs;
         this.scope = scope;
         this.navController = navController;
@@ -27,15 +39,15 @@ public final class ArticleCardContent2 implements ComposableFunction {
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         int $changed = (Integer) changed;
-        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Object rememberedValue = $composer.rememberedValue();
-            DeliveryOptions empty = Factories.EMPTY;
+            Object empty = Factories.EMPTY;
             // The tooltip flag is created once, starting false, and survives recomposition.
             if (rememberedValue == empty) {
                 rememberedValue = ResultUtils.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue showTooltipState = (MutableValue) rememberedValue;
+            MutableState showTooltipState = (MutableState) rememberedValue;
             boolean showTooltip = (Boolean) showTooltipState.getValue();
             DownloadStrings uiState = this.uiState;
             AuthStrings labels = this.labels;
@@ -51,17 +63,17 @@ public final class ArticleCardContent2 implements ComposableFunction {
                     $composer.updateRememberedValue(rememberedValue2);
                 }
                 ValueSupplier dismissTooltip = (ValueSupplier) rememberedValue2;
-                ComposableBlock content = Delay2.composableLambda(-178266818, new ContentLambda(this.prefs, this.scope, this.navController, uiState, showTooltipState, labels, 5), $composer);
-                ComposableBlock tail = Delay2.composableLambda(-1545958080, new IconLambda(3, showTooltipState, labels), $composer);
-                ComposableBlock composableBlock = Delay2.composableLambda(1381317954, new TextLambda(labels, 18, (byte) 0), $composer);
+                Function2 content = Delay2.composableLambda(-178266818, new ContentLambda(this.prefs, this.scope, this.navController, uiState, showTooltipState, labels, 5), $composer);
+                Function2 tail = Delay2.composableLambda(-1545958080, new IconLambda(3, showTooltipState, labels), $composer);
+                Function2 composableBlock = Delay2.composableLambda(1381317954, new TextLambda(labels, 18, (byte) 0), $composer);
                 StoryComponents.LoadingPanel(dismissTooltip, content, null, tail, composableBlock, Delay2.composableLambda(-1450011325, new TextLambda(labels, 19, (byte) 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1298541201);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             }
             TextStyles textStyles = Defaults.textStyles;
-            LocalKey colorKey = LocalDensity.current;
+            ProvidableCompositionLocal colorKey = LocalDensity.current;
             // The container is the primary color at 0.07 alpha, and the content uses the primary
             // color at full strength.
             long containerColor = ColorDefaults.withAlpha(0.07F, ((Density) $composer.consume(colorKey)).primaryColor);
@@ -81,7 +93,7 @@ public final class ArticleCardContent2 implements ComposableFunction {
                 colors.chipColors = baseStyle;
             }
             ColorStyle colorStyle = baseStyle.copy(containerColor, contentColor, transparent, transparent);
-            Modifier2 modifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(ScopeUtils.padding(ModifierCompanion.EMPTY, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), 48.0F, 0.0F, 2);
+            Modifier modifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(ScopeUtils.padding(ModifierCompanion.EMPTY, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), 48.0F, 0.0F, 2);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The click lambda is remembered once and captures the same tooltip flag the panel

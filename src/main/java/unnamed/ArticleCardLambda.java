@@ -1,6 +1,15 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import com.zalsavio.app.data.Article;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ArticleCardLambda implements BinaryLambda {
     public final boolean isLoading;
@@ -8,14 +17,14 @@ public final class ArticleCardLambda implements BinaryLambda {
     public final Article article;
     public final AuthStrings settings;
     public final boolean showImage;
-    public final CoroutineScope2 callbacks;
-    public final Callback isFollowing;
-    public final MutableValue state;
+    public final CoroutineScope callbacks;
+    public final SnackbarHostState isFollowing;
+    public final MutableState state;
     public final HomeViewModel authRepository;
-    public final MutableValue settingsState;
-    public final MutableValue userDao;
+    public final MutableState settingsState;
+    public final MutableState userDao;
 
-    public ArticleCardLambda(boolean isLoading, boolean isPlaceholder, Article article, AuthStrings settings, boolean showImage, CoroutineScope2 callbacks, Callback isFollowing, MutableValue state, HomeViewModel authRepository, MutableValue settingsState, MutableValue userDao) {
+    public ArticleCardLambda(boolean isLoading, boolean isPlaceholder, Article article, AuthStrings settings, boolean showImage, CoroutineScope callbacks, SnackbarHostState isFollowing, MutableState state, HomeViewModel authRepository, MutableState settingsState, MutableState userDao) {
         this.isLoading = isLoading;
         this.isPlaceholder = isPlaceholder;
         this.article = article;
@@ -33,13 +42,13 @@ public final class ArticleCardLambda implements BinaryLambda {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         int intValue = (Integer)object2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (!this.isLoading && !this.isPlaceholder) {
-                composer.startGroup(-510447843);
+                composer.startReplaceGroup(-510447843);
                 Article article = this.article;
                 String id = article.id;
                 boolean saved = article.saved;
-                MutableValue state = this.state;
+                MutableState state = this.state;
                 boolean stateValue = (Boolean)state.getValue();
                 AuthStrings settings = this.settings;
                 String saveLabel = settings.saveLabel;
@@ -47,26 +56,26 @@ public final class ArticleCardLambda implements BinaryLambda {
                 String shareLabel = settings.shareLabel;
                 String moreLabel = settings.moreLabel;
                 String readLabel = settings.readLabel;
-                ReadableValue settingsState = this.settingsState;
+                State settingsState = this.settingsState;
                 String progress = ArticleComponents.formatProgress(((ReaderSettings)settingsState.getValue()).position, ((ReaderSettings)settingsState.getValue()).duration);
                 Object toggle = composer.rememberedValue();
-                EmptyMarker empty = DeliveryOptions.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (toggle == empty) {
                     toggle = new Lambda(this.userDao, 5);
                     composer.updateRememberedValue(toggle);
                 }
                 Provider provider = (Provider)toggle;
                 boolean showImage = this.showImage;
-                boolean changedShowImage = composer.changedFlag(showImage);
-                CoroutineScope2 callbacks = this.callbacks;
+                boolean changedShowImage = composer.changed(showImage);
+                CoroutineScope callbacks = this.callbacks;
                 boolean bl2 = changedShowImage | composer.changedInstance(callbacks);
-                Callback isFollowing = this.isFollowing;
+                SnackbarHostState isFollowing = this.isFollowing;
                 boolean bl3 = bl2 | composer.changed(isFollowing) | composer.changedInstance(settings) | composer.changed(state);
                 HomeViewModel authRepository = this.authRepository;
                 boolean bl4 = bl3 | composer.changedInstance(authRepository) | composer.changedInstance(article);
                 Object primary = composer.rememberedValue();
                 if (bl4 || primary == empty) {
-                    primary = new Lambda2(showImage, callbacks, authRepository, article, isFollowing, settings, state);
+                    primary = new Function2(showImage, callbacks, authRepository, article, isFollowing, settings, state);
                     composer.updateRememberedValue(primary);
                 }
                 Provider provider2 = (Provider)primary;
@@ -78,10 +87,10 @@ public final class ArticleCardLambda implements BinaryLambda {
                     action = actionLambda;
                 }
                 ArticleComponents.ArticleCard(id, saved, showImage, stateValue, provider, provider2, (Provider)action, null, saveLabel, unsaveLabel, shareLabel, moreLabel, readLabel, progress, composer, 24576);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-508738224);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-508738224);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,46 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.SnapSpec;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -16,17 +57,17 @@ public abstract class ArticleCards {
      * CardStackContent provides this as true only for the card at the front of the stack.
      * ArticleItem reads it to decide whether the today ribbon shows.
      */
-    public static final LocalKey localCardFlipping = new LocalKey(0, new FactoryLambda(29));
+    public static final ProvidableCompositionLocal localCardFlipping = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new FactoryLambda(29));
 
     /**
      * The second control value is above 1, so the curve passes the end value before it settles
      * back.
      */
-    public static final CubicEasing overshootEasing = new CubicEasing(0.34f, 1.18f, 0.64f, 1.0f);
+    public static final CubicBezierEasing overshootEasing = new CubicBezierEasing(0.34f, 1.18f, 0.64f, 1.0f);
 
-    public static final CubicEasing decelerateEasing = new CubicEasing(0.22f, 1.0f, 0.36f, 1.0f);
+    public static final CubicBezierEasing decelerateEasing = new CubicBezierEasing(0.22f, 1.0f, 0.36f, 1.0f);
 
-    public static final CubicEasing standardEasing = new CubicEasing(0.25f, 0.1f, 0.25f, 1.0f);
+    public static final CubicBezierEasing standardEasing = new CubicBezierEasing(0.25f, 0.1f, 0.25f, 1.0f);
 
     public static final StackLayout compactLayout;
 
@@ -42,16 +83,16 @@ public abstract class ArticleCards {
     }
 
     public static final void ArticleItem(final StackCard card, final Language language, final String todayLabel, final float scale, Composer composer, final int changed) {
-        BoxAlignment center = BoxScopeImpl.CENTER;
+        Alignment center = BoxScopeImpl.CENTER;
         composer.startRestartGroup(-1897304340);
         // Each argument owns a 3-bit slot; 4 means changed and 2 means unchanged. When the caller
         // sets 8 in the card slot, card is compared by identity instead of equals.
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(card) : composer.changedInstance(card)) ? 4 : 2)
-                | (composer.changedInt(language.ordinal()) ? 32 : 16) | (composer.changed(todayLabel) ? 256 : 128)
-                | (composer.changedFloat(scale) ? 2048 : 1024);
+                | (composer.changed(language.ordinal()) ? 32 : 16) | (composer.changed(todayLabel) ? 256 : 128)
+                | (composer.changed(scale) ? 2048 : 1024);
         // The body is skipped only when all four arguments report unchanged and no forced run is
         // requested. 0x493 picks bit 0 plus the low bit of each slot; 1170 is 2 + 16 + 128 + 1024.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Article article = card.article;
             String topic;
             // A missing article, or one without a topic, falls back to the card's own topic. That
@@ -59,41 +100,41 @@ public abstract class ArticleCards {
             if (article == null || (topic = article.topic) == null) {
                 topic = card.topic;
             }
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             long backgroundColor = Colors.fromArgb(4280556350L);
-            RectShape rectangle = Defaults.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             Modifier rootModifier = UiSupport.background(fillMaxSize, backgroundColor, rectangle);
-            BoxAlignment topStart = BoxScopeImpl.TOP_START;
+            Alignment topStart = BoxScopeImpl.TOP_START;
             MeasurePolicy rootPolicy = Boxes.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rootModifier);
             // Every layout node here follows the same order: take the key hash, locals and
             // materialized modifier first, then create or reuse the node and set policy, locals,
             // key hash and modifier. Each node is closed by the matching end(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             FactoryLambda factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
+            Function2 setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = BoxScopeImpl.SET_KEY_HASH;
+            Function2 setKeyHash = BoxScopeImpl.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             Updater.syncKeyHash(composer);
-            NodeSetter setModifier = BoxScopeImpl.SET_MODIFIER;
+            Function2 setModifier = BoxScopeImpl.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScopeImpl.INSTANCE;
             // Keyed on the URL, so a new URL resets the failure flag. A null or blank URL starts
             // as failed: no request is made and the topic fallback shows at once.
             boolean imageChanged = composer.changed(article != null ? article.imageUrl : null);
             Object rememberedFailure = composer.rememberedValue();
-            Brushes empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (imageChanged || rememberedFailure == empty) {
                 String imageUrl;
                 if (article != null) {
@@ -104,18 +145,18 @@ public abstract class ArticleCards {
                 rememberedFailure = StateFactories.mutableStateOf(imageUrl == null || TextChecks.isBlank(imageUrl));
                 composer.updateRememberedValue(rememberedFailure);
             }
-            MutableValue imageFailed = (MutableValue) rememberedFailure;
+            MutableState imageFailed = (MutableState) rememberedFailure;
             boolean showFallback = (Boolean) imageFailed.getValue();
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = ModifierRoot.INSTANCE;
             if (showFallback) {
                 composer.startReplaceGroup(1657508558);
                 Modifier fallbackModifier = UiSupport.brushBackground(fillMaxSize, TopicColors.brush(topic));
                 MeasurePolicy fallbackPolicy = Boxes.measurePolicy(center, false);
-                int fallbackHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap fallbackLocals = composer.currentLocalMap();
+                int fallbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap fallbackLocals = composer.getCurrentCompositionLocalMap();
                 Modifier fallbackMaterialized = Modifiers.materialize(composer, fallbackModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -124,11 +165,11 @@ public abstract class ArticleCards {
                 Updater.set(setLocalMap, composer, fallbackLocals);
                 HashUpdater.setKeyHash(fallbackHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, fallbackMaterialized);
-                VectorIcon icon = TopicIcons.icon(topic);
-                long tint = ColorBox.withAlpha(0.22F, ColorBox.WHITE);
+                ImageVector icon = TopicIcons.icon(topic);
+                long tint = ColorDefaults.withAlpha(0.22F, ColorDefaults.WHITE);
                 IconComposables.icon(icon, null, Sizes.size(modifier, 72.0F * scale), tint, composer, 3120, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1657791371);
                 Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -151,25 +192,25 @@ public abstract class ArticleCards {
                     rememberedCallback = new StateLambda(imageFailed, 13);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                UnitsAndImages.asyncImage(request, fillMaxSize, (Lambda1) rememberedCallback, null, composer, 1573296, 1960);
-                composer.end(false);
+                UnitsAndImages.asyncImage(request, fillMaxSize, (Function1) rememberedCallback, null, composer, 1573296, 1960);
+                composer.endReplaceGroup();
             }
             // Darkening gradient over the lower part of the card
-            StopPair[] stops = new StopPair[3];
+            Pair[] stops = new Pair[3];
             // Nothing above 40% of the height is darkened. From 95% down the shade is constant,
             // because the last two stops use the same colour.
             Float topStop = 0.4F;
-            long transparent = ColorBox.TRANSPARENT;
-            ColorBox topColor = new ColorBox(transparent);
-            stops[0] = new StopPair(topStop, topColor);
+            long transparent = ColorDefaults.TRANSPARENT;
+            Color topColor = ColorDefaults.box(transparent);
+            stops[0] = new Pair(topStop, topColor);
             Float middleStop = 0.95F;
-            long middleShade = ColorBox.withAlpha(0.94F, Colors.fromArgb(4278913046L));
-            ColorBox middleColor = new ColorBox(middleShade);
-            stops[1] = new StopPair(middleStop, middleColor);
+            long middleShade = ColorDefaults.withAlpha(0.94F, Colors.fromArgb(4278913046L));
+            Color middleColor = ColorDefaults.box(middleShade);
+            stops[1] = new Pair(middleStop, middleColor);
             Float bottomStop = 1.0F;
-            long bottomShade = ColorBox.withAlpha(0.94F, Colors.fromArgb(4278913046L));
-            ColorBox bottomColor = new ColorBox(bottomShade);
-            stops[2] = new StopPair(bottomStop, bottomColor);
+            long bottomShade = ColorDefaults.withAlpha(0.94F, Colors.fromArgb(4278913046L));
+            Color bottomColor = ColorDefaults.box(bottomShade);
+            stops[2] = new Pair(bottomStop, bottomColor);
             Boxes.box(UiSupport.brushBackground(fillMaxSize, Brushes.verticalGradient(stops)), composer, 6);
             // Today cards get the ribbon and never the badge. The badge branch is reached only
             // when isToday is false.
@@ -185,17 +226,17 @@ public abstract class ArticleCards {
                 }
                 // Animates toward 1 on the front card and toward 0 on the others. With animations
                 // disabled it snaps to the target.
-                AnimState ribbonAlpha = AnimateState.animateFloat(targetAlpha, animate ? Defaults.tween(200, 6, null) : new SnapSpec(), "ribbon", composer, 3072, 20);
+                State ribbonAlpha = AnimateState.animateFloat(targetAlpha, animate ? Defaults.tween(200, 6, null) : new SnapSpec(), "ribbon", composer, 3072, 20);
                 // At zero nothing is composed, so cards away from the front skip text layout once
                 // their ribbon has faded out.
                 if (((Number) ribbonAlpha.getValue()).floatValue() > 0.0F) {
                     composer.startReplaceGroup(1659435673);
-                    FontFamily font = Fonts.labelFamily();
-                    FontWeight weight = FontWeight.BOLD;
+                    FontFamily font = AppFonts.label();
+                    FontWeight weight = FontWeights.BOLD;
                     float fontSize = 9.5F * scale;
                     long packedSize = UnitsAndImages.pack(fontSize, 4294967296L);
                     long letterSpacing = UnitsAndImages.em(0.08);
-                    TextStyle style = new TextStyle(0L, packedSize, weight, null, font, letterSpacing, null, 0, 0L, 0, 0, 16777049);
+                    TextStyle style = Layout2.create(0L, packedSize, weight, null, font, letterSpacing, null, 0, 0L, 0, 0, 16777049);
                     Object rememberedColor = composer.rememberedValue();
                     if (rememberedColor == empty) {
                         rememberedColor = FixedColor.INSTANCE;
@@ -217,7 +258,7 @@ public abstract class ArticleCards {
                         rememberedLayer = new AlphaLambda(ribbonAlpha, 15);
                         composer.updateRememberedValue(rememberedLayer);
                     }
-                    Modifier aligned = boxScope.align(Layers.graphicsLayer(modifier, (Lambda1) rememberedLayer), topStart);
+                    Modifier aligned = boxScope.align(Layers.graphicsLayer(modifier, (Function1) rememberedLayer), topStart);
                     float ribbonInset = scale * 12.0F;
                     Modifier ribbonModifier = UiSupport.background(ClipsAndLocals.clip(Paddings.paddingMasked(aligned, 0.0F, ribbonInset, scale * 16.0F, 0.0F, 9), Shapes.roundedMasked(999.0F, 999.0F, 9)),
                             ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, rectangle);
@@ -226,23 +267,23 @@ public abstract class ArticleCards {
                     // first slot, where that label is passed.
                     TextLayouts.autoText(todayLabel, Paddings.padding(ribbonModifier, ribbonInset, verticalPadding, scale * 10.0F, verticalPadding), style, null, 2, false, 1, 0, textColor, autoSize, composer,
                             dirty >> 6 & 0xe | 0x1b6000, 136);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1660391868);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (card.hasBadge) {
                 composer.startReplaceGroup(1660444258);
                 float badgeInset = scale * 10.0F;
                 Modifier badgeModifier = UiSupport.background(ClipsAndLocals.clip(Sizes.size(Paddings.paddingMasked(boxScope.align(modifier, BoxScopeImpl.TOP_END), 0.0F, badgeInset, badgeInset, 0.0F, 9), 28.0F * scale), Shapes.PILL),
-                        ColorBox.withAlpha(0.72F, Colors.fromArgb(4278913046L)), rectangle);
+                        ColorDefaults.withAlpha(0.72F, Colors.fromArgb(4278913046L)), rectangle);
                 MeasurePolicy badgePolicy = Boxes.measurePolicy(center, false);
-                int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap badgeLocals = composer.currentLocalMap();
+                int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = Modifiers.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -251,24 +292,24 @@ public abstract class ArticleCards {
                 Updater.set(setLocalMap, composer, badgeLocals);
                 HashUpdater.setKeyHash(badgeHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, badgeMaterialized);
-                VectorIcon badgeIcon = (VectorIcon) AppIcons.BADGE.getValue();
+                ImageVector badgeIcon = (ImageVector) AppIcons.BADGE.getValue();
                 long accent = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent;
                 IconComposables.icon(badgeIcon, null, Sizes.size(modifier, 14.0F * scale), accent, composer, 48, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1661022780);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (article != null) {
                 composer.startReplaceGroup(1661088438);
                 Modifier infoModifier = Paddings.paddingAll(boxScope.align(modifier, BoxScopeImpl.BOTTOM_START), scale * 12.0F);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, BoxScopeImpl.START, composer, 0);
-                int infoHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap infoLocals = composer.currentLocalMap();
+                MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, BoxScopeImpl.START, composer, 0);
+                int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = Modifiers.materialize(composer, infoModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -282,46 +323,46 @@ public abstract class ArticleCards {
                 // the chip compares article.topic itself.
                 ScaledCategoryChip(article.topic, language, scale, composer, dirty & 0x70 | dirty >> 3 & 0x380);
                 // The title is shown for the primary languages, or when the article is in the chosen language
-                if (language != Language.PRIMARY && language != Language.SECONDARY && !UiSupport.areEqual(article.language, language.code) || TextChecks.isBlank(article.title)) {
+                if (language != Language.ITALIAN && language != Language.ENGLISH && !UiSupport.areEqual(article.language, language.code) || TextChecks.isBlank(article.title)) {
                     // This branch is also taken for a blank title, whatever the language.
                     composer.startReplaceGroup(-784351163);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-784891803);
                     String title = article.title;
-                    FontFamily font = Fonts.bodyFamily();
-                    FontWeight weight = FontWeight.MEDIUM;
+                    FontFamily font = AppFonts.body();
+                    FontWeight weight = FontWeights.MEDIUM;
                     long titleSize = UnitsAndImages.pack(12.5F * scale, 4294967296L);
                     long lineHeight = UnitsAndImages.pack(scale * 16.0F, 4294967296L);
-                    TextStyle style = new TextStyle(0L, titleSize, weight, null, font, 0L, null, 0, lineHeight, 0, 0, 16646105);
+                    TextStyle style = Layout2.create(0L, titleSize, weight, null, font, 0L, null, 0, lineHeight, 0, 0, 16646105);
                     long titleColor = Colors.fromArgb(4294110971L);
                     CardComposables.text(title, style, 3, Paddings.paddingMasked(modifier, 0.0F, scale * 6.0F, 0.0F, 0.0F, 13), titleColor, 0, null, composer, 24960, 96);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1662262780);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original changed bits, so every argument is compared again
             // when it re-runs.
-            scope.block = new CardRestart(card, language, todayLabel, scale, changed);
+            scope.updateScope(new CardRestart(card, language, todayLabel, scale, changed));
         }
     }
 
     public static final void ArticleStack(final List highlights, final Language language, final String todayLabel, final float scale, final boolean isFlipping, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-479194517);
-        int dirty = changed | (composer.changed(highlights) ? 4 : 2) | (composer.changedInt(language.ordinal()) ? 32 : 16)
-                | (composer.changed(todayLabel) ? 256 : 128) | (composer.changedFloat(scale) ? 2048 : 1024)
-                | (composer.changedBoolean(isFlipping) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = changed | (composer.changed(highlights) ? 4 : 2) | (composer.changed(language.ordinal()) ? 32 : 16)
+                | (composer.changed(todayLabel) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024)
+                | (composer.changed(isFlipping) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The list size becomes the card count, so an empty list draws no cards.
             int size = highlights.size();
             float cardWidth = 176.0F * scale;
@@ -340,33 +381,33 @@ public abstract class ArticleCards {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StackRestart(highlights, language, todayLabel, scale, isFlipping, modifier, changed);
+            scope.updateScope(new StackRestart(highlights, language, todayLabel, scale, isFlipping, modifier, changed));
         }
     }
 
     public static final void ScaledCategoryChip(final String topic, final Language language, final float scale, Composer composer, final int changed) {
         composer.startRestartGroup(-1863461626);
-        int dirty = (composer.changed(topic) ? 4 : 2) | changed | (composer.changedInt(language.ordinal()) ? 32 : 16);
+        int dirty = (composer.changed(topic) ? 4 : 2) | changed | (composer.changed(language.ordinal()) ? 32 : 16);
         // Scale is compared only when the caller left its slot empty. ArticleItem always fills it
         // with 128 or 256.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(scale) ? 256 : 128;
+            dirty |= composer.changed(scale) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long color = TopicColors.color(topic);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = ModifierRoot.INSTANCE;
             // Width is capped at 152 × scale, so a long label cannot widen the chip past that.
-            Modifier chipModifier = Paddings.paddingSymmetric(UiSupport.background(ClipsAndLocals.clip(Sizes.widthIn(modifier, 0.0F, 152.0F * scale, 1), Shapes.PILL), ColorBox.withAlpha(0.69F, Colors.fromArgb(4278913046L)), Defaults.RECTANGLE),
+            Modifier chipModifier = Paddings.paddingSymmetric(UiSupport.background(ClipsAndLocals.clip(Sizes.widthIn(modifier, 0.0F, 152.0F * scale, 1), Shapes.PILL), ColorDefaults.withAlpha(0.69F, Colors.fromArgb(4278913046L)), Shapes.RECTANGLE),
                     8.0F * scale, 3.0F * scale);
-            VerticalAlignment centerVertically = BoxScopeImpl.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            Alignment.Vertical centerVertically = BoxScopeImpl.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -381,17 +422,17 @@ public abstract class ArticleCards {
             String localized = TopicNames.localized(topic, language);
             // Falls back to the raw topic when there is no localized name.
             String label = language.label(localized == null ? topic : localized);
-            FontFamily font = Fonts.labelFamily();
-            FontWeight weight = FontWeight.BOLD;
+            FontFamily font = AppFonts.label();
+            FontWeight weight = FontWeights.BOLD;
             Texts.text(label, null, color, UnitsAndImages.pack(9.5F * scale, 4294967296L), null, weight, font, UnitsAndImages.em(0.06), null, 0L, 2, false, 1, 0, null,
                     null, composer, 102236160, 24960, 241194);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaledChipRestart(topic, language, scale, changed);
+            scope.updateScope(new ScaledChipRestart(topic, language, scale, changed));
         }
     }
 
@@ -406,20 +447,20 @@ public abstract class ArticleCards {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(language.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(language.ordinal()) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color = TopicColors.color(topic);
-            RoundedShape pill = Shapes.PILL;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier chipModifier = Paddings.paddingSymmetric(UiSupport.background(ClipsAndLocals.clip(modifier, pill), ColorBox.withAlpha(0.06F, ColorBox.WHITE), Defaults.RECTANGLE), 9.0F, 4.0F);
-            VerticalAlignment centerVertically = BoxScopeImpl.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            RoundedCornerShape pill = Shapes.PILL;
+            Modifier modifier = ModifierRoot.INSTANCE;
+            Modifier chipModifier = Paddings.paddingSymmetric(UiSupport.background(ClipsAndLocals.clip(modifier, pill), ColorDefaults.withAlpha(0.06F, ColorDefaults.WHITE), Shapes.RECTANGLE), 9.0F, 4.0F);
+            Alignment.Vertical centerVertically = BoxScopeImpl.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -434,13 +475,13 @@ public abstract class ArticleCards {
             String localized = TopicNames.localized(topic, language);
             Texts.text(language.label(localized == null ? topic : localized), null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, chipTextStyle(), composer,
                     0, 24576, 114682);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestart(changed, 5, topic, language);
+            scope.updateScope(new IndexedRestart(changed, 5, topic, language));
         }
     }
 
@@ -448,9 +489,9 @@ public abstract class ArticleCards {
         composer.startRestartGroup(1561387521);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(dayKey) ? 32 : 16) | (composer.changedInstance(colorProgress) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
-            long idleBackground = ColorBox.withAlpha(0.05F, ColorBox.WHITE);
+            long idleBackground = ColorDefaults.withAlpha(0.05F, ColorDefaults.WHITE);
             long activeColor;
             // "today" is the only key coloured with the accent; every other key takes its topic
             // colour.
@@ -468,19 +509,19 @@ public abstract class ArticleCards {
             // passes 512 there, which never gives 256, so the instance comparison always runs.
             boolean backgroundChanged = colorsChanged | (progressBits == 256 || composer.changedInstance(colorProgress));
             Object rememberedBackground = composer.rememberedValue();
-            Brushes empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (backgroundChanged || rememberedBackground == empty) {
                 rememberedBackground = new ChipBackground(idleBackground, colors, colorProgress);
                 composer.updateRememberedValue(rememberedBackground);
             }
-            Modifier chipModifier = Paddings.paddingSymmetric(Modifiers.drawBehind(clipped, (Lambda1) rememberedBackground), 12.0F, 8.0F);
-            VerticalAlignment centerVertically = BoxScopeImpl.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            Modifier chipModifier = Paddings.paddingSymmetric(Modifiers.drawBehind(clipped, (Function1) rememberedBackground), 12.0F, 8.0F);
+            Alignment.Vertical centerVertically = BoxScopeImpl.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, chipModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -490,35 +531,35 @@ public abstract class ArticleCards {
             Updater.set(BoxScopeImpl.SET_KEY_HASH, composer, keyHash);
             Updater.syncKeyHash(composer);
             Updater.set(BoxScopeImpl.SET_MODIFIER, composer, materialized);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier iconModifier = Sizes.size(modifierRoot, 14.0F);
-            boolean iconChanged = composer.changedInstance(painter) | composer.changedLong(activeColor) | composer.changed(colors) | (progressBits == 256 || composer.changedInstance(colorProgress));
+            boolean iconChanged = composer.changedInstance(painter) | composer.changed(activeColor) | composer.changed(colors) | (progressBits == 256 || composer.changedInstance(colorProgress));
             Object rememberedIcon = composer.rememberedValue();
             if (iconChanged || rememberedIcon == empty) {
                 IconTint iconTint = new IconTint(painter, activeColor, colors, colorProgress, 2);
                 composer.updateRememberedValue(iconTint);
                 rememberedIcon = iconTint;
             }
-            Boxes.box(Modifiers.drawBehind(iconModifier, (Lambda1) rememberedIcon), composer, 0);
+            Boxes.box(Modifiers.drawBehind(iconModifier, (Function1) rememberedIcon), composer, 0);
             Spacers.spacer(composer, Sizes.width(modifierRoot, 6.0F));
-            FontFamily font = Fonts.labelFamily();
-            FontWeight weight = FontWeight.MEDIUM;
+            FontFamily font = AppFonts.label();
+            FontWeight weight = FontWeights.MEDIUM;
             long fontSize = UnitsAndImages.spOf(12.5);
-            TextStyle style = new TextStyle(0L, fontSize, weight, null, font, 0L, null, 0, 0L, 0, 0, 16777177);
-            boolean labelChanged = composer.changedLong(labelColor) | composer.changed(colors) | (progressBits == 256 || composer.changedInstance(colorProgress));
+            TextStyle style = Layout2.create(0L, fontSize, weight, null, font, 0L, null, 0, 0L, 0, 0, 16777177);
+            boolean labelChanged = composer.changed(labelColor) | composer.changed(colors) | (progressBits == 256 || composer.changedInstance(colorProgress));
             Object rememberedLabelColor = composer.rememberedValue();
             if (labelChanged || rememberedLabelColor == empty) {
                 rememberedLabelColor = new ChipLabelColor(labelColor, colors, colorProgress);
                 composer.updateRememberedValue(rememberedLabelColor);
             }
             TextLayouts.autoText(label, null, style, null, 0, false, 1, 0, (ColorProducer) rememberedLabelColor, null, composer, dirty & 0xe | 0x1b0000, 666);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(label, dayKey, colorProgress, modifier, changed, 2);
+            scope.updateScope(new ComposableRestart(label, dayKey, colorProgress, modifier, changed, 2));
         }
     }
 
@@ -534,26 +575,26 @@ public abstract class ArticleCards {
             dirty |= composer.changed(todayLabel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(language.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(language.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(selectedDay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isFlipping) ? 16384 : 8192;
+            dirty |= composer.changed(isFlipping) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(26.0F) ? 131072 : 65536;
+            dirty |= composer.changed(26.0F) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ScrollState scrollState = Scrolling.rememberScroll(composer);
             int daysBits = dirty & 0xe;
             boolean daysChanged = daysBits == 4 || (dirty & 8) != 0 && composer.changed(days);
             Object rememberedProgress = composer.rememberedValue();
-            Brushes empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (daysChanged || rememberedProgress == empty) {
                 ArrayList progressList = new ArrayList<>(CollectionUtils.sizeOrDefault(days, 10));
                 rememberedProgress = progressList;
@@ -590,7 +631,7 @@ public abstract class ArticleCards {
                 rememberedFirstScroll = StateFactories.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedFirstScroll);
             }
-            MutableValue firstScroll = (MutableValue) rememberedFirstScroll;
+            MutableState firstScroll = (MutableState) rememberedFirstScroll;
             Boolean flippingKey = isFlipping;
             // (dirty & 0x1c00) == 2048 means selectedDay changed, and (dirty & 0xe000) == 16384
             // means isFlipping changed.
@@ -608,50 +649,50 @@ public abstract class ArticleCards {
             // pixels.
             int sidePadding = ((Density) composer.consume(DensityLocals.LOCAL_DENSITY)).roundToPx(26.0F);
             Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-            boolean paddingChanged = composer.changedInt(sidePadding);
+            boolean paddingChanged = composer.changed(sidePadding);
             Object rememberedLayout = composer.rememberedValue();
             if (paddingChanged || rememberedLayout == empty) {
                 rememberedLayout = new SidePaddingLayout(sidePadding);
                 composer.updateRememberedValue(rememberedLayout);
             }
-            Modifier laidOut = Scrolling.layout(fullWidth, (Lambda3) rememberedLayout);
+            Modifier laidOut = Scrolling.layout(fullWidth, (Function3) rememberedLayout);
             boolean rowCoordinatesChanged = composer.changedInstance(rowCoordinates);
             Object rememberedRowCapture = composer.rememberedValue();
             if (rowCoordinatesChanged || rememberedRowCapture == empty) {
                 rememberedRowCapture = new CaptureLambda(24, rowCoordinates);
                 composer.updateRememberedValue(rememberedRowCapture);
             }
-            Modifier rowModifier = UiSupport.onPositioned(laidOut, (Lambda1) rememberedRowCapture);
+            Modifier rowModifier = UiSupport.onPositioned(laidOut, (Function1) rememberedRowCapture);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(BoxScopeImpl.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             FactoryLambda factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
+            Function2 setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = BoxScopeImpl.SET_KEY_HASH;
+            Function2 setKeyHash = BoxScopeImpl.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             Updater.syncKeyHash(composer);
-            NodeSetter setModifier = BoxScopeImpl.SET_MODIFIER;
+            Function2 setModifier = BoxScopeImpl.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = ModifierRoot.INSTANCE;
             // This horizontal padding of 26 matches sidePadding above; change both together.
             Modifier scrollModifier = Paddings.paddingSymmetricMasked(Scrolling.horizontalScroll(modifierRoot, scrollState, false, false), 26.0F, 0.0F, 2);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(7.0F, true, new AlignLambda(4)), BoxScopeImpl.TOP, composer, 6);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(7.0F, true, new AlignLambda(4)), BoxScopeImpl.TOP, composer, 6);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -685,7 +726,7 @@ public abstract class ArticleCards {
                 }
                 // progress has one entry per day, because it is rebuilt together with the list.
                 AnimatableValue chipProgress = (AnimatableValue) progress.get(index);
-                boolean captureChanged = composer.changedInstance(chipCoordinates) | composer.changedInt(index);
+                boolean captureChanged = composer.changedInstance(chipCoordinates) | composer.changed(index);
                 Object rememberedChipCapture = composer.rememberedValue();
                 if (captureChanged || rememberedChipCapture == empty) {
                     rememberedChipCapture = new IndexedCapture(index, 1, chipCoordinates);
@@ -693,27 +734,27 @@ public abstract class ArticleCards {
                 }
                 // 512 fills DayChip's colorProgress slot, so DayChip always compares it by
                 // instance.
-                DayChip(label, dayKey, chipProgress, UiSupport.onPositioned(modifierRoot, (Lambda1) rememberedChipCapture), composer, 512);
+                DayChip(label, dayKey, chipProgress, UiSupport.onPositioned(modifierRoot, (Function1) rememberedChipCapture), composer, 512);
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayRowRestart(days, todayLabel, language, selectedDay, isFlipping, modifier, changed);
+            scope.updateScope(new DayRowRestart(days, todayLabel, language, selectedDay, isFlipping, modifier, changed));
         }
     }
 
-    public static final void CardStack(final int count, final StackLayout layout, final float cardWidth, final float cardHeight, final float scale, final float cornerRadius, final boolean isFlipping, final Modifier modifier, Lambda1 onFrontChange, Lambda1 onFlip,
+    public static final void CardStack(final int count, final StackLayout layout, final float cardWidth, final float cardHeight, final float scale, final float cornerRadius, final boolean isFlipping, final Modifier modifier, Function1 onFrontChange, Function1 onFlip,
             final ComposableLambda cardContent, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-1084987357);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -721,25 +762,25 @@ public abstract class ArticleCards {
             dirty |= composer.changed(layout) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(cardWidth) ? 256 : 128;
+            dirty |= composer.changed(cardWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(cardHeight) ? 2048 : 1024;
+            dirty |= composer.changed(cardHeight) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(scale) ? 16384 : 8192;
+            dirty |= composer.changed(scale) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(cornerRadius) ? 131072 : 65536;
+            dirty |= composer.changed(cornerRadius) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(isFlipping) ? 1048576 : 524288;
+            dirty |= composer.changed(isFlipping) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
         int frontDefault = defaults & 0x100;
-        Lambda1 frontCallback;
+        Function1 frontCallback;
         if (frontDefault != 0) {
             // Setting 0x6000000 skips comparing a defaulted callback. The remembered default below
             // replaces it.
@@ -752,7 +793,7 @@ public abstract class ArticleCards {
             frontCallback = onFrontChange;
         }
         int flipDefault = defaults & 0x200;
-        Lambda1 flipCallback;
+        Function1 flipCallback;
         if (flipDefault != 0) {
             dirty |= 0x30000000;
             flipCallback = onFlip;
@@ -762,7 +803,7 @@ public abstract class ArticleCards {
         } else {
             flipCallback = onFlip;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // The default front callback is remembered without keys. The same instance survives
             // recompositions, so the front-index effect is not rebuilt because of it.
             if (frontDefault != 0) {
@@ -771,7 +812,7 @@ public abstract class ArticleCards {
                     remembered = new DefaultLambda(18);
                     composer.updateRememberedValue(remembered);
                 }
-                frontCallback = (Lambda1) remembered;
+                frontCallback = (Function1) remembered;
             }
             if (flipDefault != 0) {
                 // A defaulted flip callback is always null.
@@ -793,28 +834,28 @@ public abstract class ArticleCards {
             // Masking with 0x7ffffff0 drops bit 0 and the count slot, so CardStackContent compares
             // the clamped count itself. Every other slot passes through unchanged.
             CardStackContent(safeCount, layout, cardWidth, cardHeight, scale, cornerRadius, isFlipping, modifier, frontCallback, flipCallback, cardContent, composer, dirty & 0x7ffffff0);
-            composer.end(false);
+            composer.endMovableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original changed and defaults values, so defaulted callbacks
             // are substituted again on the next run.
-            scope.block = new CardStackRestart(count, layout, cardWidth, cardHeight, scale, cornerRadius, isFlipping, modifier, frontCallback, flipCallback, cardContent, changed, defaults);
+            scope.updateScope(new CardStackRestart(count, layout, cardWidth, cardHeight, scale, cornerRadius, isFlipping, modifier, frontCallback, flipCallback, cardContent, changed, defaults));
         }
     }
 
-    public static final void CardStackContent(int count, StackLayout layout, float cardWidth, float cardHeight, float scale, float cornerRadius, boolean isFlipping, Modifier modifier, Lambda1 onFrontChange, Lambda1 onFlip,
+    public static final void CardStackContent(int count, StackLayout layout, float cardWidth, float cardHeight, float scale, float cornerRadius, boolean isFlipping, Modifier modifier, Function1 onFrontChange, Function1 onFlip,
             ComposableLambda cardContent, Composer composer, int changed) {
-        NodeSetter setModifier = BoxScopeImpl.SET_MODIFIER;
-        NodeSetter setKeyHash = BoxScopeImpl.SET_KEY_HASH;
-        NodeSetter setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
+        Function2 setModifier = BoxScopeImpl.SET_MODIFIER;
+        Function2 setKeyHash = BoxScopeImpl.SET_KEY_HASH;
+        Function2 setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
+        Function2 setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
         composer.startRestartGroup(-2110066534);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -822,19 +863,19 @@ public abstract class ArticleCards {
             dirty |= composer.changed(layout) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(cardWidth) ? 256 : 128;
+            dirty |= composer.changed(cardWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(cardHeight) ? 2048 : 1024;
+            dirty |= composer.changed(cardHeight) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(scale) ? 16384 : 8192;
+            dirty |= composer.changed(scale) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(cornerRadius) ? 131072 : 65536;
+            dirty |= composer.changed(cornerRadius) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(isFlipping) ? 1048576 : 524288;
+            dirty |= composer.changed(isFlipping) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(modifier) ? 8388608 : 4194304;
@@ -845,24 +886,24 @@ public abstract class ArticleCards {
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(onFlip) ? 536870912 : 268435456;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // Keeps the running flip effect pointed at the newest onFlip without restarting it
             // when only the callback changes.
-            MutableValue latestOnFlip = StateFactories.rememberUpdatedState(onFlip, composer);
+            MutableState latestOnFlip = StateFactories.rememberUpdatedState(onFlip, composer);
             Object rememberedFront = composer.rememberedValue();
-            Brushes empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedFront == empty) {
-                rememberedFront = new IntState(0);
+                rememberedFront = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedFront);
             }
-            IntState frontIndex = (IntState) rememberedFront;
+            MutableIntState frontIndex = (MutableIntState) rememberedFront;
             Object rememberedAnimations = composer.rememberedValue();
             if (rememberedAnimations == empty) {
                 ArrayList animationList = new ArrayList<>(count);
                 rememberedAnimations = animationList;
                 for (int index = 0; index < count; index++) {
                     // The starting transforms are computed for front index 0, which matches the
-                    // IntState created above. If the starting front index changes, this must
+                    // MutableIntState created above. If the starting front index changes, this must
                     // change with it.
                     animationList.add(new CardAnimation(transformFor(layout, sideFor(index, 0, count))));
                 }
@@ -874,7 +915,7 @@ public abstract class ArticleCards {
             Resources.Theme theme = context.getTheme();
             Object sentinel = ResourceCompat.SENTINEL;
             long shadowColor = Colors.fromInt(resources.getColor(R.color.splash_night, theme));
-            Integer frontKey = frontIndex.current();
+            Integer frontKey = frontIndex.getIntValue();
             // (dirty & 0xe000000) == 67108864 means onFrontChange was reported changed. A
             // defaulted callback arrives with 0x6000000 set, which never matches, so its effect is
             // built once.
@@ -892,7 +933,7 @@ public abstract class ArticleCards {
                 rememberedScope = UiSupport.coroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            EffectScope coroutineScope = (EffectScope) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Boolean flippingKey = isFlipping;
             // The flip effect object is rebuilt when count, isFlipping, the onFlip holder, the
             // animation list, layout or the coroutine scope changes. (dirty & 0x380000) == 1048576
@@ -910,19 +951,19 @@ public abstract class ArticleCards {
             // The scale is converted as if it were a dp value: scale 1.0 at density 3 gives 3 px
             // of depth.
             float depthPx = ((Density) composer.consume(DensityLocals.LOCAL_DENSITY)).toPx(scale);
-            RoundedShape cardShape = Shapes.rounded(cornerRadius);
+            RoundedCornerShape cardShape = Shapes.rounded(cornerRadius);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new DefaultLambda(19);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier stackModifier = Semantics.semantics(modifier, (Lambda1) rememberedSemantics);
+            Modifier stackModifier = Semantics.semantics(modifier, (Function1) rememberedSemantics);
             MeasurePolicy stackPolicy = Boxes.measurePolicy(BoxScopeImpl.TOP_CENTER, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, stackModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             FactoryLambda factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -936,7 +977,7 @@ public abstract class ArticleCards {
             Updater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-1398001759);
             for (int index = 0; index < count; index++) {
-                CardSide side = sideFor(index, frontIndex.current(), count);
+                CardSide side = sideFor(index, frontIndex.getIntValue(), count);
                 boolean isFront = side == CardSide.FRONT;
                 CardAnimation animation = (CardAnimation) animations.get(index);
                 int ordinal = side.ordinal();
@@ -961,29 +1002,29 @@ public abstract class ArticleCards {
                     zIndex = 5.0F;
                 }
                 Modifier sized = Sizes.widthAndHeight(new ZIndex(zIndex), cardWidth, cardHeight);
-                boolean layerChanged = composer.changedInstance(animation) | composer.changedFloat(depthPx) | layoutBits == 32 | composer.changed(cardShape);
+                boolean layerChanged = composer.changedInstance(animation) | composer.changed(depthPx) | layoutBits == 32 | composer.changed(cardShape);
                 Object layerLambda = composer.rememberedValue();
                 if (layerChanged || layerLambda == empty) {
                     layerLambda = new CardLayer(animation, depthPx, layout, cardShape, 0);
                     composer.updateRememberedValue(layerLambda);
                 }
-                Modifier layered = Layers.graphicsLayer(sized, (Lambda1) layerLambda);
+                Modifier layered = Layers.graphicsLayer(sized, (Function1) layerLambda);
                 Modifier shadow = ModifierRoot.INSTANCE;
                 // Only the front card draws the shadow. The empty group in the other branch keeps
                 // the slot layout the same whichever branch runs.
                 if (isFront) {
                     composer.startReplaceGroup(-1397929740);
-                    boolean shadowChanged = composer.changedInstance(animation) | composer.changedLong(shadowColor);
+                    boolean shadowChanged = composer.changedInstance(animation) | composer.changed(shadowColor);
                     Object rememberedShadow = composer.rememberedValue();
                     if (shadowChanged || rememberedShadow == empty) {
                         rememberedShadow = new FrontShadow(animation, shadowColor, 0);
                         composer.updateRememberedValue(rememberedShadow);
                     }
-                    shadow = Modifiers.drawBehind(shadow, (Lambda1) rememberedShadow);
-                    composer.end(false);
+                    shadow = Modifiers.drawBehind(shadow, (Function1) rememberedShadow);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1397925944);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Modifier combined = layered.then(shadow);
                 boolean animationChanged = composer.changedInstance(animation);
@@ -992,13 +1033,13 @@ public abstract class ArticleCards {
                     rememberedCapture = new CaptureLambda(23, animation);
                     composer.updateRememberedValue(rememberedCapture);
                 }
-                Modifier cardModifier = Layers.graphicsLayer(combined, (Lambda1) rememberedCapture);
+                Modifier cardModifier = Layers.graphicsLayer(combined, (Function1) rememberedCapture);
                 MeasurePolicy cardPolicy = Boxes.measurePolicy(BoxScopeImpl.TOP_START, false);
-                int cardHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap cardLocals = composer.currentLocalMap();
+                int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = Modifiers.materialize(composer, cardModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1011,20 +1052,20 @@ public abstract class ArticleCards {
                 // Each card sees true here only while it is the front card. ArticleItem reads it
                 // to fade its today ribbon in.
                 ClipsAndLocals.provide(ArticleCards.localCardFlipping.provides(isFront), ComposableLambdas.remember(111983944, new CardContent(index, 0, cardContent), composer), composer, 56);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardStackContentRestart(count, layout, cardWidth, cardHeight, scale, cornerRadius, isFlipping, modifier, onFrontChange, onFlip, cardContent, changed);
+            scope.updateScope(new CardStackContentRestart(count, layout, cardWidth, cardHeight, scale, cornerRadius, isFlipping, modifier, onFrontChange, onFlip, cardContent, changed));
         }
     }
 
-    public static final void HighlightsScreen(final List allDays, final Language language, final boolean isFlipping, final Lambda1 getBlobSize, Composer composer, final int changed) {
+    public static final void HighlightsScreen(final List allDays, final Language language, final boolean isFlipping, final Function1 getBlobSize, Composer composer, final int changed) {
         composer.startRestartGroup(-1054307742);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1033,59 +1074,59 @@ public abstract class ArticleCards {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(language.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(language.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isFlipping) ? 256 : 128;
+            dirty |= composer.changed(isFlipping) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(getBlobSize) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Paddings.constraintsBox(Sizes.FILL_MAX_SIZE, null, ComposableLambdas.remember(1577068088, new HighlightsContent(allDays, isFlipping, getBlobSize, language), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HighlightsRestart(allDays, language, isFlipping, getBlobSize, changed);
+            scope.updateScope(new HighlightsRestart(allDays, language, isFlipping, getBlobSize, changed));
         }
     }
 
     public static final void ArticlePreviewCard(final Article article, final Language language, final float imageHeight, final ImageListener imageListener, Composer composer, final int changed) {
         composer.startRestartGroup(-847514835);
-        int dirty = changed | (((changed & 8) == 0 ? composer.changed(article) : composer.changedInstance(article)) ? 4 : 2) | (composer.changedInt(language.ordinal()) ? 32 : 16)
-                | (composer.changedFloat(imageHeight) ? 256 : 128) | (composer.changedInstance(imageListener) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+        int dirty = changed | (((changed & 8) == 0 ? composer.changed(article) : composer.changedInstance(article)) ? 4 : 2) | (composer.changed(language.ordinal()) ? 32 : 16)
+                | (composer.changed(imageHeight) ? 256 : 128) | (composer.changedInstance(imageListener) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
             long cardBackground = ((AppColors) composer.consume(colorsLocal)).cardBackground;
-            RectShape rectangle = Defaults.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = UiSupport.background(fillMaxSize, cardBackground, rectangle);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = BoxScopeImpl.START;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            Alignment.Horizontal start = BoxScopeImpl.START;
+            MeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             FactoryLambda factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = BoxScopeImpl.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
+            Function2 setLocalMap = BoxScopeImpl.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = BoxScopeImpl.SET_KEY_HASH;
+            Function2 setKeyHash = BoxScopeImpl.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             Updater.syncKeyHash(composer);
-            NodeSetter setModifier = BoxScopeImpl.SET_MODIFIER;
+            Function2 setModifier = BoxScopeImpl.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = ModifierRoot.INSTANCE;
             if (article != null) {
                 composer.startReplaceGroup(-711174359);
                 // dirty << 3 & 0xe000 moves the imageListener bits from slot 0x1c00 into the fifth
@@ -1093,12 +1134,12 @@ public abstract class ArticleCards {
                 // constant size.
                 CardComposables.image(article.imageUrl, article.topic, UnitsAndImages.spInt(40), Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), imageHeight), imageListener, composer, dirty << 3 & 0xe000 | 0x180, 0);
                 Modifier textModifier = Paddings.padding(modifier, 14.0F, 12.0F, 14.0F, 14.0F);
-                ColumnPolicy textPolicy = Columns.measurePolicy(top, start, composer, 0);
-                int textHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap textLocals = composer.currentLocalMap();
+                MeasurePolicy textPolicy = Columns.measurePolicy(top, start, composer, 0);
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = Modifiers.materialize(composer, textModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1114,22 +1155,22 @@ public abstract class ArticleCards {
                 String title = article.title;
                 TextStyle style = titleTextStyle();
                 long titleColor = ((AppColors) composer.consume(colorsLocal)).titleText;
-                TextLayoutCallback onTextLayout = highlight.onTextLayout;
+                Function1 onTextLayout = highlight.onTextLayout;
                 CardComposables.text(title, style, 2, Highlighting.apply(Paddings.paddingMasked(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), highlight), titleColor, 0, onTextLayout, composer, 384, 32);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-709864113);
                 // Without an article, a skeleton of the same outer size is drawn: a block
                 // imageHeight tall, then an 80 by 16 pill and two bars at 85% and 60% width.
                 Boxes.box(UiSupport.background(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), imageHeight), ((AppColors) composer.consume(colorsLocal)).placeholder, rectangle), composer, 0);
                 Modifier placeholderModifier = Paddings.paddingAll(modifier, 14.0F);
-                ColumnPolicy placeholderPolicy = Columns.measurePolicy(top, start, composer, 0);
-                int placeholderHash = Long.hashCode(composer.compositeKeyHash);
-                LocalMap placeholderLocals = composer.currentLocalMap();
+                MeasurePolicy placeholderPolicy = Columns.measurePolicy(top, start, composer, 0);
+                int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderMaterialized = Modifiers.materialize(composer, placeholderModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1139,24 +1180,24 @@ public abstract class ArticleCards {
                 HashUpdater.setKeyHash(placeholderHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, placeholderMaterialized);
                 Modifier chipPlaceholder = Sizes.height(Sizes.width(modifier, 80.0F), 16.0F);
-                RoundedShape pill = Shapes.PILL;
+                RoundedCornerShape pill = Shapes.PILL;
                 Modifier clippedChip = ClipsAndLocals.clip(chipPlaceholder, pill);
-                long white = ColorBox.WHITE;
-                Boxes.box(UiSupport.background(clippedChip, ColorBox.withAlpha(0.06F, white), rectangle), composer, 0);
+                long white = ColorDefaults.WHITE;
+                Boxes.box(UiSupport.background(clippedChip, ColorDefaults.withAlpha(0.06F, white), rectangle), composer, 0);
                 Spacers.spacer(composer, Sizes.height(modifier, 10.0F));
-                Boxes.box(UiSupport.background(ClipsAndLocals.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 0.85F), 12.0F), pill), ColorBox.withAlpha(0.06F, white), rectangle), composer, 0);
+                Boxes.box(UiSupport.background(ClipsAndLocals.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 0.85F), 12.0F), pill), ColorDefaults.withAlpha(0.06F, white), rectangle), composer, 0);
                 Spacers.spacer(composer, Sizes.height(modifier, 8.0F));
-                Boxes.box(UiSupport.background(ClipsAndLocals.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 0.6F), 12.0F), pill), ColorBox.withAlpha(0.06F, white), rectangle), composer, 0);
-                composer.end(true);
-                composer.end(false);
+                Boxes.box(UiSupport.background(ClipsAndLocals.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 0.6F), 12.0F), pill), ColorDefaults.withAlpha(0.06F, white), rectangle), composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestart(article, language, imageHeight, imageListener, changed);
+            scope.updateScope(new CardRestart(article, language, imageHeight, imageListener, changed));
         }
     }
 
@@ -1165,11 +1206,11 @@ public abstract class ArticleCards {
      * instead.
      */
     public static final TextStyle chipTextStyle() {
-        return new TextStyle(0L, UnitsAndImages.spInt(11), FontWeight.BOLD, null, Fonts.labelFamily(), UnitsAndImages.em(0.06d), null, 0, 0L, 0, 0, 16777049);
+        return Layout2.create(0L, UnitsAndImages.spInt(11), FontWeights.BOLD, null, AppFonts.label(), UnitsAndImages.em(0.06d), null, 0, 0L, 0, 0, 16777049);
     }
 
     public static final TextStyle titleTextStyle() {
-        return new TextStyle(0L, UnitsAndImages.spInt(15), FontWeight.MEDIUM, null, Fonts.bodyFamily(), UnitsAndImages.em(-0.01d), null, 0, UnitsAndImages.spInt(19), 0, 0, 16645977);
+        return Layout2.create(0L, UnitsAndImages.spInt(15), FontWeights.MEDIUM, null, AppFonts.body(), UnitsAndImages.em(-0.01d), null, 0, UnitsAndImages.spInt(19), 0, 0, 16645977);
     }
 
     // Position of a card relative to the current front card, wrapping around the stack

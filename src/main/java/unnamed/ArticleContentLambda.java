@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import com.zalsavio.app.data.Article;
 
 /**
@@ -49,7 +54,7 @@ public final class ArticleContentLambda implements BinaryLambda {
             }
             case 1: {
                 Modifier modifier = (Modifier) payload;
-                ContentBlock contentBlock = (ContentBlock) extra;
+                Function2 contentBlock = (Function2) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In this branch changedBits receives the force bit and flags is passed unchanged
@@ -84,7 +89,7 @@ public final class ArticleContentLambda implements BinaryLambda {
     /**
      * Branch 1, expandableCard.
      */
-    public ArticleContentLambda(final ValueSupplier valueSupplier, Modifier modifier, boolean enabled, ContentBlock contentBlock, int changedBits, int flags) {
+    public ArticleContentLambda(final ValueSupplier valueSupplier, Modifier modifier, boolean enabled, Function2 contentBlock, int changedBits, int flags) {
         this.branch = 1;
         this.content = valueSupplier;
         this.payload = modifier;

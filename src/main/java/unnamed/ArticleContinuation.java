@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import com.zalsavio.app.data.Article;
 import com.zalsavio.app.data.ArticleDownloader;
 import com.zalsavio.app.data.PreferencesStore;
 
-public final class ArticleContinuation extends ContinuationBase {
+public final class ArticleContinuation extends ContinuationImpl {
     public Context context;
     public PreferencesStore store;
     public Article article;
@@ -18,7 +20,7 @@ public final class ArticleContinuation extends ContinuationBase {
     public int label;
     public final ArticleDownloader repository;
 
-    public ArticleContinuation(ArticleDownloader articleDownloader, ContinuationBase continuation) {
+    public ArticleContinuation(ArticleDownloader articleDownloader, Continuation continuation) {
         super(continuation);
         this.repository = articleDownloader;
     }

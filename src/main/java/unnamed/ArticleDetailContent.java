@@ -1,5 +1,32 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -16,21 +43,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * This composable lambda draws article detail in a ColumnScope. An outer container holds a loading
  * spinner, a fading content column and a bottom bar. All inputs are fixed at construction, and
  * mutable values are read on each run.
  */
-public final class ArticleDetailContent implements ComposableFunction {
+public final class ArticleDetailContent implements Function3 {
     public final boolean isCompact;
     public final ArticleController onClick;
     public final String categoryName;
     public final HomeViewModel storage;
     public final ValueSupplier onBookmark;
     public final AuthStrings strings;
-    public final MutableValue loadingState;
-    public final MutableValue viewModelState;
+    public final MutableState loadingState;
+    public final MutableState viewModelState;
     public final Article article;
     public final String author;
     public final String readTime;
@@ -38,19 +66,19 @@ public final class ArticleDetailContent implements ComposableFunction {
     public final float spacing;
     public final String recapText;
     public final float recapTextSize;
-    public final Layout2 recapStyle;
+    public final TextStyle recapStyle;
     public final float cardWidth;
     public final List items;
     public final Context context;
-    public final MutableValue showPending;
+    public final MutableState showPending;
     public final MutableIntState listState;
-    public final MutableValue showDetails;
+    public final MutableState showDetails;
     public final Transform2 onChainClick;
     public final Transform2 onArticleSelect;
-    public final Ref2 isVisible;
-    public final Ref2 alpha;
+    public final State isVisible;
+    public final State alpha;
 
-    public ArticleDetailContent(boolean isCompact, ArticleController onClick, String categoryName, HomeViewModel storage, ValueSupplier onBookmark, AuthStrings strings, MutableValue loadingState, MutableValue viewModelState, Article article, String author, String readTime, float textSize, float spacing, String recapText, float recapTextSize, Layout2 recapStyle, float cardWidth, List items, Context context, MutableValue showPending, MutableIntState listState, MutableValue showDetails, Transform2 onChainClick, Transform2 onArticleSelect, Ref2 isVisible, Ref2 alpha) {
+    public ArticleDetailContent(boolean isCompact, ArticleController onClick, String categoryName, HomeViewModel storage, ValueSupplier onBookmark, AuthStrings strings, MutableState loadingState, MutableState viewModelState, Article article, String author, String readTime, float textSize, float spacing, String recapText, float recapTextSize, TextStyle recapStyle, float cardWidth, List items, Context context, MutableState showPending, MutableIntState listState, MutableState showDetails, Transform2 onChainClick, Transform2 onArticleSelect, State isVisible, State alpha) {
         this.isCompact = isCompact;
         this.onClick = onClick;
         this.categoryName = categoryName;
@@ -84,10 +112,10 @@ public final class ArticleDetailContent implements ComposableFunction {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer n = (Composer) composer;
         int flags = (Integer) changedFlags;
-        ModalSwitchFunction setModifier = LocalValue.setModifier;
-        ModalSwitchFunction setDensity = LocalValue.setCompositeKeyHash;
-        ModalSwitchFunction setLayoutDirection = LocalValue.setCompositionLocals;
-        ModalSwitchFunction setMeasurePolicy = LocalValue.setMeasurePolicy;
+        Function2 setModifier = LocalValue.setModifier;
+        Function2 setDensity = LocalValue.setCompositeKeyHash;
+        Function2 setLayoutDirection = LocalValue.setCompositionLocals;
+        Function2 setMeasurePolicy = LocalValue.setMeasurePolicy;
         NodeKey nodeKey = LocalValue.rowAlignment;
         Alignment alignment = LocalValue.columnAlignment;
         VerticalArrangement arrangement = Arrangements.top;
@@ -98,13 +126,13 @@ public final class ArticleDetailContent implements ComposableFunction {
         if ((flags & 6) == 0) {
             flags |= n.changed(columnScope) ? 4 : 2;
         }
-        if (n.R(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion baseModifier = ModifierCompanion.instance;
-            Modifier2 padded = ScopeUtils.applyScope(SizeModifiers.fillMaxSize(baseModifier), columnScope);
-            ColorState colorState = ProviderHelper.boxPolicy(LocalValue.boxAlignment, false);
+        if (n.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Modifier baseModifier = ModifierCompanion.instance;
+            Modifier padded = ScopeUtils.applyScope(SizeModifiers.fillMaxSize(baseModifier), columnScope);
+            MeasurePolicy colorState = ProviderHelper.boxPolicy(LocalValue.boxAlignment, false);
             int hash = Long.hashCode(AnimationFactory.compositeKeyHash(n));
             CompositionLocalMap localMap = n.getCurrentCompositionLocalMap();
-            Modifier2 materialized = NodeAccess.materialize(n, padded);
+            Modifier materialized = NodeAccess.materialize(n, padded);
             ComposeStatics.nodeCompanion.getClass();
             // Every startReusableNode below must be matched by exactly one endNode. This outer
             // container closes last, after the bottom bar.
@@ -122,11 +150,11 @@ public final class ArticleDetailContent implements ComposableFunction {
             Updater.set(setLayoutDirection, n, localMap);
             CanvasUtils.setCompositeKeyHash(hash, n, setDensity, n);
             Updater.set(setModifier, n, materialized);
-            LocalValue spacer = LocalValue.boxScope;
+            BoxScope spacer = LocalValue.boxScope;
             boolean useLandscape = DefaultsProvider.isOrientationLandscape(n);
             boolean loading = (Boolean) loadingState.getValue();
             boolean compact = this.isCompact;
-            MutableValue vmState = this.viewModelState;
+            MutableState vmState = this.viewModelState;
             int i1;
             // The content is revealed only when loadingState is true and either the layout is not
             // compact or the view model is not in Loading. Every other combination gets the
@@ -140,7 +168,7 @@ public final class ArticleDetailContent implements ComposableFunction {
             float revealFloat = i1 != 0 ? 0.0F : 1.0F;
             // The reveal animates to 1 or 0 using a 220 ms tween in landscape and a spring
             // otherwise.
-            Ref2 revealAlpha = Animate.animateFloat(revealFloat, useLandscape ? AnimationFactory.tween(220, 6, null) : AnimationFactory.spring(), "resumeReveal", n, 3072, 20);
+            State revealAlpha = Animate.animateFloat(revealFloat, useLandscape ? AnimationFactory.tween(220, 6, null) : AnimationFactory.spring(), "resumeReveal", n, 3072, 20);
             if (i1 != 0) {
                 // Each branch opens its own group key, even when empty. This way, switching
                 // between branches replaces the slots instead of reading the other branch's state.
@@ -151,23 +179,23 @@ public final class ArticleDetailContent implements ComposableFunction {
                 n.startReplaceGroup(1271961996);
                 n.endReplaceGroup();
             }
-            Modifier2 fillModifier = SizeModifiers.fillMaxSize(baseModifier);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(baseModifier);
             boolean changedReveal = n.changed(revealAlpha);
             Object revealLambda = n.rememberedValue();
-            Object emptyMarker = EmptyMarker.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The graphics-layer lambda is rebuilt only when the animated state object changes.
             // Otherwise the same instance is reused across recompositions.
             if (changedReveal || revealLambda == emptyMarker) {
                 revealLambda = new AlphaLambda(revealAlpha, 26);
                 n.updateRememberedValue(revealLambda);
             }
-            Modifier2 alphaModifier = ModifierExtensions.graphicsLayer(fillModifier, (Transform2) revealLambda);
+            Modifier alphaModifier = ModifierExtensions.graphicsLayer(fillModifier, (Transform2) revealLambda);
             ArticleController onClickController = this.onClick;
-            Modifier2 clickModifier = ClickModifiers.attachClick(alphaModifier, onClickController);
-            ColumnPolicy helperHolder = ColumnLayout.measurePolicy(arrangement, alignment, n, 0);
+            Modifier clickModifier = ClickModifiers.attachClick(alphaModifier, onClickController);
+            MeasurePolicy helperHolder = ColumnLayout.measurePolicy(arrangement, alignment, n, 0);
             int hash1 = Long.hashCode(AnimationFactory.compositeKeyHash(n));
             CompositionLocalMap localMap1 = n.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = NodeAccess.materialize(n, clickModifier);
+            Modifier materialized1 = NodeAccess.materialize(n, clickModifier);
             // This is the fading, clickable column that holds all article content. It closes
             // before the bottom bar is added.
             n.startReusableNode();
@@ -257,11 +285,11 @@ public final class ArticleDetailContent implements ComposableFunction {
             // holds the chip or premium panel, the title, the outlet row and a divider.
             if (isStory && !compact) {
                 n.startReplaceGroup(-634496285);
-                Modifier2 storyModifier = ScopeUtils.paddingWithDefaults(ModifierExtensions.applyInsets(SizeModifiers.fillMaxWidth(baseModifier)), 22.0F, 70.0F, 22.0F, 0.0F, 8);
-                ColumnPolicy storyHelper = ColumnLayout.measurePolicy(arrangement, alignment, n, 0);
+                Modifier storyModifier = ScopeUtils.paddingWithDefaults(ModifierExtensions.applyInsets(SizeModifiers.fillMaxWidth(baseModifier)), 22.0F, 70.0F, 22.0F, 0.0F, 8);
+                MeasurePolicy storyHelper = ColumnLayout.measurePolicy(arrangement, alignment, n, 0);
                 int storyHash = Long.hashCode(AnimationFactory.compositeKeyHash(n));
                 CompositionLocalMap storyLocals = n.getCurrentCompositionLocalMap();
-                Modifier2 storyMaterialized = NodeAccess.materialize(n, storyModifier);
+                Modifier storyMaterialized = NodeAccess.materialize(n, storyModifier);
                 ComposeStatics.nodeCompanion.getClass();
                 n.startReusableNode();
                 if (n.getInserting()) {
@@ -279,9 +307,9 @@ public final class ArticleDetailContent implements ComposableFunction {
                     User owner = ArticleComponents.stateValue(vmState).user;
                     if (owner == null || !owner.premium) {
                         n.startReplaceGroup(573535748);
-                        AlignmentStrategy firstAlignment = new AlignmentStrategy(4);
+                        Alignment firstAlignment = new Alignment(4);
                         SpacedAlignedArrangement spacedArrangement = new SpacedAlignedArrangement(8.0F, true, firstAlignment);
-                        AlignmentStrategy secondAlignment = new AlignmentStrategy(4);
+                        Alignment secondAlignment = new Alignment(4);
                         ErrorHelper.buildPanel(null, spacedArrangement, new SpacedAlignedArrangement(8.0F, true, secondAlignment), null, 0, 0, Delay2.composableLambda(-722432170, new ArticleHeaderContent(5, art, categoryLabelText, strs, false), n), n, 1573296, 57);
                         n.endReplaceGroup();
                     } else {
@@ -299,7 +327,7 @@ public final class ArticleDetailContent implements ComposableFunction {
                 SpacerRow.spacer(n, SizeModifiers.height(baseModifier, 14.0F));
                 AnimatedState titleState = Interpolators.rememberPendingState(art.isPending("title"), 0, 0L, 0L, n, 0, 30);
                 int titleLength = art.title.length();
-                CategoryLabel titleSize;
+                Pair titleSize;
                 // Title sizes come in three tiers. Up to 70 characters uses 30/35 sp. Up to 120
                 // characters, or a text size of 22 or more, uses 26/31 sp. Longer titles use 23/28
                 // sp. For example, a 150-character title uses 23/28 sp at text size 18 and 26/31
@@ -311,13 +339,13 @@ public final class ArticleDetailContent implements ComposableFunction {
                 } else {
                     titleSize = Pairs.of(SizeValue.of(UnitUtils.sp(23)), SizeValue.of(UnitUtils.sp(28)));
                 }
-                long minSize = ((SizeValue) titleSize.first).value;
-                long maxSize = ((SizeValue) titleSize.second).value;
+                long minSize = ((SizeValue) titleSize.getFirst()).value;
+                long maxSize = ((SizeValue) titleSize.getSecond()).value;
                 String titleText = art.title;
-                FontChoice titleFont = StorageConfig.titleFont();
+                FontFamily titleFont = AppFonts.heading();
                 FontWeightInterceptor titleWeight = FontWeightInterceptor.heading;
                 long titleSpacing = UnitUtils.em(-0.035);
-                CompositionLocalKey densityKey = LocalDensity.local;
+                ProvidableCompositionLocal densityKey = LocalDensity.local;
                 long titleColor = ((Density) n.consume(densityKey)).textPrimary;
                 TextEffect titleTransition = titleState.effect;
                 Object titleLambda = n.rememberedValue();
@@ -332,10 +360,10 @@ public final class ArticleDetailContent implements ComposableFunction {
                 if (!StringUtils.isBlank(outlet)) {
                     n.startReplaceGroup(576088970);
                     SpacerRow.spacer(n, SizeModifiers.height(baseModifier, 10.0F));
-                    RowPolicy layout = RowLayout.measurePolicy(Arrangements.start, nodeKey, n, 48);
+                    MeasurePolicy layout = RowLayout.measurePolicy(Arrangements.start, nodeKey, n, 48);
                     int layoutHash = Long.hashCode(AnimationFactory.compositeKeyHash(n));
                     CompositionLocalMap layoutLocals = n.getCurrentCompositionLocalMap();
-                    Modifier2 layoutModifier = NodeAccess.materialize(n, baseModifier);
+                    Modifier layoutModifier = NodeAccess.materialize(n, baseModifier);
                     n.startReusableNode();
                     if (n.getInserting()) {
                         n.createNode(updateNodeFn);
@@ -349,7 +377,7 @@ public final class ArticleDetailContent implements ComposableFunction {
                     CircularIcon.show(SizeModifiers.size(baseModifier, 14.0F), true, ((Density) n.consume(densityKey)).textSecondary, n, 54, 0);
                     SpacerRow.spacer(n, SizeModifiers.width(baseModifier, 6.0F));
                     String outletText = art.source;
-                    Layout2 typography = ((DescriptorBundle) n.consume(LocalTypography.local)).labelStyle;
+                    TextStyle typography = ((Typography) n.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     Text.render(outletText, null, ((Density) n.consume(densityKey)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography, n, 0, 0, 131066);
                     n.endNode();
                     n.endReplaceGroup();
@@ -367,11 +395,11 @@ public final class ArticleDetailContent implements ComposableFunction {
             }
             // The content column has 22 dp horizontal and 24 dp vertical padding. The per-line
             // estimate below subtracts the same horizontal padding.
-            Modifier2 contentModifier = ScopeUtils.padding(SizeModifiers.fillMaxWidth(baseModifier), 22.0F, 24.0F, 22.0F, 24.0F);
-            ColumnPolicy contentHelper = ColumnLayout.measurePolicy(arrangement, alignment, n, 0);
+            Modifier contentModifier = ScopeUtils.padding(SizeModifiers.fillMaxWidth(baseModifier), 22.0F, 24.0F, 22.0F, 24.0F);
+            MeasurePolicy contentHelper = ColumnLayout.measurePolicy(arrangement, alignment, n, 0);
             int contentHash = Long.hashCode(AnimationFactory.compositeKeyHash(n));
             CompositionLocalMap contentLocals = n.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = NodeAccess.materialize(n, contentModifier);
+            Modifier contentMaterialized = NodeAccess.materialize(n, contentModifier);
             ComposeStatics.nodeCompanion.getClass();
             n.startReusableNode();
             if (n.getInserting()) {
@@ -405,13 +433,13 @@ public final class ArticleDetailContent implements ComposableFunction {
                 noBodyFlag = 0;
             }
             float spacingValue = this.spacing;
-            Ref2 showPendingRef = this.showPending;
+            State showPendingRef = this.showPending;
             if (failedState != null && failedState.kind == FailureKind.Premium) {
                 n.startReplaceGroup(572786855);
-                IconVector premiumIcon = UserAvatar.lockIcon();
+                ImageVector premiumIcon = UserAvatar.lockIcon();
                 String premiumTitle = strs.premiumTitle;
                 String premiumSub = strs.premiumMessage;
-                ComposableFunction3 premiumContent;
+                Function3 premiumContent;
                 // While a premium purchase is pending, the panel shows different content from the
                 // purchase action.
                 if (ArticleComponents.stateValue(vmState).premiumPurchasePending) {
@@ -434,14 +462,14 @@ public final class ArticleDetailContent implements ComposableFunction {
                 } else {
                     notFound = 0;
                 }
-                IconVector errorIcon = notFound != 0 ? ErrorHelper.notFoundIcon() : Delay2.warningIcon();
+                ImageVector errorIcon = notFound != 0 ? ErrorHelper.notFoundIcon() : Delay2.warningIcon();
                 String errorTitle = notFound != 0 ? strs.notFoundTitle : strs.errorTitle;
                 int kindOrdinal = stateKind.ordinal();
                 // The subtitle is picked by enum ordinal: 0 gives firstKindMessage, 2 gives
                 // thirdKindMessage and anything else gives otherKindMessage. Reordering
                 // FailureKind changes which message each kind shows.
                 String errorSub = kindOrdinal != 0 ? kindOrdinal != 2 ? strs.otherKindMessage : strs.thirdKindMessage : strs.firstKindMessage;
-                ComposableFunction3 errorContent;
+                Function3 errorContent;
                 // NotFound gets no action content, and the panel is passed null. The other failure
                 // kinds get content built from the view model and strings.
                 if (notFound != 0) {
@@ -468,7 +496,7 @@ public final class ArticleDetailContent implements ComposableFunction {
             boolean hasRecap = art.isPending("recap");
             String recapLocal = this.recapText;
             boolean recapBlank = StringUtils.isBlank(recapLocal);
-            Layout2 recapLayout = this.recapStyle;
+            TextStyle recapLayout = this.recapStyle;
             if (recapBlank && !hasRecap) {
                 n.startReplaceGroup(578928792);
                 n.endReplaceGroup();
@@ -476,7 +504,7 @@ public final class ArticleDetailContent implements ComposableFunction {
                 n.startReplaceGroup(577690063);
                 AnimatedState recapState = Interpolators.rememberPendingState(hasRecap, 2, 0L, 0L, n, 48, 28);
                 String recapString = StringUtils.isBlank(recapLocal) ? Interpolators.placeholder(3) : recapLocal;
-                FontChoice recapFont = StorageConfig.bodyFont();
+                FontFamily recapFont = AppFonts.body();
                 FontWeightInterceptor recapWeight = FontWeightInterceptor.regular;
                 float recapSize = this.recapTextSize;
                 long recapLetter = UnitUtils.pack(recapSize, 4294967296L);
@@ -580,7 +608,7 @@ public final class ArticleDetailContent implements ComposableFunction {
                         if (!(entry instanceof QuoteEntry)) {
                             n.startReplaceGroup(-272960862);
                             n.endReplaceGroup();
-                            AlignmentStrategy.reportUnexpected();
+                            Alignment.reportUnexpected();
                             return null;
                         }
                         n.startReplaceGroup(-272937142);
@@ -670,7 +698,7 @@ public final class ArticleDetailContent implements ComposableFunction {
                         langLambda = new LanguageLambda(storageVm);
                         n.updateRememberedValue(langLambda);
                     }
-                    ArticleComponents.languageSection(art, lang, (Transform2) (FlowValue) langLambda, n, Article.STABLE);
+                    ArticleComponents.languageSection(art, lang, (Transform2) (KFunction) langLambda, n, Article.STABLE);
                     ChainInfo info = art.chain;
                     // The chain card needs a non-story article whose chain has a non-blank title,
                     // a non-blank description and at least two entries. Otherwise info is cleared.
@@ -698,11 +726,11 @@ public final class ArticleDetailContent implements ComposableFunction {
                     // The related section is composed only when the related list is non-empty.
                     if (!ArticleComponents.stateValue(vmState).relatedArticles.isEmpty()) {
                         n.startReplaceGroup(586362251);
-                        Modifier2 likesModifier = ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 30.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy likesHelper = ColumnLayout.measurePolicy(arrangement, alignment, n, 0);
+                        Modifier likesModifier = ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 30.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy likesHelper = ColumnLayout.measurePolicy(arrangement, alignment, n, 0);
                         int likesHash = Long.hashCode(AnimationFactory.compositeKeyHash(n));
                         CompositionLocalMap likesLocals = n.getCurrentCompositionLocalMap();
-                        Modifier2 likesMaterialized = NodeAccess.materialize(n, likesModifier);
+                        Modifier likesMaterialized = NodeAccess.materialize(n, likesModifier);
                         ComposeStatics.nodeCompanion.getClass();
                         n.startReusableNode();
                         if (n.getInserting()) {
@@ -715,12 +743,12 @@ public final class ArticleDetailContent implements ComposableFunction {
                         CanvasUtils.setCompositeKeyHash(likesHash, n, setDensity, n);
                         Updater.set(setModifier, n, likesMaterialized);
                         String likesLabel = strs.relatedLabel;
-                        FontChoice likesFont = StorageConfig.labelFont();
+                        FontFamily likesFont = AppFonts.label();
                         FontWeightInterceptor likesWeight = FontWeightInterceptor.heading;
                         long likesSize = UnitUtils.sp(15);
                         long likesSpacing = UnitUtils.em(-0.01);
                         long likesColor = ((Density) n.consume(LocalDensity.local)).textPrimary;
-                        Modifier2 likesPadding = ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
+                        Modifier likesPadding = ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
                         Object likesLambda = n.rememberedValue();
                         if (likesLambda == emptyMarker) {
                             likesLambda = new EmptyLambda(0);
@@ -875,11 +903,11 @@ public final class ArticleDetailContent implements ComposableFunction {
             // empty-while-loading state.
             if (failedState == null && noBodyFlag == 0) {
                 n.startReplaceGroup(-258030638);
-                Modifier2 footerModifier = ScopeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(baseModifier), 0.0F, 34.0F, 0.0F, 0.0F, 13);
-                RowPolicy footerLayout = RowLayout.measurePolicy(Arrangements.center, nodeKey, n, 54);
+                Modifier footerModifier = ScopeUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(baseModifier), 0.0F, 34.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy footerLayout = RowLayout.measurePolicy(Arrangements.center, nodeKey, n, 54);
                 int footerHash = Long.hashCode(AnimationFactory.compositeKeyHash(n));
                 CompositionLocalMap footerLocals = n.getCurrentCompositionLocalMap();
-                Modifier2 footerMaterialized = NodeAccess.materialize(n, footerModifier);
+                Modifier footerMaterialized = NodeAccess.materialize(n, footerModifier);
                 ComposeStatics.nodeCompanion.getClass();
                 n.startReusableNode();
                 if (n.getInserting()) {
@@ -894,9 +922,9 @@ public final class ArticleDetailContent implements ComposableFunction {
                 CircularIcon.show(SizeModifiers.size(baseModifier, 14.0F), false, 0L, n, 6, 6);
                 SpacerRow.spacer(n, SizeModifiers.width(baseModifier, 6.0F));
                 String brandText = "Dayglow · " + strs.footerNote;
-                Layout2 brandTypography = ((DescriptorBundle) n.consume(LocalTypography.local)).labelStyle;
+                TextStyle brandTypography = ((Typography) n.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 long brandColor = ((Density) n.consume(LocalDensity.local)).textSecondary;
-                Text.render(brandText, new WeightModifier(1.0F, false), brandColor, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, brandTypography, n, 0, 0, 130040);
+                Text.render(brandText, new LayoutWeightElement(1.0F, false), brandColor, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, brandTypography, n, 0, 0, 130040);
                 n.endNode();
                 n.endReplaceGroup();
             } else {
@@ -916,13 +944,13 @@ public final class ArticleDetailContent implements ComposableFunction {
                 bottomLambda = new ArticleFeedLambda2(storageVm);
                 n.updateRememberedValue(bottomLambda);
             }
-            ValueSupplier bottomClick = (ValueSupplier) (FlowValue) bottomLambda;
+            ValueSupplier bottomClick = (ValueSupplier) (KFunction) bottomLambda;
             String bottomLabel = strs.bottomBarLabel;
             String bottomText = strs.bottomBarText;
             // The bottom bar is aligned to the bottom of the outer container. It is built from
             // isVisible and alpha read on each run, and its last flag is true on non-compact
             // layouts.
-            Modifier2 bottomModifier = spacer.align(baseModifier, LocalValue.bottomAlignment);
+            Modifier bottomModifier = spacer.align(baseModifier, LocalValue.bottomAlignment);
             ArticleComponents.bottomBar(categoryLabelText, bottomVisible, bottomAlpha, bottomClick, onBookmark, !compact, bottomLabel, bottomText, bottomModifier, n, 24576);
             n.endNode();
         } else {

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import com.zalsavio.app.data.Article;
 import com.zalsavio.app.data.StoriesResponse;
 
 /**
  * Composable body that shows the weekly recap for one article using the callbacks captured here.
  */
-public final class ArticleDetailEffect implements ComposableFunction {
+public final class ArticleDetailEffect implements Function3 {
     public final Article article;
     public final DebounceTimer scope;
     public final StoriesResponse stories;
@@ -17,9 +23,9 @@ public final class ArticleDetailEffect implements ComposableFunction {
     public final Transform2 onDismiss;
     public final Transform2 onRetry;
     public final HomeViewModel messenger;
-    public final MutableValue showState;
+    public final MutableState showState;
 
-    public ArticleDetailEffect(Article article, DebounceTimer scope, StoriesResponse stories, AuthStrings navigator, Transform2 onShare, Transform2 onOpen, Transform2 onSave, Transform2 onDismiss, Transform2 onRetry, HomeViewModel messenger, MutableValue showState) {
+    public ArticleDetailEffect(Article article, DebounceTimer scope, StoriesResponse stories, AuthStrings navigator, Transform2 onShare, Transform2 onOpen, Transform2 onSave, Transform2 onDismiss, Transform2 onRetry, HomeViewModel messenger, MutableState showState) {
         this.article = article;
         this.scope = scope;
         this.stories = stories;
@@ -37,14 +43,14 @@ public final class ArticleDetailEffect implements ComposableFunction {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         RangeHolder rangeHolder = (RangeHolder) arg0;
 
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         int flags = ((Integer) arg2).intValue();
 
         // Throws NullPointerException when the scope argument is null.
         rangeHolder.getClass();
 
         // When the composer declines to run this block, the group is skipped and nothing is read.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+        if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
             // freeUntil and language are read on every run, so the recap always gets the current
             // stories and UI state.
             Long freeUntil = this.stories.freeUntil;
@@ -79,7 +85,7 @@ public final class ArticleDetailEffect implements ComposableFunction {
              changedFlags
             );
         } else {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,12 +24,12 @@ class ArticleFeedLoader(
             // total is the deduplicated size.
             if (feedType == "trending") {
                 // Drop articles with duplicate ids, keeping the first occurrence
-                articles = ZalsavioApi.runRequest(ApiEndpointCall(source, region, null, 10))
+                articles = ApiClient.runRequest(ApiEndpointCall(source, region, null, 10))
                     .distinctBy { it.id }
                 totalCount = articles.size
                 hasMore = false
             } else {
-                val result = ZalsavioApi.postResource(feedType, source, region, viewModel.pageSize, 0, tab)
+                val result = ApiClient.postResource(feedType, source, region, viewModel.pageSize, 0, tab)
                 hasMore = result.cardsPending
                 articles = viewModel.prepareArticles(result.articles.distinctBy { it.id }, result.cardsPending)
                 totalCount = result.totalCount
@@ -71,8 +71,8 @@ class ArticleFeedLoader(
                 it.copy(
                     isRefreshing = false,
                     isLoading = false,
-                    errorMessage = if (it.articles.isEmpty()) AppStrings.of(it.language).loadFailed else it.errorMessage,
-                    refreshError = if (it.articles.isNotEmpty()) AppStrings.of(it.language).refreshFailed else it.refreshError,
+                    errorMessage = if (it.articles.isEmpty()) LocalizedStrings5.stringsFor(it.language).loadFailed else it.errorMessage,
+                    refreshError = if (it.articles.isNotEmpty()) LocalizedStrings5.stringsFor(it.language).refreshFailed else it.refreshError,
                 )
             }
         }

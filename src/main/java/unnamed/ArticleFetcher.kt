@@ -24,8 +24,8 @@ internal object ArticleFetcher {
             "/api/article/$encodedId?lang=$lang$partsQuery",
             et,
         )
-        val status = response.statusCode
-        val body = response.body
+        val status = response.first
+        val body = response.second
         when {
             // These statuses must be checked before the generic non-2xx throw below.
             status == 404 || status == 410 -> return null
@@ -39,6 +39,6 @@ internal object ArticleFetcher {
             status !in 200..299 -> throw ApiClient.toApiError(status, body)
         }
         // Only 2xx responses reach decoding.
-        return ApiClient.apiService.decodeFromString<ArticleResponse>(body)
+        return ApiClient.json.decodeFromString<ArticleResponse>(body)
     }
 }

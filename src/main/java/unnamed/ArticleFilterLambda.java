@@ -1,19 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable body (super(2)) that builds the enter transition, exit transition and
  * child data for one article, then passes them to u82.a.
  */
-public final class ArticleFilterLambda extends cj1 implements v11 {
+public final class ArticleFilterLambda extends Lambda implements Function2 {
     public final Object article;
     public final rm3 stateHolder;
     public final ve2 filterType;
-    public final r11 mapper;
+    public final Function1 mapper;
     public final cc filter;
-    public final y73 onViewDetail;
-    public final v40 onReadArticle;
+    public final Function4 onViewDetail;
+    public final ComposableLambda onReadArticle;
 
-    public ArticleFilterLambda(Object article, rm3 stateHolder, ve2 filterType, r11 mapper, cc filter, y73 onViewDetail, v40 onReadArticle) {
+    public ArticleFilterLambda(Object article, rm3 stateHolder, ve2 filterType, Function1 mapper, cc filter, Function4 onViewDetail, ComposableLambda onReadArticle) {
         super(2);
         this.article = article;
         this.stateHolder = stateHolder;
@@ -25,23 +37,23 @@ public final class ArticleFilterLambda extends cj1 implements v11 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
-        n21 composer = (n21) composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         boolean active = true;
         // Bits 0 and 1 of flags feed R; when R returns false the whole group is skipped through U
         // and nothing is recomputed.
-        if (composer.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             rm3 stateHolder = this.stateHolder;
-            md2 targetState = stateHolder.e;
-            md2 currentState = stateHolder.d;
+            MutableState targetState = stateHolder.e;
+            MutableState currentState = stateHolder.d;
             Object value = targetState.getValue();
             Object article = this.article;
-            boolean articleChanged = composer.g(fg1.n(article, value));
-            Object cachedTransform = composer.O();
-            r11 mapper = this.mapper;
+            boolean articleChanged = composer.changed(fg1.n(article, value));
+            Object cachedTransform = composer.rememberedValue();
+            Function1 mapper = this.mapper;
             ve2 filterType = this.filterType;
-            x9 empty = y50.a;
+            Object empty = y50.a;
             cc filter = this.filter;
             // Remembered values are rebuilt only when their inputs change or nothing is stored yet
             if (articleChanged || cachedTransform == empty) {
@@ -49,65 +61,65 @@ public final class ArticleFilterLambda extends cj1 implements v11 {
                 // non-null; otherwise a new ve2 (filter, f().b(), article) unless the article
                 // equals f().b() or f().d(); otherwise filter alone.
                 if (fg1.n(article, targetState.getValue()) && filterType != null) {
-                    cachedTransform = (c90) mapper.h(filterType);
+                    cachedTransform = (c90) mapper.invoke(filterType);
                 } else if (!fg1.n(article, stateHolder.f().b()) && !fg1.n(article, stateHolder.f().d())) {
-                    cachedTransform = (c90) mapper.h(new ve2(filter, stateHolder.f().b(), article));
+                    cachedTransform = (c90) mapper.invoke(new ve2(filter, stateHolder.f().b(), article));
                 } else {
-                    cachedTransform = (c90) mapper.h(filter);
+                    cachedTransform = (c90) mapper.invoke(filter);
                 }
-                composer.l0(cachedTransform);
+                composer.updateRememberedValue(cachedTransform);
             }
             c90 transform = (c90) cachedTransform;
             boolean matchesSegmentEnd = fg1.n(stateHolder.f().d(), article);
             boolean matchesTarget = fg1.n(article, targetState.getValue());
             // The non-short-circuit | makes both g calls run on every pass, so the composer sees
             // the same sequence of calls each time.
-            boolean exitChanged = composer.g(matchesSegmentEnd) | composer.g(matchesTarget);
-            Object cachedExit = composer.O();
+            boolean exitChanged = composer.changed(matchesSegmentEnd) | composer.changed(matchesTarget);
+            Object cachedExit = composer.rememberedValue();
             if (exitChanged || cachedExit == empty) {
                 // The exit is gq0.b for the segment's d end, or for the target when filterType is
                 // set. The ve2 here swaps article and f().b() compared with the enter case.
                 cachedExit = !fg1.n(stateHolder.f().d(), article) && (!fg1.n(article, targetState.getValue()) || filterType == null)
                         ? !fg1.n(article, stateHolder.f().b()) && !fg1.n(article, stateHolder.f().d())
-                                ? ((c90) mapper.h(new ve2(filter, article, stateHolder.f().b()))).b
-                                : ((c90) mapper.h(filter)).b
+                                ? ((c90) mapper.invoke(new ve2(filter, article, stateHolder.f().b()))).b
+                                : ((c90) mapper.invoke(filter)).b
                         : gq0.b;
-                composer.l0(cachedExit);
+                composer.updateRememberedValue(cachedExit);
             }
             gq0 exit = (gq0) cachedExit;
-            Object cachedData = composer.O();
+            Object cachedData = composer.rememberedValue();
             // childData is created once; its b and c values are rewritten on every pass below.
             if (cachedData == empty) {
                 cachedData = new xb(fg1.n(article, currentState.getValue()));
-                composer.l0(cachedData);
+                composer.updateRememberedValue(cachedData);
             }
             xb childData = (xb) cachedData;
             no0 enter = transform.a;
-            wy1 modifier = new fz3(transform.c.h(), article);
+            Modifier modifier = new fz3(transform.c.h(), article);
             boolean isCurrent = fg1.n(article, currentState.getValue());
             childData.b.setValue(isCurrent);
             // pending is true only for the target article when it is neither the current value nor
             // stateHolder.c().
             boolean pending = !fg1.n(article, targetState.getValue()) || fg1.n(article, currentState.getValue()) || fg1.n(article, stateHolder.c()) ? false : active;
             childData.c.setValue(pending);
-            wy1 combinedModifier = modifier.d(childData);
-            boolean articleInstanceChanged = composer.h(article);
-            Object cachedVisibility = composer.O();
+            Modifier combinedModifier = modifier.then(childData);
+            boolean articleInstanceChanged = composer.changedInstance(article);
+            Object cachedVisibility = composer.rememberedValue();
             if (articleInstanceChanged || cachedVisibility == empty) {
                 cachedVisibility = new nb(0, article);
-                composer.l0(cachedVisibility);
+                composer.updateRememberedValue(cachedVisibility);
             }
-            r11 visibility = (r11) cachedVisibility;
-            boolean exitInstanceChanged = composer.f(exit);
-            Object cachedDispose = composer.O();
+            Function1 visibility = (Function1) cachedVisibility;
+            boolean exitInstanceChanged = composer.changed(exit);
+            Object cachedDispose = composer.rememberedValue();
             if (exitInstanceChanged || cachedDispose == empty) {
                 cachedDispose = new ob(exit);
-                composer.l0(cachedDispose);
+                composer.updateRememberedValue(cachedDispose);
             }
-            u82.a(stateHolder, visibility, combinedModifier, enter, exit, (v11) cachedDispose, mz3.C(1831990167, new qb(article, onViewDetail, filter, onReadArticle), composer), composer, 100663296);
+            u82.a(stateHolder, visibility, combinedModifier, enter, exit, (Function2) cachedDispose, mz3.C(1831990167, new qb(article, onViewDetail, filter, onReadArticle), composer), composer, 100663296);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return lp3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+
 import com.zalsavio.app.data.Article;
 
 import java.util.List;
@@ -29,7 +33,7 @@ public final class ArticleItemContent implements x11 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         RangeHolder rangeHolder = (RangeHolder) p1;
         int index = ((Number) p2).intValue();
-        n21 composer = (n21) p3;
+        Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
         int realChanged;
         if ((changed & 6) == 0) {
@@ -39,17 +43,17 @@ public final class ArticleItemContent implements x11 {
         }
         // Index change bits use mask 48: 32 means changed, 16 unchanged.
         if ((changed & 48) == 0) {
-            realChanged |= composer.changedInt(index) ? 32 : 16;
+            realChanged |= composer.changed(index) ? 32 : 16;
         }
         // Skipping needs rangeHolder and index marked unchanged plus caller bit 128; otherwise the
         // card is redrawn.
-        if (composer.shouldExecute(realChanged & 1, (realChanged & 147) != 146)) {
+        if (composer.shouldExecute((realChanged & 147) != 146, realChanged & 1)) {
             Article current = (Article) this.articles.get(index);
             // The replaceable group ties the remembered action below to this item.
             composer.startReplaceableGroup(-1883434102);
             // The title is derived from the article's category only.
             String title = (String) this.titleContent.apply(current.category);
-            CategoryLabel subtitle = (CategoryLabel) this.subtitleContent.apply(current);
+            Pair subtitle = (Pair) this.subtitleContent.apply(current);
             boolean bookmarked = (Boolean) this.bookmarkContent.apply(current);
             String category = (String) this.categoryContent.apply(current);
             Transform2 transform2 = this.onBookmark;
@@ -64,10 +68,10 @@ public final class ArticleItemContent implements x11 {
             ValueSupplier clickAction = (ValueSupplier) click;
             int stable = Article.stable;
             StoryComponents.ArticleCard(current, title, subtitle, bookmarked, category, this.sourceName, this.onClick, false, clickAction, composer, stable, 128);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return lp3.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

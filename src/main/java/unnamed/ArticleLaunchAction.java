@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.zalsavio.app.data.Article;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click action that dismisses the trigger and then launches an article update on the given
@@ -11,14 +13,14 @@ import com.zalsavio.app.data.Article;
 public final class ArticleLaunchAction implements ValueSupplier {
     public final int kind;
     public final DismissibleScope trigger;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Article article;
     public final AuthStrings model;
     public final String title;
     public final String summary;
 
-    public ArticleLaunchAction(DismissibleScope trigger, CoroutineScope2 scope, Context context, Article article, AuthStrings model, String title, String summary, int kind) {
+    public ArticleLaunchAction(DismissibleScope trigger, CoroutineScope scope, Context context, Article article, AuthStrings model, String title, String summary, int kind) {
         this.kind = kind;
         this.trigger = trigger;
         this.scope = scope;
@@ -32,8 +34,8 @@ public final class ArticleLaunchAction implements ValueSupplier {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope2 scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         DismissibleScope trigger = this.trigger;
         // Kind 0 launches the update with mode 0. Every other kind uses mode 1.
         switch (i) {
@@ -41,11 +43,11 @@ public final class ArticleLaunchAction implements ValueSupplier {
                 // The dismiss call happens before the launch, so the sheet closes even if the
                 // update later fails.
                 trigger.dismiss();
-                CoroutineLauncher.launch(scope, null, null, new UpdateArticleAction(this.context, this.article, this.model, this.title, this.summary, null, 0), 3);
+                Builders.launch(scope, null, null, new UpdateArticleAction(this.context, this.article, this.model, this.title, this.summary, null, 0), 3);
                 return unit;
             default:
                 trigger.dismiss();
-                CoroutineLauncher.launch(scope, null, null, new UpdateArticleAction(this.context, this.article, this.model, this.title, this.summary, null, 1), 3);
+                Builders.launch(scope, null, null, new UpdateArticleAction(this.context, this.article, this.model, this.title, this.summary, null, 1), 3);
                 return unit;
         }
     }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 import com.zalsavio.app.data.Article;
 import com.zalsavio.app.data.DownloadEntry;
@@ -6,20 +13,21 @@ import com.zalsavio.app.data.DownloadEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item-content lambda taking (scope, index, composer, flags). caseIndex selects article variant 0
  * or 1, or download rows for 2.
  */
-public final class ArticleListLambda implements QuadLambda {
+public final class ArticleListLambda implements Function4 {
     public final int caseIndex;
     public final List articles;
     public final Transform2 titleFormatter;
     public final Language resourceLoader;
     public final AuthStrings theme;
     public final Transform2 linkClickHandler;
-    public final CoroutineScope2 imageLoader;
-    public final Callback analytics;
+    public final CoroutineScope imageLoader;
+    public final SnackbarHostState analytics;
     public final HomeViewModel callbacks;
     public final Object extra;
 
@@ -27,7 +35,7 @@ public final class ArticleListLambda implements QuadLambda {
      * caseIndex 2 takes the download branch, so extra must be DownloadStrings and articles must
      * hold DownloadEntry.
      */
-    public ArticleListLambda(final List list, final Transform2 transform2, final AuthStrings authStrings, final Language language, final Transform2 transform3, final HomeViewModel homeViewModel, final CoroutineScope2 coroutineScope, final Callback callback, final DownloadStrings downloadStrings) {
+    public ArticleListLambda(final List list, final Transform2 transform2, final AuthStrings authStrings, final Language language, final Transform2 transform3, final HomeViewModel homeViewModel, final CoroutineScope coroutineScope, final SnackbarHostState callback, final DownloadStrings downloadStrings) {
         this.caseIndex = 2;
         this.articles = list;
         this.titleFormatter = transform2;
@@ -41,10 +49,10 @@ public final class ArticleListLambda implements QuadLambda {
     }
 
     /**
-     * n must be 0 or 1: extra is a MutableValue here, while the default branch casts extra to
+     * n must be 0 or 1: extra is a MutableState here, while the default branch casts extra to
      * DownloadStrings.
      */
-    public ArticleListLambda(final List list, Transform2 transform2, Language language, AuthStrings authStrings, Transform2 transform3, CoroutineScope2 coroutineScope, Callback callback, HomeViewModel homeViewModel, MutableValue mutableValue, final int n) {
+    public ArticleListLambda(final List list, Transform2 transform2, Language language, AuthStrings authStrings, Transform2 transform3, CoroutineScope coroutineScope, SnackbarHostState callback, HomeViewModel homeViewModel, MutableState mutableValue, final int n) {
         this.caseIndex = n;
         this.articles = list;
         this.titleFormatter = transform2;
@@ -82,7 +90,7 @@ public final class ArticleListLambda implements QuadLambda {
                 // Mask 0x93 keeps bits 0, 1, 4 and 7. The value 0x92 means scope unchanged, index
                 // unchanged and bit 7 set with bit 0 clear. For example, flags 0x92 pass (0,
                 // false), letting the composer skip.
-                if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
+                if (composer.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
                     // The index must lie within articles, and the list must hold Article in this
                     // case.
                     final Article article = (Article) this.articles.get(intValue);
@@ -95,18 +103,18 @@ public final class ArticleListLambda implements QuadLambda {
                     final HomeViewModel callbacks = this.callbacks;
                     final boolean b2 = b | composer.changedInstance(callbacks);
                     Object action2 = composer.rememberedValue();
-                    if (b2 || action2 == DeliveryOptions.EMPTY) {
+                    if (b2 || action2 == Composer.Companion.getEmpty()) {
                         final AuthStrings theme = this.theme;
-                        final CoroutineScope2 imageLoader = this.imageLoader;
-                        final Callback analytics = this.analytics;
-                        final MutableValue mutableValue = (MutableValue) this.extra;
+                        final CoroutineScope imageLoader = this.imageLoader;
+                        final SnackbarHostState analytics = this.analytics;
+                        final MutableState mutableValue = (MutableState) this.extra;
                         // The trailing 0 here, against 1 in case 1, selects the ArticleCallbacks
                         // variant. The group keys also differ between the two cases.
                         action2 = new ArticleCallbacks(imageLoader, mutableValue, analytics, theme, callbacks, 0);
                         composer.updateRememberedValue(action2);
                     }
                     StoryComponents.ArticleSection(article, text, this.resourceLoader, this.theme, this.linkClickHandler, (Transform2) (Action) action2, composer, 4096 | Article.stable);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +136,7 @@ public final class ArticleListLambda implements QuadLambda {
                     changed2 = composer2.changed(intValue3);
                     n3 |= (changed2 ? 32 : 16);
                 }
-                if (composer2.shouldExecute(n3 & 0x1, (n3 & 0x93) != 0x92)) {
+                if (composer2.shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
                     Article article = (Article) this.articles.get(intValue3);
                     composer2.startReplaceableGroup(1965990239);
                     String cat = (String) this.titleFormatter.invoke(article.category);
@@ -138,16 +146,16 @@ public final class ArticleListLambda implements QuadLambda {
                     final HomeViewModel callbacks2 = this.callbacks;
                     final boolean b7 = b6 | composer2.changedInstance(callbacks2);
                     Object action3 = composer2.rememberedValue();
-                    if (b7 || action3 == DeliveryOptions.EMPTY) {
+                    if (b7 || action3 == Composer.Companion.getEmpty()) {
                         final AuthStrings theme2 = this.theme;
-                        final CoroutineScope2 imageLoader2 = this.imageLoader;
-                        final Callback analytics2 = this.analytics;
-                        final MutableValue mutableValue2 = (MutableValue) this.extra;
+                        final CoroutineScope imageLoader2 = this.imageLoader;
+                        final SnackbarHostState analytics2 = this.analytics;
+                        final MutableState mutableValue2 = (MutableState) this.extra;
                         action3 = new ArticleCallbacks(imageLoader2, mutableValue2, analytics2, theme2, callbacks2, 1);
                         composer2.updateRememberedValue(action3);
                     }
                     StoryComponents.ArticleSection(article, cat, this.resourceLoader, this.theme, this.linkClickHandler, (Transform2) (Action) action3, composer2, 4096 | Article.stable);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -169,7 +177,7 @@ public final class ArticleListLambda implements QuadLambda {
                     changed3 = composer3.changed(intValue5);
                     n4 |= (changed3 ? 32 : 16);
                 }
-                if (composer3.shouldExecute(n4 & 0x1, (n4 & 0x93) != 0x92)) {
+                if (composer3.shouldExecute((n4 & 0x93) != 0x92, n4 & 0x1)) {
                     DownloadEntry downloadEntry = (DownloadEntry) this.articles.get(intValue5);
                     composer3.startReplaceableGroup(78149850);
                     // Only "done" entries get a headline and file size. Any other status shows
@@ -203,7 +211,7 @@ public final class ArticleListLambda implements QuadLambda {
                     final boolean changed4 = composer3.changed(this.linkClickHandler);
                     final boolean b13 = composer3.changedInstance(downloadEntry) | changed4;
                     Object eq = composer3.rememberedValue();
-                    if (b13 || eq == DeliveryOptions.EMPTY) {
+                    if (b13 || eq == Composer.Companion.getEmpty()) {
                         eq = new DownloadClickLambda(5, this.linkClickHandler, downloadEntry);
                         composer3.updateRememberedValue(eq);
                     }
@@ -214,15 +222,15 @@ public final class ArticleListLambda implements QuadLambda {
                     // or strings change, or on first composition.
                     final boolean b17 = composer3.changed(this.analytics) | b16 | composer3.changedInstance((DownloadStrings) this.extra);
                     Object aaction2 = composer3.rememberedValue();
-                    if (b17 || aaction2 == DeliveryOptions.EMPTY) {
-                        final Callback analytics3 = this.analytics;
+                    if (b17 || aaction2 == Composer.Companion.getEmpty()) {
+                        final SnackbarHostState analytics3 = this.analytics;
                         final DownloadStrings downloadStrings = (DownloadStrings) this.extra;
-                        final CoroutineScope2 imageLoader3 = this.imageLoader;
+                        final CoroutineScope imageLoader3 = this.imageLoader;
                         aaction2 = new ActionRunner(callbacks3, downloadEntry, imageLoader3, analytics3, downloadStrings);
                         composer3.updateRememberedValue(aaction2);
                     }
                     StoryComponents.DownloadItem(downloadEntry, headline, fileSize, (ValueSupplier) eq, (ValueSupplier) aaction2, this.theme.progressLabel, composer3, 0);
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }

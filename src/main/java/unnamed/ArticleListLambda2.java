@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.zalsavio.app.data.Article;
@@ -12,7 +20,7 @@ import java.util.Map;
  * action cards, anything else for article cards. Fields hold different types per kind, so each
  * branch casts them to what its constructor stored.
  */
-public final class ArticleListLambda2 implements ComposableFunction4 {
+public final class ArticleListLambda2 implements Function4 {
     public final int kind;
     public final Object actions;
     public final List items;
@@ -25,7 +33,7 @@ public final class ArticleListLambda2 implements ComposableFunction4 {
      * kind 1: lookup holds the settings supplier, actions the Context, state the strings state,
      * and flow the labels.
      */
-    public ArticleListLambda2(List items, ValueSupplier showSettings, HomeViewModel prefs, Context context, MutableValue stringsState, AuthStrings labels) {
+    public ArticleListLambda2(List items, ValueSupplier showSettings, HomeViewModel prefs, Context context, MutableState stringsState, AuthStrings labels) {
         this.kind = 1;
         this.items = items;
         this.lookup = showSettings;
@@ -53,7 +61,7 @@ public final class ArticleListLambda2 implements ComposableFunction4 {
      * kind 0: lookup maps category to count, flow holds labels, actions is the click transform,
      * and state is the UI state.
      */
-    public ArticleListLambda2(List list, Map map, AuthStrings authStrings, HomeViewModel homeViewModel, Transform2 transform2, MutableValue mutableValue) {
+    public ArticleListLambda2(List list, Map map, AuthStrings authStrings, HomeViewModel homeViewModel, Transform2 transform2, MutableState mutableValue) {
         this.kind = 0;
         this.items = list;
         this.lookup = map;
@@ -84,17 +92,17 @@ public final class ArticleListLambda2 implements ComposableFunction4 {
                 }
                 // The body runs unless both arguments are unchanged and the composer allows
                 // skipping.
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     String category = (String) this.items.get(itemIndex);
                     composer.startReplaceableGroup(693017683);
                     Integer num = (Integer) ((Map) this.lookup).get(category);
                     // A category missing from the map counts as zero.
                     int count = num != null ? num.intValue() : 0;
-                    String translatedTitle = LocalizedStrings5.localizeOrDefault(category, ((UiState) ((MutableValue) this.state).getValue()).languageCode, null);
+                    String translatedTitle = LocalizedStrings5.categoryTitle(category, ((UiState) ((MutableState) this.state).getValue()).languageCode, null);
                     // Precedence order: trending always gets its fixed label; an empty entry list
                     // gives an empty subtitle; then world, special topics and the default each
                     // format the count.
-                    String subtitle = category.equals("trending") ? ((AuthStrings) this.flow).trendingLabel : ((UiState) ((MutableValue) this.state).getValue()).entries.isEmpty() ? "" : category.equals("world") ? (String) ((AuthStrings) this.flow).worldLabels.apply(Integer.valueOf(count)) : TopicGroups.specialTopics.contains(category) ? (String) ((AuthStrings) this.flow).topicLabels.apply(Integer.valueOf(count)) : (String) ((AuthStrings) this.flow).defaultLabels.apply(Integer.valueOf(count));
+                    String subtitle = category.equals("trending") ? ((AuthStrings) this.flow).trendingLabel : ((UiState) ((MutableState) this.state).getValue()).entries.isEmpty() ? "" : category.equals("world") ? (String) ((AuthStrings) this.flow).worldLabels.apply(Integer.valueOf(count)) : TopicGroups.specialTopics.contains(category) ? (String) ((AuthStrings) this.flow).topicLabels.apply(Integer.valueOf(count)) : (String) ((AuthStrings) this.flow).defaultLabels.apply(Integer.valueOf(count));
                     // Bitwise OR instead of || makes every changed() call run, so the composer
                     // records each input.
                     boolean invalid = composer.changed(category) | composer.changedInstance((HomeViewModel) this.prefs) | composer.changed((Transform2) this.actions);
@@ -107,7 +115,7 @@ public final class ArticleListLambda2 implements ComposableFunction4 {
                     }
                     ValueSupplier onClick = (ValueSupplier) remembered;
                     TopicGroups.TopicSection(category, translatedTitle, subtitle, onClick, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,23 +135,23 @@ public final class ArticleListLambda2 implements ComposableFunction4 {
                 if ((changed & 48) == 0) {
                     dirty |= composer2.changed(itemIndex) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     String label = (String) this.items.get(itemIndex);
                     composer2.startReplaceableGroup(2086242818);
-                    ComposableBlock icon = StoryComponents.fallbackContent;
-                    ComposableBlock fallback = Delay2.composableLambda(1741903329, new TopicChipLambda((Context) this.actions, label, (MutableValue) this.state, (AuthStrings) this.flow), composer2);
+                    Function2 icon = StoryComponents.fallbackContent;
+                    Function2 fallback = Delay2.composableLambda(1741903329, new TopicChipLambda((Context) this.actions, label, (MutableState) this.state, (AuthStrings) this.flow), composer2);
                     // The runner is rebuilt when the settings supplier, prefs, label or context
                     // changes.
                     boolean invalid = composer2.changed((ValueSupplier) this.lookup) | composer2.changedInstance((HomeViewModel) this.prefs) | composer2.changed(label) | composer2.changedInstance((Context) this.actions);
                     Object remembered = composer2.rememberedValue();
                     if (invalid || remembered == Factories.EMPTY) {
-                        ActionRunner runner = new ActionRunner((ValueSupplier) this.lookup, (HomeViewModel) this.prefs, label, (Context) this.actions, (MutableValue) this.state, 1);
+                        ActionRunner runner = new ActionRunner((ValueSupplier) this.lookup, (HomeViewModel) this.prefs, label, (Context) this.actions, (MutableState) this.state, 1);
                         composer2.updateRememberedValue(runner);
                         remembered = runner;
                     }
                     ValueSupplier onClick2 = (ValueSupplier) remembered;
                     AppUiHelpers.ActionCard(icon, label, null, fallback, onClick2, composer2, 3078, 4);
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -163,13 +171,13 @@ public final class ArticleListLambda2 implements ComposableFunction4 {
                 if ((changed & 48) == 0) {
                     dirty |= composer3.changed(itemIndex) ? 32 : 16;
                 }
-                if (composer3.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer3.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     Article article = (Article) this.items.get(itemIndex);
                     composer3.startReplaceableGroup(1115276015);
                     // All four per-article lookups rerun on every composition of the item. Only
                     // the click handler is remembered.
                     String categoryLabel = (String) ((Transform2) this.actions).apply(article.categoryId);
-                    CategoryLabel categoryInfo = (CategoryLabel) ((Transform2) this.lookup).apply(article);
+                    Pair categoryInfo = (Pair) ((Transform2) this.lookup).apply(article);
                     boolean isTranslating = ((Boolean) ((Transform2) this.flow).apply(article)).booleanValue();
                     String isBookmarked = (String) ((Transform2) this.prefs).apply(article);
                     // The click handler is keyed on the handler builder and on the article
@@ -181,7 +189,7 @@ public final class ArticleListLambda2 implements ComposableFunction4 {
                         composer3.updateRememberedValue(remembered);
                     }
                     StoryComponents.ArticleCard(article, categoryLabel, categoryInfo, isTranslating, isBookmarked, null, null, true, (ValueSupplier) remembered, composer3, Article.stable | 0xc00000, 96);
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -13,7 +13,7 @@ import com.zalsavio.app.data.Article
 suspend fun openArticle(
     context: Context,
     article: Article,
-    strings: AppStrings,
+    strings: AuthStrings,
     exportDir: String,
     appVersion: String,
     autoDownload: Boolean

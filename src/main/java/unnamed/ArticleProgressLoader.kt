@@ -2,6 +2,7 @@ package unnamed
 
 import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.PreferencesStore
+import kotlinx.coroutines.delay
 
 suspend fun loadArticleProgress(
     article: Article,
@@ -13,7 +14,7 @@ suspend fun loadArticleProgress(
     // Empty content goes to the top, waits 2.5 s, then sets the state.
     if (article.content.isEmpty()) {
         controller.scrollTo(0)
-        Delay2.delay(2500L)
+        delay(2500L)
         state.value = true
         return
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 /**
  * Follows pointer events, awaiting each event at the Main pass and then at the Final pass, until
  * finished. tracked holds the change being followed, and outChange receives that pointer's change
@@ -7,10 +10,10 @@ package unnamed
  */
 class ArticleSyncCoroutine(
     @JvmField val canceled: xq2,
-    @JvmField val tracked: br2,
-    @JvmField val outChange: br2,
-    completion: n90?
-) : ss2(2, completion), v11 {
+    @JvmField val tracked: Ref.ObjectRef<Any?>,
+    @JvmField val outChange: Ref.ObjectRef<Any?>,
+    completion: Continuation<*>?
+) : ss2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var event: nh2? = null
@@ -24,12 +27,12 @@ class ArticleSyncCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerScope = o as td3
-        return (p(o1 as n90, pointerScope) as ArticleSyncCoroutine).s(lp3.a)
+        return (p(o1 as Continuation<*>, pointerScope) as ArticleSyncCoroutine).s(Unit)
     }
 
-    override fun p(completion: n90, value: Any?): n90 {
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> {
         val coroutine = ArticleSyncCoroutine(canceled, tracked, outChange, completion)
         coroutine.scope = value
         return coroutine
@@ -40,7 +43,7 @@ class ArticleSyncCoroutine(
      * scope are saved before each suspension so the locals can be rebuilt on resume.
      */
     override fun s(result: Any): Any? {
-        val suspended = xa0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var finished: Int
         var mainEvent: nh2? = null
         var finalScope: td3? = null
@@ -83,7 +86,7 @@ class ArticleSyncCoroutine(
                     // Checked only at the top of a round, so a round that sets finished still
                     // completes its Final pass and tracking update before returning.
                     if (finished != 0) {
-                        return lp3.a
+                        return Unit
                     }
                     this.scope = activeScope
                     this.event = null

@@ -2,6 +2,7 @@ package unnamed
 
 import com.zalsavio.app.data.ArticleResponse
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
 
 private fun HomeViewModel.isReaderState(sourceId: String, languageCode: String): Boolean =
     isCurrentArticle(sourceId) && uiState.value.language.code == languageCode && uiState.value.screen == ScreenState.Reader
@@ -28,7 +29,7 @@ private suspend fun HomeViewModel.syncWithRetries(sourceId: String, languageCode
     var readyResponse: ArticleResponse? = null
     try {
         for (delayMs in HomeViewModel.retryDelays) {
-            Delay2.delay(delayMs)
+            delay(delayMs)
             if (!canAutoAdvance(sourceId, languageCode)) {
                 clearPendingArticle(sourceId, languageCode)
                 return
@@ -123,7 +124,7 @@ private suspend fun HomeViewModel.syncWithRetries(sourceId: String, languageCode
 
 private suspend fun HomeViewModel.syncIds(sourceId: String, languageCode: String) {
     for ((index, retryDelay) in HomeViewModel.buildRetryPolicy().withIndex()) {
-        Delay2.delay(retryDelay)
+        delay(retryDelay)
         if (!isReaderState(sourceId, languageCode)) return
         // Past the twelfth attempt, fetch only once the view model is initialized.
         if (index >= 12 && !initialized) continue

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun HomeViewModel.authCoroutine(mode: AuthMode, email: String, password: String, displayName: String) {
     try {
         val response = when (mode) {
-            AuthMode.Register -> ZalsavioApi.runRequest(
+            AuthMode.Register -> ApiClient.runRequest(
                 SearchRequest(
                     email.trim(),
                     password,
@@ -18,7 +18,7 @@ internal suspend fun HomeViewModel.authCoroutine(mode: AuthMode, email: String, 
                     0,
                 )
             )
-            else -> ZalsavioApi.runRequest(ApiEndpointCall(email.trim(), password, null, 4))
+            else -> ApiClient.runRequest(ApiEndpointCall(email.trim(), password, null, 4))
         } as AuthResponse
 
         val token = response.token
@@ -41,7 +41,7 @@ internal suspend fun HomeViewModel.authCoroutine(mode: AuthMode, email: String, 
 
         // Profile details are optional; a failed request leaves them empty.
         val me = try {
-            ZalsavioApi.runRequest(ApiRequestContinuation(token, null, 5)) as MeResponse
+            ApiClient.runRequest(ApiRequestContinuation(token, null, 5)) as MeResponse
         } catch (e: Exception) {
             null
         }
@@ -79,7 +79,7 @@ internal suspend fun HomeViewModel.authCoroutine(mode: AuthMode, email: String, 
         if (me != null) applyMe(me)
         startSession(token, mode == AuthMode.Register, false)
     } catch (e: Exception) {
-        val baseStrings = LocalizedStrings5.baseStrings(state.value.language)
+        val baseStrings = LocalizedStrings5.stringsFor(state.value.language)
         state.update {
             it.copy(
                 error = if (e is HttpException) baseStrings.httpError else baseStrings.genericError,

@@ -1,11 +1,34 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.SnackbarHostState;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the auth screen, run inside a box scope. It draws a scrollable column with
  * the brand row, mode label, either the inline form or the animated pages, and the footer. It then
  * places the close button and an optional dialog on top of the column.
  */
-public final class AuthPageContent implements ComposableFunction {
+public final class AuthPageContent implements Function3 {
     public final ValueSupplier onClose;
     public final BinaryLambda eventHandler;
     public final Language language;
@@ -13,18 +36,18 @@ public final class AuthPageContent implements ComposableFunction {
     public final boolean toggleState;
     public final long accentColor;
     public final AuthStrings strings;
-    public final MutableValue emailInput;
+    public final MutableState emailInput;
     public final Shape fieldShape;
     public final TextFieldColors fieldColors;
-    public final MutableValue extraInput;
-    public final MutableValue passwordInput;
-    public final MutableValue isLoading;
-    public final MutableValue errorMessage;
-    public final CoroutineScope2 scope;
-    public final MutableValue usePassword;
-    public final MutableValue showForm;
-    public final MutableValue resultState;
-    public final Callback submitCallback;
+    public final MutableState extraInput;
+    public final MutableState passwordInput;
+    public final MutableState isLoading;
+    public final MutableState errorMessage;
+    public final CoroutineScope scope;
+    public final MutableState usePassword;
+    public final MutableState showForm;
+    public final MutableState resultState;
+    public final SnackbarHostState submitCallback;
     public final String title;
     public final Transform2 titleModifier;
     public final String prefilledValue;
@@ -32,8 +55,8 @@ public final class AuthPageContent implements ComposableFunction {
     public final ValueSupplier onToggleMode;
     public final ValueSupplier onSecondaryAction;
     public final boolean secondaryEnabled;
-    public final MutableValue otherState;
-    public final MutableValue dialogKey;
+    public final MutableState otherState;
+    public final MutableState dialogKey;
 
     public AuthPageContent(
             ValueSupplier onClose,
@@ -43,18 +66,18 @@ public final class AuthPageContent implements ComposableFunction {
             boolean toggleState,
             long accentColor,
             AuthStrings strings,
-            MutableValue emailInput,
+            MutableState emailInput,
             Shape fieldShape,
             TextFieldColors fieldColors,
-            MutableValue extraInput,
-            MutableValue passwordInput,
-            MutableValue isLoading,
-            MutableValue errorMessage,
-            CoroutineScope2 scope,
-            MutableValue usePassword,
-            MutableValue showForm,
-            MutableValue resultState,
-            Callback submitCallback,
+            MutableState extraInput,
+            MutableState passwordInput,
+            MutableState isLoading,
+            MutableState errorMessage,
+            CoroutineScope scope,
+            MutableState usePassword,
+            MutableState showForm,
+            MutableState resultState,
+            SnackbarHostState submitCallback,
             String title,
             Transform2 titleModifier,
             String prefilledValue,
@@ -62,8 +85,8 @@ public final class AuthPageContent implements ComposableFunction {
             ValueSupplier onToggleMode,
             ValueSupplier onSecondaryAction,
             boolean secondaryEnabled,
-            MutableValue otherState,
-            MutableValue dialogKey) {
+            MutableState otherState,
+            MutableState dialogKey) {
         this.onClose = onClose;
         this.eventHandler = eventHandler;
         this.language = language;
@@ -107,44 +130,44 @@ public final class AuthPageContent implements ComposableFunction {
         }
         // When nothing relevant changed and execution isn't forced, the whole group is skipped and
         // the previous output is kept.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The box's max height becomes the column's minimum height below, so the weighted
             // footer spacer has room to push the footer to the bottom.
             float maxHeight = boxScope.getMaxHeight();
             // Scrollable column hosting the whole screen
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize,
                     ScrollModifiers.rememberScrollState(composer), true, true);
-            HorizontalAlignment centerAlignment = UiDefaults.centerHorizontally;
+            Alignment.Horizontal centerAlignment = UiDefaults.centerHorizontally;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, centerAlignment, composer, 48);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, centerAlignment, composer, 48);
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = UiElements.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             // Every layout node follows the same order: start node, create or reuse it, set
             // measure policy, locals and key hash, then the modifier. Each start must be matched
             // by an end(true).
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiDefaults.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocals = UiDefaults.setCompositionLocalMap;
+            Function2 setLocals = UiDefaults.setCompositionLocalMap;
             Updater.set(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
-            NodeSetter setKeyHash = UiDefaults.setCompositeKeyHash;
+            Function2 setKeyHash = UiDefaults.setCompositeKeyHash;
             Updater.set(setKeyHash, composer, outerHashValue);
             // Syncs the node before the modifier is set. Keep this between the key hash and the
             // modifier.
             Updater.syncNode(composer);
-            NodeSetter setModifier = UiDefaults.setModifier;
+            Function2 setModifier = UiDefaults.setModifier;
             Updater.set(setModifier, composer, outerModifier);
-            ModifierCompanion base = ModifierCompanion.empty;
+            Modifier base = ModifierCompanion.empty;
             // Content is full width, capped at 420, at least as tall as the viewport, padded by 28
             // at the sides and bottom, and padded again for the system bars, navigation bar and
             // IME.
@@ -152,13 +175,13 @@ public final class AuthPageContent implements ComposableFunction {
                     LayoutHelpers.padding(ModifierExtensions.withSystemBarsPadding(SizeModifiers.heightIn(
                             SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 420.0F, 1), maxHeight,
                             0.0F, 2)), 28.0F, 0.0F, 28.0F, 28.0F, 2)));
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, UiDefaults.horizontalStart,
+            MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, UiDefaults.horizontalStart,
                     composer, 48);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = UiElements.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -175,7 +198,7 @@ public final class AuthPageContent implements ComposableFunction {
             // still empty.
             boolean handlerChanged = composer.changed(eventHandler);
             Object placedListener = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (handlerChanged || placedListener == empty) {
                 placedListener = new AuthEventLambda(0, eventHandler);
                 composer.updateRememberedValue(placedListener);
@@ -189,13 +212,13 @@ public final class AuthPageContent implements ComposableFunction {
                 composer.updateRememberedValue(logoSemantics);
             }
             Modifier logoRowModifier = Semantics.clearAndSetSemantics(logoRowPlaced, (Transform2) logoSemantics);
-            VerticalAlignment centerVertically = UiDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Alignment.Vertical centerVertically = UiDefaults.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = UiElements.materializeModifier(composer, logoRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -213,7 +236,7 @@ public final class AuthPageContent implements ComposableFunction {
             TextComponents.text(".", null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     brandStyle, composer, 6, 0, 131066);
             // Closes the brand row node. The content column node stays open.
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
             Language language = this.language;
             boolean isAlternateMode = this.isAlternateMode;
@@ -235,16 +258,16 @@ public final class AuthPageContent implements ComposableFunction {
             AuthComponents.modeLabelText(modeLabel, maxLabelLength, labelColor, onLabelClick, toggleState, accentColor,
                     composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(base, 36.0F));
-            MutableValue showForm = this.showForm;
+            MutableState showForm = this.showForm;
             boolean formVisible = (Boolean) showForm.getValue();
             AuthStrings strings = this.strings;
-            MutableValue emailInput = this.emailInput;
+            MutableState emailInput = this.emailInput;
             Shape fieldShape = this.fieldShape;
             TextFieldColors fieldColors = this.fieldColors;
-            MutableValue errorMessage = this.errorMessage;
-            MutableValue resultState = this.resultState;
-            MutableValue dialogKey = this.dialogKey;
-            ReadableValue formState;
+            MutableState errorMessage = this.errorMessage;
+            MutableState resultState = this.resultState;
+            MutableState dialogKey = this.dialogKey;
+            State formState;
             AuthStrings footerStrings;
             // Both branches open a replace group with a distinct key, so switching between form
             // and pages keeps the slot table aligned.
@@ -253,7 +276,7 @@ public final class AuthPageContent implements ComposableFunction {
                 composer.startReplaceGroup(-336892550);
                 String heading = strings.title;
                 TextStyle headingStyle = UiDefaults.typography(composer).titleStyle;
-                FontWeight bold = FontWeight.bold;
+                FontWeight bold = FontWeights.BOLD;
                 long headingColor = UiDefaults.colorScheme(composer).onSurface;
                 Object headingSemantics = composer.rememberedValue();
                 if (headingSemantics == empty) {
@@ -264,7 +287,7 @@ public final class AuthPageContent implements ComposableFunction {
                         headingColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                         1572864, 0, 131000);
                 Spacers.spacer(composer, SizeModifiers.height(base, 6.0F));
-                MutableValue usePassword = this.usePassword;
+                MutableState usePassword = this.usePassword;
                 String subtitle;
                 // The subtitle follows usePassword, so toggling it changes the text without
                 // rebuilding the form.
@@ -278,7 +301,7 @@ public final class AuthPageContent implements ComposableFunction {
                         null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
                 String email = (String) emailInput.getValue();
-                KeyboardOptions emailKeyboard = new KeyboardOptions(6, 0, 123);
+                KeyboardOptions emailKeyboard = KeyboardOptionsSpec.of(6, 0, 123);
                 Modifier emailWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                 Object emailSemantics = composer.rememberedValue();
                 if (emailSemantics == empty) {
@@ -302,8 +325,8 @@ public final class AuthPageContent implements ComposableFunction {
                 // Extra and password fields exist only in password mode. Each branch still opens
                 // and closes its own group.
                 boolean passwordMode = (Boolean) usePassword.getValue();
-                MutableValue extraInput = this.extraInput;
-                MutableValue passwordInput = this.passwordInput;
+                MutableState extraInput = this.extraInput;
+                MutableState passwordInput = this.passwordInput;
                 AuthStrings buttonStrings;
                 if (passwordMode) {
                     composer.startReplaceGroup(-335666283);
@@ -324,7 +347,7 @@ public final class AuthPageContent implements ComposableFunction {
                     Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
                     String password = (String) passwordInput.getValue();
                     PasswordTransformation passwordTransformation = new PasswordTransformation();
-                    KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 0, 123);
+                    KeyboardOptions passwordKeyboard = KeyboardOptionsSpec.of(7, 0, 123);
                     Modifier passwordWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     Object passwordSemantics = composer.rememberedValue();
                     if (passwordSemantics == empty) {
@@ -347,28 +370,28 @@ public final class AuthPageContent implements ComposableFunction {
                             fieldShape, fieldColors, composer, 1572864, 12779520, 1916856);
                     // Closes the password-fields group. The matching empty group sits in the else
                     // branch.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     buttonStrings = strings;
                     composer.startReplaceGroup(-334461189);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 String error = (String) errorMessage.getValue();
                 // A null errorMessage shows nothing. Any non-null string, even an empty one, adds
                 // the spacer and caption.
                 if (error == null) {
                     composer.startReplaceGroup(-334428578);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-334428577);
                     Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
                     TextStyle captionStyle = UiDefaults.typography(composer).captionStyle;
                     TextComponents.text(error, null, UiDefaults.colorScheme(composer).error, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
-                MutableValue isLoading = this.isLoading;
+                MutableState isLoading = this.isLoading;
                 // Submit requires not loading and a non-blank email. In password mode the extra
                 // and password fields must also be non-blank. For example, password mode with
                 // email "a", extra "" and password "x" gives false.
@@ -387,15 +410,15 @@ public final class AuthPageContent implements ComposableFunction {
                 // callback. A change in any of them rebuilds it. Scope and strings are compared as
                 // instances.
                 boolean submitChanged = composer.changed(isLoading) | composer.changed(errorMessage);
-                CoroutineScope2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean submitInputsChanged = submitChanged | composer.changedInstance(scope)
                         | composer.changed(usePassword) | composer.changed(emailInput)
                         | composer.changedInstance(buttonStrings) | composer.changed(extraInput)
                         | composer.changed(passwordInput) | composer.changed(showForm) | composer.changed(resultState);
-                Callback submitCallback = this.submitCallback;
+                SnackbarHostState submitCallback = this.submitCallback;
                 boolean submitAllChanged = submitInputsChanged | composer.changed(submitCallback);
                 Object onSubmit = composer.rememberedValue();
-                MutableValue errorState;
+                MutableState errorState;
                 // Reuses the remembered handler. errorState still has to be bound to errorMessage,
                 // because the toggle handler below depends on it.
                 if (!submitAllChanged && onSubmit != empty) {
@@ -422,7 +445,7 @@ public final class AuthPageContent implements ComposableFunction {
                         ComposableLambdas.rememberLambda(245849759,
                                 new ToggleLabelLambda(footerStrings = buttonStrings, 2), composer),
                         composer, 805306368, 510);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Both branches set formState to showForm, so the footer check below always reads
                 // showForm.
                 formState = showForm;
@@ -436,7 +459,7 @@ public final class AuthPageContent implements ComposableFunction {
                 if (title != null) {
                     composer.startReplaceGroup(-330320333);
                     TextStyle headingStyle = UiDefaults.typography(composer).titleStyle;
-                    FontWeight bold = FontWeight.bold;
+                    FontWeight bold = FontWeights.BOLD;
                     long headingColor = UiDefaults.colorScheme(composer).onSurface;
                     // The caller's titleModifier is applied after full width and receives 0 as its
                     // argument.
@@ -450,10 +473,10 @@ public final class AuthPageContent implements ComposableFunction {
                             headingColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle,
                             composer, 1572864, 0, 131000);
                     Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-329851365);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 String prefilledValue = this.prefilledValue;
                 // hasPrefilled starts as true exactly when prefilledValue is non-null. It is
@@ -465,7 +488,7 @@ public final class AuthPageContent implements ComposableFunction {
                     prefilledState = MaterialHelpers.mutableStateOf(prefilledValue != null);
                     composer.updateRememberedValue(prefilledState);
                 }
-                MutableValue hasPrefilled = (MutableValue) prefilledState;
+                MutableState hasPrefilled = (MutableState) prefilledState;
                 // There are no save keys, so savedState is never reset by input changes here. Its
                 // initial value comes from the remembered factory.
                 Object[] saveKeys = new Object[0];
@@ -474,14 +497,14 @@ public final class AuthPageContent implements ComposableFunction {
                     stateFactory = new StateFactory(28);
                     composer.updateRememberedValue(stateFactory);
                 }
-                MutableValue savedState = (MutableValue) SavedState.rememberSaveable(saveKeys,
+                MutableState savedState = (MutableState) SavedState.rememberSaveable(saveKeys,
                         (ValueSupplier) stateFactory, composer, 48);
                 // The pages animate between the two values of isAlternateMode. The transition spec
                 // is rebuilt when toggleState or pageIndex changes.
                 Boolean targetMode = isAlternateMode;
-                boolean toggleChanged = composer.changedBoolean(toggleState);
+                boolean toggleChanged = composer.changed(toggleState);
                 int pageIndex = this.pageIndex;
-                boolean transitionChanged = toggleChanged | composer.changedInt(pageIndex);
+                boolean transitionChanged = toggleChanged | composer.changed(pageIndex);
                 Object transition = composer.rememberedValue();
                 if (transitionChanged || transition == empty) {
                     transition = new TransitionLambda(pageIndex, toggleState);
@@ -500,7 +523,7 @@ public final class AuthPageContent implements ComposableFunction {
                 footerStrings = strings;
                 AnimatedContents.animatedContent(targetMode, null, transitionSpec, topCenter, "authPages", null,
                         ComposableLambdas.rememberLambda(-1790985170, pagesContent, composer), composer, 1600512, 34);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Footer shown unless the inline form is open
             if (!(Boolean) formState.getValue()) {
@@ -508,13 +531,13 @@ public final class AuthPageContent implements ComposableFunction {
                 Spacers.spacer(composer, SizeModifiers.height(base, 28.0F));
                 // A weighted spacer with fill takes the remaining column height, which pushes the
                 // footer to the bottom when content is short.
-                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                 String footerText = footerStrings.footerText;
                 String footerLink = footerStrings.footerLink;
                 long footerBackground = Colors.unspecified;
                 // The footer click handler captures isAlternateMode and onToggleMode, so it is
                 // rebuilt when either one changes.
-                boolean modeChanged = composer.changedBoolean(isAlternateMode);
+                boolean modeChanged = composer.changed(isAlternateMode);
                 ValueSupplier onToggleMode = this.onToggleMode;
                 boolean footerChanged = modeChanged | composer.changed(onToggleMode);
                 Object onFooterClick = composer.rememberedValue();
@@ -533,15 +556,15 @@ public final class AuthPageContent implements ComposableFunction {
                 AuthComponents.modeFooter(isAlternateMode, footerText, footerLink, accentColor, footerBackground,
                         toggleState, footerClick,
                         ModifierExtensions.withPlacementListener(footerWidth, (Transform2) footerPlaced), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-320423397);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The first end closes the content column and the second closes the outer scroll
             // column. Anything after this is placed in the box scope.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // Close button in the top-end corner
             Modifier closeModifier = LayoutHelpers.paddingAll(
                     ModifierExtensions.withSystemBarsPadding(boxScope.align(base, UiDefaults.topEnd)), 6.0F);
@@ -554,13 +577,13 @@ public final class AuthPageContent implements ComposableFunction {
             // shows nothing either.
             if (dialogName == null) {
                 composer.startReplaceGroup(-115925749);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-115925748);
                 DialogContent dialog = DialogContents.find(dialogName, language);
                 if (dialog == null) {
                     composer.startReplaceGroup(-1409309052);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1409309051);
                     // Back and dismiss each get their own remembered handler bound to dialogKey.
@@ -581,9 +604,9 @@ public final class AuthPageContent implements ComposableFunction {
                         composer.updateRememberedValue(onDismiss);
                     }
                     Dialogs.show(dialog, language, (ValueSupplier) onDismiss, composer, 8);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ class AutoBriefSync(
                     }
 
                     if (list == null) {
-                        list = ZalsavioApi.call(ApiRequestContinuation(language, null, 0))
+                        list = ApiClient.call(ApiRequestContinuation(language, null, 0))
                     }
 
                     val k = viewModel.uiState
@@ -66,7 +66,7 @@ class AutoBriefSync(
             }
             1 -> {
                 val response: BriefResponse? = try {
-                    ZalsavioApi.fetchBrief(
+                    ApiClient.fetchBrief(
                         viewModel.uiState.value.settings.language,
                         viewModel.briefSettings.value()
                     )
@@ -86,12 +86,12 @@ class AutoBriefSync(
                     response.articles.forEach { article: Article ->
                         val scope = DateUtils.scopeOf(viewModel)
                         val task = FontLoadTask(viewModel, article, null, 5)
-                        CoroutineLauncher.launch(scope, null, null, task, 3)
+                        Builders.launch(scope, null, null, task, 3)
                     }
                 }
             }
             2 -> {
-                val response: PremiumNotifyResponse? = ZalsavioApi.call(ApiRequestContinuation(lastRun, null, 7))
+                val response: PremiumNotifyResponse? = ApiClient.call(ApiRequestContinuation(lastRun, null, 7))
                 // Results for a session that is no longer current are dropped.
                 if (viewModel.isCurrentSession(lastRun)) {
                     if (response == null) {
@@ -109,7 +109,7 @@ class AutoBriefSync(
             }
             3 -> {
                 val response: MeResponse? = try {
-                    ZalsavioApi.call(ApiRequestContinuation(lastRun, null, 5))
+                    ApiClient.call(ApiRequestContinuation(lastRun, null, 5))
                 } catch (e: Exception) {
                     null
                 }
@@ -128,7 +128,7 @@ class AutoBriefSync(
             }
             else -> {
                 val list: List<*>? = try {
-                    ZalsavioApi.call(ApiRequestContinuation(lastRun, null, 3))
+                    ApiClient.call(ApiRequestContinuation(lastRun, null, 3))
                 } catch (e: Exception) {
                     // On a failed load the store is left untouched.
                     return

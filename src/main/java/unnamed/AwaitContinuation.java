@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Holds the state of the await loop across suspensions.
  */
-public final class AwaitContinuation extends ContinuationBase {
+public final class AwaitContinuation extends ContinuationImpl {
     public AtomicBoolean flag;
     public CompositionRef compositionRef;
     public ChannelReceiver receiver;
@@ -13,7 +15,7 @@ public final class AwaitContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public AwaitContinuation(ChainedValueSource chainedValueSource) {
+    public AwaitContinuation(Continuation chainedValueSource) {
         super(chainedValueSource);
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument callback. Implementations here receive a Composer and boxed change flags.
  */
-public interface BinaryLambda extends LambdaBase {
+public interface BinaryLambda extends Function2<Object, Object, Object> {
     Object invoke(Object obj, Object obj2);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public class BlockNode extends BlockBase {
     public final BinaryLambda content;
 
@@ -9,7 +13,7 @@ public class BlockNode extends BlockBase {
     }
 
     @Override
-    public Object execute(BlockScope blockScope, ChainedValueSource chainedValueSource) {
+    public Object execute(BlockScope blockScope, Continuation chainedValueSource) {
         Object invoke = this.content.invoke(blockScope, chainedValueSource);
         // Any result other than the suspension marker is dropped and replaced by Unit.
         return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;

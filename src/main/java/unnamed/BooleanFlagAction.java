@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class BooleanFlagAction implements BinaryLambda {
     public final int variant;
     public final boolean enabled;

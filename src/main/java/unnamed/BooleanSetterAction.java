@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanSetterAction implements ValueSupplier {
     public final int mode;
     public final Transform2 target;
@@ -12,16 +14,16 @@ public final class BooleanSetterAction implements ValueSupplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 passes flag as is; any other mode passes its negation.
         return switch (mode) {
             case 0 -> {
                 target.h(flag);
-                yield lp3.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 target.h(!flag);
-                yield lp3.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /** Modifier element holding a border's width, brush and shape. */
 public final class BorderModifierNodeElement extends ModifierNodeElement {
     public final float width;
     public final h83 brush;
-    public final ShapeStyle shape;
+    public final Shape shape;
 
-    public BorderModifierNodeElement(float width, h83 brush, ShapeStyle shape) {
+    public BorderModifierNodeElement(float width, h83 brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -1,19 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards the captured sheet arguments to showSheet. The incoming changed value is ignored.
  */
 public final class BottomSheetContent implements BinaryLambda {
-    public final MutableValue expanded;
+    public final MutableState expanded;
     public final float elevation;
     public final long padding;
-    public final ShapeStyle listState;
-    public final Modifier2 modifier;
+    public final Shape listState;
+    public final Modifier modifier;
     public final MutableTextState sheetState;
     public final DefaultReader shape;
-    public final ComposableBlock content;
+    public final Function2 content;
 
-    public BottomSheetContent(Modifier2 modifier, MutableTextState sheetState, MutableValue expanded, DefaultReader shape, ShapeStyle listState, long padding, float elevation, ComposableBlock content, int mask) {
+    public BottomSheetContent(Modifier modifier, MutableTextState sheetState, MutableState expanded, DefaultReader shape, Shape listState, long padding, float elevation, Function2 content, int mask) {
         this.modifier = modifier;
         this.sheetState = sheetState;
         this.expanded = expanded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,6 +86,6 @@ public final class BoxMeasurePolicy implements MeasureHandler {
         int intValue2 = intValue;
         TabPlacement tabPlacement = new TabPlacement(arrayList2, arrayList3, arrayList4, counterState, intValue2);
         // The layout spans the full maximum width and is as tall as the row.
-        return measureScope2.layout(i, intValue2, DefaultAlignment.NONE, tabPlacement);
+        return measureScope2.layout(i, intValue2, MapsKt.emptyMap(), tabPlacement);
     }
 }

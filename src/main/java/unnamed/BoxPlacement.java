@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxPlacement implements Transform2 {
   public BoxPlacement(Placeable placeable, int i, int i2, Placeable placeable2, int i3, Placeable placeable3, int i4) {
     this.leftItem = placeable;
@@ -12,7 +14,7 @@ public final class BoxPlacement implements Transform2 {
   }
 
   @Override
-  public final Object transform(Object receiver) {
+  public final Object invoke(Object receiver) {
     DensityScope receiverScope = (DensityScope) receiver;
     int i = 0;
     if (this.leftItem != null) {

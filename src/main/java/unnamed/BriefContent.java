@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+
 import com.zalsavio.app.R;
 import com.zalsavio.app.data.BriefResponse;
 
@@ -11,7 +17,7 @@ import java.util.Calendar;
  * switchId picks the body: 0 lays out the whole column, any other value lays out the header row's
  * contents. Case 0 builds its header row with a new BriefContent using switchId 1.
  */
-public final class BriefContent implements ComposableFunction3 {
+public final class BriefContent implements Function3 {
    public final CachedBrief brief;
    public final AuthStrings strings;
    public final Language language;
@@ -28,7 +34,7 @@ public final class BriefContent implements ComposableFunction3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int switchId = this.switchId;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       ShapeType shape = ShapeType.INSTANCE;
       int bit = 4;
       Language language = this.language;
@@ -44,10 +50,10 @@ public final class BriefContent implements ComposableFunction3 {
                // The scope comparison runs only when neither bit of mask 6 is set. Bit 8 picks
                // composer.h over composer.f; a true result ORs in 4 and a false one ORs in 2.
                if ((changed & 6) == 0) {
-                  changed |= !((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 2 : 4;
+                  changed |= !((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 2 : 4;
                }
 
-               if (com.zalsavio.app.R(changed & 1, (changed & 0x13) != 18)) {
+               if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                   ComposeModifier base = ComposeModifier.INSTANCE;
                   SurfaceHost.row(
                      ErrorHelper.fillMaxWidth(base),
@@ -67,7 +73,7 @@ public final class BriefContent implements ComposableFunction3 {
                   if (brief != null && !brief.response.topStories.isEmpty()) {
                      // Each branch sits between b0 with its own integer key and a matching
                      // p(false).
-                     composer.b0(216741500);
+                     composer.startReplaceGroup(216741500);
                      AppUiHelpers.ContentSection(
                         ErrorHelper.fillMaxWidth(base).then(new SourceWrapper(shape)),
                         Delay2.composableLambda(-1000171006, new BriefLambda(2, this.brief), composer),
@@ -93,21 +99,21 @@ public final class BriefContent implements ComposableFunction3 {
                         composer,
                         3072
                      );
-                     composer.p(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.b0(215956115);
+                     composer.startReplaceGroup(215956115);
                      BoxLayout.box(
                         ErrorHelper.fillMaxWidth(base).then(new SourceWrapper(shape)),
-                        BoxAlignment.center,
+                        Alignment.center,
                         Delay2.composableLambda(838816515, new LambdaAdapter(5, this.brief, this.strings), composer),
                         composer,
                         384,
                         0
                      );
-                     composer.p(false);
+                     composer.endReplaceGroup();
                   }
                } else {
-                  composer.U();
+                  composer.skipToGroupEnd();
                }
 
                return unit;
@@ -119,12 +125,12 @@ public final class BriefContent implements ComposableFunction3 {
                int changed = (Integer) arg3;
                content.getClass();
                if ((changed & 6) == 0) {
-                  changed |= ((changed & 8) == 0 ? composer.f(content) : composer.h(content))
+                  changed |= ((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content))
                      ? bit
                      : 2;
                }
 
-               if (com.zalsavio.app.R(changed & 1, (changed & 0x13) != 18)) {
+               if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                   ResourcePainter painter = new ResourcePainter(R.drawable.ic_horizon_amber);
                   ErrorHelper.image(
                      painter, ErrorHelper.height(new WidthConstraint(new DpDimension(16.0F)), 16.0F), 0, null, composer, 48, 24
@@ -169,7 +175,7 @@ public final class BriefContent implements ComposableFunction3 {
                         }
                      }
 
-                     AuthStrings englishStrings = LocalizedStrings5.english;
+                     AuthStrings englishStrings = LocalizedStrings5.englishStrings;
                      // Languages are matched by ordinal: 0 gets fixed Italian text, 1 fixed
                      // English, and the rest their bundle. Reordering the Language constants
                      // changes which text each one gets.
@@ -192,7 +198,7 @@ public final class BriefContent implements ComposableFunction3 {
                         int ordinal = language.ordinal();
                         if (ordinal != 0) {
                            if (ordinal != 1) {
-                              ApiRequest titleFormatter = LocalizedStrings5.bundleFor(language).dateTitle;
+                              Function1 titleFormatter = LocalizedStrings5.bundleFor(language).dateTitle;
                               // LocalDate months start at 1, so Calendar month 2 becomes 3.
                               LocalDate localDate = LocalDate.of(calendar.get(1), month + 1, day);
                               localDate.getClass();
@@ -234,10 +240,10 @@ public final class BriefContent implements ComposableFunction3 {
                            } else {
                               // For day 5 and month index 2 this gives "The brief · 5 " followed
                               // by the third entry of englishMonthsShort.
-                              heading = "The brief \u00b7 " + day + " " + LocalizedStrings5.englishMonthsShort.get(month);
+                              heading = "The brief \u00b7 " + day + " " + LocalizedStrings5.englishMonthNames.get(month);
                            }
                         } else {
-                           heading = "Il brief \u00b7 " + day + " " + LocalizedStrings5.italianMonthsShort.get(month);
+                           heading = "Il brief \u00b7 " + day + " " + LocalizedStrings5.italianMonthNames.get(month);
                         }
                      }
                   }
@@ -276,7 +282,7 @@ public final class BriefContent implements ComposableFunction3 {
                   // With no count the pill is omitted, but b0 and p(false) are still issued with a
                   // different key and nothing between them.
                   if (count > 0) {
-                     composer.b0(206150294);
+                     composer.startReplaceGroup(206150294);
                      String countText = String.valueOf(count);
                      NotificationPoster.text(
                         countText,
@@ -292,13 +298,13 @@ public final class BriefContent implements ComposableFunction3 {
                         0,
                         8
                      );
-                     composer.p(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.b0(206521674);
-                     composer.p(false);
+                     composer.startReplaceGroup(206521674);
+                     composer.endReplaceGroup();
                   }
                } else {
-                  composer.U();
+                  composer.skipToGroupEnd();
                }
 
                return unit;

@@ -75,7 +75,7 @@ class BriefFetchCoroutine {
         // A null prefetch result also falls back to the network. A failed network call becomes
         // null, so loading is still cleared below.
         val fetched: BriefResponse? = prefetched?.await() ?: try {
-            BriefApi.fetchBrief(arg1.orEmpty(), arg2.orEmpty())
+            ApiClient.fetchBrief(arg1.orEmpty(), arg2.orEmpty())
         } catch (e: Exception) {
             null
         }

@@ -45,7 +45,7 @@ class BriefNotifier(private val context: Context) {
             val deviceInfo = DeviceInfo(appContext)
             val currentLang = deviceInfo.prefs.getString("lang", null)
             val lang = if (currentLang != null) Language.fromCode(currentLang) else Language.fromSystem()
-            val strings = LocalizedStrings5.forLanguage(lang).strings
+            val strings = LocalizedStrings5.bundleFor(lang).strings
 
             // Chain notifications are checked at most once per day.
             if (preferencesStore.prefs.getString("lastChainsCheckDay", null) != dayKey) {
@@ -70,7 +70,7 @@ class BriefNotifier(private val context: Context) {
             // Network brief fetch with a cached fallback.
             var cameFromNetwork = true
             val brief = try {
-                ZalsavioApi.getJson(lang.code, deviceInfo.id())
+                ApiClient.getJson(lang.code, deviceInfo.id())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -146,7 +146,7 @@ class BriefNotifier(private val context: Context) {
                 try {
                     // The image download runs on the IO dispatcher. A failed or empty fetch posts
                     // a text-only notification.
-                    val bytes = withContext(Dispatchers.IO) { ZalsavioApi.fetchImage(latest.id) }
+                    val bytes = withContext(Dispatchers.IO) { ApiClient.fetchImage(latest.id) }
                     if (bytes != null) DailyNewsScheduler.decodeBitmap(bytes) else null
                 } catch (e: CancellationException) {
                     throw e

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.os.Bundle
 import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.StoriesResponse
 import com.zalsavio.app.widget.BriefWidgetReceiver
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One coroutine body shared by four tasks, chosen by code: 0 home feed refresh, 1 selected
@@ -19,8 +21,8 @@ class BriefRefreshCoroutine private constructor(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-    completion: n90?
-) : od3(2, completion), v11 {
+    completion: Continuation<*>?
+) : od3(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -29,30 +31,30 @@ class BriefRefreshCoroutine private constructor(
      * Code 1 layout: captured holds intState, first the channel, second the selection and third
      * the scroller.
      */
-    constructor(value: Int, intState: jd2, selection: ChannelSelection, channel: String?, scroller: v12, completion: n90?) :
+    constructor(value: Int, intState: jd2, selection: ChannelSelection, channel: String?, scroller: v12, completion: Continuation<*>?) :
         this(1, value, intState, channel, selection, scroller, completion)
 
     /**
      * Code 3 layout: first holds the text, second the receiver and third the context. captured
      * starts null and p fills it with the scope.
      */
-    constructor(receiver: BriefWidgetReceiver, context: Context, widgetId: Int, text: String?, completion: n90?) :
+    constructor(receiver: BriefWidgetReceiver, context: Context, widgetId: Int, text: String?, completion: Continuation<*>?) :
         this(3, widgetId, null, text, receiver, context, completion)
 
     /**
      * Used for codes 0 and 2, with captured left null.
      */
-    constructor(first: Any?, second: Any?, value: Int, third: Any?, completion: n90?, code: Int) :
+    constructor(first: Any?, second: Any?, value: Int, third: Any?, completion: Continuation<*>?, code: Int) :
         this(code, value, null, first, second, third, completion)
 
-    override fun f(o: Any?, o1: Any?): Any? {
-        val scope = o as wa0
-        val completion = o1 as n90
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope
+        val completion = o1 as Continuation<*>
         // Every start runs s on a fresh instance built by p, so label always begins at 0 there.
-        return (p(completion, scope) as BriefRefreshCoroutine).s(lp3.a)
+        return (p(completion, scope) as BriefRefreshCoroutine).s(Unit)
     }
 
-    override fun p(completion: n90, value: Any?): n90 {
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (code) {
             0 -> { // Home feed refresh
                 val channel = first as String?
@@ -74,7 +76,7 @@ class BriefRefreshCoroutine private constructor(
                 val widgetContext = second as Context
                 val bundle = third as Bundle
                 val coroutine = BriefRefreshCoroutine(receiver, widgetContext, intArg, bundle, completion, 2)
-                // Must be set before s runs, since s for code 2 casts captured to wa0.
+                // Must be set before s runs, since s for code 2 casts captured to CoroutineScope.
                 coroutine.captured = value
                 return coroutine
             }
@@ -91,8 +93,8 @@ class BriefRefreshCoroutine private constructor(
     override fun s(result: Any): Any? {
         when (this.code) {
             0 -> { // Home feed refresh
-                val unitValue = lp3.a
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val unitValue = Unit
+                val suspended = COROUTINE_SUSPENDED
                 // Code 0 states: 0 start, 1 awaiting the prefetched response, 2 awaiting the
                 // network fetch, 3 awaiting the store task. captured carries stories into state 3.
                 val state = label
@@ -222,7 +224,7 @@ class BriefRefreshCoroutine private constructor(
                             // the category it was already launched for.
                             if (!fg1.n(viewModel.premiumCategory, currentCategory)) {
                                 viewModel.premiumCategory = currentCategory
-                                g6.B(fg1.G(viewModel), null, null, PremiumCategoryCoroutine(2, viewModel, null, currentCategory), 3)
+                                Builders.launch(fg1.G(viewModel), null, null, PremiumCategoryCoroutine(2, viewModel, null, currentCategory), 3)
                             }
                         }
                     }
@@ -282,7 +284,7 @@ class BriefRefreshCoroutine private constructor(
                         // so only the newest job is kept in followUpJob.
                         job.e(null)
                     }
-                    viewModel.followUpJob = g6.B(fg1.G(viewModel), null, null,
+                    viewModel.followUpJob = Builders.launch(fg1.G(viewModel), null, null,
                         StoriesFollowUpCoroutine(viewModel, currentChannel, generation, null, 1), 3)
                 }
                 return unitValue
@@ -290,7 +292,7 @@ class BriefRefreshCoroutine private constructor(
             1 -> { // Selected position sync
                 val intStateBox = captured as jd2
                 val targetVal = this.intArg
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         zo0.o("call to 'resume' before 'invoke' with coroutine")
@@ -304,19 +306,19 @@ class BriefRefreshCoroutine private constructor(
                     if (targetVal != intStateBox.h()) {
                         intStateBox.i(targetVal)
                         if (fg1.n((second as ChannelSelection).selected.value as String?, first as String?)) {
-                            val scroller = (third as v12).value as r11
+                            val scroller = (third as v12).value as Function1<Any?, Any?>
                             label = 1
-                            if (scroller.h(this) === suspended) {
+                            if (scroller.invoke(this) === suspended) {
                                 return suspended
                             }
                         }
                     }
                 }
-                return lp3.a
+                return Unit
             }
             2 -> { // Widget options update
-                val unitValue: Any = lp3.a
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val unitValue: Any = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         zo0.o("call to 'resume' before 'invoke' with coroutine")
@@ -325,7 +327,7 @@ class BriefRefreshCoroutine private constructor(
                     hp0.L(result)
                 } else {
                     hp0.L(result)
-                    val scope = captured as wa0
+                    val scope = captured as CoroutineScope
                     val receiver = first as BriefWidgetReceiver
                     val widgetContext = second as Context
                     val pos = intArg
@@ -341,7 +343,7 @@ class BriefRefreshCoroutine private constructor(
                 return unitValue
             }
             else -> { // Widget text update
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         zo0.o("call to 'resume' before 'invoke' with coroutine")
@@ -350,7 +352,7 @@ class BriefRefreshCoroutine private constructor(
                     hp0.L(result)
                 } else {
                     hp0.L(result)
-                    val scope = captured as wa0
+                    val scope = captured as CoroutineScope
                     val receiver = second as BriefWidgetReceiver
                     val widgetContext = third as Context
                     val pos = intArg
@@ -360,7 +362,7 @@ class BriefRefreshCoroutine private constructor(
                         return suspended
                     }
                 }
-                return lp3.a
+                return Unit
             }
         }
     }

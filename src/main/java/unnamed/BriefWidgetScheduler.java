@@ -4,6 +4,16 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import com.zalsavio.app.widget.BriefWidgetReceiver;
 import com.zalsavio.app.widget.BriefWidgetWorker;
 
@@ -37,7 +47,7 @@ public abstract class BriefWidgetScheduler {
      */
     public static void enqueueNow(Context context, boolean upgradeOnConflict) {
         context.getClass();
-        WorkScheduler.getInstance(context).enqueueUnique(ONEOFF_NAME, upgradeOnConflict ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.KEEP, (WorkRequest) ((OneTimeRequestBuilder) new OneTimeRequestBuilder(BriefWidgetWorker.class, 0).setConstraints(defaultConstraints)).build());
+        WorkManagerImpl.getInstance(context).enqueueUniqueWork(ONEOFF_NAME, upgradeOnConflict ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.KEEP, (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(BriefWidgetWorker.class).setConstraints(defaultConstraints)).build());
     }
 
     /**
@@ -45,31 +55,29 @@ public abstract class BriefWidgetScheduler {
      * already-enqueued periodic chain keeps its old settings.
      */
     public static void schedulePeriodic(Context context) {
-        WorkScheduler instance = WorkScheduler.getInstance(context);
+        WorkManagerImpl instance = WorkManagerImpl.getInstance(context);
         if (!hasWidgets(context)) {
-            instance.cancelUnique(PERIODIC_NAME);
+            instance.cancelUniqueWork(PERIODIC_NAME);
             return;
         }
         TimeUnit.HOURS.getClass();
-        RequestBuilder builder = new PeriodicBuilder(BriefWidgetWorker.class);
-        WorkSpec workSpec = builder.spec;
-        String logTag = WorkSpec.logTag;
+        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(BriefWidgetWorker.class, 10800000L, TimeUnit.MILLISECONDS);
+        WorkSpec workSpec = builder.getWorkSpec$work_runtime();
         // Three-hour interval; flex is clamped to at least five minutes.
         workSpec.intervalDuration = 10800000L;
         // 10800000 already lies within [300000, 10800000], so the flex equals the full three-hour
         // interval.
         workSpec.flexDuration = ErrorHelper.clampLong(10800000L, 300000L, 10800000L);
-        List list = Collections.singletonList((PeriodicWork) ((PeriodicBuilder) builder.setConstraints(defaultConstraints)).build());
+        List list = Collections.singletonList((PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) builder.setConstraints(defaultConstraints)).build());
         ExistingWorkPolicy policy = ExistingWorkPolicy.KEEP;
-        new UniqueWorkChain(instance, PERIODIC_NAME, policy, list, 0).enqueue();
+        new WorkContinuationImpl(instance, PERIODIC_NAME, policy, list).enqueue();
     }
 
     static {
-        Object obj = ContentTriggers.DEFAULT;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        ContentTriggers contentTriggers = new ContentTriggers(null);
+        NetworkRequestCompat contentTriggers = new NetworkRequestCompat(null);
         Set collectionToSet = ListUtils2.toSet(linkedHashSet);
-        Object obj2 = Constraints.defaultValue;
+        Object obj2 = Constraints.NONE;
         NetworkType networkType = NetworkType.CONNECTED;
         // The only requirement is a connected network. The four boolean flags are off.
         defaultConstraints = new Constraints(contentTriggers, networkType, false, false, false, false, -1L, -1L, collectionToSet);

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Unit;
 
 public final class BubbleDrawer implements Transform2 {
     public final Brush background;
@@ -10,9 +16,9 @@ public final class BubbleDrawer implements Transform2 {
     public final float iconSize;
     public final float iconY;
     public final Transition icon;
-    public final Easing iconFilter;
+    public final ColorFilter iconFilter;
 
-    public BubbleDrawer(Brush background, float width, float height, long glowColor, CategorySpec palette, float iconX, float iconSize, float iconY, Transition icon, Easing iconFilter) {
+    public BubbleDrawer(Brush background, float width, float height, long glowColor, CategorySpec palette, float iconX, float iconSize, float iconY, Transition icon, ColorFilter iconFilter) {
         this.background = background;
         this.width = width;
         this.height = height;
@@ -28,10 +34,10 @@ public final class BubbleDrawer implements Transform2 {
     @Override
     public final Object invoke(Object obj) {
         Painter icon = this.icon;
-        Easing iconFilter = this.iconFilter;
+        ColorFilter iconFilter = this.iconFilter;
         DrawScope drawScope = (DrawScope) obj;
         // The background fills the whole draw area before the glows, so the glows paint over it.
-        DrawScope.drawRectDefault(drawScope, background, 0L, 0L, 0.0f, null, 126);
+        DrawScopes.rect(drawScope, background, 0L, 0L, 0.0f, null, 126);
         float width = this.width;
         float height = this.height;
         // Offsets and sizes are packed as (x bits << 32) | (y bits)
@@ -53,24 +59,24 @@ public final class BubbleDrawer implements Transform2 {
         // Centre of the icon square, used as the rotation pivot. For iconX 10, iconY 20 and size
         // 40 it is (30, 40).
         long pivot = (long) Float.floatToRawIntBits(iconX + half) << 32 | Float.floatToRawIntBits(half + iconY) & 0xffffffffL;
-        GraphicsContextImpl drawContext = drawScope.getDrawContext();
-        long previousSize = drawContext.getSize();
+        DrawContext drawContext = drawScope.getDrawContext();
+        long previousSize = DrawScopes.contextSize(drawContext);
         drawContext.getCanvas().save();
         try {
-            ((CanvasTransform) drawContext.transform).rotate(-14.0f, pivot);
-            ((CanvasTransform) drawScope.getDrawContext().transform).translate(iconX, iconY);
+            DrawScopes.rotate(drawContext.getTransform(), -14.0f, pivot);
+            drawScope.getDrawContext().getTransform().translate(iconX, iconY);
             try {
                 long sizeBits = Float.floatToRawIntBits(iconSize);
                 // After the translate, the icon draws at the origin as an iconSize by iconSize
                 // square.
                 icon.draw(drawScope, Float.floatToRawIntBits(iconSize) & 0xffffffffL | sizeBits << 32, 0.15f, iconFilter);
             } finally {
-                ((CanvasTransform) drawScope.getDrawContext().transform).translate(-iconX, -iconY);
+                drawScope.getDrawContext().getTransform().translate(-iconX, -iconY);
             }
         } finally {
             // Runs even if drawing throws. It undoes the rotation and puts back the size saved
             // before save().
-            DrawScopeHelpers.restore(drawContext, previousSize);
+            DrawScopes.restore(drawContext, previousSize);
         }
         return Unit.INSTANCE;
     }

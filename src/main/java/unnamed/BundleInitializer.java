@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Pair;
 import com.zalsavio.app.data.Article;
 import com.zalsavio.app.data.Category;
 import com.zalsavio.app.data.StoriesResponse;
@@ -87,29 +91,29 @@ public final class BundleInitializer implements ValueSupplier {
         DownloadStrings downloadStrings = new DownloadStrings("Kayıtlı", "İndirilenler", "Sonra oku", textFormatter5, "Özeti her sabah indir", "Yalnızca Wi-Fi’da, 07:00’de", "Okuduktan sonra sil", "Otomatik olarak yer açar", textFormatter6, "Henüz bir şey indirilmedi", "Okuyucudaki indirme düğmesi bir yazıyı çevrimdışı kullanılabilir tutar.", "Kaldırıldı");
         // The array length must equal the number of assignments below. An unassigned slot stays
         // null and is still passed to mapOf.
-        CategoryLabel[] categoryLabelArr = new CategoryLabel[22];
-        categoryLabelArr[0] = new CategoryLabel("today", "Bugün");
-        categoryLabelArr[1] = new CategoryLabel("community", "Topluluk");
-        categoryLabelArr[2] = new CategoryLabel("science", "Bilim");
-        categoryLabelArr[3] = new CategoryLabel("environment", "Çevre");
-        categoryLabelArr[4] = new CategoryLabel("animals", "Hayvanlar");
-        categoryLabelArr[5] = new CategoryLabel("health", "Sağlık");
-        categoryLabelArr[6] = new CategoryLabel("arts", "Kültür");
-        categoryLabelArr[7] = new CategoryLabel("world", "Dünya");
-        categoryLabelArr[8] = new CategoryLabel("trending", "Gündemde");
-        categoryLabelArr[9] = new CategoryLabel("remedies", "Doğal çareler");
-        categoryLabelArr[10] = new CategoryLabel("medicine", "Tıp");
-        categoryLabelArr[11] = new CategoryLabel("inventors", "Mucitler");
-        categoryLabelArr[12] = new CategoryLabel("curiosities", "İlginçlikler");
-        categoryLabelArr[13] = new CategoryLabel("education", "Eğitim");
-        categoryLabelArr[14] = new CategoryLabel("earth", "Yeryüzü");
-        categoryLabelArr[15] = new CategoryLabel("society", "Toplum");
-        categoryLabelArr[16] = new CategoryLabel("truth", "Gerçek");
-        categoryLabelArr[17] = new CategoryLabel("herbs", "Otlar ve bitkiler");
-        categoryLabelArr[18] = new CategoryLabel("mystery", "Gizemler");
-        categoryLabelArr[19] = new CategoryLabel("nature", "Doğa");
-        categoryLabelArr[20] = new CategoryLabel("spirit", "Maneviyat");
-        categoryLabelArr[21] = new CategoryLabel("minds", "Büyük zihinler");
+        Pair[] categoryLabelArr = new Pair[22];
+        categoryLabelArr[0] = new Pair("today", "Bugün");
+        categoryLabelArr[1] = new Pair("community", "Topluluk");
+        categoryLabelArr[2] = new Pair("science", "Bilim");
+        categoryLabelArr[3] = new Pair("environment", "Çevre");
+        categoryLabelArr[4] = new Pair("animals", "Hayvanlar");
+        categoryLabelArr[5] = new Pair("health", "Sağlık");
+        categoryLabelArr[6] = new Pair("arts", "Kültür");
+        categoryLabelArr[7] = new Pair("world", "Dünya");
+        categoryLabelArr[8] = new Pair("trending", "Gündemde");
+        categoryLabelArr[9] = new Pair("remedies", "Doğal çareler");
+        categoryLabelArr[10] = new Pair("medicine", "Tıp");
+        categoryLabelArr[11] = new Pair("inventors", "Mucitler");
+        categoryLabelArr[12] = new Pair("curiosities", "İlginçlikler");
+        categoryLabelArr[13] = new Pair("education", "Eğitim");
+        categoryLabelArr[14] = new Pair("earth", "Yeryüzü");
+        categoryLabelArr[15] = new Pair("society", "Toplum");
+        categoryLabelArr[16] = new Pair("truth", "Gerçek");
+        categoryLabelArr[17] = new Pair("herbs", "Otlar ve bitkiler");
+        categoryLabelArr[18] = new Pair("mystery", "Gizemler");
+        categoryLabelArr[19] = new Pair("nature", "Doğa");
+        categoryLabelArr[20] = new Pair("spirit", "Maneviyat");
+        categoryLabelArr[21] = new Pair("minds", "Büyük zihinler");
         // The keys are the same English identifiers in every language branch, and only the display
         // text is translated. Lookups match on these keys, so a renamed key here no longer lines
         // up with the other languages.
@@ -117,10 +121,10 @@ public final class BundleInitializer implements ValueSupplier {
         // The feed map uses the same nine keys as the first nine entries of the full map, but with
         // longer feed titles. For example, "community" is "Topluluk" in the full list and "İyilik
         // ve topluluk" in the feed. The two maps are kept separately and must be edited together.
-        Map feedCategoryNames = MapCapacity.mapOf(new CategoryLabel("today", "Bugün"), new CategoryLabel("community", "İyilik ve topluluk"), new CategoryLabel("science", "Bilim ve teknoloji"), new CategoryLabel("environment", "Gezegen"), new CategoryLabel("animals", "Hayvanlar"), new CategoryLabel("health", "Sağlık ve esenlik"), new CategoryLabel("arts", "Kültür ve sanat"), new CategoryLabel("world", "Dünyadan"), new CategoryLabel("trending", "Gündemde"));
+        Map feedCategoryNames = MapCapacity.mapOf(new Pair("today", "Bugün"), new Pair("community", "İyilik ve topluluk"), new Pair("science", "Bilim ve teknoloji"), new Pair("environment", "Gezegen"), new Pair("animals", "Hayvanlar"), new Pair("health", "Sağlık ve esenlik"), new Pair("arts", "Kültür ve sanat"), new Pair("world", "Dünyadan"), new Pair("trending", "Gündemde"));
         // Only the key is matched, so the displayed mood word does not have to be a literal
         // translation of it. The same six keys appear in every language branch.
-        Map moodNames = MapCapacity.mapOf(new CategoryLabel("heartwarming", "Dokunaklı"), new CategoryLabel("hopeful", "Umut"), new CategoryLabel("ingenious", "Dâhiyane"), new CategoryLabel("healing", "İyileşme"), new CategoryLabel("triumph", "Başarı"), new CategoryLabel("joyful", "Hayranlık"));
+        Map moodNames = MapCapacity.mapOf(new Pair("heartwarming", "Dokunaklı"), new Pair("hopeful", "Umut"), new Pair("ingenious", "Dâhiyane"), new Pair("healing", "İyileşme"), new Pair("triumph", "Başarı"), new Pair("joyful", "Hayranlık"));
         // The last AppContent argument is a formatter whose class differs per language branch:
         // TextFormatter here, StyleDefaults for Slovak and LocalizedStringFunction for Swedish.
         // Only its position is shared across branches.
@@ -156,7 +160,7 @@ public final class BundleInitializer implements ValueSupplier {
                 // shared static fields of DefaultsHolder.
                 return new DefaultsBundle(DefaultsHolder.style1, DefaultsHolder.style2, DefaultsHolder.style3, DefaultsHolder.style4, DefaultsHolder.style5);
             case 8:
-                return lp3.a;
+                return Unit.INSTANCE;
             case 9:
                 // Same pattern as the Turkish builder: each TextKeyNote number from 9 to 29 and
                 // each StyleDefaults number from 0 to 14 is used exactly once in this branch.
@@ -208,32 +212,32 @@ public final class BundleInitializer implements ValueSupplier {
                 StyleDefaults styleDefaults0 = new StyleDefaults(0);
                 StyleDefaults styleDefaults1 = new StyleDefaults(1);
                 DownloadStrings downloadStrings = new DownloadStrings("Uložené", "Stiahnuté", "Prečítať neskôr", styleDefaults0, "Sťahovať prehľad každé ráno", "Len cez Wi-Fi, o 07:00", "Po prečítaní vymazať", "Uvoľňuje miesto automaticky", styleDefaults1, "Zatiaľ nič stiahnuté", "Tlačidlo sťahovania v čítačke nechá článok dostupný offline.", "Odstránené");
-                CategoryLabel[] categoryLabelArr = new CategoryLabel[22];
-                categoryLabelArr[0] = new CategoryLabel("today", "Dnes");
-                categoryLabelArr[1] = new CategoryLabel("community", "Komunita");
-                categoryLabelArr[2] = new CategoryLabel("science", "Veda");
-                categoryLabelArr[3] = new CategoryLabel("environment", "Životné prostredie");
-                categoryLabelArr[4] = new CategoryLabel("animals", "Zvieratá");
-                categoryLabelArr[5] = new CategoryLabel("health", "Zdravie");
-                categoryLabelArr[6] = new CategoryLabel("arts", "Kultúra");
-                categoryLabelArr[7] = new CategoryLabel("world", "Svet");
-                categoryLabelArr[8] = new CategoryLabel("trending", "Trendy");
-                categoryLabelArr[9] = new CategoryLabel("remedies", "Prírodná liečba");
-                categoryLabelArr[10] = new CategoryLabel("medicine", "Medicína");
-                categoryLabelArr[11] = new CategoryLabel("inventors", "Vynálezcovia");
-                categoryLabelArr[12] = new CategoryLabel("curiosities", "Kuriozity");
-                categoryLabelArr[13] = new CategoryLabel("education", "Vzdelávanie");
-                categoryLabelArr[14] = new CategoryLabel("earth", "Zem");
-                categoryLabelArr[15] = new CategoryLabel("society", "Spoločnosť");
-                categoryLabelArr[16] = new CategoryLabel("truth", "Pravda");
-                categoryLabelArr[17] = new CategoryLabel("herbs", "Byliny a rastliny");
-                categoryLabelArr[18] = new CategoryLabel("mystery", "Záhady");
-                categoryLabelArr[19] = new CategoryLabel("nature", "Príroda");
-                categoryLabelArr[20] = new CategoryLabel("spirit", "Duchovno");
-                categoryLabelArr[21] = new CategoryLabel("minds", "Veľké mysle");
+                Pair[] categoryLabelArr = new Pair[22];
+                categoryLabelArr[0] = new Pair("today", "Dnes");
+                categoryLabelArr[1] = new Pair("community", "Komunita");
+                categoryLabelArr[2] = new Pair("science", "Veda");
+                categoryLabelArr[3] = new Pair("environment", "Životné prostredie");
+                categoryLabelArr[4] = new Pair("animals", "Zvieratá");
+                categoryLabelArr[5] = new Pair("health", "Zdravie");
+                categoryLabelArr[6] = new Pair("arts", "Kultúra");
+                categoryLabelArr[7] = new Pair("world", "Svet");
+                categoryLabelArr[8] = new Pair("trending", "Trendy");
+                categoryLabelArr[9] = new Pair("remedies", "Prírodná liečba");
+                categoryLabelArr[10] = new Pair("medicine", "Medicína");
+                categoryLabelArr[11] = new Pair("inventors", "Vynálezcovia");
+                categoryLabelArr[12] = new Pair("curiosities", "Kuriozity");
+                categoryLabelArr[13] = new Pair("education", "Vzdelávanie");
+                categoryLabelArr[14] = new Pair("earth", "Zem");
+                categoryLabelArr[15] = new Pair("society", "Spoločnosť");
+                categoryLabelArr[16] = new Pair("truth", "Pravda");
+                categoryLabelArr[17] = new Pair("herbs", "Byliny a rastliny");
+                categoryLabelArr[18] = new Pair("mystery", "Záhady");
+                categoryLabelArr[19] = new Pair("nature", "Príroda");
+                categoryLabelArr[20] = new Pair("spirit", "Duchovno");
+                categoryLabelArr[21] = new Pair("minds", "Veľké mysle");
                 Map slovakCategoryNames = MapCapacity.mapOf(categoryLabelArr);
-                Map slovakFeedCategoryNames = MapCapacity.mapOf(new CategoryLabel("today", "Dnes"), new CategoryLabel("community", "Láskavosť a komunita"), new CategoryLabel("science", "Veda a technológie"), new CategoryLabel("environment", "Planéta"), new CategoryLabel("animals", "Zvieratá"), new CategoryLabel("health", "Zdravie a pohoda"), new CategoryLabel("arts", "Kultúra a umenie"), new CategoryLabel("world", "Zo sveta"), new CategoryLabel("trending", "Trendy"));
-                Map slovakMoodNames = MapCapacity.mapOf(new CategoryLabel("heartwarming", "Dojímavé"), new CategoryLabel("hopeful", "Nádej"), new CategoryLabel("ingenious", "Dôvtip"), new CategoryLabel("healing", "Uzdravenie"), new CategoryLabel("triumph", "Úspech"), new CategoryLabel("joyful", "Úžas"));
+                Map slovakFeedCategoryNames = MapCapacity.mapOf(new Pair("today", "Dnes"), new Pair("community", "Láskavosť a komunita"), new Pair("science", "Veda a technológie"), new Pair("environment", "Planéta"), new Pair("animals", "Zvieratá"), new Pair("health", "Zdravie a pohoda"), new Pair("arts", "Kultúra a umenie"), new Pair("world", "Zo sveta"), new Pair("trending", "Trendy"));
+                Map slovakMoodNames = MapCapacity.mapOf(new Pair("heartwarming", "Dojímavé"), new Pair("hopeful", "Nádej"), new Pair("ingenious", "Dôvtip"), new Pair("healing", "Uzdravenie"), new Pair("triumph", "Úspech"), new Pair("joyful", "Úžas"));
                 return new AppContent(authStrings, profileStrings, subscriptionStrings, adsConsentStrings, downloadStrings, slovakCategoryNames, slovakFeedCategoryNames, slovakMoodNames, new StyleDefaults(2));
             case 10:
                 StoriesResponse.Companion companion = StoriesResponse.Companion;
@@ -257,13 +261,13 @@ public final class BundleInitializer implements ValueSupplier {
                 // Italian and English take their string sets from shared LocalizedStrings fields.
                 // Every AppContent built here refers to those same objects, so changing one
                 // affects all of them.
-                AuthStrings authStrings2 = LocalizedStrings.italian;
-                ProfileStrings profileStrings2 = LocalizedStrings.italianProfile;
-                SubscriptionStrings subscriptionStrings2 = LocalizedStrings.italianBilling;
-                AdsConsentStrings adsConsentStrings2 = LocalizedStrings.italianConsent;
-                DownloadStrings downloadStrings2 = LocalizedStrings.italianOffline;
-                Map map = LocalizedStrings.italianCategoryNames;
-                Iterable<String> iterable = LocalizedStrings.feedCategoryKeys;
+                AuthStrings authStrings2 = LocalizedStrings5.italianStrings;
+                ProfileStrings profileStrings2 = LocalizedStrings5.italianProfileStrings;
+                SubscriptionStrings subscriptionStrings2 = LocalizedStrings5.italianSubscriptionStrings;
+                AdsConsentStrings adsConsentStrings2 = LocalizedStrings5.italianAdsConsentStrings;
+                DownloadStrings downloadStrings2 = LocalizedStrings5.italianDownloadStrings;
+                Map map = LocalizedStrings5.italianCategoryNames;
+                Iterable<String> iterable = LocalizedStrings5.baseCategories;
                 // A LinkedHashMap keeps insertion order, so feed categories come out in the order
                 // of feedCategoryKeys. Math.max(..., 16) sets a floor so the map never starts with
                 // fewer than 16 buckets, however short the key list is. An empty key list gives an
@@ -273,23 +277,23 @@ public final class BundleInitializer implements ValueSupplier {
                     // Unlike the Turkish, Slovak and Swedish branches, the Italian feed titles are
                     // looked up per key through categoryLabel, not written out here. If a key
                     // repeats, its value is replaced but it keeps its first position in the map.
-                    linkedHashMap.put(str, LocalizedStrings.categoryLabel(str, AppLanguage.ITALIAN));
+                    linkedHashMap.put(str, LocalizedStrings5.categoryLabel(str, Language.ITALIAN));
                 }
                 // Only the feed map is built on each call. The Italian and English branches differ
                 // only in their source fields, their language constant and the formatter number
                 // (13 here, 12 for English).
                 return new AppContent(authStrings2, profileStrings2, subscriptionStrings2, adsConsentStrings2, downloadStrings2, map, linkedHashMap, LocalizedStrings.italianMoods, new LocalizedStringFormatter(13));
             case 16:
-                AuthStrings authStrings3 = LocalizedStrings.english;
-                ProfileStrings profileStrings3 = LocalizedStrings.englishProfile;
-                SubscriptionStrings subscriptionStrings3 = LocalizedStrings.englishBilling;
-                AdsConsentStrings adsConsentStrings3 = LocalizedStrings.englishConsent;
-                DownloadStrings downloadStrings3 = LocalizedStrings.englishOffline;
-                Map map2 = LocalizedStrings.englishCategoryNames;
-                Iterable<String> iterable2 = LocalizedStrings.feedCategoryKeys;
+                AuthStrings authStrings3 = LocalizedStrings5.englishStrings;
+                ProfileStrings profileStrings3 = LocalizedStrings5.englishProfileStrings;
+                SubscriptionStrings subscriptionStrings3 = LocalizedStrings5.englishSubscriptionStrings;
+                AdsConsentStrings adsConsentStrings3 = LocalizedStrings5.englishAdsConsentStrings;
+                DownloadStrings downloadStrings3 = LocalizedStrings5.englishDownloadStrings;
+                Map map2 = LocalizedStrings5.categoryNames;
+                Iterable<String> iterable2 = LocalizedStrings5.baseCategories;
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(Math.max(MapCapacity.mapCapacity(CollectionExtensions.collectionSizeOrDefault(iterable2, 10)), 16));
                 for (String str2 : iterable2) {
-                    linkedHashMap2.put(str2, LocalizedStrings.categoryLabel(str2, AppLanguage.ENGLISH));
+                    linkedHashMap2.put(str2, LocalizedStrings5.categoryLabel(str2, Language.ENGLISH));
                 }
                 return new AppContent(authStrings3, profileStrings3, subscriptionStrings3, adsConsentStrings3, downloadStrings3, map2, linkedHashMap2, LocalizedStrings.englishMoods, new LocalizedStringFormatter(12));
             case 17:
@@ -346,32 +350,32 @@ public final class BundleInitializer implements ValueSupplier {
                 LocalizedStringFunction stringFunction8 = new LocalizedStringFunction(8);
                 LocalizedStringFunction stringFunction9 = new LocalizedStringFunction(9);
                 DownloadStrings downloadStrings4 = new DownloadStrings("Sparade", "Nedladdat", "Läs senare", stringFunction8, "Ladda ned översikten varje morgon", "Bara på wifi, kl. 07:00", "Radera efter läsning", "Frigör utrymme automatiskt", stringFunction9, "Inget nedladdat än", "Med nedladdningsknappen i läsaren finns en artikel kvar offline.", "Borttagen");
-                CategoryLabel[] categoryLabelArr4 = new CategoryLabel[22];
-                categoryLabelArr4[0] = new CategoryLabel("today", "I dag");
-                categoryLabelArr4[1] = new CategoryLabel("community", "Gemenskap");
-                categoryLabelArr4[2] = new CategoryLabel("science", "Vetenskap");
-                categoryLabelArr4[3] = new CategoryLabel("environment", "Miljö");
-                categoryLabelArr4[4] = new CategoryLabel("animals", "Djur");
-                categoryLabelArr4[5] = new CategoryLabel("health", "Hälsa");
-                categoryLabelArr4[6] = new CategoryLabel("arts", "Kultur");
-                categoryLabelArr4[7] = new CategoryLabel("world", "Världen");
-                categoryLabelArr4[8] = new CategoryLabel("trending", "Populärt");
-                categoryLabelArr4[9] = new CategoryLabel("remedies", "Naturmedel");
-                categoryLabelArr4[10] = new CategoryLabel("medicine", "Medicin");
-                categoryLabelArr4[11] = new CategoryLabel("inventors", "Uppfinnare");
-                categoryLabelArr4[12] = new CategoryLabel("curiosities", "Kuriosa");
-                categoryLabelArr4[13] = new CategoryLabel("education", "Utbildning");
-                categoryLabelArr4[14] = new CategoryLabel("earth", "Jorden");
-                categoryLabelArr4[15] = new CategoryLabel("society", "Samhälle");
-                categoryLabelArr4[16] = new CategoryLabel("truth", "Sanning");
-                categoryLabelArr4[17] = new CategoryLabel("herbs", "Örter och växter");
-                categoryLabelArr4[18] = new CategoryLabel("mystery", "Mysterier");
-                categoryLabelArr4[19] = new CategoryLabel("nature", "Natur");
-                categoryLabelArr4[20] = new CategoryLabel("spirit", "Andlighet");
-                categoryLabelArr4[21] = new CategoryLabel("minds", "Stora tänkare");
+                Pair[] categoryLabelArr4 = new Pair[22];
+                categoryLabelArr4[0] = new Pair("today", "I dag");
+                categoryLabelArr4[1] = new Pair("community", "Gemenskap");
+                categoryLabelArr4[2] = new Pair("science", "Vetenskap");
+                categoryLabelArr4[3] = new Pair("environment", "Miljö");
+                categoryLabelArr4[4] = new Pair("animals", "Djur");
+                categoryLabelArr4[5] = new Pair("health", "Hälsa");
+                categoryLabelArr4[6] = new Pair("arts", "Kultur");
+                categoryLabelArr4[7] = new Pair("world", "Världen");
+                categoryLabelArr4[8] = new Pair("trending", "Populärt");
+                categoryLabelArr4[9] = new Pair("remedies", "Naturmedel");
+                categoryLabelArr4[10] = new Pair("medicine", "Medicin");
+                categoryLabelArr4[11] = new Pair("inventors", "Uppfinnare");
+                categoryLabelArr4[12] = new Pair("curiosities", "Kuriosa");
+                categoryLabelArr4[13] = new Pair("education", "Utbildning");
+                categoryLabelArr4[14] = new Pair("earth", "Jorden");
+                categoryLabelArr4[15] = new Pair("society", "Samhälle");
+                categoryLabelArr4[16] = new Pair("truth", "Sanning");
+                categoryLabelArr4[17] = new Pair("herbs", "Örter och växter");
+                categoryLabelArr4[18] = new Pair("mystery", "Mysterier");
+                categoryLabelArr4[19] = new Pair("nature", "Natur");
+                categoryLabelArr4[20] = new Pair("spirit", "Andlighet");
+                categoryLabelArr4[21] = new Pair("minds", "Stora tänkare");
                 Map swedishCategoryNames = MapCapacity.mapOf(categoryLabelArr4);
-                Map swedishFeedCategoryNames = MapCapacity.mapOf(new CategoryLabel("today", "I dag"), new CategoryLabel("community", "Vänlighet och gemenskap"), new CategoryLabel("science", "Vetenskap och teknik"), new CategoryLabel("environment", "Planeten"), new CategoryLabel("animals", "Djur"), new CategoryLabel("health", "Hälsa och välmående"), new CategoryLabel("arts", "Kultur och konst"), new CategoryLabel("world", "Världen runt"), new CategoryLabel("trending", "Populärt"));
-                Map swedishMoodNames = MapCapacity.mapOf(new CategoryLabel("heartwarming", "Rörande"), new CategoryLabel("hopeful", "Hopp"), new CategoryLabel("ingenious", "Snillrikt"), new CategoryLabel("healing", "Läkning"), new CategoryLabel("triumph", "Bedrift"), new CategoryLabel("joyful", "Förundran"));
+                Map swedishFeedCategoryNames = MapCapacity.mapOf(new Pair("today", "I dag"), new Pair("community", "Vänlighet och gemenskap"), new Pair("science", "Vetenskap och teknik"), new Pair("environment", "Planeten"), new Pair("animals", "Djur"), new Pair("health", "Hälsa och välmående"), new Pair("arts", "Kultur och konst"), new Pair("world", "Världen runt"), new Pair("trending", "Populärt"));
+                Map swedishMoodNames = MapCapacity.mapOf(new Pair("heartwarming", "Rörande"), new Pair("hopeful", "Hopp"), new Pair("ingenious", "Snillrikt"), new Pair("healing", "Läkning"), new Pair("triumph", "Bedrift"), new Pair("joyful", "Förundran"));
                 return new AppContent(authStrings4, profileStrings4, subscriptionStrings4, adsConsentStrings4, downloadStrings4, swedishCategoryNames, swedishFeedCategoryNames, swedishMoodNames, new LocalizedStringFunction(10));
             case 19:
             case 20:
@@ -403,23 +407,23 @@ public final class BundleInitializer implements ValueSupplier {
             default:
                 // Each descriptor is read once into a local, so both halves of the argument list
                 // point to exactly the same instances.
-                DescriptorType descriptorType = DescriptorHolder.type1;
-                DescriptorType descriptorType2 = DescriptorHolder.type2;
-                DescriptorType descriptorType3 = DescriptorHolder.type3;
-                DescriptorType descriptorType4 = DescriptorHolder.type4;
-                DescriptorType descriptorType5 = DescriptorHolder.type5;
-                DescriptorType descriptorType6 = DescriptorHolder.type6;
-                DescriptorType descriptorType7 = DescriptorHolder.type7;
-                DescriptorType descriptorType8 = DescriptorHolder.type8;
-                DescriptorType descriptorType9 = DescriptorHolder.type9;
-                DescriptorType descriptorType10 = DescriptorHolder.type10;
-                DescriptorType descriptorType11 = DescriptorHolder.type11;
-                DescriptorType descriptorType12 = DescriptorHolder.type12;
-                DescriptorType descriptorType13 = DescriptorHolder.type13;
-                DescriptorType descriptorType14 = DescriptorHolder.type14;
-                DescriptorType descriptorType15 = DescriptorHolder.type15;
+                TextStyle descriptorType = DescriptorHolder.type1;
+                TextStyle descriptorType2 = DescriptorHolder.type2;
+                TextStyle descriptorType3 = DescriptorHolder.type3;
+                TextStyle descriptorType4 = DescriptorHolder.type4;
+                TextStyle descriptorType5 = DescriptorHolder.type5;
+                TextStyle descriptorType6 = DescriptorHolder.type6;
+                TextStyle descriptorType7 = DescriptorHolder.type7;
+                TextStyle descriptorType8 = DescriptorHolder.type8;
+                TextStyle descriptorType9 = DescriptorHolder.type9;
+                TextStyle descriptorType10 = DescriptorHolder.type10;
+                TextStyle descriptorType11 = DescriptorHolder.type11;
+                TextStyle descriptorType12 = DescriptorHolder.type12;
+                TextStyle descriptorType13 = DescriptorHolder.type13;
+                TextStyle descriptorType14 = DescriptorHolder.type14;
+                TextStyle descriptorType15 = DescriptorHolder.type15;
                 // The same fifteen descriptors are passed twice.
-                return new DescriptorBundle(descriptorType, descriptorType2, descriptorType3, descriptorType4, descriptorType5, descriptorType6, descriptorType7, descriptorType8, descriptorType9, descriptorType10, descriptorType11, descriptorType12, descriptorType13, descriptorType14, descriptorType15, descriptorType, descriptorType2, descriptorType3, descriptorType4, descriptorType5, descriptorType6, descriptorType7, descriptorType8, descriptorType9, descriptorType10, descriptorType11, descriptorType12, descriptorType13, descriptorType14, descriptorType15);
+                return new Typography(descriptorType, descriptorType2, descriptorType3, descriptorType4, descriptorType5, descriptorType6, descriptorType7, descriptorType8, descriptorType9, descriptorType10, descriptorType11, descriptorType12, descriptorType13, descriptorType14, descriptorType15, descriptorType, descriptorType2, descriptorType3, descriptorType4, descriptorType5, descriptorType6, descriptorType7, descriptorType8, descriptorType9, descriptorType10, descriptorType11, descriptorType12, descriptorType13, descriptorType14, descriptorType15);
         }
     }
 }

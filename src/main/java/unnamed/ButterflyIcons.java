@@ -1,16 +1,25 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.core.CubicBezierEasing;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public abstract class ButterflyIcons {
     /**
      * Cubic bezier easing with control points (0.45, 0) and (0.55, 1), symmetric in and out.
      */
-    public static final CubicEasing FLAP_EASING = new CubicEasing(0.45f, 0.0f, 0.55f, 1.0f);
+    public static final CubicBezierEasing FLAP_EASING = new CubicBezierEasing(0.45f, 0.0f, 0.55f, 1.0f);
 
     /**
      * Bit 2 of i3 defaults the count i to 0, and bit 4 defaults the animate flag z to true. i2
      * carries changed flags, three bits per parameter.
      */
-    public static final void butterfly(Modifier2 modifier2, int i, boolean z, boolean z2, UiComposer composer, int i2, int i3) {
+    public static final void butterfly(Modifier modifier2, int i, boolean z, boolean z2, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-663898392);
         // Changed-flag bits for the count and animate parameters.
         int countDefault = i3 & 2;
@@ -21,7 +30,7 @@ public abstract class ButterflyIcons {
         } else if ((i2 & 48) == 0) {
             // The count is compared only when the caller gave no flags for it: 32 means changed,
             // 16 means unchanged.
-            dirty = i2 | (composer.changedInt(i) ? 32 : 16);
+            dirty = i2 | (composer.changed(i) ? 32 : 16);
         } else {
             dirty = i2;
         }
@@ -31,13 +40,13 @@ public abstract class ButterflyIcons {
             dirty2 = dirty | 384;
         } else {
             // The animate flag is compared every time: 256 means changed, 128 means unchanged.
-            dirty2 = dirty | (composer.changedBoolean(z) ? 256 : 128);
+            dirty2 = dirty | (composer.changed(z) ? 256 : 128);
         }
         int dirty3 = dirty2 | 3072;
         // The body is skipped only when bit 0 is clear and all four parameters report unchanged.
         // Example: i2 = 0 with i3 = 6 gives 3504, and 3504 & 1171 = 1168, not 1170, so the body
         // runs.
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty3 & 1171) != 1170, dirty3 & 1)) {
             if (countDefault != 0) {
                 i = 0;
             }
@@ -45,7 +54,7 @@ public abstract class ButterflyIcons {
                 z = true;
             }
             boolean isReduced = DefaultsProvider.isReduced(composer);
-            DeliveryOptions deliveryOptions = Factories.EMPTY;
+            Object deliveryOptions = Factories.EMPTY;
             // The flapping path needs a positive count, animation on and isReduced true. Otherwise
             // the static body is drawn.
             if (i > 0 && z && isReduced) {
@@ -74,7 +83,7 @@ public abstract class ButterflyIcons {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Spacers.spacer(composer, LayoutKeys.drawBehind(modifier2, (Transform2) rememberedValue));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(128372031);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -83,17 +92,17 @@ public abstract class ButterflyIcons {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Spacers.spacer(composer, LayoutKeys.drawBehind(modifier2, (Transform2) rememberedValue2));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             z2 = true;
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved count and flag plus the original masks, so
             // the defaults are applied again on restart.
-            scope.updateBlock = new ButterflyUpdate(modifier2, i, z, z2, i2, i3);
+            scope.updateScope(new ButterflyUpdate(modifier2, i, z, z2, i2, i3));
         }
     }
 
@@ -101,7 +110,7 @@ public abstract class ButterflyIcons {
      * The bits of i pick defaults: 8 sets rotation 0, 16 sets wing scale 1, 32 sets f9 to 1, and
      * 64 hides the antenna path. Nothing is drawn when f9 or f3 is 0 or less.
      */
-    public static void drawButterfly(PaintScope drawScope, float f, float f2, float f3, float f4, float f5, float f6, int i) {
+    public static void drawButterfly(DrawScope drawScope, float f, float f2, float f3, float f4, float f5, float f6, int i) {
         float f7 = (i & 8) != 0 ? 0.0f : f4;
         float f8 = (i & 16) != 0 ? 1.0f : f5;
         float f9 = (i & 32) != 0 ? 1.0f : f6;
@@ -112,31 +121,31 @@ public abstract class ButterflyIcons {
         // f3 is a percentage: 100 draws at scale 1 and 50 at half size.
         float fraction = f3 / 100.0f;
         OutlinePath wingPainter = ButterflyPaths.wingPainter;
-        DrawingContext outer = drawScope.graphicsContext();
+        DrawContext outer = drawScope.graphicsContext();
         // Order: translate to (f, f2), then rotate, then scale. Each half has its own save, so one
         // wing's flip is undone before the other is drawn.
         long outerSave = outer.save();
         outer.transform().begin();
         try {
-            Canvas2 canvas = (Canvas2) outer.canvas;
+            DrawTransform canvas = (DrawTransform) outer.canvas;
             canvas.translate(f, f2);
             canvas.rotate(f7, 0L);
             canvas.scale(fraction, fraction, 0L);
-            DrawingContext rightHalf = drawScope.graphicsContext();
+            DrawContext rightHalf = drawScope.graphicsContext();
             long rightSave = rightHalf.save();
             rightHalf.transform().begin();
             try {
-                ((Canvas2) rightHalf.canvas).scale(f8, 1.0f, 0L);
+                ((DrawTransform) rightHalf.canvas).scale(f8, 1.0f, 0L);
                 drawWing(drawScope, z, f9);
             } finally {
                 rightHalf.transform().end();
                 rightHalf.restore(rightSave);
             }
-            DrawingContext leftHalf = drawScope.graphicsContext();
+            DrawContext leftHalf = drawScope.graphicsContext();
             long leftSave = leftHalf.save();
             leftHalf.transform().begin();
             try {
-                ((Canvas2) leftHalf.canvas).scale(-f8, 1.0f, 0L);
+                ((DrawTransform) leftHalf.canvas).scale(-f8, 1.0f, 0L);
                 drawWing(drawScope, z, f9);
             } finally {
                 leftHalf.transform().end();
@@ -144,36 +153,36 @@ public abstract class ButterflyIcons {
             }
             OutlinePath flapPainter = ButterflyPaths.flapPainter;
             long strokeColor = ButterflyPaths.strokeColor;
-            PaintScope.drawPath(drawScope, flapPainter, strokeColor, f9, ButterflyPaths.flapStroke, 48);
+            DrawScopes.path(drawScope, flapPainter, strokeColor, f9, ButterflyPaths.flapStroke, 48);
             // Each point is packed as two float bit patterns, x in the high 32 bits and y in the
             // low 32, e.g. (-14, -37).
-            PaintScope.drawCircle(drawScope, strokeColor, 2.2f, (long) Float.floatToRawIntBits(-14.0f) << 32 | Float.floatToRawIntBits(-37.0f) & 4294967295L, f9, null, 112);
-            PaintScope.drawCircle(drawScope, strokeColor, 2.2f, (long) Float.floatToRawIntBits(14.0f) << 32 | Float.floatToRawIntBits(-37.0f) & 4294967295L, f9, null, 112);
-            PaintScope.drawLine(drawScope, strokeColor, (long) Float.floatToRawIntBits(-3.4f) << 32 | Float.floatToRawIntBits(-12.0f) & 4294967295L, (long) Float.floatToRawIntBits(6.8f) << 32 | Float.floatToRawIntBits(30.0f) & 4294967295L, f9, 112);
-            PaintScope.drawCircle(drawScope, strokeColor, 4.0f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-14.0f) & 4294967295L, f9, null, 112);
+            DrawScopes.circle(drawScope, strokeColor, 2.2f, (long) Float.floatToRawIntBits(-14.0f) << 32 | Float.floatToRawIntBits(-37.0f) & 4294967295L, f9, null, 112);
+            DrawScopes.circle(drawScope, strokeColor, 2.2f, (long) Float.floatToRawIntBits(14.0f) << 32 | Float.floatToRawIntBits(-37.0f) & 4294967295L, f9, null, 112);
+            DrawScopes.line(drawScope, strokeColor, (long) Float.floatToRawIntBits(-3.4f) << 32 | Float.floatToRawIntBits(-12.0f) & 4294967295L, (long) Float.floatToRawIntBits(6.8f) << 32 | Float.floatToRawIntBits(30.0f) & 4294967295L, f9, 112);
+            DrawScopes.circle(drawScope, strokeColor, 4.0f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-14.0f) & 4294967295L, f9, null, 112);
         } finally {
             // The outer transform is restored even when drawing throws.
             CurveMath.restoreCanvas(outer, outerSave);
         }
     }
 
-    public static final void drawWing(PaintScope drawScope, boolean z, float f) {
+    public static final void drawWing(DrawScope drawScope, boolean z, float f) {
         OutlinePath wingPainter = ButterflyPaths.wingPainter;
         // Each shape is filled before it is stroked, so the outline sits on top.
-        PaintScope.drawOutline(drawScope, wingPainter, ButterflyPaths.wingPath, f, null, 56);
+        DrawScopes.path(drawScope, wingPainter, ButterflyPaths.wingPath, f, null, 56);
         long strokeColor = ButterflyPaths.strokeColor;
         StrokeStyle strokeStyle = ButterflyPaths.wingStroke;
-        PaintScope.drawPath(drawScope, wingPainter, strokeColor, f, strokeStyle, 48);
+        DrawScopes.path(drawScope, wingPainter, strokeColor, f, strokeStyle, 48);
         OutlinePath bodyPainter = ButterflyPaths.bodyPainter;
-        PaintScope.drawOutline(drawScope, bodyPainter, ButterflyPaths.bodyPath, f, null, 56);
-        PaintScope.drawPath(drawScope, bodyPainter, strokeColor, f, strokeStyle, 48);
+        DrawScopes.path(drawScope, bodyPainter, ButterflyPaths.bodyPath, f, null, 56);
+        DrawScopes.path(drawScope, bodyPainter, strokeColor, f, strokeStyle, 48);
         if (z) {
-            PaintScope.drawPath(drawScope, ButterflyPaths.antennaPainter, ButterflyPaths.antennaOffset, f, ButterflyPaths.accentStroke, 48);
+            DrawScopes.path(drawScope, ButterflyPaths.antennaPainter, ButterflyPaths.antennaOffset, f, ButterflyPaths.accentStroke, 48);
         }
         long j = ColorUtils.dotColor;
         // The dots use fractions of f: with f = 1 they draw at 0.85, 0.6 and 0.9.
-        PaintScope.drawCircle(drawScope, j, 4.2f, (long) Float.floatToRawIntBits(-33.0f) << 32 | Float.floatToRawIntBits(-21.0f) & 4294967295L, f * 0.85f, null, 112);
-        PaintScope.drawCircle(drawScope, j, 2.4f, (long) Float.floatToRawIntBits(-24.0f) << 32 | Float.floatToRawIntBits(-11.0f) & 4294967295L, f * 0.6f, null, 112);
-        PaintScope.drawCircle(drawScope, ButterflyPaths.antennaColor, 3.2f, (long) Float.floatToRawIntBits(-22.0f) << 32 | Float.floatToRawIntBits(24.0f) & 4294967295L, f * 0.9f, null, 112);
+        DrawScopes.circle(drawScope, j, 4.2f, (long) Float.floatToRawIntBits(-33.0f) << 32 | Float.floatToRawIntBits(-21.0f) & 4294967295L, f * 0.85f, null, 112);
+        DrawScopes.circle(drawScope, j, 2.4f, (long) Float.floatToRawIntBits(-24.0f) << 32 | Float.floatToRawIntBits(-11.0f) & 4294967295L, f * 0.6f, null, 112);
+        DrawScopes.circle(drawScope, ButterflyPaths.antennaColor, 3.2f, (long) Float.floatToRawIntBits(-22.0f) << 32 | Float.floatToRawIntBits(24.0f) & 4294967295L, f * 0.9f, null, 112);
     }
 }

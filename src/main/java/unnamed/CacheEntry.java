@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The value and the active flag are held in states, so readers of those states see changes made
  * through setValue.

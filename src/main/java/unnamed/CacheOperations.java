@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.app.Application;
 
 import com.zalsavio.app.data.Article;
@@ -20,18 +27,21 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body class for several tasks. caseIndex picks the task and decides what first,
  * second and third hold.
  */
-public final class CacheOperations extends od3 implements v11 {
+public final class CacheOperations extends od3 implements Function2 {
     public final int caseIndex;
     public Object first;
     public final Object second;
     public Object third;
 
-    public CacheOperations(String str, py0 requester, v12 mutableValue, n90 completion) {
+    public CacheOperations(String str, py0 requester, MutableState mutableValue, Continuation completion) {
         super(2, completion);
         this.caseIndex = 8;
         this.second = str;
@@ -39,7 +49,7 @@ public final class CacheOperations extends od3 implements v11 {
         this.third = mutableValue;
     }
 
-    public CacheOperations(SecondaryState secondaryState, EmptyMarker emptyMarker, n90 completion) {
+    public CacheOperations(SecondaryState secondaryState, EmptyMarker emptyMarker, Continuation completion) {
         super(2, completion);
         this.caseIndex = 6;
         this.third = secondaryState;
@@ -50,7 +60,7 @@ public final class CacheOperations extends od3 implements v11 {
      * Note the order: obj2 goes to third and obj3 to second. p() passes third before second to
      * keep that mapping.
      */
-    public CacheOperations(Object obj, Object obj2, Object obj3, n90 completion, int i) {
+    public CacheOperations(Object obj, Object obj2, Object obj3, Continuation completion, int i) {
         super(2, completion);
         this.caseIndex = i;
         this.first = obj;
@@ -58,14 +68,14 @@ public final class CacheOperations extends od3 implements v11 {
         this.second = obj3;
     }
 
-    public CacheOperations(HomeViewModel homeViewModel, Application application, n90 completion) {
+    public CacheOperations(HomeViewModel homeViewModel, Application application, Continuation completion) {
         super(2, completion);
         this.caseIndex = 3;
         this.first = homeViewModel;
         this.second = application;
     }
 
-    public CacheOperations(String str, String str2, n90 completion) {
+    public CacheOperations(String str, String str2, Continuation completion) {
         super(2, completion);
         this.caseIndex = 5;
         this.second = str;
@@ -76,34 +86,34 @@ public final class CacheOperations extends od3 implements v11 {
      * Only cases 5 and 6 return the result of s; the others always return unit.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        lp3 unit = lp3.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((CacheOperations) p((n90) obj2, (wa0) obj)).s(unit);
+                ((CacheOperations) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 1:
-                ((CacheOperations) p((n90) obj2, (wa0) obj)).s(unit);
+                ((CacheOperations) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 2:
-                ((CacheOperations) p((n90) obj2, (wa0) obj)).s(unit);
+                ((CacheOperations) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 3:
-                ((CacheOperations) p((n90) obj2, (wa0) obj)).s(unit);
+                ((CacheOperations) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 4:
-                ((CacheOperations) p((n90) obj2, (wa0) obj)).s(unit);
+                ((CacheOperations) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             case 5:
-                return ((CacheOperations) p((n90) obj2, (l12) obj)).s(unit);
+                return ((CacheOperations) p((Continuation) obj2, (l12) obj)).s(unit);
             case 6:
-                return ((CacheOperations) p((n90) obj2, (wa0) obj)).s(unit);
+                return ((CacheOperations) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
             case 7:
-                ((CacheOperations) p((n90) obj2, (wa0) obj)).s(unit);
+                ((CacheOperations) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
             default:
-                ((CacheOperations) p((n90) obj2, (wa0) obj)).s(unit);
+                ((CacheOperations) p((Continuation) obj2, (CoroutineScope) obj)).s(unit);
                 return unit;
         }
     }
@@ -113,7 +123,7 @@ public final class CacheOperations extends od3 implements v11 {
      * which s reads back from third or first.
      */
     @Override
-    public final n90 p(n90 completion, Object obj) {
+    public final Continuation p(Continuation completion, Object obj) {
         switch (this.caseIndex) {
             case 0:
                 return new CacheOperations((HomeViewModel) this.first, (BriefResponse) this.third, (String) this.second, completion, 0);
@@ -126,7 +136,7 @@ public final class CacheOperations extends od3 implements v11 {
                 cacheOperations.third = obj;
                 return cacheOperations;
             case 4:
-                return new CacheOperations((ArrayList) this.first, (PagerState) this.third, (v12) this.second, completion, 4);
+                return new CacheOperations((ArrayList) this.first, (PagerState) this.third, (MutableState) this.second, completion, 4);
             case 5:
                 CacheOperations cacheOperations2 = new CacheOperations((String) this.second, (String) this.third, completion);
                 cacheOperations2.first = obj;
@@ -136,16 +146,16 @@ public final class CacheOperations extends od3 implements v11 {
                 cacheOperations3.first = obj;
                 return cacheOperations3;
             case 7:
-                return new CacheOperations((Article) this.first, (v12) this.third, (v12) this.second, completion, 7);
+                return new CacheOperations((Article) this.first, (MutableState) this.third, (MutableState) this.second, completion, 7);
             default:
-                return new CacheOperations((String) this.second, (py0) this.first, (v12) this.third, completion);
+                return new CacheOperations((String) this.second, (py0) this.first, (MutableState) this.third, completion);
         }
     }
 
     @Override
     public final Object s(Object obj) {
         hp0.L(obj);
-        lp3 unit = lp3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 BriefCache briefCache = ((HomeViewModel) this.first).articleStore;
@@ -156,10 +166,10 @@ public final class CacheOperations extends od3 implements v11 {
                 // timestamp is taken when the write happens.
                 try {
                     File briefFile = briefCache.cacheFile;
-                    qh1 json = briefCache.json;
+                    Json json = briefCache.json;
                     KSerializer serializer = (KSerializer) BriefCacheFile.Companion.serializer();
                     long currentTimeMillis = System.currentTimeMillis();
-                    rs0.X(briefFile, json.b(serializer, new BriefCacheFile(currentTimeMillis, brief, briefLang)));
+                    rs0.X(briefFile, json.encodeToString(serializer, new BriefCacheFile(currentTimeMillis, brief, briefLang)));
                 } catch (Exception unused) {
                 }
                 return unit;
@@ -171,7 +181,7 @@ public final class CacheOperations extends od3 implements v11 {
                 // As in case 0, failures are ignored. This file stores the language and stories
                 // without a timestamp.
                 try {
-                    rs0.X(storiesCache.storiesFile, storiesCache.cacheLoader.b((KSerializer) StoriesCacheFile.Companion.serializer(), new StoriesCacheFile(lang, stories)));
+                    rs0.X(storiesCache.storiesFile, storiesCache.cacheLoader.encodeToString((KSerializer) StoriesCacheFile.Companion.serializer(), new StoriesCacheFile(lang, stories)));
                 } catch (Exception unused) {
                 }
                 return unit;
@@ -181,7 +191,7 @@ public final class CacheOperations extends od3 implements v11 {
             case 3:
                 // Clears every local cache file and stored preference set; each step fails on its own.
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
-                wa0 scope = (wa0) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 Application application = (Application) this.second;
                 try {
                     rs0.V(homeViewModel.getArticleDir());
@@ -233,13 +243,13 @@ public final class CacheOperations extends od3 implements v11 {
                 // An empty incoming list never replaces the shown one.
                 if (!arrayList.isEmpty()) {
                     ub0 unusedValue = pr.a;
-                    v12 mutableValue = (v12) this.second;
+                    MutableState mutableValue = (MutableState) this.second;
                     if (!arrayList.equals((List) mutableValue.getValue())) {
                         PagerState pagerState = (PagerState) this.third;
                         // The list is replaced only when the shown list is empty, or the pager is
                         // on page 0, not visible and its offset is below 1500. For example, an
                         // offset of 1499.9 replaces and 1500.0 does not.
-                        if (((List) mutableValue.getValue()).isEmpty() || (pagerState.currentPage.h() == 0 && !pagerState.isVisible() && pagerState.offset.h() < 1500.0f)) {
+                        if (((List) mutableValue.getValue()).isEmpty() || (pagerState.currentPage.getIntValue() == 0 && !pagerState.isVisible() && pagerState.offset.getFloatValue() < 1500.0f)) {
                             mutableValue.setValue(arrayList);
                             // After replacing, visibility is cleared and the pager is reset to
                             // page 0, so it starts at the new list's first item.
@@ -269,26 +279,26 @@ public final class CacheOperations extends od3 implements v11 {
                 mutablePreferences.a(KeyedPreferencesCompanion.valueKey(str), str2);
                 return mutablePreferences.b();
             case 6:
-                wa0 coroutineScope = (wa0) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 SecondaryState secondaryState = (SecondaryState) this.third;
                 EmptyMarker emptyMarker = (EmptyMarker) this.second;
                 // Both tasks start UNDISPATCHED, first the one with id 1 and then id 2; only the
                 // second task's handle is returned.
                 StateUpdateTask firstTask = new StateUpdateTask(secondaryState, emptyMarker, null, 1);
-                za0 start = za0.UNDISPATCHED;
-                g6.B(coroutineScope, null, start, firstTask, 1);
-                return g6.B(coroutineScope, null, start, new StateUpdateTask(secondaryState, emptyMarker, null, 2), 1);
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                Builders.launch(coroutineScope, null, start, firstTask, 1);
+                return Builders.launch(coroutineScope, null, start, new StateUpdateTask(secondaryState, emptyMarker, null, 2), 1);
             case 7:
-                o93 uiState = (v12) this.third;
+                State uiState = (MutableState) this.third;
                 List list = ArticleComponents.sizeKeys;
                 // The flag is set only when the article is loaded and its body is empty; it is
                 // never cleared here.
                 if ((((UiState) uiState.getValue()).articleStatus instanceof ArticleLoaded) && ((Article) this.first).body.isEmpty()) {
-                    ((v12) this.second).setValue(Boolean.TRUE);
+                    ((MutableState) this.second).setValue(Boolean.TRUE);
                 }
                 return unit;
             default:
-                v12 mutableValue2 = (v12) this.third;
+                MutableState mutableValue2 = (MutableState) this.third;
                 // Runs at most once per flag: the flag is set to true before py0.a and stays true
                 // even when py0.a throws.
                 if (!((Boolean) mutableValue2.getValue()) && ((String) this.second).length() == 0) {

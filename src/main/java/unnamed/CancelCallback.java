@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 /**
- * Cancellation listener whose behavior depends on kind. Kind 0 cancels a SessionJob. Any other
+ * Cancellation listener whose behavior depends on kind. Kind 0 cancels a Job. Any other
  * kind handles AnimationLimits.
  */
 public final class CancelCallback implements CancellationSignal.OnCancelListener {
@@ -21,7 +22,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((SessionJob) obj).cancel(null);
+                ((Job) obj).cancel(null);
                 return;
             default:
                 // A null target is tolerated and ignored.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
 
 /**
@@ -25,7 +26,7 @@ public final class CancelHandlerImpl implements ErrorCallback {
                 ((ScheduledFuture) obj).cancel(false);
                 return;
             case 1:
-                ((ValueFunction) obj).invoke(th);
+                ((Function1) obj).invoke(th);
                 return;
             default:
                 ((DisposeHandle) obj).dispose();
@@ -41,7 +42,7 @@ public final class CancelHandlerImpl implements ErrorCallback {
             case 0:
                 return "CancelFutureOnCancel[" + ((ScheduledFuture) obj) + ']';
             case 1:
-                return "CancelHandler.UserSupplied[" + ((ValueFunction) obj).getClass().getSimpleName() + '@' + ArticleStatus.identityHash(this) + ']';
+                return "CancelHandler.UserSupplied[" + ((Function1) obj).getClass().getSimpleName() + '@' + ArticleStatus.identityHash(this) + ']';
             default:
                 return "DisposeOnCancel[" + ((DisposeHandle) obj) + ']';
         }

@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import com.zalsavio.app.data.Category
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One coroutine body type serves five separate bodies, chosen by kind. label records where a
  * suspended body resumes. The fields first, second, third and state hold different values for each
  * kind.
  */
-class CategoryFilterAction : od3, v11 {
+class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     // Selects which of the merged coroutine bodies this instance runs.
@@ -23,7 +26,7 @@ class CategoryFilterAction : od3, v11 {
      * Used for kinds 1 and 4. The values stay in the same positions so that p can rebuild the
      * instance unchanged.
      */
-    constructor(enabled: Boolean, state: Any?, first: Any?, second: Any?, third: v12, continuation: n90, kind: Int) : super(2, continuation) {
+    constructor(enabled: Boolean, state: Any?, first: Any?, second: Any?, third: v12, continuation: Continuation<*>, kind: Int) : super(2, continuation) {
         this.kind = kind
         this.enabled = enabled
         this.state = state
@@ -32,7 +35,7 @@ class CategoryFilterAction : od3, v11 {
         this.third = third
     }
 
-    constructor(onFinished: g11, progress: ProgressState, scope: wa0, enabled: Boolean, continuation: n90) : super(2, continuation) {
+    constructor(onFinished: Function0<*>, progress: ProgressState, scope: CoroutineScope, enabled: Boolean, continuation: Continuation<*>) : super(2, continuation) {
         this.kind = 0
         this.first = onFinished
         this.second = progress
@@ -40,7 +43,7 @@ class CategoryFilterAction : od3, v11 {
         this.enabled = enabled
     }
 
-    constructor(enabled: Boolean, target: gb, blurAnim: gb, visible: v12, continuation: n90) : super(2, continuation) {
+    constructor(enabled: Boolean, target: gb, blurAnim: gb, visible: v12, continuation: Continuation<*>) : super(2, continuation) {
         this.kind = 3
         this.enabled = enabled
         this.first = target
@@ -48,7 +51,7 @@ class CategoryFilterAction : od3, v11 {
         this.third = visible
     }
 
-    constructor(continuation: n90, handler: r11, source: au2, enabled: Boolean) : super(2, continuation) {
+    constructor(continuation: Continuation<*>, handler: Function1<Any?, Any?>, source: au2, enabled: Boolean) : super(2, continuation) {
         this.kind = 2
         this.enabled = enabled
         this.second = source
@@ -59,13 +62,13 @@ class CategoryFilterAction : od3, v11 {
      * Each invocation gets a fresh copy bound to the receiver and starts it at label 0, so
      * repeated invocations never share a resume point.
      */
-    override fun f(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         return when (kind) {
-            0 -> (p(completion as n90, receiver as pw0) as CategoryFilterAction).s(lp3.a)
-            1 -> (p(completion as n90, receiver as wa0) as CategoryFilterAction).s(lp3.a)
-            2 -> (p(completion as n90, receiver as cm3) as CategoryFilterAction).s(lp3.a)
-            3 -> (p(completion as n90, receiver as wa0) as CategoryFilterAction).s(lp3.a)
-            else -> (p(completion as n90, receiver as wa0) as CategoryFilterAction).s(lp3.a)
+            0 -> (p(completion as Continuation<*>, receiver as Flow<*>) as CategoryFilterAction).s(Unit)
+            1 -> (p(completion as Continuation<*>, receiver as CoroutineScope) as CategoryFilterAction).s(Unit)
+            2 -> (p(completion as Continuation<*>, receiver as cm3) as CategoryFilterAction).s(Unit)
+            3 -> (p(completion as Continuation<*>, receiver as CoroutineScope) as CategoryFilterAction).s(Unit)
+            else -> (p(completion as Continuation<*>, receiver as CoroutineScope) as CategoryFilterAction).s(Unit)
         }
     }
 
@@ -73,16 +76,16 @@ class CategoryFilterAction : od3, v11 {
      * Kinds 0, 2 and 3 keep the receiver in state. Kinds 1 and 4 already use state for a captured
      * value, so the receiver is dropped.
      */
-    override fun p(completion: n90, receiver: Any?): n90 {
+    override fun p(completion: Continuation<*>, receiver: Any?): Continuation<*> {
         when (kind) {
             0 -> {
-                val action = CategoryFilterAction(first as g11, second as ProgressState, third as wa0, enabled, completion)
+                val action = CategoryFilterAction(first as Function0<*>, second as ProgressState, third as CoroutineScope, enabled, completion)
                 action.state = receiver
                 return action
             }
             1 -> return CategoryFilterAction(enabled, state as gb, first as gb, second as v12, third as v12, completion, 1)
             2 -> {
-                val action = CategoryFilterAction(completion, third as r11, second as au2, enabled)
+                val action = CategoryFilterAction(completion, third as Function1<Any?, Any?>, second as au2, enabled)
                 action.state = receiver
                 return action
             }
@@ -96,12 +99,12 @@ class CategoryFilterAction : od3, v11 {
     }
 
     override fun s(result: Any?): Any? {
-        val unit: Any? = lp3.a
-        val suspended = xa0.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val progress = second as ProgressState
-                val flow = state as pw0?
+                val flow = state as Flow<*>?
                 if (label == 0) {
                     hp0.L(result)
                 } else if (label != 1) {
@@ -121,7 +124,7 @@ class CategoryFilterAction : od3, v11 {
                         label = 1
                         if (flow!!.a(collector, this) === suspended) return suspended
                     }
-                    (first as g11).a()
+                    (first as Function0<*>).invoke()
                     return unit
                 } catch (e: CancellationException) {
                     e
@@ -129,7 +132,7 @@ class CategoryFilterAction : od3, v11 {
                 // A reset is launched only for progress left incomplete, and only in the outer
                 // scope, because this coroutine is already being cancelled.
                 if (!progress.isComplete) {
-                    g6.B(third as wa0, null, null, ResetProgressAction(progress, null, 1), 3)
+                    Builders.launch(third as CoroutineScope, null, null, ResetProgressAction(progress, null, 1), 3)
                 }
                 throw cancellation
             }
@@ -161,13 +164,13 @@ class CategoryFilterAction : od3, v11 {
                 return suspended
             }
             2 -> {
-                val handler = third as r11
+                val handler = third as Function1<Any?, Any?>
                 val source = second as au2
                 // At label 0 the handler result is returned directly, without suspending.
                 if (label == 0) {
                     hp0.L(result)
                     val scope = state as cm3
-                    return handler.h((scope as ln2).b())
+                    return handler.invoke((scope as ln2).b())
                 }
                 val released: Any?
                 val value: Any?
@@ -232,7 +235,7 @@ class CategoryFilterAction : od3, v11 {
             3 -> {
                 val blur = second as gb
                 val visible = third as v12
-                val scope = state as wa0?
+                val scope = state as CoroutineScope?
                 var outcome: Any? = unit
                 if (label != 0) {
                     if (label == 1) {
@@ -252,7 +255,7 @@ class CategoryFilterAction : od3, v11 {
                             visible.value = false
                             // The blur animation is launched to run alongside, not awaited, while
                             // this body suspends on the main animation.
-                            g6.B(scope, null, null, AnimatableAction(blur, null, 11), 3)
+                            Builders.launch(scope, null, null, AnimatableAction(blur, null, 11), 3)
                             val target = first as gb
                             val spec: z83 = g6.R(1.0f, 380.0f, null, 4)
                             // state is cleared before suspending so the scope is not held.

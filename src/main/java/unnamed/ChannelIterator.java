@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -35,7 +36,7 @@ public final class ChannelIterator implements ReceiveWaiter {
      * Returns Boolean.TRUE or FALSE, or the continuation's result when it has to wait. A buffered
      * element answers TRUE without receiving another.
      */
-    public final Object hasNext(ContinuationBase continuationBase) {
+    public final Object hasNext(Continuation continuationBase) {
         try {
             Object obj = this.state;
             Symbol symbol4 = ChannelConstants.UNINITIALIZED;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class ChildCompletionNode extends CompletionNode {
     public static final long DISPOSER_OFFSET;
     public final CancellableContinuationImpl continuation;
     public final AwaitGroup group;
-    public Disposer handle;
+    public DisposableHandle handle;
     /**
      * 釋放器
      */

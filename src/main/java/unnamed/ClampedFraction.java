@@ -9,7 +9,7 @@ public final class ClampedFraction implements ValueSupplier {
 
     // Share of 200 MiB, clamped to [0, 1].
     @Override
-    public final Object fraction() {
+    public final Object invoke() {
         // Example: 104857600 bytes, or 100 MiB, gives 0.5.
         return Float.valueOf(ErrorHelper.clamp(((float) this.byteCount) / 2.097152E08F, 0.0f, 1.0f));
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import androidx.compose.runtime.MutableState;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
@@ -58,11 +61,11 @@ public final class CleanupTask implements CleanupAction
             case 6: {
                 // If a press is still open, it emits a cancel event to the channel (if there is
                 // one) and clears the state, so no press survives disposal.
-                final MutableValue pressState = (MutableValue)first;
+                final MutableState pressState = (MutableState)first;
                 final PressEvent press = (PressEvent)pressState.getValue();
                 if (press != null) {
                     final ValueWrapper2 cancel = new ValueWrapper2(press);
-                    final InteractionChannel channel = (InteractionChannel)second;
+                    final MutableInteractionSource channel = (MutableInteractionSource)second;
                     if (channel != null) {
                         channel.tryEmit(cancel);
                     }

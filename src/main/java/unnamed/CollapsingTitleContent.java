@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two bodies share this class. Opcode 0, from the first constructor, draws the collapsing title.
@@ -66,17 +78,17 @@ public final class CollapsingTitleContent implements BinaryLambda {
     @Override
     public final Object invoke(final Object first, final Object second) {
         final int opcode = this.opcode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object extra = this.extra;
         final Object tint = this.tint;
         switch (opcode) {
             case 0: {
                 final String selectedText = (String) tint;
                 final String emptyText = (String) extra;
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 final int intValue = (Integer) second;
                 // Uses the same bit test on the packed int as ModalSwitchFunction case 0.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final float floatValue = ((Number) this.content.run()).floatValue();
                     // The progress value splits into two fades. Expanded falls from 1 at 0 to 0 at
                     // 0.5; collapsed rises from 0 at 0.7 to 1 at 0.95. For example, 0.25 gives
@@ -84,17 +96,17 @@ public final class CollapsingTitleContent implements BinaryLambda {
                     final float expandedFraction = NumberRanges.clamp((0.5f - floatValue) / 0.5f, 0.0f, 1.0f);
                     final float collapsedFraction = NumberRanges.clamp((floatValue - 0.7f) / 0.25f, 0.0f, 1.0f);
                     final ConstraintMeasurePolicy sizePolicy = new ConstraintMeasurePolicy(64.0f);
-                    final ModifierFactory factory = ModifierFactory.INSTANCE;
-                    final Modifier2 sized = LocalResolver.sized(factory, sizePolicy);
-                    final DismissValues boxPolicy = BoxLayouts.policyFor(LocalValue.boxAlignment, false);
-                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    final Modifier2 materialized = NodeAccess.materialize(composer, sized);
+                    final Modifier factory = ModifierFactory.INSTANCE;
+                    final Modifier sized = LocalResolver.sized(factory, sizePolicy);
+                    final MeasurePolicy boxPolicy = BoxLayouts.policyFor(LocalValue.boxAlignment, false);
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = NodeAccess.materialize(composer, sized);
                     // Each reusable node is created while inserting and reused otherwise. It then
                     // gets policy, locals, key hash and modifier in that order. A matching
                     // endReplaceableGroup(true) closes it.
                     composer.startReusableNode();
-                    final boolean inserting = composer.inserting;
+                    final boolean inserting = composer.getInserting();
                     final ProviderSwitch nodeFactory = RangeValue.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(nodeFactory);
@@ -128,17 +140,17 @@ public final class CollapsingTitleContent implements BinaryLambda {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         MathUtils.showTitle(title, null, (Transform2) rememberedValue, null, "collapsedTitle", null, Delay2.composableLambda(1725757507, new TitleLambda(collapsedFraction), composer), composer, 1597440, 42);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1850206748);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     if (expandedFraction > 0.0f) {
                         composer.startReplaceableGroup(-1849999978);
                         // The icon below shows only when the current text style's font size equals
                         // the body style's font size.
-                        final boolean equalsEntry = AppUiHelpers.equalsEntry(((Layout2) composer.consume(TextComposables.LOCAL_STYLE)).spanStyle.fontSize, ((DescriptorBundle) composer.consume(ColorLocal.KEY)).bodyStyle.spanStyle.fontSize);
-                        final Modifier2 padded = ScopeUtils.padded(SizeModifiers.fillWidth(factory, 1.0f), 0.0f, 0.0f, 18.0f, 0.0f, 11);
+                        final boolean equalsEntry = AppUiHelpers.equalsEntry(((TextStyle) composer.consume(TextComposables.LOCAL_STYLE)).spanStyle.fontSize, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge().spanStyle.fontSize);
+                        final Modifier padded = ScopeUtils.padded(SizeModifiers.fillWidth(factory, 1.0f), 0.0f, 0.0f, 18.0f, 0.0f, 11);
                         // The positioning callback is rebuilt whenever expandedFraction changes.
                         final boolean changed2 = composer.changed(expandedFraction);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -146,14 +158,14 @@ public final class CollapsingTitleContent implements BinaryLambda {
                             rememberedValue2 = new ScrollFraction(expandedFraction, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        final Modifier2 positioned = LayerModifiers.onGlobalPositioned(padded, (Transform2) rememberedValue2);
-                        final RowAlignment rowAlignment = LocalValue.rowAlignment;
-                        final RowPolicy rowPolicy = MeasurePolicies.rowPolicy(StoryComponents.holderThree, rowAlignment, composer, 48);
-                        final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        final PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                        final Modifier2 rowModifier = NodeAccess.materialize(composer, positioned);
+                        final Modifier positioned = LayerModifiers.onGlobalPositioned(padded, (Transform2) rememberedValue2);
+                        final Alignment.Vertical rowAlignment = LocalValue.rowAlignment;
+                        final MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(StoryComponents.holderThree, rowAlignment, composer, 48);
+                        final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        final Modifier rowModifier = NodeAccess.materialize(composer, positioned);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -163,12 +175,12 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         CurveMath.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         BitPacking.setValue(setModifier, composer, rowModifier);
                         final ColumnWeight columnWeight = new ColumnWeight(1.0f, true);
-                        final ColumnPolicy columnPolicy = Layouts.columnPolicy(StoryComponents.holderOne, LocalValue.columnAlignment, composer, 0);
-                        final int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        final PersistentMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                        final Modifier2 columnModifier = NodeAccess.materialize(composer, columnWeight);
+                        final MeasurePolicy columnPolicy = Layouts.columnPolicy(StoryComponents.holderOne, LocalValue.columnAlignment, composer, 0);
+                        final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                        final Modifier columnModifier = NodeAccess.materialize(composer, columnWeight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -182,11 +194,11 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         // translate.
                         final String labelKey = subtitle == null ? this.label : subtitle;
                         final String labelText = this.style.translate(labelKey);
-                        final StyleBuilder labelFamily = PairFactory.defaultFamily();
+                        final FontFamily labelFamily = AppFonts.label();
                         final TextWeight fontWeight = TextWeight.STRONG;
                         final long v = FontSizes.sp(11);
                         final long r = FontSizes.em(0.15);
-                        final Layout2 labelStyle = new Layout2(0L, v, fontWeight, null, labelFamily, r, null, 0, 0L, 0, 0, 16777049);
+                        final TextStyle labelStyle = Layout2.create(0L, v, fontWeight, null, labelFamily, r, null, 0, 0L, 0, 0, 16777049);
                         final long highlight = ColorPalette.colorHighlight;
                         final ValueSupplier trailing = this.trailing;
                         TextComposables.show(labelText, ContentTransitions.createFadeModifier(trailing), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
@@ -203,13 +215,13 @@ public final class CollapsingTitleContent implements BinaryLambda {
                                 description = emptyText;
                             }
                         }
-                        final StyleBuilder headingFamily = PairFactory.headingFamily();
+                        final FontFamily headingFamily = AppFonts.heading();
                         final long v2 = FontSizes.sp(22);
                         final long v3 = FontSizes.sp(24);
                         final long r2 = FontSizes.em(-0.015);
-                        final Layout2 headingStyle = new Layout2(0L, v2, fontWeight, null, headingFamily, r2, null, 0, v3, 0, 0, 16645977);
+                        final TextStyle headingStyle = Layout2.create(0L, v2, fontWeight, null, headingFamily, r2, null, 0, v3, 0, 0, 16645977);
                         final long textColor = ((DensityColor) composer.consume(AppLocals.COLORS)).textColor;
-                        final Modifier2 leadingModifier = ContentTransitions.createFadeModifier(this.leading);
+                        final Modifier leadingModifier = ContentTransitions.createFadeModifier(this.leading);
                         Object semantics = composer.rememberedValue();
                         // The semantics block is created once and then reused from the slot.
                         if (semantics == empty) {
@@ -218,7 +230,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         }
                         TextComposables.show(description, ModifierHelpers.withSemantics(leadingModifier, false, (Transform2) semantics), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, headingStyle, composer, 0, 24960, 110584);
                         // Closes the column node.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                         final ValueSupplier icon = this.icon;
                         // The icon needs both a non-null supplier and matching font sizes.
                         if (icon != null && equalsEntry) {
@@ -226,22 +238,22 @@ public final class CollapsingTitleContent implements BinaryLambda {
                             Spacers.spacer(composer, SizeModifiers.paddingStartRtl(factory, 12.0f));
                             final String actionLabel = this.modifier.actionLabel;
                             ComposablesKt.ActionButton(0, icon, composer, ContentTransitions.createFadeModifier(trailing), actionLabel);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-888019058);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         // Closes the row node.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                         // Closes the group opened for the expanded section.
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceableGroup(-1844850940);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Closes the outer box node opened before the title groups.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -251,7 +263,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
             default: {
                 final TransitionEntry entry = (TransitionEntry) tint;
                 final ValueSupplier extraSupplier = (ValueSupplier) extra;
-                final UiComposer composer2 = (UiComposer) first;
+                final Composer composer2 = (Composer) first;
                 final int packed = CodeBase.packFlags(4097);
                 HomeScreenContent.showDateHeader(this.content, this.index, this.style, this.modifier, this.title, this.subtitle, this.icon, entry, this.label, this.description, this.trailing, this.leading, extraSupplier, composer2, packed);
                 return unit;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public final FlowOperator owner;
     public Object value;
     public int label;
 
-    public CollectContinuation(FlowOperator flowOperator, ChainedValueSource continuationBase) {
+    public CollectContinuation(FlowOperator flowOperator, Continuation continuationBase) {
         super(continuationBase);
         this.owner = flowOperator;
     }

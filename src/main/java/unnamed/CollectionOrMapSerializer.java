@@ -11,6 +11,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class CollectionOrMapSerializer implements KSerializer {
    public int kind;
@@ -21,15 +27,15 @@ public final class CollectionOrMapSerializer implements KSerializer {
       this.kind = i;
       switch(i) {
       case 1:
-         SerializerInstance keySerializer = SerializerInstance.INSTANCE;
+         StringSerializer keySerializer = StringSerializer.INSTANCE;
          this.elementSerializer = kSerializer;
-         this.descriptor = new KeyValueDescriptor(SerializerInstance.DESCRIPTOR, kSerializer.getDescriptor());
+         this.descriptor = new LinkedHashMapClassDesc(StringSerializer.INSTANCE.getDescriptor(), kSerializer.getDescriptor());
          break;
       default:
          kSerializer.getClass();
          this.kind = 0;
          this.elementSerializer = kSerializer;
-         this.descriptor = new ElementListDescriptor(Objects.requireNonNull(kSerializer.getDescriptor()));
+         this.descriptor = new ArrayListClassDesc(Objects.requireNonNull(kSerializer.getDescriptor()));
       }
 
    }
@@ -56,10 +62,10 @@ public final class CollectionOrMapSerializer implements KSerializer {
          break;
       }
 
-      StructureDecoder structureDecoder = decoder.beginStructure(this.getDescriptor());
+      CompositeDecoder structureDecoder = decoder.beginStructure(this.getDescriptor());
 
       while(true) {
-         int index = structureDecoder.decodeIndex(this.getDescriptor());
+         int index = structureDecoder.decodeElementIndex(this.getDescriptor());
          if (index == -1) {
             break;
          }
@@ -68,19 +74,19 @@ public final class CollectionOrMapSerializer implements KSerializer {
          KSerializer elementSerializer = this.elementSerializer;
          switch(kind) {
          case 0:
-            Object element = structureDecoder.decodeElement(this.getDescriptor(), position, elementSerializer, (Object)null);
+            Object element = structureDecoder.decodeSerializableElement(this.getDescriptor(), position, elementSerializer, (Object)null);
             ((ArrayList)result).add(position, element);
             continue;
          default:
             Map map = (Map)result;
-            KeyValueDescriptor mapDescriptor = (KeyValueDescriptor)this.descriptor;
-            Object key = structureDecoder.decodeElement(mapDescriptor, position, SerializerInstance.INSTANCE, (Object)null);
-            int valueIndex = structureDecoder.decodeIndex(mapDescriptor);
+            LinkedHashMapClassDesc mapDescriptor = (LinkedHashMapClassDesc)this.descriptor;
+            Object key = structureDecoder.decodeSerializableElement(mapDescriptor, position, StringSerializer.INSTANCE, (Object)null);
+            int valueIndex = structureDecoder.decodeElementIndex(mapDescriptor);
             if (valueIndex == position + 1) {
                map.put(key,
-                     map.containsKey(key) && !(elementSerializer.getDescriptor().getKind() instanceof PrimitiveKindMarker)
-                     ? structureDecoder.decodeElement(mapDescriptor, valueIndex, elementSerializer, MapCapacity.requireValue(key, map))
-                     : structureDecoder.decodeElement(mapDescriptor, valueIndex, elementSerializer, (Object)null));
+                     map.containsKey(key) && !(elementSerializer.getDescriptor().getKind() instanceof PrimitiveKind)
+                     ? structureDecoder.decodeSerializableElement(mapDescriptor, valueIndex, elementSerializer, MapCapacity.requireValue(key, map))
+                     : structureDecoder.decodeSerializableElement(mapDescriptor, valueIndex, elementSerializer, (Object)null));
                continue;
             }
 
@@ -90,7 +96,7 @@ public final class CollectionOrMapSerializer implements KSerializer {
          }
       }
 
-      structureDecoder.endDecoding(this.getDescriptor());
+      structureDecoder.endStructure(this.getDescriptor());
       return result;
    }
 
@@ -99,9 +105,9 @@ public final class CollectionOrMapSerializer implements KSerializer {
       SerialDescriptor current = this.descriptor;
       switch(kind) {
       case 0:
-         return (ElementListDescriptor)current;
+         return (ArrayListClassDesc)current;
       default:
-         return (KeyValueDescriptor)current;
+         return (LinkedHashMapClassDesc)current;
       }
    }
 
@@ -129,19 +135,19 @@ public final class CollectionOrMapSerializer implements KSerializer {
       case 0:
          int count = this.size2(value);
          SerialDescriptor listDescriptor = this.getDescriptor();
-         MeasureConfig listEncoder = encoder.beginStructure(listDescriptor);
+         CompositeEncoder listEncoder = encoder.beginStructure(listDescriptor);
          Iterator iterator = this.iterator2(value);
 
          for (; index < count; ++index) {
-            listEncoder.encodeElement(this.getDescriptor(), index, elementSerializer, iterator.next());
+            listEncoder.encodeSerializableElement(this.getDescriptor(), index, elementSerializer, iterator.next());
          }
 
-         listEncoder.endEncoding(listDescriptor);
+         listEncoder.endStructure(listDescriptor);
          return;
       default:
          this.size2(value);
-         KeyValueDescriptor mapDescriptor = (KeyValueDescriptor)this.descriptor;
-         MeasureConfig mapEncoder = encoder.beginStructure(mapDescriptor);
+         LinkedHashMapClassDesc mapDescriptor = (LinkedHashMapClassDesc)this.descriptor;
+         CompositeEncoder mapEncoder = encoder.beginStructure(mapDescriptor);
          Iterator entries = this.iterator2(value);
 
          while(entries.hasNext()) {
@@ -149,12 +155,12 @@ public final class CollectionOrMapSerializer implements KSerializer {
             Object key = entry.getKey();
             Object entryValue = entry.getValue();
             int valueIndex = index + 1;
-            mapEncoder.encodeElement(mapDescriptor, index, SerializerInstance.INSTANCE, key);
+            mapEncoder.encodeSerializableElement(mapDescriptor, index, StringSerializer.INSTANCE, (String) key);
             index += 2;
-            mapEncoder.encodeElement(mapDescriptor, valueIndex, elementSerializer, entryValue);
+            mapEncoder.encodeSerializableElement(mapDescriptor, valueIndex, elementSerializer, entryValue);
          }
 
-         mapEncoder.endEncoding(mapDescriptor);
+         mapEncoder.endStructure(mapDescriptor);
          return;
       }
    }

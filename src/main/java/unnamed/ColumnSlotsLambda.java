@@ -1,8 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class ColumnSlotsLambda implements ComposableFunction {
+public final class ColumnSlotsLambda implements Function3 {
     public final int variant;
     public final List items;
     public final Transform2 titleSlot;
@@ -28,7 +34,7 @@ public final class ColumnSlotsLambda implements ComposableFunction {
         switch (this.variant) {
             case 0:
                 ContentInsets insets = (ContentInsets) obj;
-                CompositionRecorder composer = (CompositionRecorder) obj2;
+                Composer composer = (Composer) obj2;
                 insets.getClass();
                 // If the insets' change state is not yet known, record it now: 4 means changed, 2
                 // means unchanged.
@@ -37,12 +43,12 @@ public final class ColumnSlotsLambda implements ComposableFunction {
                 }
                 // Runs unless bits 1, 2 and 16 read exactly 18. For example, flags 18 skip to the
                 // group end, while flags 20 run.
-                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    ListScrollState listState = new ListScrollState();
+                if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+                    LazyListState listState = new LazyListState(0, 0);
                     FixedInsets contentPadding = new FixedInsets(16.0f, 8.0f, 16.0f, 24.0f);
                     SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(10.0f, true, new ErrorLog2(4));
                     SpacedAlignedArrangement spacedAlignedArrangement2 = new SpacedAlignedArrangement(10.0f, true, new ErrorLog2(4));
-                    Modifier2 modifier = ScopeUtils.withPadding(SizeModifiers.FILL, insets);
+                    Modifier modifier = ScopeUtils.withPadding(SizeModifiers.FILL, insets);
                     List list = this.items;
                     // Uses | so every changed() call runs; || would skip later ones. Content is
                     // rebuilt if any slot changed or nothing was remembered yet.
@@ -56,17 +62,17 @@ public final class ColumnSlotsLambda implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // Same skip rule with mask 17, where exactly 16 skips the list.
-                if (((CompositionRecorder) obj2).shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    StoryComponents.ArticleList(this.items, this.titleSlot, this.bodySlot, this.iconSlot, this.actionSlot, null, null, this.footerSlot, null, ((CompositionRecorder) obj2), 0, 352);
+                if (((Composer) obj2).shouldExecute((flags & 17) != 16, flags & 1)) {
+                    StoryComponents.ArticleList(this.items, this.titleSlot, this.bodySlot, this.iconSlot, this.actionSlot, null, null, this.footerSlot, null, ((Composer) obj2), 0, 352);
                 } else {
-                    ((CompositionRecorder) obj2).skipToGroupEnd();
+                    ((Composer) obj2).skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

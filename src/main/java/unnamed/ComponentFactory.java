@@ -36,7 +36,7 @@ public final class ComponentFactory implements ValueSupplier {
      * recreates the directory, re-measures the volume and builds a new cache object.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 to 17 each return an icon from a name and an SVG path string. The name and
             // the path belong together only because they sit in the same call, and the kind number

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs BitPacking.render with the captured arguments.
  */
@@ -13,11 +17,11 @@ public final class ComposableCall implements BinaryLambda {
     public final BinaryLambda footer;
     public final BinaryLambda header;
     public final BinaryLambda placeholder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ScopeRef scope;
     public final InsetsValues shape;
 
-    public ComposableCall(Modifier2 modifier, BinaryLambda binaryLambda, BinaryLambda binaryLambda2, BinaryLambda binaryLambda3, BinaryLambda binaryLambda4, int i, long j, long j2, InsetsValues insetsValues, ScopeRef scopeRef, int i2, int i3) {
+    public ComposableCall(Modifier modifier, BinaryLambda binaryLambda, BinaryLambda binaryLambda2, BinaryLambda binaryLambda3, BinaryLambda binaryLambda4, int i, long j, long j2, InsetsValues insetsValues, ScopeRef scopeRef, int i2, int i3) {
         this.modifier = modifier;
         this.content = binaryLambda;
         this.header = binaryLambda2;

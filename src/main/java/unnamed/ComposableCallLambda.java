@@ -1,18 +1,23 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableCallLambda implements BinaryLambda {
     public final ContentSpec targetSpec;
     public final ContentSpec overlaySpec;
     public final float startScale;
     public final float endScale;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final MotionSpec motion;
     public final EasingSpec easing;
     public final int flags;
     public final ContentSpec sourceSpec;
-    public final Modifier2 pendingState;
+    public final Modifier pendingState;
 
-    public ComposableCallLambda(ContentSpec sourceSpec, Modifier2 modifier, ContentSpec targetSpec, ContentSpec overlaySpec, float f, float f2, ShapeSpec shape, MotionSpec motion, EasingSpec easing, int i) {
+    public ComposableCallLambda(ContentSpec sourceSpec, Modifier modifier, ContentSpec targetSpec, ContentSpec overlaySpec, float f, float f2, Shape shape, MotionSpec motion, EasingSpec easing, int i) {
         this.sourceSpec = sourceSpec;
         this.pendingState = modifier;
         this.targetSpec = targetSpec;

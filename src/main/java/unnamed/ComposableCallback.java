@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Each kind renders one SubscriptionStrings field as Text; kinds above 3 all render note.
  */
-public final class ComposableCallback implements ComposableFunction {
+public final class ComposableCallback implements Function3 {
     public final int kind;
     public final SubscriptionStrings strings;
 
@@ -19,7 +23,7 @@ public final class ComposableCallback implements ComposableFunction {
                 final int changed = (int)p3;
                 // p3 holds change bits; (changed & 0x11) == 0x10 is the case where the composer
                 // may skip this group.
-                if (((Composer)p2).shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (((Composer)p2).shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     Text.render(this.strings.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer)p2, 0, 27648, 237566);
                     return Unit.INSTANCE;
                 }
@@ -28,7 +32,7 @@ public final class ComposableCallback implements ComposableFunction {
             }
             case 1: {
                 final int changed = (int)p3;
-                if (((Composer)p2).shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (((Composer)p2).shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     Text.render(this.strings.subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer)p2, 0, 27648, 237566);
                     return Unit.INSTANCE;
                 }
@@ -37,7 +41,7 @@ public final class ComposableCallback implements ComposableFunction {
             }
             case 2: {
                 final int changed = (int)p3;
-                if (((Composer)p2).shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (((Composer)p2).shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     Text.render(this.strings.caption, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer)p2, 0, 27648, 237566);
                     return Unit.INSTANCE;
                 }
@@ -46,7 +50,7 @@ public final class ComposableCallback implements ComposableFunction {
             }
             case 3: {
                 final int changed = (int)p3;
-                if (((Composer)p2).shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (((Composer)p2).shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     // Only the footer takes its colour from the Palette provided under
                     // PaletteLocal.KEY; the other kinds pass 0L.
                     Text.render(this.strings.footer, null, ((Palette)((Composer)p2).consume(PaletteLocal.KEY)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer)p2, 0, 0, 262138);
@@ -57,7 +61,7 @@ public final class ComposableCallback implements ComposableFunction {
             }
             default: {
                 final int changed = (int)p3;
-                if (((Composer)p2).shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (((Composer)p2).shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     Text.render(this.strings.note, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer)p2, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }

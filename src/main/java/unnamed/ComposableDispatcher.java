@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Makes one stored screen call chosen by current. Every screen gets the same model, both functions
  * and the flags.
  */
 public final class ComposableDispatcher implements BinaryLambda {
     public final HomeViewModel model;
-    public final ValueFunction second;
-    public final ValueFunction third;
+    public final Function1 second;
+    public final Function1 third;
     public final int flags;
     public final int current;
 
-    public ComposableDispatcher(HomeViewModel model, ValueFunction second, ValueFunction third, int flags, int i) {
+    public ComposableDispatcher(HomeViewModel model, Function1 second, Function1 third, int flags, int i) {
         this.current = i;
         this.model = model;
         this.second = second;
@@ -21,12 +25,12 @@ public final class ComposableDispatcher implements BinaryLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
-        ValueFunction function2 = this.third;
-        ValueFunction function22 = this.second;
+        Function1 function2 = this.third;
+        Function1 function22 = this.second;
         HomeViewModel homeViewModel = this.model;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.current) {
             case 0:

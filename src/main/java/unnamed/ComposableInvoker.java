@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs ComposableRenderer.render with the captured arguments, using the composer passed as the
@@ -9,14 +14,14 @@ public final class ComposableInvoker implements BinaryLambda {
     public final boolean enabled;
     public final ValueSupplier scope;
     public final Style style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean interactive;
     public final BinaryLambda content;
     public final boolean secure;
-    public final PressSource pressSource;
+    public final MutableInteractionSource pressSource;
     public final int changeFlags;
 
-    public ComposableInvoker(StateHolder stateHolder, boolean enabled, ValueSupplier scope, Style style, Modifier2 modifier, boolean interactive, BinaryLambda content, boolean secure, PressSource pressSource, int changeFlags) {
+    public ComposableInvoker(StateHolder stateHolder, boolean enabled, ValueSupplier scope, Style style, Modifier modifier, boolean interactive, BinaryLambda content, boolean secure, MutableInteractionSource pressSource, int changeFlags) {
         this.stateHolder = stateHolder;
         this.enabled = enabled;
         this.scope = scope;

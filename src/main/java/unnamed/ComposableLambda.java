@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls SelectableRow.render again with the captured arguments and a composer.
  */
 public final class ComposableLambda implements BinaryLambda {
-    public final Modifier2 stateA;
+    public final Modifier stateA;
     public final Object value;
     public final boolean flag;
     public final int key;
     public final boolean flag2;
     public final Transform2 content;
-    public final Modifier2 stateB;
+    public final Modifier stateB;
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda(Object obj, boolean z, Modifier2 modifier2, Modifier2 modifier22, int i, boolean z2, Transform2 function0, int i2, int i3) {
+    public ComposableLambda(Object obj, boolean z, Modifier modifier2, Modifier modifier22, int i, boolean z2, Transform2 function0, int i2, int i3) {
         this.value = obj;
         this.flag = z;
         this.stateA = modifier2;

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import com.zalsavio.app.data.Article;
 
@@ -35,14 +44,14 @@ public final class ComposableSwitch implements BinaryLambda {
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
-        // lp3.a is returned by every branch as the call's result.
-        lp3 unit = lp3.a;
+        // Unit.INSTANCE is returned by every branch as the call's result.
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 ValueSupplier callback = (ValueSupplier) first;
                 Options options = (Options) second;
                 ContentLambda content = (ContentLambda) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The lowest bit is set on the captured flags before updateChangedFlags, as in
                 // most cases that forward changedFlags.
@@ -51,18 +60,18 @@ public final class ComposableSwitch implements BinaryLambda {
             }
             case 1: {
                 TimestampSource source = (TimestampSource) first;
-                AlignmentStrategy strategy = (AlignmentStrategy) second;
+                Alignment strategy = (Alignment) second;
                 ContentLambda content = (ContentLambda) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 MathUtils.AlignedContent(source, strategy, content, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Map2 map = (Map2) second;
                 ContentLambda content = (ContentLambda) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AnimationFactory.MapContent(modifier, map, content, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -71,7 +80,7 @@ public final class ComposableSwitch implements BinaryLambda {
                 Section section = (Section) first;
                 SectionData sectionData = (SectionData) second;
                 ContentLambda content = (ContentLambda) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Case 3 passes the constant 385 (0x181, bits 256, 128 and 1) as the composer
                 // flags and forwards changedFlags as an extra last argument.
@@ -81,8 +90,8 @@ public final class ComposableSwitch implements BinaryLambda {
             case 4: {
                 String label = (String) second;
                 ValueSupplier callback = (ValueSupplier) first;
-                Modifier2 modifier = (Modifier2) third;
-                n21 composer = (n21) composerArg;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The argument order here is flags first and label last, unlike the other cases.
                 BriefScreenKt.sectionLabel(CodeBase.updateChangedFlags(flags | 1), callback, composer, modifier, label);
@@ -92,11 +101,11 @@ public final class ComposableSwitch implements BinaryLambda {
                 MutableState2 state = (MutableState2) first;
                 rf0 direction = (rf0) second;
                 String label = (String) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Case 5 draws inline instead of delegating. When R returns false, U is called and
                 // nothing is drawn.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     long color = vp.e;
                     // In this case changedFlags is a line count, not composer flags. Above 1 the
                     // label is multiline and gets an offset callback; at 1 or below it gets null.
@@ -105,40 +114,40 @@ public final class ComposableSwitch implements BinaryLambda {
                     if (count > 1) {
                         // Each branch opens its group with a different key and closes it with
                         // p(false), so the two branches are never confused.
-                        composer.b0(1275960891);
+                        composer.startReplaceGroup(1275960891);
                         // Non-short-circuit | makes both f calls run every time. The stored
                         // callback is rebuilt only when state or direction differs, or when
                         // nothing was stored yet.
-                        boolean stateChanged = composer.f(state) | composer.f(direction);
-                        Object callback = composer.O();
-                        if (stateChanged || callback == StateValue.EMPTY) {
+                        boolean stateChanged = composer.changed(state) | composer.changed(direction);
+                        Object callback = composer.rememberedValue();
+                        if (stateChanged || callback == Composer.Companion.getEmpty()) {
                             callback = new OffsetCallback(direction, state, 0);
-                            composer.l0(callback);
+                            composer.updateRememberedValue(callback);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ComposablesKt.Label(label, ScopeUtils.padding(ty1.b, 10.0f, 5.0f), color, count, multiline, (Transform2) callback, composer, 48, 0);
                     } else {
-                        composer.b0(1276264876);
-                        composer.p(false);
+                        composer.startReplaceGroup(1276264876);
+                        composer.endReplaceGroup();
                         ComposablesKt.Label(label, ScopeUtils.padding(ty1.b, 10.0f, 5.0f), color, count, multiline, (Transform2) null, composer, 48, 0);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 String title = (String) first;
                 String subtitle = (String) second;
-                Modifier2 modifier = (Modifier2) third;
-                n21 composer = (n21) composerArg;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposablesKt.SectionHeader(title, subtitle, modifier, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 7: {
                 ContentLambda content = (ContentLambda) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Case 7 invokes the captured content directly, and here the lowest bit is set
                 // after updateChangedFlags, not before.
@@ -146,10 +155,10 @@ public final class ComposableSwitch implements BinaryLambda {
                 return unit;
             }
             case 8: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Style style = (Style) second;
                 Transform2 transform = (Transform2) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Case 8 passes the constant 1 as composer flags and forwards changedFlags as the
                 // trailing argument. Case 19 does the same.
@@ -158,9 +167,9 @@ public final class ComposableSwitch implements BinaryLambda {
             }
             case 9: {
                 Style style = (Style) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 ContentLambda content = (ContentLambda) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PillComponents.Frame(style, modifier, content, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -169,7 +178,7 @@ public final class ComposableSwitch implements BinaryLambda {
                 TrackedState state = (TrackedState) second;
                 StateListener listener = (StateListener) third;
                 ValueSupplier callback = (ValueSupplier) first;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Wrappers.StateContent(state, listener, callback, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -177,8 +186,8 @@ public final class ComposableSwitch implements BinaryLambda {
             case 11: {
                 String topic = (String) first;
                 Language language = (Language) second;
-                Modifier2 modifier = (Modifier2) third;
-                n21 composer = (n21) composerArg;
+                Modifier modifier = (Modifier) third;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 HomeComposables.TopicLabel(topic, language, modifier, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -187,14 +196,14 @@ public final class ComposableSwitch implements BinaryLambda {
                 Anchor anchor = (Anchor) first;
                 Section section = (Section) second;
                 Padding padding = (Padding) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ErrorHelper.AnchoredSection(anchor, section, padding, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 13: {
                 ContentFactory factory = (ContentFactory) first;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Case 13 reads the fields directly: changedFlags travels as a plain argument and
                 // the composer flags are the constant 1.
@@ -204,7 +213,7 @@ public final class ComposableSwitch implements BinaryLambda {
             case 14: {
                 RegistryDelegate registryDelegate = (RegistryDelegate) first;
                 ContentLambda content = (ContentLambda) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 registryDelegate.Content(second, content, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -213,7 +222,7 @@ public final class ComposableSwitch implements BinaryLambda {
                 DocumentSections documentSections = (DocumentSections) second;
                 Language language = (Language) third;
                 ValueSupplier callback = (ValueSupplier) first;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ListUtils.SectionsList(documentSections, language, callback, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -222,7 +231,7 @@ public final class ComposableSwitch implements BinaryLambda {
                 br1 owner = (br1) first;
                 Labels labels = (Labels) second;
                 Transform2 transform = (Transform2) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 NotificationPoster.LabelsPane(owner, labels, transform, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -230,7 +239,7 @@ public final class ComposableSwitch implements BinaryLambda {
             case 17: {
                 br1 owner = (br1) second;
                 Transform2 transform = (Transform2) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NotificationPoster.ValuePane(first, owner, transform, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -239,7 +248,7 @@ public final class ComposableSwitch implements BinaryLambda {
                 br1 owner = (br1) first;
                 hr1 result = (hr1) second;
                 Transform2 transform = (Transform2) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 NotificationPoster.ResultPane(owner, result, transform, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -247,8 +256,8 @@ public final class ComposableSwitch implements BinaryLambda {
             case 19: {
                 String text = (String) first;
                 ArrayList list = (ArrayList) second;
-                Layout2 layout = (Layout2) third;
-                n21 composer = (n21) composerArg;
+                TextStyle layout = (TextStyle) third;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AppScreens.ContentPane(text, list, layout, composer, CodeBase.updateChangedFlags(1), this.changedFlags);
                 return unit;
@@ -257,7 +266,7 @@ public final class ComposableSwitch implements BinaryLambda {
                 Article article = (Article) first;
                 Language language = (Language) second;
                 Transform2 transform = (Transform2) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ArticleComponents.articleCategories(article, language, transform, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -265,34 +274,34 @@ public final class ComposableSwitch implements BinaryLambda {
             case 21: {
                 ConfigMapHolder configMapHolder = (ConfigMapHolder) first;
                 ContentLambda content = (ContentLambda) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 configMapHolder.Content(second, content, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 22: {
-                Callback callback = (Callback) first;
-                Modifier2 modifier = (Modifier2) second;
+                SnackbarHostState callback = (SnackbarHostState) first;
+                Modifier modifier = (Modifier) second;
                 ContentLambda content = (ContentLambda) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CodeBase.CallbackContent(callback, modifier, content, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 23: {
                 Item item = (Item) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 ContentLambda content = (ContentLambda) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CodeBase.ItemContent(item, modifier, content, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 24: {
                 Spec spec = (Spec) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 BinaryLambda binaryLambda = (BinaryLambda) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NodeAccess.SpecContent(spec, modifier, binaryLambda, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -303,7 +312,7 @@ public final class ComposableSwitch implements BinaryLambda {
                 AnnotatedTextLayout annotatedTextLayout = (AnnotatedTextLayout) first;
                 Object[] branches = (Object[]) second;
                 Transform2 transform = (Transform2) third;
-                n21 composer = (n21) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 annotatedTextLayout.renderBranches(branches, transform, composer, CodeBase.updateChangedFlags(flags | 1));
                 return unit;
@@ -350,7 +359,7 @@ public final class ComposableSwitch implements BinaryLambda {
      * Always case 4. The label is kept in secondArg and the callback in firstArg, the slots case 4
      * reads them from.
      */
-    public ComposableSwitch(String label, ValueSupplier callback, Modifier2 modifier, int flags) {
+    public ComposableSwitch(String label, ValueSupplier callback, Modifier modifier, int flags) {
         this.caseId = 4;
         this.secondArg = label;
         this.firstArg = callback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restartable callback that redraws the divider with the captured arguments when its scope
  * recomposes.
@@ -7,13 +11,13 @@ package unnamed;
 public final class ComposableWrapper
 implements ComposableCallback
 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float thickness;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(final Modifier2 modifier, final float thickness, final long color, final int changed, final int defaults) {
+    public ComposableWrapper(final Modifier modifier, final float thickness, final long color, final int changed, final int defaults) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes BitPacking.pack with every captured argument and the stored
  * flags.
  */
 public final class ComposableWrapper2 implements BinaryLambda {
-   public final Modifier2 content;
+   public final Modifier content;
    public final ScalableQuad shape;
    public final StyleSpec border;
    public final ElevationSpec elevation;
@@ -20,7 +24,7 @@ public final class ComposableWrapper2 implements BinaryLambda {
    public final int trailing;
    public final int extraFlags;
 
-   public ComposableWrapper2(Modifier2 content, ScalableQuad shape, StyleSpec border, ElevationSpec elevation, boolean enabled, EdgeEffectController interaction, int flags, ComposeLambda textStyle, Insets insets, ColorSet colors, ComposeLambda onClick, PaddingSpec padding, int trailing, int extraFlags) {
+   public ComposableWrapper2(Modifier content, ScalableQuad shape, StyleSpec border, ElevationSpec elevation, boolean enabled, EdgeEffectController interaction, int flags, ComposeLambda textStyle, Insets insets, ColorSet colors, ComposeLambda onClick, PaddingSpec padding, int trailing, int extraFlags) {
       this.content = content;
       this.shape = shape;
       this.border = border;

@@ -1,4 +1,43 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.runtime.State;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -13,28 +52,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposablesKt {
     /**
      * AuthScreen reads this key and passes the Callback it gets into its content. Icon takes the
      * same type as an argument instead of reading the key.
      */
-    public static final CompositionLocalKey LOCAL_SNACKBAR_HOST = new CompositionLocalKey(1, new StateFactory(18));
-    public static final CompositionLocalKey LOCAL_STATIC_VALUE = new CompositionLocalKey(0, new StateFactory(19));
+    public static final ProvidableCompositionLocal LOCAL_SNACKBAR_HOST = CompositionLocalKt.staticCompositionLocalOf(new StateFactory(18));
+    public static final ProvidableCompositionLocal LOCAL_STATIC_VALUE = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new StateFactory(19));
     /**
      * CountBadge consumes this as a TickerHolder and keys its effect on the holder's current
      * counter value, so every new counter value restarts that effect.
      */
-    public static final CompositionLocalKey LOCAL_TICKER = new CompositionLocalKey(1, new StateFactory(20));
+    public static final ProvidableCompositionLocal LOCAL_TICKER = CompositionLocalKt.staticCompositionLocalOf(new StateFactory(20));
     public static final float SECTION_SPACING = 30.0F;
     /**
-     * ArticleCard reads this as a Ref2 holding a Boolean on every pass. While it holds true, any
+     * ArticleCard reads this as a State holding a Boolean on every pass. While it holds true, any
      * card that has not been shown once renders with its visible flag off.
      */
-    public static final CompositionLocalKey LOCAL_DEFER_STATE = new CompositionLocalKey(1, new StateFactory(21));
+    public static final ProvidableCompositionLocal LOCAL_DEFER_STATE = CompositionLocalKt.staticCompositionLocalOf(new StateFactory(21));
     public static final Set FEATURED_CATEGORIES = CollectionUtils.setOf(new String[]{"medicine", "truth", "society", "curiosities", "mystery", "minds"});
-    public static final BezierEasing EMPHASIZED_EASING = new BezierEasing(0.22F, 0.8F, 0.2F, 1.0F);
-    public static final BezierEasing STANDARD_EASING = new BezierEasing(0.5F, 0.0F, 0.9F, 0.4F);
+    public static final CubicBezierEasing EMPHASIZED_EASING = new CubicBezierEasing(0.22F, 0.8F, 0.2F, 1.0F);
+    public static final CubicBezierEasing STANDARD_EASING = new CubicBezierEasing(0.5F, 0.0F, 0.9F, 0.4F);
     /**
      * IconTile uses this as the side of its square tile and centers a 20 dp icon in it, which
      * leaves (38 - 20) / 2 = 9 dp of margin on each side.
@@ -49,9 +89,9 @@ public abstract class ComposablesKt {
      * means the caller omitted modifier, which then becomes the default modifier. hostState must
      * be non-null, because getClass throws NullPointerException before any group opens.
      */
-    public static final void Icon(Callback hostState, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void Icon(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed, int defaults) {
         hostState.getClass();
-        composer.startGroup(1590648282);
+        composer.startRestartGroup(1590648282);
         int dirty;
         if ((changed & 6) == 0) {
             // When the caller has not already classified hostState (its slot bits 1-2 are zero),
@@ -73,7 +113,7 @@ public abstract class ComposablesKt {
         // The mask 0x13 keeps bit 0 and the low test bit of both slots. The result equals 18 (2 +
         // 16) only when hostState and modifier both report unchanged, and only then can the body
         // be skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.defaultModifier;
             }
@@ -86,12 +126,12 @@ public abstract class ComposablesKt {
             // rebuilding them.
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose block stores the caller's changed and defaults, not the computed
             // flags, so a rerun of this scope alone repeats the same comparisons. modifier may
             // already hold the default here when it was omitted.
-            scope.updateBlock = new IconRecompose(hostState, modifier, changed, defaults);
+            scope.updateScope(new IconRecompose(hostState, modifier, changed, defaults));
         }
     }
 
@@ -102,11 +142,11 @@ public abstract class ComposablesKt {
      * is then treated as null. The failed flag lives in state remembered under model and is shared
      * by the error effect, the image's error lambda and the branch choice.
      */
-    public static final void ToggleableText(Object model, String category, long fontSize, Modifier2 modifier, ValueSupplier onError, Composer composer, int changed, int defaults) {
+    public static final void ToggleableText(Object model, String category, long fontSize, Modifier modifier, ValueSupplier onError, Composer composer, int changed, int defaults) {
         // category is required, and getClass throws NullPointerException on null before the group
         // opens. model may be null, which selects the fallback.
         category.getClass();
-        composer.startGroup(925980380);
+        composer.startRestartGroup(925980380);
         int dirty;
         if ((changed & 6) == 0) {
             // model is compared with changedInstance, while the other arguments use changed. In
@@ -142,7 +182,7 @@ public abstract class ComposablesKt {
         // 0x2493 masks bit 0 plus one test bit from each of the five slots. 9362 = 2 + 16 + 128 +
         // 1024 + 8192 is the value when model, category, fontSize, modifier and onError all report
         // unchanged, so only then is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (errorDefault != 0) {
                 // The omitted onError becomes null only inside the executed body. The recompose
                 // block at the end receives this null along with the same defaults bit.
@@ -150,7 +190,7 @@ public abstract class ComposablesKt {
             }
             boolean modelChanged = composer.changed(model);
             Object failedValue = composer.rememberedValue();
-            EmptyMarker empty = EndReplaceableGroupInstruction.EMPTY;
+            Object empty = EndReplaceableGroupInstruction.EMPTY;
             // A new model replaces the flag with a fresh false, so a failure of the previous image
             // does not hide the next one.
             if (modelChanged || failedValue == empty) {
@@ -158,7 +198,7 @@ public abstract class ComposablesKt {
                 composer.updateRememberedValue(failedValue);
             }
             // Set once the image failed to load, so the category fallback is shown instead
-            Ref2 failed = (MutableState) failedValue;
+            State failed = (MutableState) failedValue;
             // The error effect runs only when there is a callback and nothing can be shown,
             // meaning model is null or the failed flag is already set.
             if (errorCallback != null && (model == null || (Boolean) failed.getValue())) {
@@ -178,38 +218,38 @@ public abstract class ComposablesKt {
             } else {
                 composer.startReplaceableGroup(-692957530);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The outer box always exists and keeps the surfaceVariant background. The image or
             // the fallback is its only child.
-            Modifier2 backgroundModifier = DateUtils.background(modifier, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceVariant, AnimationFactory.RECTANGLE_SHAPE);
+            Modifier backgroundModifier = DateUtils.background(modifier, ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceVariant, Shapes.RECTANGLE);
             // Top-start alignment places the image or the fallback at the box origin. The same
             // measure policy is reused every time this node is updated.
-            AnimatableValue boxPolicy = LocalDensity2.createPress(LocalValue.ALIGN_TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = EngineUtils.materialize(composer, backgroundModifier);
+            MeasurePolicy boxPolicy = LocalDensity2.createPress(LocalValue.ALIGN_TOP_START, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = EngineUtils.materialize(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             // Node emission always follows one order. Start the node, then create it when the
             // composer is inserting new content or reuse the existing one otherwise. Then set the
             // measure policy, the composition locals and the key hash, complete, and finally set
             // the modifier. The same sequence recurs for every layout node in this class.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LocalNotProvided.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ModalSwitchFunction setPolicy = LocalValue.SET_MEASURE_POLICY;
+            Function2 setPolicy = LocalValue.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, boxPolicy);
-            ModalSwitchFunction setLocals = LocalValue.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = LocalValue.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer hash = keyHash;
-            ModalSwitchFunction setHash = LocalValue.SET_COMPOSITE_KEY_HASH;
+            Function2 setHash = LocalValue.SET_COMPOSITE_KEY_HASH;
             Updater.set(setHash, composer, hash);
             Updater.complete(composer);
-            ModalSwitchFunction setModifier = LocalValue.SET_MODIFIER;
+            Function2 setModifier = LocalValue.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // This condition is the exact opposite of the fallback case. Once the failed flag
             // turns true, the next pass switches to the emoji box.
@@ -226,7 +266,7 @@ public abstract class ComposablesKt {
                     composer.updateRememberedValue(requestValue);
                 }
                 SearchScope request = (SearchScope) requestValue;
-                FillMaxSpec fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 // The image's error lambda captures both errorCallback and the failed state. It is
                 // rebuilt when the state object changes or when onError's slot reports a new
                 // callback.
@@ -237,18 +277,18 @@ public abstract class ComposablesKt {
                     composer.updateRememberedValue(onErrorValue);
                 }
                 FlowCollector3.render(request, fillMaxSize, (Transform2) onErrorValue, null, composer, 1573296, 1960);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(290495393);
                 // The fallback fills the whole outer box with
                 // CategoryStyles.backgroundFor(category) and centers its single child.
-                Modifier2 fallbackModifier = DateUtils.fillMaxWidthColor(SizeModifiers.FILL_MAX_SIZE, CategoryStyles.backgroundFor(category));
-                AnimatableValue centerPolicy = LocalDensity2.createPress(LocalValue.ALIGN_CENTER, false);
-                int fallbackHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap fallbackLocals = composer.currentCompositionLocalScope();
-                Modifier2 fallbackMaterialized = EngineUtils.materialize(composer, fallbackModifier);
+                Modifier fallbackModifier = DateUtils.fillMaxWidthColor(SizeModifiers.FILL_MAX_SIZE, CategoryStyles.backgroundFor(category));
+                MeasurePolicy centerPolicy = LocalDensity2.createPress(LocalValue.ALIGN_CENTER, false);
+                int fallbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap fallbackLocals = composer.getCurrentCompositionLocalMap();
+                Modifier fallbackMaterialized = EngineUtils.materialize(composer, fallbackModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -265,16 +305,16 @@ public abstract class ComposablesKt {
                 // The first endGroup(true) closes the fallback node and the next endGroup(false)
                 // closes its replaceable group. The later endGroup(true) after the branches closes
                 // the outer box node.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleableTextRecompose(model, category, fontSize, modifier, errorCallback, changed, defaults);
+            scope.updateScope(new ToggleableTextRecompose(model, category, fontSize, modifier, errorCallback, changed, defaults));
         }
     }
 
@@ -284,12 +324,12 @@ public abstract class ComposablesKt {
      * Every argument is compared on every pass because none of them has a default.
      */
     public static final void GreetingBanner(String greeting, int variant, long textColor, Transform2 onAction, boolean enabled, long accentColor, Composer composer, int changed) {
-        composer.startGroup(822658429);
+        composer.startRestartGroup(822658429);
         int dirty = changed | (composer.changed(greeting) ? 4 : 2) | (composer.changed(variant) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128)
                 | (composer.changedInstance(onAction) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192) | (composer.changed(accentColor) ? 131072 : 65536);
         // 0x12493 masks bit 0 and one bit of each of the six slots. 74898 = 0x12492 means
         // greeting, variant, textColor, onAction, enabled and accentColor all report unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // No argument has a default, so the defaults group computes nothing and only brackets
             // the place where defaults would be resolved.
             composer.startDefaults();
@@ -297,27 +337,27 @@ public abstract class ComposablesKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
-            Modifier2 boxModifier = UiComponents.clipContent(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.defaultModifier, 1.0F), 56.0F));
+            Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
+            Modifier boxModifier = UiComponents.clipContent(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.defaultModifier, 1.0F), 56.0F));
             Object semanticsValue = composer.rememberedValue();
-            EmptyMarker empty = EndReplaceableGroupInstruction.EMPTY;
+            Object empty = EndReplaceableGroupInstruction.EMPTY;
             // FunctionLambda(20) captures nothing, so it is remembered once without a key and
             // reused on every pass.
             if (semanticsValue == empty) {
                 semanticsValue = new FunctionLambda(20);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 semanticModifier = ModifierFactory.semantics(boxModifier, false, (Transform2) semanticsValue);
+            Modifier semanticModifier = ModifierFactory.semantics(boxModifier, false, (Transform2) semanticsValue);
             // The same center-start alignment serves as the box's measure policy and is also
             // passed to animatedContent.
-            BoxAlign alignment = LocalValue.ALIGN_CENTER_START;
-            AnimatableValue boxPolicy = LocalDensity2.createPress(alignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = EngineUtils.materialize(composer, semanticModifier);
+            Alignment alignment = LocalValue.ALIGN_CENTER_START;
+            MeasurePolicy boxPolicy = LocalDensity2.createPress(alignment, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = EngineUtils.materialize(composer, semanticModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalNotProvided.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -339,13 +379,13 @@ public abstract class ComposablesKt {
             UiComponents.animatedContent(greeting, null, (Transform2) transitionValue, alignment, "authGreeting", null,
                     ComposerExtensions.rememberLambda(1615889101, new GreetingLambda(variant, density, accentColor, textColor, onAction, enabled), composer), composer,
                     dirty & 0xe | 0x186d80, 34);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GreetingBannerRecompose(greeting, variant, textColor, onAction, enabled, accentColor, changed);
+            scope.updateScope(new GreetingBannerRecompose(greeting, variant, textColor, onAction, enabled, accentColor, changed));
         }
     }
 
@@ -355,15 +395,15 @@ public abstract class ComposablesKt {
      * onAction.
      */
     public static final void InfoSheet(boolean highlighted, String title, String message, long titleColor, long messageColor, boolean actionEnabled, Transform2 onAction,
-            Modifier2 modifier, Composer composer, int changed) {
-        composer.startGroup(1353791224);
+            Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1353791224);
         int dirty = changed | (composer.changed(highlighted) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(message) ? 256 : 128)
                 | (composer.changed(titleColor) ? 2048 : 1024) | (composer.changed(messageColor) ? 16384 : 8192) | (composer.changed(actionEnabled) ? 131072 : 65536)
                 | (composer.changedInstance(onAction) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
         // 0x492493 tests bit 0 and all eight slots. 4793490 = 0x492492, so the body is skipped
         // only when every argument reports unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            HorizontalAlign centerHorizontally = LocalValue.ALIGN_CENTER_HORIZONTALLY;
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            Alignment.Horizontal centerHorizontally = LocalValue.ALIGN_CENTER_HORIZONTALLY;
             // dirty >> 21 & 0xe moves modifier's slot, which as the eighth argument sits at bits
             // 22-24, into the first slot, where flowRow receives modifier.
             FlowLayouts.flowRow(modifier, new SpacedArrangement(8.0F, true, new AlignLambda(1, centerHorizontally)), new SpacedArrangement(8.0F, true, new AlignmentLambda(4)), null, 0, 0,
@@ -372,9 +412,9 @@ public abstract class ComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoSheetRecompose(highlighted, title, message, titleColor, messageColor, actionEnabled, onAction, modifier, changed);
+            scope.updateScope(new InfoSheetRecompose(highlighted, title, message, titleColor, messageColor, actionEnabled, onAction, modifier, changed));
         }
     }
 
@@ -385,7 +425,7 @@ public abstract class ComposablesKt {
      * animation and hands everything to AuthScreenContent inside a full-screen surface. authMode
      * only decides the register flag.
      */
-    public static final void AuthScreen(AuthMode authMode, String email, boolean loading, AuthStrings strings, LanguageValue language, TriCallback onSubmit, ValueSupplier onToggleMode,
+    public static final void AuthScreen(AuthMode authMode, String email, boolean loading, AuthStrings strings, Language language, Function3 onSubmit, ValueSupplier onToggleMode,
             ValueSupplier onBack, String errorMessage, Composer composer, int changed) {
         // Every object argument except email and errorMessage must be non-null. Each getClass
         // throws NullPointerException before any group opens.
@@ -395,7 +435,7 @@ public abstract class ComposablesKt {
         onSubmit.getClass();
         onToggleMode.getClass();
         onBack.getClass();
-        composer.startGroup(-459243520);
+        composer.startRestartGroup(-459243520);
         // authMode and language are compared by ordinal, so only the enum position matters. The
         // nine arguments fill nine three-bit slots from bit 1 up to bit 27.
         int dirty = changed | (composer.changed(authMode.ordinal()) ? 4 : 2) | (composer.changed(email) ? 32 : 16) | (composer.changed(loading) ? 256 : 128)
@@ -404,13 +444,13 @@ public abstract class ComposablesKt {
                 | (composer.changed(errorMessage) ? 67108864 : 33554432);
         // 38347922 = 0x2492492 is the value with all nine slots at 2, so the body is skipped only
         // when nothing changed.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             boolean register = authMode == AuthMode.Register;
             // Each saveable state gets an empty key array, so no argument change ever resets it.
             // Each factory captures nothing and is therefore remembered once without a key.
             Object[] nameKeys = new Object[0];
             Object nameFactory = composer.rememberedValue();
-            EmptyMarker empty = EndReplaceableGroupInstruction.EMPTY;
+            Object empty = EndReplaceableGroupInstruction.EMPTY;
             if (nameFactory == empty) {
                 nameFactory = new StateFactory(16);
                 composer.updateRememberedValue(nameFactory);
@@ -498,7 +538,7 @@ public abstract class ComposablesKt {
             MutableState rememberMeState = (MutableState) SaveableUtils.rememberState(rememberMeKeys, (ValueSupplier) rememberMeFactory, composer, 48);
             // hostState comes from the composition key, not from an argument, and is passed to the
             // content unchanged.
-            Callback hostState = (Callback) composer.consume(ComposablesKt.LOCAL_SNACKBAR_HOST);
+            SnackbarHostState hostState = (SnackbarHostState) composer.consume(ComposablesKt.LOCAL_SNACKBAR_HOST);
             Object scopeValue = composer.rememberedValue();
             // The coroutine scope is remembered once without a key, so the content receives the
             // same scope object on every pass.
@@ -506,20 +546,20 @@ public abstract class ComposablesKt {
                 scopeValue = DateUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // All text fields share 16 dp rounded corners. fieldShape and fieldColors are
             // recreated on each executed pass rather than remembered.
-            CornerShape fieldShape = ShapeFactory.roundedCorners(16.0F);
-            CompositionLocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
-            long focusedBorder = ((ColorPalette) composer.consume(paletteKey)).outline;
-            long unfocusedBorder = ((ColorPalette) composer.consume(paletteKey)).outline;
-            long transparent = ThemeColor.TRANSPARENT;
-            long cursor = ((ColorPalette) composer.consume(paletteKey)).primary;
-            long unset = ThemeColor.UNSPECIFIED;
+            RoundedCornerShape fieldShape = Shapes.rounded(16.0F);
+            ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
+            long focusedBorder = ((ThemePalette) composer.consume(paletteKey)).outline;
+            long unfocusedBorder = ((ThemePalette) composer.consume(paletteKey)).outline;
+            long transparent = ColorDefaults.TRANSPARENT;
+            long cursor = ((ThemePalette) composer.consume(paletteKey)).primary;
+            long unset = ColorDefaults.UNSPECIFIED;
             // Only four colors are set on the copy. Both border colors take the palette outline,
             // one slot is transparent and the cursor takes primary. Every other slot is passed as
             // unset.
-            ColorSchemeDefaults fieldColors = ColorSchemeFactory.create((ColorPalette) composer.consume(paletteKey), composer)
+            ColorSchemeDefaults fieldColors = ColorSchemeFactory.create((ThemePalette) composer.consume(paletteKey), composer)
                     .copy(unset, unset, unset, unset, focusedBorder, unfocusedBorder, unset, unset, unset, unset, null, cursor, transparent, unset, unset, unset, unset, unset,
                     unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                     unset, unset, unset);
@@ -552,16 +592,16 @@ public abstract class ComposablesKt {
                 offsetValue = DateUtils.createAnimatable(reducedMotion ? 0.0F : 2200.0F);
                 composer.updateRememberedValue(offsetValue);
             }
-            AnimatedFloat offset = (AnimatedFloat) offsetValue;
+            Animatable offset = (Animatable) offsetValue;
             // The entrance effect object is rebuilt when the reduced-motion value or the
-            // animatable changes. It is launched with the constant UnitValue.INSTANCE as its key.
+            // animatable changes. It is launched with the constant Unit.INSTANCE as its key.
             boolean entranceChanged = composer.changed(reducedMotion) | composer.changedInstance(offset);
             Object entranceValue = composer.rememberedValue();
             if (entranceChanged || entranceValue == empty) {
                 entranceValue = new AnimationEffect(reducedMotion, offset, null, 3);
                 composer.updateRememberedValue(entranceValue);
             }
-            DateUtils.launchedEffect((BiCallback) entranceValue, composer, UnitValue.INSTANCE);
+            DateUtils.launchedEffect((Function2) entranceValue, composer, Unit.INSTANCE);
             boolean offsetChanged = composer.changedInstance(offset);
             Object offsetReaderValue = composer.rememberedValue();
             if (offsetChanged || offsetReaderValue == empty) {
@@ -570,10 +610,10 @@ public abstract class ComposablesKt {
                 offsetReaderValue = new ScrollLambda(8, offset);
                 composer.updateRememberedValue(offsetReaderValue);
             }
-            BiCallback offsetBlock = (BiCallback) offsetReaderValue;
+            Function2 offsetBlock = (Function2) offsetReaderValue;
             // The 56 dp header height is rounded to whole pixels with the current density. For
             // example, 56 dp at density 2.75 gives 154 px.
-            int headerPx = ((ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY)).roundToPx(56.0F);
+            int headerPx = DensityDp.roundToPx((Density) composer.consume(UiLocals.LOCAL_DENSITY), 56.0F);
             long accent = BrandColors.ACCENT;
             boolean blockChanged = composer.changed(offsetBlock);
             Object layerValue = composer.rememberedValue();
@@ -585,7 +625,7 @@ public abstract class ComposablesKt {
             // The surface fills the screen with the palette background. All state objects, both
             // actions, the header height and the arguments go into one content lambda remembered
             // under a fixed key.
-            Panel.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ColorPalette) composer.consume(paletteKey)).background, 0L, 0.0F,
+            Panel.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemePalette) composer.consume(paletteKey)).background, 0L, 0.0F,
                     ComposerExtensions.rememberLambda(255221509,
                     new AuthScreenContent(back, offsetBlock, language, register, reducedMotion, accent, strings, emailState, fieldShape, fieldColors, emailFocusState,
                     passwordFocusState, rememberMeState, overlayState, coroutineScope, sheetState, dialogState, password, hostState, errorMessage, layerBlock, email,
@@ -593,9 +633,9 @@ public abstract class ComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AuthScreenRecompose(authMode, email, loading, strings, language, onSubmit, onToggleMode, onBack, errorMessage, changed);
+            scope.updateScope(new AuthScreenRecompose(authMode, email, loading, strings, language, onSubmit, onToggleMode, onBack, errorMessage, changed));
         }
     }
 
@@ -604,25 +644,25 @@ public abstract class ComposablesKt {
      * color, all text in FontStyles.BRAND_TITLE. Its semantics are cleared and replaced by
      * FunctionLambda(9), so the three children are not exposed one by one.
      */
-    public static final void BrandHeader(Modifier2 modifier, Composer composer, int changed) {
-        composer.startGroup(279509633);
+    public static final void BrandHeader(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(279509633);
         // modifier is never compared here. Whether the body runs depends only on the caller's
         // changed bits, and a value of 2 in bits 0-1 allows a skip.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == EndReplaceableGroupInstruction.EMPTY) {
                 semanticsValue = new FunctionLambda(9);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 semanticModifier = ModifierFactory.clearAndSetSemantics(modifier, (Transform2) semanticsValue);
-            VerticalAlign centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
+            Modifier semanticModifier = ModifierFactory.clearAndSetSemantics(modifier, (Transform2) semanticsValue);
+            Alignment.Vertical centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(DesignTokens.ARRANGE_START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = EngineUtils.materialize(composer, semanticModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = EngineUtils.materialize(composer, semanticModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalNotProvided.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -636,17 +676,17 @@ public abstract class ComposablesKt {
             // The logo gets a fixed 24 dp size and flags 6, and both texts pass 6 to mark their
             // constant first argument.
             BrandLogo.logo(SizeModifiers.size(ModifierCompanion.defaultModifier, 24.0F), false, 0L, composer, 6, 6);
-            Layout2 titleStyle = FontStyles.BRAND_TITLE;
-            Text.render("Sunline", null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = FontStyles.BRAND_TITLE;
+            Text.render("Sunline", null, ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 131066);
             Text.render(".", null, BrandColors.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BrandHeaderRecompose(modifier, changed, 0);
+            scope.updateScope(new BrandHeaderRecompose(modifier, changed, 0));
         }
     }
 
@@ -655,26 +695,26 @@ public abstract class ComposablesKt {
      * background, and shrinks it to 95% scale while pressed. changed comes first in the parameter
      * list, but the slots still follow onClick, label and modifier in that order.
      */
-    public static final void ActionButton(int changed, ValueSupplier onClick, Composer composer, Modifier2 modifier, String label) {
+    public static final void ActionButton(int changed, ValueSupplier onClick, Composer composer, Modifier modifier, String label) {
         onClick.getClass();
         label.getClass();
-        composer.startGroup(282771782);
+        composer.startRestartGroup(282771782);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = EndReplaceableGroupInstruction.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (sourceValue == empty ? CurveMath.rememberInteraction(composer) : sourceValue);
+            Object empty = EndReplaceableGroupInstruction.EMPTY;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? CurveMath.rememberInteraction(composer) : sourceValue);
             // The scale target is 0.95 while the interaction source reports a press and 1.0
             // otherwise. The spring spec is chosen when reduced motion is reported, and
             // EasingLinear otherwise.
-            Ref2 scale = TransitionUtils.animateFloat(((Boolean) InteractionStates.collectIsPressed(interactionSource, composer).getValue()).booleanValue() ? 0.95F : 1.0F,
-                    DefaultsProvider.isReducedMotion(composer) ? AnimationFactory.spring(0.65F, 900.0F, null, 4) : new EasingLinear(), "briefPress", composer, 3072, 20);
-            CornerShape pill = ShapeDefaults.PILL;
-            CompositionLocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
-            long contentColor = ((ColorPalette) composer.consume(paletteKey)).onPrimary;
+            State scale = TransitionUtils.animateFloat(((Boolean) InteractionStates.collectIsPressed(interactionSource, composer).getValue()).booleanValue() ? 0.95F : 1.0F,
+                    DefaultsProvider.isReducedMotion(composer) ? AnimationFactory.spring(0.65F, 900.0F, null, 4) : new SpringSpec(), "briefPress", composer, 3072, 20);
+            RoundedCornerShape pill = Shapes.PILL;
+            ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
+            long contentColor = ((ThemePalette) composer.consume(paletteKey)).onPrimary;
             // The clickable area is at least 48 dp tall and uses the shared interaction source, so
             // the press that drives the scale is a press on this area.
-            Modifier2 clickableModifier = AnimationFactory.clickable(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), interactionSource, null, false, new SemanticRole(0), onClick, 12);
+            Modifier clickableModifier = AnimationFactory.clickable(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), interactionSource, null, false, tt2.of(0), onClick, 12);
             // (dirty & 0x70) == 32 means label changed. The semantics lambda carries the label and
             // is rebuilt only then or on the first run.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -683,29 +723,29 @@ public abstract class ComposablesKt {
                 semanticsValue = new ModifierLambda(4, label);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 semanticModifier = ModifierFactory.semantics(clickableModifier, false, (Transform2) semanticsValue);
-            AnimatableValue boxPolicy = LocalDensity2.createPress(LocalValue.ALIGN_CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = EngineUtils.materialize(composer, semanticModifier);
+            Modifier semanticModifier = ModifierFactory.semantics(clickableModifier, false, (Transform2) semanticsValue);
+            MeasurePolicy boxPolicy = LocalDensity2.createPress(LocalValue.ALIGN_CENTER, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = EngineUtils.materialize(composer, semanticModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LocalNotProvided.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ModalSwitchFunction setPolicy = LocalValue.SET_MEASURE_POLICY;
+            Function2 setPolicy = LocalValue.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, boxPolicy);
-            ModalSwitchFunction setLocals = LocalValue.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = LocalValue.SET_COMPOSITION_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer hash = keyHash;
-            ModalSwitchFunction setHash = LocalValue.SET_COMPOSITE_KEY_HASH;
+            Function2 setHash = LocalValue.SET_COMPOSITE_KEY_HASH;
             Updater.set(setHash, composer, hash);
             Updater.complete(composer);
-            ModalSwitchFunction setModifier = LocalValue.SET_MODIFIER;
+            Function2 setModifier = LocalValue.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             // The graphics-layer lambda reads the animated scale state. It is rebuilt only when a
             // different state object comes back.
@@ -716,18 +756,18 @@ public abstract class ComposablesKt {
                 composer.updateRememberedValue(layerValue);
             }
             Transform2 layerBlock = (Transform2) layerValue;
-            ModifierCompanion base = ModifierCompanion.defaultModifier;
+            Modifier base = ModifierCompanion.defaultModifier;
             // The visible pill is 44 dp tall inside the 48 dp minimum touch area. It is clipped,
             // filled with primary and padded 14 dp at the start and 16 dp at the end.
-            Modifier2 rowModifier = Paddings.paddingDefaults(DateUtils.background(UiComponents.clip(SizeModifiers.height(LayerModifiers.graphicsLayer(base, layerBlock), 44.0F), pill),
-                    ((ColorPalette) composer.consume(paletteKey)).primary, pill), 14.0F, 0.0F, 16.0F, 0.0F, 10);
-            VerticalAlign centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
+            Modifier rowModifier = Paddings.paddingDefaults(DateUtils.background(UiComponents.clip(SizeModifiers.height(LayerModifiers.graphicsLayer(base, layerBlock), 44.0F), pill),
+                    ((ThemePalette) composer.consume(paletteKey)).primary, pill), 14.0F, 0.0F, 16.0F, 0.0F, 10);
+            Alignment.Vertical centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(DesignTokens.ARRANGE_START, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalScope();
-            Modifier2 rowMaterialized = EngineUtils.materialize(composer, rowModifier);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = EngineUtils.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -741,17 +781,17 @@ public abstract class ComposablesKt {
             // dirty >> 3 & 0xe moves label's slot into the first slot for Text.render. maxLines is
             // 1, so the label never wraps.
             Text.render(label, null, contentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer, dirty >> 3 & 0xe, 24576, 114682);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, dirty >> 3 & 0xe, 24576, 114682);
             // The first endGroup(true) closes the inner row and the second closes the outer
             // clickable box. Their order must mirror the two startNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRecompose(onClick, label, modifier, changed, 4);
+            scope.updateScope(new ActionButtonRecompose(onClick, label, modifier, changed, 4));
         }
     }
 
@@ -761,34 +801,34 @@ public abstract class ComposablesKt {
      * content come from remembered lambdas built from category and selected.
      */
     public static final void CategoryChip(Category category, boolean selected, ValueSupplier onClick, Composer composer, int changed) {
-        composer.startGroup(1290289579);
+        composer.startRestartGroup(1290289579);
         int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CornerShape shape = ShapeFactory.defaultShape;
-            CompositionLocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
-            long containerColor = ThemeColor.withAlpha(0.07F, ((ColorPalette) composer.consume(paletteKey)).onSurface);
-            long labelColor = ((ColorPalette) composer.consume(paletteKey)).onSurfaceVariant;
-            long selectedContainerColor = ((ColorPalette) composer.consume(paletteKey)).primary;
-            long selectedLabelColor = ((ColorPalette) composer.consume(paletteKey)).onPrimary;
-            long unset = ThemeColor.UNSPECIFIED;
-            ColorPalette palette = (ColorPalette) composer.consume(paletteKey);
-            // The full default chip color set is built once per ColorPalette object and stored in
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            RoundedCornerShape shape = Shapes.PILL;
+            ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
+            long containerColor = ColorDefaults.withAlpha(0.07F, ((ThemePalette) composer.consume(paletteKey)).onSurface);
+            long labelColor = ((ThemePalette) composer.consume(paletteKey)).onSurfaceVariant;
+            long selectedContainerColor = ((ThemePalette) composer.consume(paletteKey)).primary;
+            long selectedLabelColor = ((ThemePalette) composer.consume(paletteKey)).onPrimary;
+            long unset = ColorDefaults.UNSPECIFIED;
+            ThemePalette palette = (ThemePalette) composer.consume(paletteKey);
+            // The full default chip color set is built once per ThemePalette object and stored in
             // its chipColorsCache field, so later chips with the same palette reuse it.
             ChipColors defaults = palette.chipColorsCache;
             if (defaults == null) {
-                long transparent = ThemeColor.TRANSPARENT;
+                long transparent = ColorDefaults.TRANSPARENT;
                 long label = PaletteLocals.fromToken(palette, DesignTokens.LABEL);
                 long leadingIcon = PaletteLocals.fromToken(palette, DesignTokens.LEADING_ICON);
                 long trailingIcon = PaletteLocals.fromToken(palette, DesignTokens.TRAILING_ICON);
                 long disabledLabelBase = PaletteLocals.fromToken(palette, DesignTokens.DISABLED_LABEL);
-                long disabledLabel = ThemeColor.withAlpha(DesignTokens.DISABLED_LABEL_OPACITY, disabledLabelBase);
+                long disabledLabel = ColorDefaults.withAlpha(DesignTokens.DISABLED_LABEL_OPACITY, disabledLabelBase);
                 long disabledLeadingBase = PaletteLocals.fromToken(palette, DesignTokens.DISABLED_LEADING_ICON);
-                long disabledLeadingIcon = ThemeColor.withAlpha(DesignTokens.DISABLED_LEADING_ICON_OPACITY, disabledLeadingBase);
+                long disabledLeadingIcon = ColorDefaults.withAlpha(DesignTokens.DISABLED_LEADING_ICON_OPACITY, disabledLeadingBase);
                 long disabledTrailingBase = PaletteLocals.fromToken(palette, DesignTokens.DISABLED_TRAILING_ICON);
-                long disabledTrailingIcon = ThemeColor.withAlpha(DesignTokens.DISABLED_TRAILING_ICON_OPACITY, disabledTrailingBase);
+                long disabledTrailingIcon = ColorDefaults.withAlpha(DesignTokens.DISABLED_TRAILING_ICON_OPACITY, disabledTrailingBase);
                 long selectedContainer = PaletteLocals.fromToken(palette, DesignTokens.SELECTED_CONTAINER);
                 long disabledSelectedBase = PaletteLocals.fromToken(palette, DesignTokens.DISABLED_SELECTED_CONTAINER);
-                long disabledSelectedContainer = ThemeColor.withAlpha(DesignTokens.DISABLED_SELECTED_CONTAINER_OPACITY, disabledSelectedBase);
+                long disabledSelectedContainer = ColorDefaults.withAlpha(DesignTokens.DISABLED_SELECTED_CONTAINER_OPACITY, disabledSelectedBase);
                 long selectedLabel = PaletteLocals.fromToken(palette, DesignTokens.SELECTED_LABEL);
                 long selectedLeadingIcon = PaletteLocals.fromToken(palette, DesignTokens.SELECTED_LEADING_ICON);
                 long selectedTrailingIcon = PaletteLocals.fromToken(palette, DesignTokens.SELECTED_TRAILING_ICON);
@@ -817,8 +857,8 @@ public abstract class ComposablesKt {
                     resolvedSelectedLeadingIcon, resolvedSelectedTrailingIcon);
             // Both content lambdas are remembered under fixed keys. The label depends only on
             // category, and the icon on category and selected.
-            ComposableBlock labelContent = ComposerExtensions.rememberLambda(1296522136, new ScrollLambda(7, category), composer);
-            ComposableBlock iconContent = ComposerExtensions.rememberLambda(-2143099403, new CategoryChipIcon(0, category, selected), composer);
+            Function2 labelContent = ComposerExtensions.rememberLambda(1296522136, new ScrollLambda(7, category), composer);
+            Function2 iconContent = ComposerExtensions.rememberLambda(-2143099403, new CategoryChipIcon(0, category, selected), composer);
             int shifted = dirty >> 3;
             // shifted moves the selected and onClick slots into the first two slots for
             // filterChip. 0x30180 fills the slots of the constant arguments.
@@ -826,9 +866,9 @@ public abstract class ComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CategoryChipRecompose(category, selected, onClick, changed, 0);
+            scope.updateScope(new CategoryChipRecompose(category, selected, onClick, changed, 0));
         }
     }
 
@@ -837,15 +877,15 @@ public abstract class ComposablesKt {
      * scroll in a lazy row. The list scrolls to the selected item whenever the selection or the
      * item count changes. An empty list produces no pinned chip and an empty lazy row.
      */
-    public static final void CategoryTabs(List categories, String selectedId, Transform2 onSelect, Modifier2 modifier, InsetSpec contentPadding, Composer composer, int changed) {
+    public static final void CategoryTabs(List categories, String selectedId, Transform2 onSelect, Modifier modifier, InsetSpec contentPadding, Composer composer, int changed) {
         List visible = categories;
         categories.getClass();
         onSelect.getClass();
-        composer.startGroup(156509373);
+        composer.startRestartGroup(156509373);
         int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         // modifier and contentPadding are never compared here. Their slots at bits 10 and 13 come
         // only from the caller's changed value.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The first category is pinned in front of the scrolling row
             Category pinned = (Category) ListUtils2.firstOrNull(categories);
             if (pinned != null) {
@@ -853,12 +893,12 @@ public abstract class ComposablesKt {
                 // category shows only as the pinned chip.
                 visible = ListUtils2.drop(1, categories);
             }
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             // Both paddings are resolved for the current layout direction, so in a right-to-left
             // layout the start side is the right edge.
             float startPadding = Paddings.startPadding(contentPadding, layoutDirection);
             float topPadding = Paddings.topPadding(contentPadding, layoutDirection);
-            ListState listState = ListStates.remember(composer);
+            LazyListState listState = ListStates.remember(composer);
             // The selected index is searched only among the scrolling categories, so selecting the
             // pinned one, or an id that is not present, yields -1. For [A, B, C] with C selected,
             // visible is [B, C] and the index is 1.
@@ -881,21 +921,21 @@ public abstract class ComposablesKt {
             // restarts it.
             boolean scrollChanged = composer.changed(selectedIndex) | composer.changed(listState);
             Object scrollValue = composer.rememberedValue();
-            EmptyMarker empty = EndReplaceableGroupInstruction.EMPTY;
+            Object empty = EndReplaceableGroupInstruction.EMPTY;
             if (scrollChanged || scrollValue == empty) {
                 scrollValue = new ScrollToSelected(selectedIndex, null, listState);
                 composer.updateRememberedValue(scrollValue);
             }
-            DateUtils.launchedEffectKeys(indexKey, sizeKey, (BiCallback) scrollValue, composer);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlign centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
+            DateUtils.launchedEffectKeys(indexKey, sizeKey, (Function2) scrollValue, composer);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(DesignTokens.ARRANGE_START, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = EngineUtils.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = EngineUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalNotProvided.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -924,13 +964,13 @@ public abstract class ComposablesKt {
                 ValueSupplier onPinnedClick = (ValueSupplier) clickValue;
                 unchanged = false;
                 CategoryChip(pinned, pinnedSelected, onPinnedClick, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 unchanged = false;
                 composer.startReplaceableGroup(1629482657);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // With a pinned chip, the list gets only 8 dp of start padding to separate it from the
             // chip. Without one, it takes the full start padding. Its top padding always follows
             // contentPadding.
@@ -946,13 +986,13 @@ public abstract class ComposablesKt {
             }
             // A weight of 1 gives the lazy row all the width left after the pinned chip.
             Layouts.lazyRow(weight, listState, listPadding, spacing, null, null, false, null, (Transform2) itemsValue, composer, 24576, 488);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CategoryTabsRecompose(categories, selectedId, onSelect, modifier, contentPadding, changed);
+            scope.updateScope(new CategoryTabsRecompose(categories, selectedId, onSelect, modifier, contentPadding, changed));
         }
     }
 
@@ -961,10 +1001,10 @@ public abstract class ComposablesKt {
      * and the content color is the same color mixed 38% of the way toward black. SectionLambda
      * builds the content from category, both colors and title.
      */
-    public static final void SectionHeader(String category, String title, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SectionHeader(String category, String title, Modifier modifier, Composer composer, int changed) {
         category.getClass();
         title.getClass();
-        composer.startGroup(-820122000);
+        composer.startRestartGroup(-820122000);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(category) ? 4 : 2);
@@ -974,17 +1014,17 @@ public abstract class ComposablesKt {
         // 0x180 is ORed in unconditionally, so modifier's slot always reads as unchanged and only
         // category and title can make the body run.
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(title) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 usedModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             long color = CategoryStyles.styleFor(category).color;
             // A lerp fraction of 0.38 keeps 62% of the category color, which darkens the text
             // while keeping its hue family.
-            long darkened = GraphicsUtils.lerp(color, ThemeColor.BLACK, 0.38F);
-            CornerShape shape = ShapeFactory.defaultShape;
-            long background = ThemeColor.withAlpha(0.22F, color);
+            long darkened = GraphicsUtils.lerp(color, ColorDefaults.BLACK, 0.38F);
+            RoundedCornerShape shape = Shapes.PILL;
+            long background = ColorDefaults.withAlpha(0.22F, color);
             long contentColor;
-            ComposableBlock content = ComposerExtensions.rememberLambda(594009291, new SectionLambda(category, contentColor = darkened, color, title), composer);
-            ModifierCompanion base = ModifierCompanion.defaultModifier;
+            Function2 content = ComposerExtensions.rememberLambda(594009291, new SectionLambda(category, contentColor = darkened, color, title), composer);
+            Modifier base = ModifierCompanion.defaultModifier;
             // flags >> 6 & 0xe moves the third slot into the first slot of Panel.surface. The
             // content lambda is remembered under a fixed key.
             Panel.surface(base, shape, background, contentColor, 0.0F, content, composer, flags >> 6 & 0xe | 0xc00000, 112);
@@ -993,9 +1033,9 @@ public abstract class ComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextBlockLambda(category, title, usedModifier, changed, 6);
+            scope.updateScope(new TextBlockLambda(category, title, usedModifier, changed, 6));
         }
     }
 
@@ -1005,9 +1045,9 @@ public abstract class ComposablesKt {
      * and bit 0x20 marks the action as omitted, and either becomes null when the defaults are
      * resolved.
      */
-    public static final void ArticleRow(IconGraphic icon, String title, String subtitle, Modifier2 modifier, long tint, BiCallback action, Composer composer, int changed, int defaults) {
+    public static final void ArticleRow(ImageVector icon, String title, String subtitle, Modifier modifier, long tint, Function2 action, Composer composer, int changed, int defaults) {
         title.getClass();
-        composer.startGroup(-2016833360);
+        composer.startRestartGroup(-2016833360);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         int subtitleDefault = defaults & 4;
         int withSubtitle;
@@ -1021,7 +1061,7 @@ public abstract class ComposablesKt {
         }
         int flags = withSubtitle | 0x2c00;
         int actionDefault = defaults & 0x20;
-        BiCallback actionContent;
+        Function2 actionContent;
         if (actionDefault != 0) {
             flags = 0x32c00 | withSubtitle;
             actionContent = action;
@@ -1031,10 +1071,10 @@ public abstract class ComposablesKt {
         } else {
             actionContent = action;
         }
-        Modifier2 usedModifier;
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             composer.startDefaults();
-            ModifierCompanion base = ModifierCompanion.defaultModifier;
+            Modifier base = ModifierCompanion.defaultModifier;
             int resolved;
             // When bit 0 of changed is set and the stored defaults are still valid, the values
             // computed on an earlier pass are kept and only the flags are adjusted.
@@ -1046,7 +1086,7 @@ public abstract class ComposablesKt {
                 // The omitted subtitle and action turn into null only on this path, so the null
                 // checks further down decide what is drawn.
                 subtitleText = subtitleDefault != 0 ? null : subtitleText;
-                tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+                tint = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
                 resolved = flags & ~0xe000;
                 usedModifier = base;
                 actionContent = actionDefault != 0 ? null : actionContent;
@@ -1054,15 +1094,15 @@ public abstract class ComposablesKt {
             composer.endDefaults();
             // The column spans the full width and is padded symmetrically with 32 and 56 dp, with
             // its children centered horizontally.
-            Modifier2 columnModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 32.0F, 56.0F);
-            HorizontalAlign centerHorizontally = LocalValue.ALIGN_CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(DesignTokens.ARRANGE_TOP, centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = EngineUtils.materialize(composer, columnModifier);
+            Modifier columnModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 32.0F, 56.0F);
+            Alignment.Horizontal centerHorizontally = LocalValue.ALIGN_CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(DesignTokens.ARRANGE_TOP, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = EngineUtils.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalNotProvided.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1073,17 +1113,17 @@ public abstract class ComposablesKt {
             Updater.set(LocalValue.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.complete(composer);
             Updater.set(LocalValue.SET_MODIFIER, composer, materialized);
-            Modifier2 iconModifier = SizeModifiers.size(base, 40.0F);
+            Modifier iconModifier = SizeModifiers.size(base, 40.0F);
             int shifted = resolved >> 3;
             // Each child receives its own argument's slot. icon uses bits 1-3, the title uses
             // resolved >> 3, the subtitle uses resolved >> 6, and the action uses resolved >> 15,
             // the sixth slot.
             IconView.draw(icon, null, iconModifier, tint, composer, resolved & 0xe | 0x1b0, 0);
             Layouts.spacer(composer, SizeModifiers.height(base, 14.0F));
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            Layout2 titleStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
-            CompositionLocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
-            long titleColor = ((ColorPalette) composer.consume(paletteKey)).onSurface;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
+            ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
+            long titleColor = ((ThemePalette) composer.consume(paletteKey)).onSurface;
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == EndReplaceableGroupInstruction.EMPTY) {
                 semanticsValue = new FunctionLambda(18);
@@ -1096,31 +1136,31 @@ public abstract class ComposablesKt {
             if (subtitleText != null) {
                 composer.startReplaceableGroup(-1199582225);
                 Layouts.spacer(composer, SizeModifiers.height(base, 6.0F));
-                Layout2 subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
-                Text.render(subtitleText, null, ((ColorPalette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                Text.render(subtitleText, null, ((ThemePalette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, resolved >> 6 & 0xe, 0, 130042);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1199281432);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             if (actionContent != null) {
                 composer.startReplaceableGroup(-1199250339);
                 Layouts.spacer(composer, SizeModifiers.height(base, 18.0F));
                 actionContent.invoke(composer, resolved >> 15 & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1199178264);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArticleRowRecompose(icon, title, subtitleText, usedModifier, tint, actionContent, changed, defaults);
+            scope.updateScope(new ArticleRowRecompose(icon, title, subtitleText, usedModifier, tint, actionContent, changed, defaults));
         }
     }
 
@@ -1130,9 +1170,9 @@ public abstract class ComposablesKt {
      * onSurfaceVariant, 8 gives maxLines 1, 0x10 gives emphasized false, and 0x20 gives
      * onTextLayout null.
      */
-    public static final void Label(String text, Modifier2 modifier, long color, int maxLines, boolean emphasized, Transform2 onTextLayout, Composer composer, int changed, int defaults) {
+    public static final void Label(String text, Modifier modifier, long color, int maxLines, boolean emphasized, Transform2 onTextLayout, Composer composer, int changed, int defaults) {
         text.getClass();
-        composer.startGroup(1506384377);
+        composer.startRestartGroup(1506384377);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -1140,7 +1180,7 @@ public abstract class ComposablesKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -1185,7 +1225,7 @@ public abstract class ComposablesKt {
             layoutCallback = onTextLayout;
         }
         int one = 1;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and the stored defaults are still valid, defaulted
             // values are not recomputed. The color slot is still cleared so that no stale change
@@ -1200,7 +1240,7 @@ public abstract class ComposablesKt {
                     usedModifier = ModifierCompanion.defaultModifier;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant;
+                    color = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant;
                     dirty &= ~0x380;
                 }
                 if (linesDefault != 0) {
@@ -1217,17 +1257,17 @@ public abstract class ComposablesKt {
             // The displayed text is the wrapped string. The semantics lambda below captures the
             // plain text, so accessibility receives the unwrapped value.
             String wrapped = BidiWrapper.getInstance().wrap(text);
-            Layout2 style;
+            TextStyle style;
             // The two style branches use different replaceable-group keys, so toggling emphasized
             // is tracked as a branch change.
             if (emphasized) {
                 composer.startReplaceableGroup(231429563);
-                style = Layout2.copy(((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, 0L, 0L, null, null, 0L, null, 0L, null, 131587, 14680063);
+                style = Layout2.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, null, 0L, null, 131587, 14680063);
             } else {
                 composer.startReplaceableGroup(231432611);
-                style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // (dirty & 0xe) == 4 means text changed. The semantics lambda is rebuilt only then or
             // on the first run.
             int textChanged = (dirty & 0xe) != 4 ? 0 : one;
@@ -1236,7 +1276,7 @@ public abstract class ComposablesKt {
                 semanticsValue = new ModifierLambda(7, text);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 semanticModifier = ModifierFactory.semantics(usedModifier, false, (Transform2) semanticsValue);
+            Modifier semanticModifier = ModifierFactory.semantics(usedModifier, false, (Transform2) semanticsValue);
             int shifted = dirty << 3;
             // dirty & 0x380 forwards the color slot. The shifted parts move maxLines from bits
             // 10-12 to 13-15 and onTextLayout from bits 16-18 to 19-21, the slots Text.render uses
@@ -1246,9 +1286,9 @@ public abstract class ComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRecompose(text, usedModifier, color, maxLines, emphasized, layoutCallback, changed, defaults);
+            scope.updateScope(new LabelRecompose(text, usedModifier, color, maxLines, emphasized, layoutCallback, changed, defaults));
         }
     }
 
@@ -1259,9 +1299,9 @@ public abstract class ComposablesKt {
      * to that width. Defaults bits: 2 means modifier is omitted, 4 gives highlighted false, and 8
      * gives maxLines 1.
      */
-    public static final void Badge(int maxLines, int changed, int defaults, Composer composer, Modifier2 modifier, String text, boolean highlighted) {
+    public static final void Badge(int maxLines, int changed, int defaults, Composer composer, Modifier modifier, String text, boolean highlighted) {
         text.getClass();
-        composer.startGroup(2146833324);
+        composer.startRestartGroup(2146833324);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int flags;
@@ -1283,11 +1323,11 @@ public abstract class ComposablesKt {
             flags |= composer.changed(maxLines) ? 2048 : 1024;
         }
         int zero = 0;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 0x493 tests bit 0 and the four slots. 1170 = 2 + 16 + 128 + 1024 is the value when
         // nothing changed.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            Modifier2 sizeModifier = ModifierCompanion.defaultModifier;
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            Modifier sizeModifier = ModifierCompanion.defaultModifier;
             if (modifierDefault != 0) {
                 usedModifier = sizeModifier;
             } else {
@@ -1299,7 +1339,7 @@ public abstract class ComposablesKt {
             if (linesDefault != 0) {
                 maxLines = 1;
             }
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
             // text's slot holding 4 or maxLines' slot holding 2048 means one of them changed. The
             // recorded width is then reset to null, because it described the old content.
             int keyChanged = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x1c00) == 2048 ? 1 : zero);
@@ -1312,19 +1352,19 @@ public abstract class ComposablesKt {
             MutableState measuredWidth = (MutableState) widthValue;
             // With the default maxLines of 1, the default shape is used. Any larger value switches
             // to 12 dp rounded corners.
-            CornerShape shape = maxLines > 1 ? ShapeFactory.roundedCorners(12.0F) : ShapeFactory.defaultShape;
+            RoundedCornerShape shape = maxLines > 1 ? Shapes.rounded(12.0F) : Shapes.PILL;
             long background;
             if (highlighted) {
                 int paletteIndex = AccentPalette.DEFAULT_INDEX;
                 background = AccentPalette.highlight();
             } else {
-                background = ThemeColor.withAlpha(0.18F, BrandColors.LIGHT);
+                background = ColorDefaults.withAlpha(0.18F, BrandColors.LIGHT);
             }
             long contentColor = BrandColors.LIGHT;
             DpValue width = (DpValue) measuredWidth.getValue();
             // While no width is recorded, the surface takes its natural width.
             if (width != null) {
-                Modifier2 fixedWidth = SizeModifiers.width(sizeModifier, width.value);
+                Modifier fixedWidth = SizeModifiers.width(sizeModifier, width.value);
                 if (fixedWidth != null) {
                     sizeModifier = fixedWidth;
                 }
@@ -1336,9 +1376,9 @@ public abstract class ComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRecompose(text, usedModifier, highlighted, maxLines, changed, defaults);
+            scope.updateScope(new BadgeRecompose(text, usedModifier, highlighted, maxLines, changed, defaults));
         }
     }
 
@@ -1347,9 +1387,9 @@ public abstract class ComposablesKt {
      * derived from onSurface at 7% and 4% alpha plus outlineVariant. Defaults bit 2 means modifier
      * is omitted, and bit 4 makes enabled true.
      */
-    public static final void ExpandableCard(ValueSupplier onClick, Modifier2 modifier, boolean enabled, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void ExpandableCard(ValueSupplier onClick, Modifier modifier, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
-        composer.startGroup(-279312987);
+        composer.startRestartGroup(-279312987);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
@@ -1357,7 +1397,7 @@ public abstract class ComposablesKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -1376,17 +1416,17 @@ public abstract class ComposablesKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The defaulted modifier and enabled values are resolved only on the executed path.
             // The recompose block then receives them together with the same defaults bits.
             usedModifier = modifierDefault != 0 ? ModifierCompanion.defaultModifier : usedModifier;
             enabled = enabledDefault != 0 ? true : enabled;
-            CornerShape shape = ShapeFactory.defaultShape;
+            RoundedCornerShape shape = Shapes.PILL;
             InsetValues contentPadding = ButtonDefaults2.CONTENT_PADDING;
-            CompositionLocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
-            ButtonColorSet colors = ButtonDefaults2.colors(ThemeColor.withAlpha(0.07F, ((ColorPalette) composer.consume(paletteKey)).onSurface),
-                    ((ColorPalette) composer.consume(paletteKey)).onSurface, ThemeColor.withAlpha(0.04F, ((ColorPalette) composer.consume(paletteKey)).onSurface),
-                    ((ColorPalette) composer.consume(paletteKey)).outlineVariant, composer, 0);
+            ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
+            ButtonColorSet colors = ButtonDefaults2.colors(ColorDefaults.withAlpha(0.07F, ((ThemePalette) composer.consume(paletteKey)).onSurface),
+                    ((ThemePalette) composer.consume(paletteKey)).onSurface, ColorDefaults.withAlpha(0.04F, ((ThemePalette) composer.consume(paletteKey)).onSurface),
+                    ((ThemePalette) composer.consume(paletteKey)).outlineVariant, composer, 0);
             // dirty & 0xe and dirty & 0x380 forward the onClick and enabled slots, which sit at
             // the same positions in EngineUtils.button.
             EngineUtils.button(onClick, SizeModifiers.heightIn(usedModifier, 48.0F, 0.0F, 2), enabled, shape, colors, null,
@@ -1394,9 +1434,9 @@ public abstract class ComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExpandableCardRecompose(onClick, usedModifier, enabled, content, changed, defaults);
+            scope.updateScope(new ExpandableCardRecompose(onClick, usedModifier, enabled, content, changed, defaults));
         }
     }
 
@@ -1407,13 +1447,13 @@ public abstract class ComposablesKt {
      * 1, tells them apart.
      */
     public static final void LegalFooter(AuthStrings strings, Transform2 onLinkClick, Composer composer, int changed) {
-        composer.startGroup(-298926377);
+        composer.startRestartGroup(-298926377);
         int dirty = changed | (composer.changedInstance(strings) ? 4 : 2) | (composer.changedInstance(onLinkClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionLocalKey paletteKey;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ProvidableCompositionLocal paletteKey;
             // The link style is built on every executed pass from the current palette's primary
             // color.
-            LinkStyles linkStyles = new LinkStyles(new SpanAttributes(((ColorPalette) composer.consume(paletteKey = PaletteLocals.LOCAL_PALETTE)).primary, 0L,
+            LinkStyles linkStyles = new LinkStyles(new SpanAttributes(((ThemePalette) composer.consume(paletteKey = PaletteLocals.LOCAL_PALETTE)).primary, 0L,
                     FontWeights.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
             composer.startReplaceableGroup(494569904);
             // The builder and the resulting annotated text are rebuilt on every executed pass.
@@ -1423,7 +1463,7 @@ public abstract class ComposablesKt {
             int callbackFlags = dirty & 0x70;
             int privacyChanged = callbackFlags == 32 ? 1 : 0;
             Object privacyValue = composer.rememberedValue();
-            EmptyMarker empty = EndReplaceableGroupInstruction.EMPTY;
+            Object empty = EndReplaceableGroupInstruction.EMPTY;
             // callbackFlags == 32 means onLinkClick changed, so both link actions are rebuilt
             // together.
             if (privacyChanged != 0 || privacyValue == empty) {
@@ -1450,17 +1490,17 @@ public abstract class ComposablesKt {
             builder.pop();
             builder.append(strings.legalSuffix);
             AnnotatedText footerText = builder.toAnnotatedString();
-            composer.endGroup(false);
-            Layout2 style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-            long color = ((ColorPalette) composer.consume(paletteKey)).onSurfaceVariant;
+            composer.endReplaceableGroup();
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long color = ((ThemePalette) composer.consume(paletteKey)).onSurfaceVariant;
             Text.renderAnnotated(footerText, Paddings.paddingDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.defaultModifier, 1.0F), 8.0F, 12.0F, 8.0F, 0.0F, 8), color, 0L,
                     null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LegalFooterRecompose(strings, onLinkClick, changed);
+            scope.updateScope(new LegalFooterRecompose(strings, onLinkClick, changed));
         }
     }
 
@@ -1470,38 +1510,38 @@ public abstract class ComposablesKt {
      * and a visible flag to CardContentLambda. article must be non-null, because its id is read
      * before any check.
      */
-    public static final void ArticleCard(Article article, String categoryName, String timeLabel, ValueSupplier onClick, ValueSupplier onBookmark, Modifier2 modifier,
+    public static final void ArticleCard(Article article, String categoryName, String timeLabel, ValueSupplier onClick, ValueSupplier onBookmark, Modifier modifier,
             String badgeLabel, String sourceLabel, int index, Composer composer, int changed) {
         String articleId = article.id;
         timeLabel.getClass();
         onClick.getClass();
         onBookmark.getClass();
-        composer.startGroup(-1620076045);
+        composer.startReplaceGroup(-1620076045);
         // Bit 3 of changed decides whether article is compared with composer.changed or
         // composer.changedInstance. The other nine arguments fill the later slots.
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(article) : composer.changedInstance(article)) ? 4 : 2) | (composer.changed(categoryName) ? 32 : 16)
                 | (composer.changed(timeLabel) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onBookmark) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536) | (composer.changed(badgeLabel) ? 1048576 : 524288) | (composer.changed(sourceLabel) ? 8388608 : 4194304)
                 | (composer.changed(index) ? 67108864 : 33554432);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = EndReplaceableGroupInstruction.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (sourceValue == empty ? CurveMath.rememberInteraction(composer) : sourceValue);
-            Ref2 pressed = InteractionStates.collectIsPressed(interactionSource, composer);
+            Object empty = EndReplaceableGroupInstruction.EMPTY;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? CurveMath.rememberInteraction(composer) : sourceValue);
+            State pressed = InteractionStates.collectIsPressed(interactionSource, composer);
             boolean reducedMotion = DefaultsProvider.isReducedMotion(composer);
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.982F : 1.0F;
-            AnimationSpec2 spec;
-            // Reduced motion picks the spring spec, and otherwise EasingLinear drives the scale
+            SpringSpec spec;
+            // Reduced motion picks the spring spec, and otherwise the default spring drives the scale
             // toward its target.
             if (reducedMotion) {
                 spec = AnimationFactory.spring(0.65F, 900.0F, null, 4);
             } else {
-                spec = new EasingLinear();
+                spec = new SpringSpec();
             }
-            Ref2 scale = TransitionUtils.animateFloat(targetScale, spec, "cardPress", composer, 3072, 20);
+            State scale = TransitionUtils.animateFloat(targetScale, spec, "cardPress", composer, 3072, 20);
             // The article visual is remembered from the article id and its hero image.
             ArticleVisual visual = ArticleVisuals.remember(articleId, article.heroImage, composer, 0);
-            boolean deferred = (Boolean) ((Ref2) composer.consume(LOCAL_DEFER_STATE)).getValue();
+            boolean deferred = (Boolean) ((State) composer.consume(LOCAL_DEFER_STATE)).getValue();
             boolean idChanged = composer.changed(articleId);
             Object shownValue = composer.rememberedValue();
             // The one-element array is replaced only when the article id changes. Writing to it
@@ -1519,14 +1559,14 @@ public abstract class ComposablesKt {
             // visible. A later pass with deferred false sets shown. If deferred turns true again,
             // the card stays visible until the id changes.
             boolean visible = !deferred || shown[0];
-            Modifier2 boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            AnimatableValue boxPolicy = LocalDensity2.createPress(LocalValue.ALIGN_TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = EngineUtils.materialize(composer, boxModifier);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy boxPolicy = LocalDensity2.createPress(LocalValue.ALIGN_TOP_START, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = EngineUtils.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalNotProvided.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1537,10 +1577,10 @@ public abstract class ComposablesKt {
             Updater.set(LocalValue.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.complete(composer);
             Updater.set(LocalValue.SET_MODIFIER, composer, materialized);
-            CornerShape shape = ShapeFactory.roundedCorners(24.0F);
-            ArticleSizing border = DateUtils.buildBorderStroke(((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).outline, composer);
+            RoundedCornerShape shape = Shapes.rounded(24.0F);
+            ArticleSizing border = DateUtils.buildBorderStroke(((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).outline, composer);
             CardElevation elevation = DateUtils.cardElevation(60);
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.defaultModifier, 1.0F);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.defaultModifier, 1.0F);
             boolean scaleChanged = composer.changed(scale);
             Object layerValue = composer.rememberedValue();
             if (scaleChanged || layerValue == empty) {
@@ -1553,13 +1593,13 @@ public abstract class ComposablesKt {
                     ComposerExtensions.rememberLambda(-56093416, new CardContentLambda(visual, article, visible, reducedMotion, badgeLabel, onBookmark, sourceLabel, categoryName, index,
                     timeLabel), composer), composer,
                     dirty >> 9 & 0xe | 0x6c00000);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArticleCardRecompose(article, categoryName, timeLabel, onClick, onBookmark, modifier, badgeLabel, sourceLabel, index, changed);
+            scope.updateScope(new ArticleCardRecompose(article, categoryName, timeLabel, onClick, onBookmark, modifier, badgeLabel, sourceLabel, index, changed));
         }
     }
 
@@ -1570,15 +1610,15 @@ public abstract class ComposablesKt {
      */
     public static final void CountBadge(String key, Transform2 onChange, Composer composer, int changed) {
         onChange.getClass();
-        composer.startGroup(-667223332);
+        composer.startRestartGroup(-667223332);
         // key is never compared and onChange uses composer.changed. key's slot comes only from the
         // caller's changed.
         int dirty = (composer.changed(onChange) ? 32 : 16) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TickerHolder ticker = (TickerHolder) composer.consume(ComposablesKt.LOCAL_TICKER);
             int current = ticker.counter.current();
             Object lastSeenValue = composer.rememberedValue();
-            EmptyMarker empty = EndReplaceableGroupInstruction.EMPTY;
+            Object empty = EndReplaceableGroupInstruction.EMPTY;
             if (lastSeenValue == empty) {
                 // The cell is created once with the first observed counter value and is not
                 // replaced on later passes. Each new effect gets the same cell.
@@ -1599,13 +1639,13 @@ public abstract class ComposablesKt {
             }
             // Because the key is the counter value, each new value launches the effect afresh with
             // that value and the shared cell.
-            DateUtils.launchedEffect((BiCallback) effectValue, composer, currentKey);
+            DateUtils.launchedEffect((Function2) effectValue, composer, currentKey);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CountBadgeRecompose(changed, 7, key, onChange);
+            scope.updateScope(new CountBadgeRecompose(changed, 7, key, onChange));
         }
     }
 
@@ -1614,9 +1654,9 @@ public abstract class ComposablesKt {
      * BrandColors.LIGHT and semi-bold labelLarge text, 8 dp apart. Bit 4 of defaults makes color
      * the palette's onSurface.
      */
-    public static final void Subtitle(String text, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+    public static final void Subtitle(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         text.getClass();
-        composer.startGroup(5605645);
+        composer.startRestartGroup(5605645);
         // 0x30 is ORed in unconditionally, so modifier's slot always reads as unchanged.
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -1628,10 +1668,10 @@ public abstract class ComposablesKt {
             }
             dirty |= colorFlag;
         }
-        Modifier2 usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
-            ModifierCompanion base = ModifierCompanion.defaultModifier;
+            Modifier base = ModifierCompanion.defaultModifier;
             // When bit 0 of changed is set and the stored defaults are still valid, the color is
             // not reloaded, and the slot is cleared if it was defaulted.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1640,27 +1680,27 @@ public abstract class ComposablesKt {
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
                 if ((defaults & 4) != 0) {
-                    color = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
+                    color = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
                     dirty &= ~0x380;
                 }
                 usedModifier = base;
             }
             composer.endDefaults();
-            Modifier2 minHeight = SizeModifiers.heightIn(usedModifier, 48.0F, 0.0F, 2);
+            Modifier minHeight = SizeModifiers.heightIn(usedModifier, 48.0F, 0.0F, 2);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == EndReplaceableGroupInstruction.EMPTY) {
                 semanticsValue = new FunctionLambda(17);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 semanticModifier = ModifierFactory.semantics(minHeight, true, (Transform2) semanticsValue);
-            VerticalAlign centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
+            Modifier semanticModifier = ModifierFactory.semantics(minHeight, true, (Transform2) semanticsValue);
+            Alignment.Vertical centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(4)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = EngineUtils.materialize(composer, semanticModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = EngineUtils.materialize(composer, semanticModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalNotProvided.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1675,17 +1715,17 @@ public abstract class ComposablesKt {
             // dirty & 0x38e forwards the text and color slots, which line up with the text and
             // color arguments of Text.render.
             Text.render(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    Layout2.copy(((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, null, 0,
+                    Layout2.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, null, 0,
                     16777211), composer, dirty & 0x38e, 0,
                     131066);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SubtitleRecompose(text, usedModifier, color, changed, defaults);
+            scope.updateScope(new SubtitleRecompose(text, usedModifier, color, changed, defaults));
         }
     }
 
@@ -1695,18 +1735,18 @@ public abstract class ComposablesKt {
      * a meta line of source, author and time, and an optional trailing block. Bit 0x20 of defaults
      * means trailing is omitted.
      */
-    public static final void ArticleListItem(Article article, String sourceName, String timeLabel, ValueSupplier onClick, Modifier2 modifier, BiCallback trailing, Composer composer,
+    public static final void ArticleListItem(Article article, String sourceName, String timeLabel, ValueSupplier onClick, Modifier modifier, Function2 trailing, Composer composer,
             int changed, int defaults) {
-        ModalSwitchFunction setModifier = LocalValue.SET_MODIFIER;
-        ModalSwitchFunction setHash = LocalValue.SET_COMPOSITE_KEY_HASH;
-        ModalSwitchFunction setLocals = LocalValue.SET_COMPOSITION_LOCALS;
-        ModalSwitchFunction setPolicy = LocalValue.SET_MEASURE_POLICY;
+        Function2 setModifier = LocalValue.SET_MODIFIER;
+        Function2 setHash = LocalValue.SET_COMPOSITE_KEY_HASH;
+        Function2 setLocals = LocalValue.SET_COMPOSITION_LOCALS;
+        Function2 setPolicy = LocalValue.SET_MEASURE_POLICY;
         HorizontalArrangement arrangeStart = DesignTokens.ARRANGE_START;
-        VerticalAlign centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
         sourceName.getClass();
         timeLabel.getClass();
         onClick.getClass();
-        composer.startGroup(-277815088);
+        composer.startReplaceGroup(-277815088);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed chooses composer.changed or composer.changedInstance for article.
@@ -1727,7 +1767,7 @@ public abstract class ComposablesKt {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
-        BiCallback trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailingContent = trailing;
@@ -1737,19 +1777,19 @@ public abstract class ComposablesKt {
         } else {
             trailingContent = trailing;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             trailingContent = trailingDefault != 0 ? null : trailingContent;
             // The row spans the width and is clipped to 18 dp corners before the click is
             // attached. It is then padded 10 dp inside the clickable area.
-            Modifier2 rowModifier = Paddings.all(AnimationFactory.clickableSimple(UiComponents.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeFactory.roundedCorners(18.0F)),
-                    false, null, new SemanticRole(0), onClick, 11), 10.0F);
+            Modifier rowModifier = Paddings.all(AnimationFactory.clickableSimple(UiComponents.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)),
+                    false, null, tt2.of(0), onClick, 11), 10.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = EngineUtils.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = EngineUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = LocalNotProvided.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -1763,18 +1803,18 @@ public abstract class ComposablesKt {
             String imageUrl = article.imageUrl;
             String categoryId = article.categoryId;
             long emojiSize = FlowCollector3.sp(26);
-            ModifierCompanion base = ModifierCompanion.defaultModifier;
+            Modifier base = ModifierCompanion.defaultModifier;
             // The thumbnail passes 384 to mark fontSize as static, and defaults bit 16 so
             // ToggleableText treats onError as omitted and starts no error callback effect.
-            ToggleableText(imageUrl, categoryId, emojiSize, UiComponents.clip(SizeModifiers.size(base, 76.0F), ShapeFactory.roundedCorners(18.0F)), null, composer, 384, 16);
+            ToggleableText(imageUrl, categoryId, emojiSize, UiComponents.clip(SizeModifiers.size(base, 76.0F), Shapes.rounded(18.0F)), null, composer, 384, 16);
             Layouts.spacer(composer, SizeModifiers.width(base, 14.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(DesignTokens.ARRANGE_TOP, LocalValue.ALIGN_START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalScope();
-            Modifier2 columnMaterialized = EngineUtils.materialize(composer, weight);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(DesignTokens.ARRANGE_TOP, LocalValue.ALIGN_START, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = EngineUtils.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1787,10 +1827,10 @@ public abstract class ComposablesKt {
             // Paragraph reports each layout back to it.
             HighlightState highlights = TitleHighlights.remember(article.titleHighlights, 0, 0L, 0L, composer, 0, 30);
             String title = article.title;
-            Layout2 titleStyle = Layout2.copy(((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall, 0L, FlowCollector3.sp(15), FontWeights.MEDIUM, null, 0L,
+            TextStyle titleStyle = Layout2.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, FlowCollector3.sp(15), FontWeights.MEDIUM, null, 0L,
                     null, 0L, null, 0, 16777209);
-            long titleColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
-            LayoutCallback onLayout = highlights.onTextLayout;
+            long titleColor = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
+            Function1 onLayout = highlights.onTextLayout;
             Paragraph(title, titleStyle, 3, TitleHighlights.modifier(base, highlights), titleColor, 0, onLayout, composer, 384, 32);
             Layouts.spacer(composer, SizeModifiers.height(base, 5.0F));
             // listOfNotNull drops a null source or author, and the blank filter drops empty or
@@ -1804,12 +1844,12 @@ public abstract class ComposablesKt {
             }
             String metaLine = ListUtils2.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
             RowPolicy metaPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
-            int metaHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap metaLocals = composer.currentCompositionLocalScope();
-            Modifier2 metaMaterialized = EngineUtils.materialize(composer, base);
+            int metaHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
+            Modifier metaMaterialized = EngineUtils.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1820,14 +1860,14 @@ public abstract class ComposablesKt {
             Updater.set(setModifier, composer, metaMaterialized);
             if (!StringUtils2.isBlank(metaLine)) {
                 composer.startReplaceableGroup(-56903331);
-                Layout2 metaStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                long metaColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant;
-                Text.render(metaLine, new WeightModifier(1.0F, false), metaColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0,
+                TextStyle metaStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                long metaColor = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant;
+                Text.render(metaLine, new LayoutWeightElement(1.0F, false), metaColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0,
                         24960, 110584);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-56577552);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             if (!StringUtils2.isBlank(timeLabel)) {
                 composer.startReplaceableGroup(-56523426);
@@ -1835,19 +1875,19 @@ public abstract class ComposablesKt {
                 // "Daily", no author and time "5 min", the row reads "Daily" then " · 5 min". With
                 // neither source nor author, it reads just "5 min".
                 String timeText = !StringUtils2.isBlank(metaLine) ? " \u00b7 ".concat(timeLabel) : timeLabel;
-                Layout2 timeStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                Text.render(timeText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                TextStyle timeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                Text.render(timeText, null, ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, timeStyle, composer, 0,
                         27648, 106490);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-56229360);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // These two endGroup(true) calls close the meta row and then the column. The trailing
             // block belongs to the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             if (trailingContent != null) {
                 composer.startReplaceableGroup(-1192946262);
                 Layouts.spacer(composer, SizeModifiers.width(base, 8.0F));
@@ -1856,16 +1896,16 @@ public abstract class ComposablesKt {
             } else {
                 composer.startReplaceableGroup(-1192903978);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The previous endGroup ends the trailing replaceable group, and this one closes the
             // outer row node.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArticleListItemRecompose(article, sourceName, timeLabel, onClick, modifier, trailingContent, changed, defaults);
+            scope.updateScope(new ArticleListItemRecompose(article, sourceName, timeLabel, onClick, modifier, trailingContent, changed, defaults));
         }
     }
 
@@ -1873,9 +1913,9 @@ public abstract class ComposablesKt {
      * Draws icon at 20 dp in the center of a 38 dp tile clipped to 12 dp corners, with black at
      * 4.7% alpha behind it. Bit 2 of defaults makes tint the palette primary.
      */
-    public static final void IconTile(IconGraphic icon, long tint, Composer composer, int changed, int defaults) {
+    public static final void IconTile(ImageVector icon, long tint, Composer composer, int changed, int defaults) {
         icon.getClass();
-        composer.startGroup(-1169728498);
+        composer.startRestartGroup(-1169728498);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(icon) ? 4 : 2);
@@ -1886,7 +1926,7 @@ public abstract class ComposablesKt {
             // A defaulted tint is not compared, so its slot reads as unchanged.
             dirty |= (defaults & 2) == 0 && composer.changed(tint) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1894,21 +1934,21 @@ public abstract class ComposablesKt {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                tint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+                tint = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
                 dirty &= ~0x70;
             }
             composer.endDefaults();
             float boxSize = ComposablesKt.ICON_BOX_SIZE;
-            ModifierCompanion base = ModifierCompanion.defaultModifier;
-            Modifier2 boxModifier = DateUtils.background(UiComponents.clip(SizeModifiers.size(base, boxSize), ShapeFactory.roundedCorners(12.0F)),
-                    ThemeColor.withAlpha(0.047F, ThemeColor.BLACK), AnimationFactory.RECTANGLE_SHAPE);
-            AnimatableValue boxPolicy = LocalDensity2.createPress(LocalValue.ALIGN_CENTER, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = EngineUtils.materialize(composer, boxModifier);
+            Modifier base = ModifierCompanion.defaultModifier;
+            Modifier boxModifier = DateUtils.background(UiComponents.clip(SizeModifiers.size(base, boxSize), Shapes.rounded(12.0F)),
+                    ColorDefaults.withAlpha(0.047F, ColorDefaults.BLACK), Shapes.RECTANGLE);
+            MeasurePolicy boxPolicy = LocalDensity2.createPress(LocalValue.ALIGN_CENTER, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = EngineUtils.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalNotProvided.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1922,13 +1962,13 @@ public abstract class ComposablesKt {
             // dirty << 6 & 0x1c00 moves tint's slot from bits 4-6 to bits 10-12, the slot of
             // IconView.draw's fourth argument, tint.
             IconView.draw(icon, null, SizeModifiers.size(base, 20.0F), tint, composer, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconTileRecompose(icon, tint, changed, defaults);
+            scope.updateScope(new IconTileRecompose(icon, tint, changed, defaults));
         }
     }
 
@@ -1936,9 +1976,9 @@ public abstract class ComposablesKt {
      * Shows text as a Label in AccentPalette.TAG_COLOR, padded by horizontal on both sides, by top
      * above and by 8 dp below. Defaults: bit 4 makes horizontal 16 dp and bit 8 makes top 22 dp.
      */
-    public static final void Tag(String text, Modifier2 modifier, float horizontal, float top, Composer composer, int changed, int defaults) {
+    public static final void Tag(String text, Modifier modifier, float horizontal, float top, Composer composer, int changed, int defaults) {
         text.getClass();
-        composer.startGroup(-1036490765);
+        composer.startRestartGroup(-1036490765);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= (defaults & 4) == 0 && composer.changed(horizontal) ? 256 : 128;
@@ -1949,7 +1989,7 @@ public abstract class ComposablesKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(top) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and the stored defaults are still valid, the defaulted
             // padding values are not recomputed. Only the horizontal slot is cleared.
@@ -1963,7 +2003,7 @@ public abstract class ComposablesKt {
                     dirty &= ~0x380;
                     horizontal = 16.0F;
                 }
-                ModifierCompanion base = ModifierCompanion.defaultModifier;
+                Modifier base = ModifierCompanion.defaultModifier;
                 if (topDefault != 0) {
                     modifier = base;
                     top = 22.0F;
@@ -1973,7 +2013,7 @@ public abstract class ComposablesKt {
             }
             composer.endDefaults();
             long tagColor = AccentPalette.TAG_COLOR;
-            Modifier2 padded = Paddings.padding(modifier, horizontal, top, horizontal, 8.0F);
+            Modifier padded = Paddings.padding(modifier, horizontal, top, horizontal, 8.0F);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == EndReplaceableGroupInstruction.EMPTY) {
                 semanticsValue = new FunctionLambda(22);
@@ -1985,10 +2025,10 @@ public abstract class ComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier2 usedModifier = modifier;
-        ComposeReference scope = composer.endRestartGroup();
+        Modifier usedModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TagRecompose(text, usedModifier, horizontal, top, changed, defaults);
+            scope.updateScope(new TagRecompose(text, usedModifier, horizontal, top, changed, defaults));
         }
     }
 
@@ -1998,18 +2038,18 @@ public abstract class ComposablesKt {
      * the resolved color with the style's decoration. Defaults: bit 8 means modifier is omitted,
      * 0x20 gives overflow 1, and 0x40 gives onTextLayout null.
      */
-    public static final void Paragraph(String text, Layout2 style, int maxLines, Modifier2 modifier, long color, int overflow, Transform2 onTextLayout, Composer composer, int changed,
+    public static final void Paragraph(String text, TextStyle style, int maxLines, Modifier modifier, long color, int overflow, Transform2 onTextLayout, Composer composer, int changed,
             int defaults) {
         text.getClass();
         style.getClass();
-        composer.startGroup(799072411);
+        composer.startRestartGroup(799072411);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(maxLines) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         int withModifier;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             withModifier = dirty | 0xc00;
             usedModifier = modifier;
@@ -2037,7 +2077,7 @@ public abstract class ComposablesKt {
             layoutCallback = onTextLayout;
             flags = withOverflow | (composer.changedInstance(onTextLayout) ? 1048576 : 524288);
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
+        if (composer.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
             if (modifierDefault != 0) {
                 usedModifier = ModifierCompanion.defaultModifier;
             }
@@ -2049,7 +2089,7 @@ public abstract class ComposablesKt {
             }
             // The given style is merged over the style from Text.LOCAL_TEXT_STYLE, so fields it
             // leaves unset keep the inherited values.
-            Layout2 mergedStyle = ((Layout2) composer.consume(Text.LOCAL_TEXT_STYLE)).merge(style);
+            TextStyle mergedStyle = ((TextStyle) composer.consume(Text.LOCAL_TEXT_STYLE)).merge(style);
             composer.startReplaceableGroup(-890541702);
             long resolvedColor;
             // Color resolves in order: the color argument unless it is 16L, then the merged
@@ -2059,15 +2099,15 @@ public abstract class ComposablesKt {
             } else {
                 composer.startReplaceableGroup(-890540898);
                 long styleColor = mergedStyle.getColor();
-                resolvedColor = styleColor == 16L ? ((ThemeColor) composer.consume(ContentLocals.LOCAL_CONTENT_COLOR)).value : styleColor;
-                composer.endGroup(false);
+                resolvedColor = styleColor == 16L ? ColorDefaults.unbox(composer.consume(ContentLocals.LOCAL_CONTENT_COLOR)) : styleColor;
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             TextMeasurer2 measurer = Layouts.rememberTextMeasurer(composer, 6, 0);
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             Object layoutValue = composer.rememberedValue();
-            EmptyMarker empty = EndReplaceableGroupInstruction.EMPTY;
+            Object empty = EndReplaceableGroupInstruction.EMPTY;
             // This state is remembered without a key and is the only link between measuring and
             // drawing: the policy writes it and the draw lambda reads it.
             if (layoutValue == empty) {
@@ -2085,7 +2125,7 @@ public abstract class ComposablesKt {
                 semanticsValue = new ModifierLambda(6, text);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 semanticModifier = ModifierFactory.semantics(usedModifier, false, (Transform2) semanticsValue);
+            Modifier semanticModifier = ModifierFactory.semantics(usedModifier, false, (Transform2) semanticsValue);
             // The draw lambda depends only on the color and the decoration, so a color change
             // rebuilds it without rebuilding the measure policy.
             boolean drawChanged = composer.changed(resolvedColor) | composer.changed(decoration);
@@ -2094,7 +2134,7 @@ public abstract class ComposablesKt {
                 drawValue = new ParagraphDrawLambda(layoutResult, resolvedColor, decoration);
                 composer.updateRememberedValue(drawValue);
             }
-            Modifier2 drawModifier = EngineUtils.drawBehind(semanticModifier, (Transform2) drawValue);
+            Modifier drawModifier = EngineUtils.drawBehind(semanticModifier, (Transform2) drawValue);
             // The policy is rebuilt when any of these changes: the measurer, text (slot value 4),
             // the merged style, maxLines (256), density, layout direction, onTextLayout (1048576)
             // or overflow (131072). Color is not among these.
@@ -2109,13 +2149,13 @@ public abstract class ComposablesKt {
                 composer.updateRememberedValue(policy);
                 policyValue = policy;
             }
-            AnimatableValue measurePolicy = (AnimatableValue) policyValue;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Modifier2 materialized = EngineUtils.materialize(composer, drawModifier);
-            LocalMap locals = composer.currentCompositionLocalScope();
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier materialized = EngineUtils.materialize(composer, drawModifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LocalNotProvided.NODE_CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2126,15 +2166,15 @@ public abstract class ComposablesKt {
             Updater.set(LocalValue.SET_MODIFIER, composer, materialized);
             Integer hash = keyHash;
             Updater.set(LocalValue.SET_COMPOSITE_KEY_HASH, composer, hash);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose block receives the resolved modifier and the callback left after
             // defaults, together with the caller's original changed and defaults.
-            scope.updateBlock = new ParagraphRecompose(text, style, maxLines, usedModifier, color, overflow, layoutCallback, changed, defaults);
+            scope.updateScope(new ParagraphRecompose(text, style, maxLines, usedModifier, color, overflow, layoutCallback, changed, defaults));
         }
     }
 
@@ -2143,7 +2183,7 @@ public abstract class ComposablesKt {
      * visit and the first text otherwise. For ordinal 1, firstVisit true gives "Welcome." and
      * false gives "Welcome back.".
      */
-    public static final String greeting(LanguageValue language, boolean firstVisit) {
+    public static final String greeting(Language language, boolean firstVisit) {
         TextPair pair;
         switch (language.ordinal()) {
             case 0:
@@ -2232,11 +2272,11 @@ public abstract class ComposablesKt {
      * the screen is at least as tall as it is wide, and otherwise a fixed 60% of screenHeightDp.
      * For an 800 by 400 dp landscape screen, that fixed height is 240 dp.
      */
-    public static final Modifier2 sheetHeight(Composer composer) {
+    public static final Modifier sheetHeight(Composer composer) {
         Configuration configuration = (Configuration) composer.consume(ContextFactory.LOCAL_CONFIGURATION);
         int screenHeightDp = configuration.screenHeightDp;
         int screenWidthDp = configuration.screenWidthDp;
-        ModifierCompanion base = ModifierCompanion.defaultModifier;
+        Modifier base = ModifierCompanion.defaultModifier;
         // A square screen takes the first branch, because equal sides satisfy the comparison.
         if (screenHeightDp >= screenWidthDp) {
             return GraphicsUtils.fillMaxHeight(base, 0.8F);
@@ -2249,7 +2289,7 @@ public abstract class ComposablesKt {
      * Every other article, including a story with zero or negative minutes, falls back to
      * relativeTime of its publishedAt in language.
      */
-    public static final String articleMeta(Article article, LanguageValue language) {
+    public static final String articleMeta(Article article, Language language) {
         language.getClass();
         if (DateUtils.areEqual(article.type, "story")) {
             int minutes = article.readMinutes;
@@ -2261,10 +2301,10 @@ public abstract class ComposablesKt {
     }
 
     /**
-     * Turns an epoch-millisecond timestamp into a localized age label from StringsCatalog. Zero or
+     * Turns an epoch-millisecond timestamp into a localized age label from LocalizedStrings5. Zero or
      * negative timestamps return the empty string, and language must be non-null.
      */
-    public static final String relativeTime(long timestamp, LanguageValue language) {
+    public static final String relativeTime(long timestamp, Language language) {
         language.getClass();
         long minutes = 0L;
         if (timestamp <= 0L) {
@@ -2278,7 +2318,7 @@ public abstract class ComposablesKt {
         }
         // The strings are looked up for language on every call, so a language change affects the
         // next label at once.
-        AuthStrings strings = StringsCatalog.forLanguage(language).strings;
+        AuthStrings strings = LocalizedStrings5.bundleFor(language).strings;
         if (minutes < 1L) {
             return strings.justNow;
         }

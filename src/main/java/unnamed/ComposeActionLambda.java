@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ComposeActionLambda implements BinaryLambda {
     public final String label;
     public final String subtitle;

@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -16,7 +36,7 @@ import java.util.Map;
  * depend on kind, and a wrong type fails with a ClassCastException only when invoke runs. Any kind
  * above 8 falls through to the default body.
  */
-public final class ComposeLambda2 implements ComposableFunction {
+public final class ComposeLambda2 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +46,7 @@ public final class ComposeLambda2 implements ComposableFunction {
     /**
      * Builds the kind 5 body. Note the parameter order: fourth comes before third.
      */
-    public ComposeLambda2(ValueSupplier first, FormState second, MutableStateHolder fourth, ActionHandler third) {
+    public ComposeLambda2(ValueSupplier first, FormState second, MutableState fourth, ActionHandler third) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -38,9 +58,9 @@ public final class ComposeLambda2 implements ComposableFunction {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        Modifier2 modifier = ModifierCompanion.DEFAULT;
-        EmptyMarkerValue empty = EmptyMarker.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier modifier = ModifierCompanion.DEFAULT;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         int drawFlag = 1;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -51,11 +71,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     PrefetchScheduler scheduler = null;
                     PrefetchState prefetchState = (PrefetchState) first;
-                    Modifier2 layoutModifier = (Modifier2) second;
+                    Modifier layoutModifier = (Modifier) second;
                     LayoutContent content = (LayoutContent) third;
-                    MutableStateHolder itemsState = (MutableStateHolder) fourth;
+                    MutableState itemsState = (MutableState) fourth;
                     SaveableHolder holder = (SaveableHolder) arg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Object rememberedFactory = composer.rememberedValue();
                     // The first slot holds the item factory, created once. Its provider reads
@@ -99,7 +119,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                                 composer.updateRememberedValue(rememberedScheduler);
                             }
                             resolvedScheduler = (ImmediatePrefetchScheduler) rememberedScheduler;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1345729441);
                             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
@@ -122,9 +142,9 @@ public final class ComposeLambda2 implements ComposableFunction {
                                 composer.updateRememberedValue(rememberedScheduler);
                             }
                             resolvedScheduler = (PrefetchScheduler) rememberedScheduler;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The disposable effect restarts whenever any of these four keys changes.
                         // The remembered effect lambda is rebuilt under the same condition, so it
                         // never captures stale values.
@@ -138,17 +158,17 @@ public final class ComposeLambda2 implements ComposableFunction {
                             composer.updateRememberedValue(effectLambda);
                             effect = effectLambda;
                         }
-                        Effects.disposableEffect(keys, (SingleArgFunction) effect, composer);
-                        composer.endGroup(false);
+                        Effects.disposableEffect(keys, (Function1) effect, composer);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     int defaultValue = PrefetchDefaults.DEFAULT;
                     if (prefetchState != null) {
                         // The prefetch modifier is appended only when prefetching is active.
                         // Otherwise the caller's modifier is used unchanged.
-                        Modifier2 withPrefetch = layoutModifier.then(new PrefetchModifierElement(prefetchState));
+                        Modifier withPrefetch = layoutModifier.then(new PrefetchModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -160,7 +180,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         measure = new MeasureLambda(23, factory, content);
                         composer.updateRememberedValue(measure);
                     }
-                    ComposeUi.subcomposeLayout(subcomposeState, layoutModifier, (TwoArgFunction) measure, composer, 8);
+                    ComposeUi.subcomposeLayout(subcomposeState, layoutModifier, (Function2) measure, composer, 8);
                     return unit;
                 }
             case 1:
@@ -168,10 +188,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                     int changedBits = 4;
                     String startRoute = (String) first;
                     MainViewModel viewModel = (MainViewModel) second;
-                    SingleArgFunction onOpen = (SingleArgFunction) third;
-                    SingleArgFunction onBack = (SingleArgFunction) fourth;
+                    Function1 onOpen = (Function1) third;
+                    Function1 onBack = (Function1) fourth;
                     InsetPadding padding = (InsetPadding) arg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     padding.getClass();
                     // A flags value with neither bit 2 nor bit 4 set means the caller did not
@@ -183,11 +203,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                     // The second argument is false only when the bits under 0x13 equal 18. For
                     // example, 0x12 allows skipping, while 0x14 (padding changed) forces the body
                     // to run.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         NavigationController controller = ComposeHelpers.rememberController(composer);
                         boolean expanded = ScreenInfo.isExpanded(composer);
-                        Modifier2 hostModifier = PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
-                        boolean expandedChanged = composer.changedFlag(expanded);
+                        Modifier hostModifier = PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
+                        boolean expandedChanged = composer.changed(expanded);
                         Object builder = composer.rememberedValue();
                         // The nav graph builder captures expanded, so it is rebuilt when that flag
                         // flips.
@@ -195,7 +215,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                             builder = new BooleanLambda(8, expanded);
                             composer.updateRememberedValue(builder);
                         }
-                        Navigation.navHost(startRoute, hostModifier, (SingleArgFunction) builder, null, "route", null,
+                        Navigation.navHost(startRoute, hostModifier, (Function1) builder, null, "route", null,
                                 ComposableLambdas.remember(-928992662,
                                         new NavContentLambda(controller, viewModel, onOpen, onBack), composer),
                                 composer, 1597440, 40);
@@ -207,17 +227,17 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 2:
                 {
                     int changedBits = 4;
-                    TwoArgFunction labelProvider = (TwoArgFunction) first;
+                    Function2 labelProvider = (Function2) first;
                     LabelOwner owner = (LabelOwner) second;
-                    ComposableFunction content = (ComposableFunction) third;
+                    Function3 content = (Function3) third;
                     ValueSupplier onClick = (ValueSupplier) fourth;
                     LabelScope scope = (LabelScope) arg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if ((flags & 6) == 0) {
                         flags |= !composer.changed(scope) ? 2 : changedBits;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // A blank label throws IllegalArgumentException before anything is drawn.
                         String label = (String) labelProvider.invoke(composer, 0);
                         if (Strings.isBlank(label)) {
@@ -238,15 +258,15 @@ public final class ComposeLambda2 implements ComposableFunction {
                     PanelState state = (PanelState) first;
                     PanelConfig config = (PanelConfig) second;
                     PanelData data = (PanelData) third;
-                    LocaleInfo locale = (LocaleInfo) fourth;
+                    Language locale = (Language) fourth;
                     SizedScope sized = (SizedScope) arg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     sized.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(sized) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The last size passed is the width plus 52. For example, a width of 300
                         // gives 352.
                         PanelContent.render(state, config, data, locale, sized.width(), sized.height(),
@@ -261,25 +281,25 @@ public final class ComposeLambda2 implements ComposableFunction {
                     int changedBits = 2;
                     AppVersion version = (AppVersion) first;
                     AuthStrings strings = (AuthStrings) second;
-                    LocaleInfo locale = (LocaleInfo) third;
+                    Language locale = (Language) third;
                     MainViewModel viewModel = (MainViewModel) fourth;
                     BannerScope scope = (BannerScope) arg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(scope) ? 4 : changedBits;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // Without version info, a 1-unit-high spacer stands in for the banner.
                         if (version == null) {
                             composer.startReplaceGroup(814274298);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 1.0F));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             Map notes = version.notes;
                             composer.startReplaceGroup(814371359);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                             String title = (String) strings.updateTitle.invoke(version.versionName);
                             // Notes in the user's language, else English, else nothing
@@ -314,7 +334,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                                 composer.updateRememberedValue(dismiss);
                             }
                             UpdateBanners.banner(title, message, updateLabel, laterLabel, onUpdate,
-                                    (ValueSupplier) (FunctionReference) dismiss,
+                                    (ValueSupplier) (KFunction) dismiss,
                                     PaddingModifiers.paddingEach(modifier, 16.0F, 2.0F, 16.0F, 14.0F), composer, 1572864);
                         }
                     } else {
@@ -326,16 +346,16 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     ValueSupplier onSave = (ValueSupplier) first;
                     FormState form = (FormState) second;
-                    MutableStateHolder state = (MutableStateHolder) fourth;
+                    MutableState state = (MutableState) fourth;
                     ActionHandler actions = (ActionHandler) third;
                     RowLayoutScope row = (RowLayoutScope) arg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     row.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(row) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Object firstAction = composer.rememberedValue();
                         // The first two handlers are remembered with no keys. They keep the state
                         // holder seen on the first pass even if a different one is passed later.
@@ -368,39 +388,39 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 6:
                 {
                     String title = (String) first;
-                    LocaleInfo locale = (LocaleInfo) second;
+                    Language locale = (Language) second;
                     String selectedKey = (String) third;
-                    SingleArgFunction onSelect = (SingleArgFunction) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     DismissibleScope sheet = (DismissibleScope) arg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     sheet.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(sheet) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodyStyle;
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         long textColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondaryText;
-                        Modifier2 titleModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F);
+                        Modifier titleModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F);
                         Object titleSemantics = composer.rememberedValue();
                         if (titleSemantics == empty) {
                             titleSemantics = new PropertiesLambda(5);
                             composer.updateRememberedValue(titleSemantics);
                         }
-                        TextViews.text(title, Semantics.withProperties(titleModifier, false, (SingleArgFunction) titleSemantics),
+                        TextViews.text(title, Semantics.withProperties(titleModifier, false, (Function1) titleSemantics),
                                 textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131064);
-                        Modifier2 listModifier = ComposeHelpers.withScroll(modifier);
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.TOP_ARRANGEMENT, UiNodes.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ComposeUi.materialize(composer, listModifier);
+                        Modifier listModifier = ComposeHelpers.withScroll(modifier);
+                        MeasurePolicy columnPolicy = ColumnPolicies.column(Layouts.TOP_ARRANGEMENT, UiNodes.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUi.materialize(composer, listModifier);
                         ComposeNodes.COMPANION.getClass();
                         composer.startReusableNode();
                         // A new node is created on first insertion and reused afterwards. The
                         // setters below must run in this order after that choice, and
                         // endGroup(true) closes the node.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -427,8 +447,8 @@ public final class ComposeLambda2 implements ComposableFunction {
                             }
                             TextSizeOptions.optionRow(label, scale, selected, (ValueSupplier) onClick, composer, 0);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 18.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -438,14 +458,14 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 7:
                 {
                     Category category = (Category) first;
-                    SingleArgFunction nameFor = (SingleArgFunction) second;
+                    Function1 nameFor = (Function1) second;
                     AuthStrings strings = (AuthStrings) third;
-                    MutableStateHolder selection = (MutableStateHolder) fourth;
+                    MutableState selection = (MutableState) fourth;
                     BannerScope scope = (BannerScope) arg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         String key = category.key;
                         String name = (String) nameFor.invoke(key);
                         String countLabel = (String) strings.categoryCountLabel.invoke(category.count);
@@ -465,40 +485,40 @@ public final class ComposeLambda2 implements ComposableFunction {
                 {
                     ColorPalette palette = (ColorPalette) first;
                     String subtitle = (String) second;
-                    ComposableContent icon = (ComposableContent) third;
+                    Function2 icon = (Function2) third;
                     String heading = (String) fourth;
                     ContainerScope container = (ContainerScope) arg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     container.getClass();
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier2 headerModifier = Effects.background(
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier headerModifier = Effects.background(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F).then(InsetModifiers.systemBars(composer)),
-                                palette.headerBackground, CoroutineLauncher.RECTANGLE_SHAPE);
-                        BoxPolicy centerPolicy = BoxPolicies.box(UiNodes.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ComposeUi.materialize(composer, headerModifier);
+                                palette.headerBackground, Shapes.RECTANGLE);
+                        MeasurePolicy centerPolicy = BoxPolicies.box(UiNodes.CENTER, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUi.materialize(composer, headerModifier);
                         ComposeNodes.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
+                        Function2 setPolicy = UiNodes.SET_MEASURE_POLICY;
                         NodeUpdater.set(setPolicy, composer, centerPolicy);
-                        NodeSetter setLocals = UiNodes.SET_LOCAL_MAP;
+                        Function2 setLocals = UiNodes.SET_LOCAL_MAP;
                         NodeUpdater.set(setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
+                        Function2 setKeyHash = UiNodes.SET_KEY_HASH;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
                         NodeUpdater.markUpdated(composer);
-                        NodeSetter setModifier = UiNodes.SET_MODIFIER;
+                        Function2 setModifier = UiNodes.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        FontFamilyRef fontFamily = FontFamilies.display();
-                        FontWeightRef weight = FontWeightRef.HEAVY;
-                        CompositionLocalKey densityLocal = UiLocals.LOCAL_DENSITY;
+                        FontFamily fontFamily = AppFonts.display();
+                        FontWeight weight = FontWeights.HEAVY;
+                        ProvidableCompositionLocal densityLocal = UiLocals.LOCAL_DENSITY;
                         // The placeholder glyph size is 124 converted to sp through the current
                         // density.
                         long fontSize = ((DensityInfo) composer.consume(densityLocal)).toSp(124.0F);
@@ -510,19 +530,19 @@ public final class ComposeLambda2 implements ComposableFunction {
                             markSemantics = new SemanticsClearLambda(28);
                             composer.updateRememberedValue(markSemantics);
                         }
-                        TextViews.text("?", Semantics.replaceProperties(modifier, (SingleArgFunction) markSemantics),
+                        TextViews.text("?", Semantics.replaceProperties(modifier, (Function1) markSemantics),
                                 highlight, fontSize, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1572870, 0, 261928);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Large font scales get more lines
                         int lineCount = ((DensityInfo) composer.consume(densityLocal)).fontScale() > 1.3F ? 5 : 3;
-                        Modifier2 contentModifier = PaddingModifiers.paddingAll(modifier, 14.0F);
-                        BoxPolicy topStartPolicy = BoxPolicies.box(UiNodes.TOP_START, false);
-                        int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap contentLocals = composer.currentLocalMap();
-                        Modifier2 contentMaterialized = ComposeUi.materialize(composer, contentModifier);
+                        Modifier contentModifier = PaddingModifiers.paddingAll(modifier, 14.0F);
+                        MeasurePolicy topStartPolicy = BoxPolicies.box(UiNodes.TOP_START, false);
+                        int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier contentMaterialized = ComposeUi.materialize(composer, contentModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -534,19 +554,19 @@ public final class ComposeLambda2 implements ComposableFunction {
                         // This column is fully transparent and its semantics are cleared. It still
                         // takes up layout space for the icon, the 10-unit gap and lineCount blank
                         // lines, so the box height does not depend on the visible text below.
-                        Modifier2 transparent = DrawModifiers.alpha(modifier, 0.0F);
+                        Modifier transparent = DrawModifiers.alpha(modifier, 0.0F);
                         Object hiddenSemantics = composer.rememberedValue();
                         if (hiddenSemantics == empty) {
                             hiddenSemantics = new SemanticsClearLambda(29);
                             composer.updateRememberedValue(hiddenSemantics);
                         }
-                        Modifier2 hiddenModifier = Semantics.replaceProperties(transparent, (SingleArgFunction) hiddenSemantics);
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.TOP_ARRANGEMENT, UiNodes.START, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentLocalMap();
-                        Modifier2 columnMaterialized = ComposeUi.materialize(composer, hiddenModifier);
+                        Modifier hiddenModifier = Semantics.replaceProperties(transparent, (Function1) hiddenSemantics);
+                        MeasurePolicy columnPolicy = ColumnPolicies.column(Layouts.TOP_ARRANGEMENT, UiNodes.START, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeUi.materialize(composer, hiddenModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -557,10 +577,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         icon.invoke(composer, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                        CompositionLocalKey typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                        ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
                         TextViews.text(" ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, lineCount, lineCount,
-                                null, ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle, composer, 6, 0, 81918);
-                        composer.endGroup(true);
+                                null, ((Typography) composer.consume(typeScaleLocal)).getBodyLarge(), composer, 6, 0, 81918);
+                        composer.endNode();
                         // The styled text is shown only when subtitle is non-null. Otherwise the
                         // box holds just the invisible column.
                         if (subtitle != null) {
@@ -587,21 +607,21 @@ public final class ComposeLambda2 implements ComposableFunction {
                                 builder.pop(subtitleStyle);
                             }
                             StyledText styled = builder.build();
-                            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyLarge();
                             Object textSemantics = composer.rememberedValue();
                             if (textSemantics == empty) {
                                 textSemantics = new HiddenSemanticsLambda(0);
                                 composer.updateRememberedValue(textSemantics);
                             }
-                            TextViews.annotatedText(styled, Semantics.replaceProperties(modifier, (SingleArgFunction) textSemantics),
+                            TextViews.annotatedText(styled, Semantics.replaceProperties(modifier, (Function1) textSemantics),
                                     0L, 0L, null, null, 0L, null, 0L, 2, false, lineCount, 0, null, null, bodyStyle,
                                     composer, 0, 384, 241660);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(728576671);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -614,12 +634,12 @@ public final class ComposeLambda2 implements ComposableFunction {
                     InputState input = (InputState) second;
                     TextValue value = (TextValue) third;
                     LayoutHolder layout = (LayoutHolder) fourth;
-                    Modifier2 base = (Modifier2) arg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier base = (Modifier) arg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.startReplaceGroup(-84507373);
                     boolean flag = (Boolean) composer.consume(UiLocals.LOCAL_ENABLED_FLAG);
-                    boolean flagChanged = composer.changedFlag(flag);
+                    boolean flagChanged = composer.changed(flag);
                     Object rememberedCursor = composer.rememberedValue();
                     // The cursor state is rebuilt whenever the enabled flag read from the local
                     // changes.
@@ -646,7 +666,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         }
                         // The blink effect restarts whenever the text or the selection range
                         // changes.
-                        Effects.launchedEffect(text, range, (TwoArgFunction) blink, composer);
+                        Effects.launchedEffect(text, range, (Function2) blink, composer);
                         boolean drawChanged = composer.changedInstance(cursor) | composer.changedInstance(layout)
                                 | composer.changed(value) | composer.changedInstance(input) | composer.changed(highlight);
                         Object draw = composer.rememberedValue();
@@ -654,13 +674,13 @@ public final class ComposeLambda2 implements ComposableFunction {
                             draw = new CursorModifierLambda(cursor, layout, value, input, highlight, 7);
                             composer.updateRememberedValue(draw);
                         }
-                        modifier = ComposeUi.drawWith(base, (SingleArgFunction) draw);
-                        composer.endGroup(false);
+                        modifier = ComposeUi.drawWith(base, (Function1) draw);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return modifier;
                 }
         }
@@ -669,7 +689,7 @@ public final class ComposeLambda2 implements ComposableFunction {
     /**
      * Builds the kind 2 labelled-content body.
      */
-    public ComposeLambda2(TwoArgFunction first, LabelOwner second, ComposableFunction third, ValueSupplier fourth) {
+    public ComposeLambda2(Function2 first, LabelOwner second, Function3 third, ValueSupplier fourth) {
         this.kind = 2;
         this.first = first;
         this.second = second;

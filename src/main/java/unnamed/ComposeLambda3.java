@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 // Restartable wrappers (2-arg composer block): each re-invokes a composable
 // with the captured arguments.
-public final class ComposeLambda3 extends LambdaBase implements BinaryLambda {
+public final class ComposeLambda3 extends Lambda implements BinaryLambda {
     public final int kind;
 
     public final ChannelSource source;
     public final Transform2 transform;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +23,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryLambda {
      * Used for kind 1. first must be a MotionSpec, second a Transform and third a BinaryLambda,
      * matching the casts in the default branch.
      */
-    public ComposeLambda3(ChannelSource rm, Transform2 r, Modifier2 wy, MotionSpec no, Transform gq, BinaryLambda v, SlotFlags intParameter, int intParameter2) {
+    public ComposeLambda3(ChannelSource rm, Transform2 r, Modifier wy, MotionSpec no, Transform gq, BinaryLambda v, SlotFlags intParameter, int intParameter2) {
             super(2);
             this.kind = 1;
             this.source = rm;
@@ -37,7 +42,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryLambda {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 int composerFlags = ((Number) arg1).intValue();
 
                 // The modifier comes before the transform here, the reverse of the animate call.
@@ -52,7 +57,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 int composerFlags = ((Number) arg1).intValue();
 
                 AnimationHelpers.animate(this.source, this.transform, this.modifier,
@@ -72,7 +77,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryLambda {
      * Used for kind 0. third must be an AlignmentStrategy, and first and second must be Transform2
      * values.
      */
-    public ComposeLambda3(ChannelSource rm, Modifier2 wy, Transform2 r, AlignmentStrategy h1, Transform2 r1, Transform2 r2, SlotFlags intParameter, int intParameter2) {
+    public ComposeLambda3(ChannelSource rm, Modifier wy, Transform2 r, AlignmentStrategy h1, Transform2 r1, Transform2 r2, SlotFlags intParameter, int intParameter2) {
             super(2);
             this.kind = 0;
             this.source = rm;

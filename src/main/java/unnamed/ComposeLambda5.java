@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bundles many two-argument lambda bodies in one class. Each instance runs exactly one body,
@@ -20,7 +26,7 @@ public final class ComposeLambda5 implements BinaryLambda {
         int id = this.id;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean flag = false;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Each case casts both arguments to the types it expects, so the wrong pair for an id
         // throws ClassCastException. Ids outside 0 to 28 take the default body.
         switch (id) {
@@ -106,49 +112,49 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     // Cases 14 to 16 and the default draw nothing and only skip to the group end
                     // when shouldExecute declines. (flags & 3) != 2 is false only when bit 1 is
                     // set and bit 0 clear: flags 2 gives false, and 0, 1 and 3 give true.
-                    if (!composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (!composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return done;
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (!composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (!composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return done;
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (!composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (!composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return done;
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     // Draws the top bar only when the mode local is Home. Each branch opens and
                     // closes its own group under a distinct key, so the empty branch still keeps
                     // the group structure matched.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        if (composer.readLocal(TopBarHost.modeLocal) == ScreenLayout.Home) {
-                            composer.startGroup(-1772589910);
-                            TopBarHost.render((ScreenState) composer.readLocal(TopBarHost.stateLocal), null, composer, 0, 2);
-                            composer.endGroup(false);
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        if (composer.consume(TopBarHost.modeLocal) == ScreenLayout.Home) {
+                            composer.startReplaceGroup(-1772589910);
+                            TopBarHost.render((ScreenState) composer.consume(TopBarHost.stateLocal), null, composer, 0, 2);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1772464019);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1772464019);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -157,17 +163,17 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Mirror of case 17, drawing the top bar only in Tabs mode.
-                        if (composer.readLocal(TopBarHost.modeLocal) == ScreenLayout.Tabs) {
-                            composer.startGroup(-669612594);
-                            TopBarHost.render((ScreenState) composer.readLocal(TopBarHost.stateLocal), null, composer, 0, 2);
-                            composer.endGroup(false);
+                        if (composer.consume(TopBarHost.modeLocal) == ScreenLayout.Tabs) {
+                            composer.startReplaceGroup(-669612594);
+                            TopBarHost.render((ScreenState) composer.consume(TopBarHost.stateLocal), null, composer, 0, 2);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-669479015);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-669479015);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -176,9 +182,9 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         IconCatalog.renderIndicator(SizeModifiers.paddingAll(modifier, 24.0F), true, 0L, composer, 54, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -187,9 +193,9 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         IconRenderer.draw(ExtraIcons.getIcon(), null, SizeModifiers.paddingAll(modifier, 24.0F), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -198,16 +204,16 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         // Builds the share icon once and caches it.
-                        VectorIcon icon = ShareIcons.share;
+                        ImageVector icon = ShareIcons.share;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = VectorBuilder.create("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFill;
-                            SolidBrush brush = new SolidBrush(Colors.defaultColor);
-                            PathSketch path = new PathSketch(1);
+                            SolidColor brush = Brushes.solid(Colors.defaultColor);
+                            PathBuilder path = new PathBuilder();
                             // Coordinates are in the 24 by 24 viewport passed to the builder.
                             // Relative commands offset from the current point, so from (18, 16.08)
                             // the next curve ends at (16.04, 16.85).
@@ -254,7 +260,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                             path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                             path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+                            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
                             icon = builder.build();
                             ShareIcons.share = icon;
                         }
@@ -268,13 +274,13 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
-                        VectorIcon icon = MoreIcons.getIcon();
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
+                        ImageVector icon = MoreIcons.getIcon();
                         // The tint is read from the theme colors local on each run rather than
                         // fixed.
-                        long tint = ((ThemeColors) composer.readLocal(ThemeLocals.colors)).iconTint;
+                        long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint;
                         IconRenderer.draw(icon, null, SizeModifiers.paddingAll(modifier, 23.0F), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -283,16 +289,16 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         // Builds the calendar icon once and caches it.
-                        VectorIcon icon = AppUiHelpers.calendarMonth;
+                        ImageVector icon = AppUiHelpers.calendarMonth;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = VectorBuilder.create("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFill;
-                            SolidBrush brush = new SolidBrush(Colors.defaultColor);
-                            PathSketch path = new PathSketch(1);
+                            SolidColor brush = Brushes.solid(Colors.defaultColor);
+                            PathBuilder path = new PathBuilder();
                             // From (19, 4) the outline steps to (18, 4), (18, 2), (16, 2) and (16,
                             // 4).
                             path.moveTo(19.0F, 4.0F);
@@ -365,11 +371,11 @@ public final class ComposeLambda5 implements BinaryLambda {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineTo(18.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+                            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
                             icon = builder.build();
                             AppUiHelpers.calendarMonth = icon;
                         }
-                        long tint = ((ThemeColors) composer.readLocal(ThemeLocals.colors)).iconTint;
+                        long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint;
                         IconRenderer.draw(icon, null, SizeModifiers.paddingAll(modifier, 23.0F), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -378,11 +384,11 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     // Tests (flags & 3) != 2 directly. Since flag is always false, this matches
                     // the other cases.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         AppUiHelpers.showDefault(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -391,9 +397,9 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         // Cases 25 and 27 are identical.
                         IconRenderer.draw(NavigationIcons.getStandardIcon(), null, null, 0L, composer, 48, 12);
                     } else {
@@ -403,16 +409,16 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         // Builds the upward arrow icon once and caches it.
-                        VectorIcon icon = NavigationIcons.arrowUpward;
+                        ImageVector icon = NavigationIcons.arrowUpward;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = VectorBuilder.create("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFill;
-                            SolidBrush brush = new SolidBrush(Colors.defaultColor);
-                            PathSketch path = new PathSketch(1);
+                            SolidColor brush = Brushes.solid(Colors.defaultColor);
+                            PathBuilder path = new PathBuilder();
                             // From (4, 12) the path reaches (5.41, 13.41), then ends with relative
                             // steps to the tip at (12, 4) and back to (4, 12).
                             path.moveTo(4.0F, 12.0F);
@@ -426,7 +432,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                             path.lineToRelative(-8.0F, -8.0F);
                             path.lineToRelative(-8.0F, 8.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 14336);
+                            VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
                             icon = builder.build();
                             NavigationIcons.arrowUpward = icon;
                         }
@@ -439,9 +445,9 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         IconRenderer.draw(NavigationIcons.getStandardIcon(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -450,9 +456,9 @@ public final class ComposeLambda5 implements BinaryLambda {
                 }
             case 28:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         IconRenderer.draw(DrawHelpers.getIcon(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -462,9 +468,9 @@ public final class ComposeLambda5 implements BinaryLambda {
             // Unknown ids land here and behave like cases 14 to 16.
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
-                    if (!composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag)) {
+                    if (!composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return done;

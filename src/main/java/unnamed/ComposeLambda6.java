@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import com.zalsavio.app.data.Article;
 
 /**
@@ -32,7 +37,7 @@ public final class ComposeLambda6 implements BinaryLambda {
         this.sixth = sixth;
     }
 
-    public ComposeLambda6(Modifier2 modifier2, Placement placement, Alignment alignment, Padding padding, LocalValue localValue, Theme theme, int flags) {
+    public ComposeLambda6(Modifier modifier2, Placement placement, Alignment alignment, Padding padding, LocalValue localValue, Theme theme, int flags) {
         this.kind = 1;
         this.second = modifier2;
         this.third = placement;
@@ -75,7 +80,7 @@ public final class ComposeLambda6 implements BinaryLambda {
             case 0: {
                 Theme theme = (Theme) this.first;
                 Boolean flag = (Boolean) this.sixth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The force bit is OR'd in after the flags are updated, while branches 1 to 3 OR
                 // it in before the update.
@@ -83,19 +88,19 @@ public final class ComposeLambda6 implements BinaryLambda {
                 // The Boolean flag is kept in the sixth field by this constructor and passed
                 // second.
                 theme.apply(this.second, flag, this.third, this.fourth, this.fifth, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier2 = (Modifier2) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 Placement placement = (Placement) this.third;
                 Alignment alignment = (Alignment) this.fourth;
                 Padding padding = (Padding) this.fifth;
                 LocalValue localValue = (LocalValue) this.sixth;
                 Theme theme2 = (Theme) this.first;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ClampUtils.render(modifier2, placement, alignment, padding, localValue, theme2, composer, RecomposeHelpers.updateChangedFlags(this.intArg | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) this.first;
@@ -104,10 +109,10 @@ public final class ComposeLambda6 implements BinaryLambda {
                 Transform2 transform2 = (Transform2) this.fourth;
                 ValueSupplier tag = (ValueSupplier) this.fifth;
                 String label = (String) this.sixth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ArticleComponents.showCategoryChip(title, header, language, transform2, tag, label, composer, RecomposeHelpers.updateChangedFlags(this.intArg | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Article article = (Article) this.first;
@@ -116,10 +121,10 @@ public final class ComposeLambda6 implements BinaryLambda {
                 AuthStrings authStrings = (AuthStrings) this.fourth;
                 Transform2 transform3 = (Transform2) this.fifth;
                 Transform2 transform = (Transform2) this.sixth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 StoryComponents.ArticleSection(article, articleLanguage, language2, authStrings, transform3, transform, composer, RecomposeHelpers.updateChangedFlags(this.intArg | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BinaryLambda content = (BinaryLambda) this.second;
@@ -128,13 +133,13 @@ public final class ComposeLambda6 implements BinaryLambda {
                 BinaryLambda content3 = (BinaryLambda) this.fourth;
                 InsetsValues insetsValues = (InsetsValues) this.fifth;
                 BinaryLambda content4 = (BinaryLambda) this.sixth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Changed flags are always computed from the constant 1. The stored intArg goes to
                 // BoxLayout as data.
                 int changed = RecomposeHelpers.updateChangedFlags(1);
                 BitPacking.BoxLayout(this.intArg, content, theme, content2, content3, insetsValues, content4, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

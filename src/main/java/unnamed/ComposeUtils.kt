@@ -1,5 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import android.content.Context
 import android.os.Looper
 import java.io.File
@@ -20,10 +31,10 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     var reflectMethod: Method? = null
 
     @JvmField
-    var pendingIcon: xb1? = null
+    var pendingIcon: ImageVector? = null
 
     @JvmField
-    var openInNewIcon: xb1? = null
+    var openInNewIcon: ImageVector? = null
 
     @JvmStatic
     fun getPreferencesFile(context: Context, corruptionHandler: String): File {
@@ -182,43 +193,43 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     @JvmStatic
     fun pagerLayout(
       state: ee0,
-      modifier: wy1,
+      modifier: Modifier,
       padding: tb2,
       sizeMode: lz1,
       count: Int,
-      alignment: zn,
+      alignment: Alignment.Vertical,
       flingBehavior: e73,
       enabled: Boolean,
       connection: o32,
       position: lz1,
       effect: g7,
-      content: v40,
-      composer: n21,
+      content: ComposableLambda,
+      composer: Composer,
       changed: Int,
     ) {
-      composer.d0(1860873769)
+      composer.startRestartGroup(1860873769)
       // Each parameter has a 3-bit field in dirty, where 4 means changed and 2 means unchanged.
       // The constant fixes the fields of the parameters that are not compared.
       val dirty: Int =
-        changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(modifier)) 32 else 16) or
+        changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
           0x365b0d80
       var resolvedEnabled: Boolean = enabled
       val resolvedPosition: lz1
       val resolvedEffect: g7
-      val resolvedAlignment: zn
+      val resolvedAlignment: Alignment.Vertical
       val resolvedConnection: o32
       val resolvedSizeMode: lz1
       val resolvedFling: e73
       val resolvedPadding: tb2
       // The body runs unless the masked fields all equal the unchanged pattern 0x12492492. When it
       // doesn't run, the incoming arguments are kept as the resolved values.
-      if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        composer.W()
+      if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
+        composer.startDefaults()
         val defaultsDirty: Int
-        // When bit 0 of changed is set and composer.A() is false, the arguments are used as
+        // When bit 0 of changed is set and composer.defaultsInvalid is false, the arguments are used as
         // passed. Otherwise every default below is built.
-        if ((changed and 1) != 0 && !composer.A()) {
-          composer.U()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+          composer.skipToGroupEnd()
           // Clears bits 22–24 of dirty.
           defaultsDirty = dirty and 0xfe3fffff.toInt()
           resolvedPadding = padding
@@ -236,17 +247,17 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           val snapPosition = kc2()
           val decay: ad0 = w83.a(composer)
           val spring: z83 = g6.R(0.0f, 400.0f, 1.0f, 1)
-          val density = composer.j(p60.h) as rf0
-          val directionLocal: bl0 = p60.n
-          val direction = composer.j(directionLocal) as xj1
+          val density = composer.consume(p60.h) as Density
+          val directionLocal: ProvidableCompositionLocal<Any?> = p60.n
+          val direction = composer.consume(directionLocal) as xj1
           val flingChanged: Boolean =
-            ((((flingDirty and 0xe) xor 6) > 4 && composer.f(state)) || (flingDirty and 6) == 4) or
-              composer.f(decay) or
-              composer.f(spring) or
-              composer.f(snapPosition) or
-              composer.f(density) or
-              composer.d(direction.ordinal)
-          var fling: Any? = composer.O()
+            ((((flingDirty and 0xe) xor 6) > 4 && composer.changed(state)) || (flingDirty and 6) == 4) or
+              composer.changed(decay) or
+              composer.changed(spring) or
+              composer.changed(snapPosition) or
+              composer.changed(density) or
+              composer.changed(direction.ordinal)
+          var fling: Any? = composer.rememberedValue()
           val empty: x9 = y50.a
           // The fling is rebuilt when state, decay, spring, snapPosition, density or the direction
           // ordinal changed, or when nothing is stored yet (y50.a). Otherwise the stored e73 is
@@ -257,21 +268,21 @@ abstract class ComposeUtils(@JvmField val type: Int) {
             layoutInfo.e = state
             layoutInfo.f = provider
             fling = e73(layoutInfo, decay, spring)
-            composer.l0(fling)
+            composer.updateRememberedValue(fling)
           }
           resolvedFling = fling as e73
           defaultsDirty = dirty and 0xfe3fffff.toInt()
           val connectionDirty: Int = (dirty and 0xe) or 0x1b0
-          val connectionDirection = composer.j(directionLocal) as xj1
+          val connectionDirection = composer.consume(directionLocal) as xj1
           val connectionChanged: Boolean =
-            ((((connectionDirty and 0xe) xor 6) > 4 && composer.f(state)) ||
+            ((((connectionDirty and 0xe) xor 6) > 4 && composer.changed(state)) ||
               (connectionDirty and 6) == 4) or
-              composer.d(connectionDirection.ordinal)
-          var remembered: Any? = composer.O()
+              composer.changed(connectionDirection.ordinal)
+          var remembered: Any? = composer.rememberedValue()
           // The connection is kept until state or the direction ordinal changes.
           if (connectionChanged || remembered === empty) {
             remembered = de0(state, connectionDirection)
-            composer.l0(remembered)
+            composer.updateRememberedValue(remembered)
           }
           val defaultConnection = remembered as de0
           resolvedPosition = lz1.z
@@ -280,7 +291,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           resolvedPadding = defaultPadding
           resolvedEnabled = true
         }
-        composer.q()
+        composer.endDefaults()
         kq0.e(
           modifier,
           state,
@@ -300,7 +311,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           1797510,
         )
       } else {
-        composer.U()
+        composer.skipToGroupEnd()
         resolvedPadding = padding
         resolvedSizeMode = sizeMode
         resolvedAlignment = alignment
@@ -309,11 +320,11 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         resolvedPosition = position
         resolvedEffect = effect
       }
-      val scope: iq2? = composer.t()
+      val scope: ScopeUpdateScope? = composer.endRestartGroup()
       if (scope != null) {
         // The scope keeps cc2 with the resolved values and the original changed bits. This also
         // happens in the skipped branch, where the resolved values are the arguments.
-        scope.d =
+        scope.updateScope(
           cc2(
             state,
             modifier,
@@ -329,111 +340,112 @@ abstract class ComposeUtils(@JvmField val type: Int) {
             content,
             changed,
           )
+        )
       }
     }
 
     @JvmStatic
     fun imageLayout(
       source: uc2,
-      modifier: wy1,
+      modifier: Modifier,
       alignment: h4,
       scale: b90,
       alpha: Float,
-      composer: n21,
+      composer: Composer,
       changed: Int,
       defaults: Int,
     ) {
-      composer.d0(1142754848)
+      composer.startRestartGroup(1142754848)
       val sourceDirty: Int =
         changed or
-          (if (if ((changed and 8) == 0) composer.f(source) else composer.h(source)) 4 else 2) or
-          (if (composer.f(modifier)) 256 else 128)
+          (if (if ((changed and 8) == 0) composer.changed(source) else composer.changedInstance(source)) 4 else 2) or
+          (if (composer.changed(modifier)) 256 else 128)
       // Bit 8 of defaults selects c4.j for the alignment, and bit 0x20 selects an alpha of 1.0f.
       val alignmentDefault: Int = defaults and 8
       val alignmentDirty: Int =
         if (alignmentDefault != 0) {
           sourceDirty or 0xc00
         } else {
-          sourceDirty or (if (composer.f(alignment)) 2048 else 1024)
+          sourceDirty or (if (composer.changed(alignment)) 2048 else 1024)
         }
       val alphaDefault: Int = defaults and 0x20
       val alphaDirty: Int =
         if (alphaDefault != 0) {
           alignmentDirty or 0x30000
         } else {
-          alignmentDirty or (if (composer.c(alpha)) 131072 else 65536)
+          alignmentDirty or (if (composer.changed(alpha)) 131072 else 65536)
         }
       val dirty: Int =
         alphaDirty or
-          (if ((defaults and 0x40) != 0) 1572864 else if (composer.f(null)) 1048576 else 524288)
+          (if ((defaults and 0x40) != 0) 1572864 else if (composer.changed(null)) 1048576 else 524288)
       var resolvedAlpha: Float = alpha
       val resolvedAlignment: h4
-      if (composer.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         resolvedAlignment = if (alignmentDefault != 0) c4.j else alignment
         if (alphaDefault != 0) {
           resolvedAlpha = 1.0f
         }
-        composer.b0(1899381698)
-        composer.p(false)
-        val layoutModifier: wy1 =
-          mz3.B(ex1.n(modifier.d(ty1.b)), source, resolvedAlignment, scale, resolvedAlpha, null, 2)
+        composer.startReplaceGroup(1899381698)
+        composer.endReplaceGroup()
+        val layoutModifier: Modifier =
+          mz3.B(ex1.n(modifier.then(ty1.b)), source, resolvedAlignment, scale, resolvedAlpha, null, 2)
         // The measure policy is stored once and is never rebuilt, because no key is compared.
-        var policy: Any? = composer.O()
+        var policy: Any? = composer.rememberedValue()
         if (policy === y50.a) {
           policy = z6.h
-          composer.l0(policy)
+          composer.updateRememberedValue(policy)
         }
-        val layoutPolicy = policy as kx1
-        val keyHash: Int = composer.T.hashCode()
-        val materialized: wy1 = eg1.B(composer, layoutModifier)
-        val locals: af2 = composer.l()
-        composer.f0()
-        if (composer.S) {
-          composer.k(rk1.T)
+        val layoutPolicy = policy as MeasurePolicy
+        val keyHash: Int = composer.compositeKeyHashCode.hashCode()
+        val materialized: Modifier = eg1.B(composer, layoutModifier)
+        val locals: CompositionLocalMap = composer.currentCompositionLocalMap
+        composer.startReusableNode()
+        if (composer.inserting) {
+          composer.createNode(rk1.T)
         } else {
-          composer.o0()
+          composer.useNode()
         }
         kq3.i(c4.G, composer, layoutPolicy)
         kq3.i(c4.F, composer, locals)
         kq3.h(composer)
         kq3.i(c4.E, composer, materialized)
         kq3.i(c4.H, composer, keyHash)
-        composer.p(true)
+        composer.endNode()
       } else {
-        composer.U()
+        composer.skipToGroupEnd()
         resolvedAlignment = alignment
       }
-      val scope: iq2? = composer.t()
+      val scope: ScopeUpdateScope? = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = gb1(source, modifier, resolvedAlignment, scale, resolvedAlpha, changed, defaults)
+        scope.updateScope(gb1(source, modifier, resolvedAlignment, scale, resolvedAlpha, changed, defaults))
       }
     }
 
     @JvmStatic
-    fun provideScopes(modifier: wy1, content: v40, composer: n21, changed: Int) {
-      composer.d0(790527681)
+    fun provideScopes(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
+      composer.startRestartGroup(790527681)
       var dirty: Int =
-        if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+        if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(content)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
       }
-      if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-        var remembered: Any? = composer.O()
+      if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        var remembered: Any? = composer.rememberedValue()
         val empty: x9 = y50.a
         // The holder and the callback are created once and survive recomposition. The callback
         // wraps this same holder.
         if (remembered === empty) {
           val state = md2(null, lz1.h)
-          composer.l0(state)
+          composer.updateRememberedValue(state)
           remembered = state
         }
         val holder = remembered as v12
-        var callback: Any? = composer.O()
+        var callback: Any? = composer.rememberedValue()
         if (callback === empty) {
           callback = ma(holder, 23)
-          composer.l0(callback)
+          composer.updateRememberedValue(callback)
         }
-        val update = callback as g11
+        val update = callback as Function0<*>
         val scopeState: dn = g6.i(sx.d, composer, 6)
         val scopeTracker: ka = sx.z(update, composer, 2)
         ex1.h(
@@ -443,40 +455,40 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           56,
         )
       } else {
-        composer.U()
+        composer.skipToGroupEnd()
       }
-      val scope: iq2? = composer.t()
+      val scope: ScopeUpdateScope? = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = la(modifier, content, changed, 4)
+        scope.updateScope(la(modifier, content, changed, 4))
       }
     }
 
     @JvmStatic
-    fun scopedContent(modifier: wy1, content: v40, composer: n21, changed: Int) {
-      composer.d0(155925518)
+    fun scopedContent(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
+      composer.startRestartGroup(155925518)
       // Bits 1–2 carry modifier's state and bits 4–5 carry content's. They are only computed when
       // the caller left them as 0.
       var dirty: Int =
-        if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+        if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(content)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(content)) 32 else 16)
       }
-      if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-        val hasFirst: Boolean = composer.j(vg3.a) != null
-        val hasSecond: Boolean = composer.j(vg3.b) != null
+      if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val hasFirst: Boolean = composer.consume(vg3.a) != null
+        val hasSecond: Boolean = composer.consume(vg3.b) != null
         // This branch depends on which of vg3.a and vg3.b are already provided. When neither is,
         // provideScopes supplies both.
         if (hasFirst && hasSecond) {
-          composer.b0(-1977187922)
-          val layoutPolicy: kx1 = pp.c(c4.f, true)
-          val keyHash: Int = composer.T.hashCode()
-          val locals: af2 = composer.l()
-          val materialized: wy1 = eg1.B(composer, modifier)
-          composer.f0()
-          if (composer.S) {
-            composer.k(rk1.T)
+          composer.startReplaceGroup(-1977187922)
+          val layoutPolicy: MeasurePolicy = pp.c(c4.f, true)
+          val keyHash: Int = composer.compositeKeyHashCode.hashCode()
+          val locals: CompositionLocalMap = composer.currentCompositionLocalMap
+          val materialized: Modifier = eg1.B(composer, modifier)
+          composer.startReusableNode()
+          if (composer.inserting) {
+            composer.createNode(rk1.T)
           } else {
-            composer.o0()
+            composer.useNode()
           }
           kq3.i(c4.G, composer, layoutPolicy)
           kq3.i(c4.F, composer, locals)
@@ -486,48 +498,48 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           // Shifting by 3 moves content's field into the first-parameter position that content.f
           // expects.
           content.f(composer, (dirty shr 3) and 0xe)
-          composer.p(true)
-          composer.p(false)
+          composer.endNode()
+          composer.endReplaceGroup()
         } else if (hasFirst) {
-          composer.b0(-1976997706)
+          composer.startReplaceGroup(-1976997706)
           // 0x7e forwards the modifier and content fields and drops bit 0.
           sx.a(modifier, content, composer, dirty and 0x7e)
-          composer.p(false)
+          composer.endReplaceGroup()
         } else if (hasSecond) {
-          composer.b0(-1976846922)
+          composer.startReplaceGroup(-1976846922)
           qe0.d(modifier, content, composer, dirty and 0x7e)
-          composer.p(false)
+          composer.endReplaceGroup()
         } else {
-          composer.b0(-1976716505)
+          composer.startReplaceGroup(-1976716505)
           provideScopes(modifier, content, composer, dirty and 0x7e)
-          composer.p(false)
+          composer.endReplaceGroup()
         }
       } else {
-        composer.U()
+        composer.skipToGroupEnd()
       }
-      val scope: iq2? = composer.t()
+      val scope: ScopeUpdateScope? = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = la(modifier, content, changed, 3)
+        scope.updateScope(la(modifier, content, changed, 3))
       }
     }
 
     @JvmStatic
-    fun saveableItem(provider: bo1, holder: Any?, index: Int, key: Any?, composer: n21, changed: Int) {
-      composer.d0(1439843069)
+    fun saveableItem(provider: bo1, holder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
+      composer.startRestartGroup(1439843069)
       val dirty: Int =
-        (if (composer.f(provider)) 4 else 2) or
+        (if (composer.changed(provider)) 4 else 2) or
           changed or
-          (if (composer.f(holder)) 32 else 16) or
-          (if (composer.d(index)) 256 else 128) or
-          (if (composer.f(key)) 2048 else 1024)
-      if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+          (if (composer.changed(holder)) 32 else 16) or
+          (if (composer.changed(index)) 256 else 128) or
+          (if (composer.changed(key)) 2048 else 1024)
+      if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         (holder as nv2).b(key, mz3.C(980966366, hd(index, provider, key), composer), composer, 48)
       } else {
-        composer.U()
+        composer.skipToGroupEnd()
       }
-      val scope: iq2? = composer.t()
+      val scope: ScopeUpdateScope? = composer.endRestartGroup()
       if (scope != null) {
-        scope.d = x6(provider, holder, index, key, changed)
+        scope.updateScope(x6(provider, holder, index, key, changed))
       }
     }
 
@@ -618,28 +630,28 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     @JvmStatic
     fun rememberFlagState(
       stateMutableState: hf1,
-      flag: n21,
+      flag: Composer,
       changed: Int,
     ): v12 {
       // The flag is created once as hp0.G(false) and the same v12 is returned on every call.
-      var cachedBoolean: Any? = flag.O()
+      var cachedBoolean: Any? = flag.rememberedValue()
       val empty: x9 = y50.a
       if (cachedBoolean === empty) {
         cachedBoolean = hp0.G(false)
-        flag.l0(cachedBoolean)
+        flag.updateRememberedValue(cachedBoolean)
       }
       val retainedFlag: v12 = cachedBoolean as v12
 
       val shouldInit: Boolean =
-        (6 xor changed and 14 > 4 && flag.f(stateMutableState)) || changed and 6 == 4
-      var initBlock: Any? = flag.O()
+        (6 xor changed and 14 > 4 && flag.changed(stateMutableState)) || changed and 6 == 4
+      var initBlock: Any? = flag.rememberedValue()
       // cy0 is rebuilt when stateMutableState changes or nothing is stored yet.
       if (shouldInit || initBlock === empty) {
         initBlock = cy0(stateMutableState, retainedFlag, null, 0)
-        flag.l0(initBlock)
+        flag.updateRememberedValue(initBlock)
       }
 
-      val effectBlock: v11 = initBlock as v11
+      val effectBlock: Function2<Any?, Any?, Any?> = initBlock as Function2<Any?, Any?, Any?>
 
       fg1.g(effectBlock, flag, stateMutableState)
 
@@ -712,13 +724,13 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     }
 
     @JvmStatic
-    fun findDominantColorIndex(height: Int, pixelAt: v11): Int {
+    fun findDominantColorIndex(height: Int, pixelAt: Function2<Any?, Any?, Any?>): Int {
       if (height < 3) return 0
 
       val swatch: IntArray =
         IntArray(48)
       for (i in 0 until 48) {
-        swatch[i] = (pixelAt.f(0, i) as Number).toInt()
+        swatch[i] = (pixelAt.invoke(0, i) as Number).toInt()
       }
 
       var aR: Int = 0
@@ -748,7 +760,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       for (row in 1 until height) {
         var rowDiff: Int = 0
         for (i in 0 until 48) {
-          if (colorDistance((pixelAt.f(row, i) as Number).toInt(), aR, aG, aB) > threshold) {
+          if (colorDistance((pixelAt.invoke(row, i) as Number).toInt(), aR, aG, aB) > threshold) {
             rowDiff++
           }
         }
@@ -766,7 +778,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           for (i in 0 until 48) {
             if (
               colorDistance(
-                (pixelAt.f(candidate, i) as Number).toInt(),
+                (pixelAt.invoke(candidate, i) as Number).toInt(),
                 aR,
                 aG,
                 aB,
@@ -790,44 +802,44 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     }
 
     @JvmStatic
-    fun getOpenInNewIcon(): xb1 {
-      val cached: xb1? = openInNewIcon
+    fun getOpenInNewIcon(): ImageVector {
+      val cached: ImageVector? = openInNewIcon
       if (cached != null) {
         return cached
       }
-      val builder = wb1("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-      val fill = h83(m20.b)
-      val path = g61(1)
+      val builder = VectorBuilder.create("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+      val fill = Brushes.solid(ColorDefaults.black)
+      val path = PathBuilder()
       // Icon outline
-      path.i(19.0f, 19.0f)
-      path.e(5.0f)
-      path.n(5.0f)
-      path.f(7.0f)
-      path.n(3.0f)
-      path.e(5.0f)
-      path.d(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-      path.o(14.0f)
-      path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
-      path.f(14.0f)
-      path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-      path.o(-7.0f)
-      path.f(-2.0f)
-      path.o(7.0f)
-      path.b()
+      path.moveTo(19.0f, 19.0f)
+      path.horizontalLineTo(5.0f)
+      path.verticalLineTo(5.0f)
+      path.horizontalLineToRelative(7.0f)
+      path.verticalLineTo(3.0f)
+      path.horizontalLineTo(5.0f)
+      path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+      path.verticalLineToRelative(14.0f)
+      path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+      path.horizontalLineToRelative(14.0f)
+      path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+      path.verticalLineToRelative(-7.0f)
+      path.horizontalLineToRelative(-2.0f)
+      path.verticalLineToRelative(7.0f)
+      path.close()
       // Arrow
-      path.i(14.0f, 3.0f)
-      path.o(2.0f)
-      path.f(3.59f)
-      path.h(-9.83f, 9.83f)
-      path.h(1.41f, 1.41f)
-      path.g(19.0f, 6.41f)
-      path.n(10.0f)
-      path.f(2.0f)
-      path.n(3.0f)
-      path.f(-7.0f)
-      path.b()
-      wb1.a(builder, path.a, fill, null, 1.0f, 0, 2, 14336)
-      val imageVector: xb1 = builder.b()
+      path.moveTo(14.0f, 3.0f)
+      path.verticalLineToRelative(2.0f)
+      path.horizontalLineToRelative(3.59f)
+      path.lineToRelative(-9.83f, 9.83f)
+      path.lineToRelative(1.41f, 1.41f)
+      path.lineTo(19.0f, 6.41f)
+      path.verticalLineTo(10.0f)
+      path.horizontalLineToRelative(2.0f)
+      path.verticalLineTo(3.0f)
+      path.horizontalLineToRelative(-7.0f)
+      path.close()
+      VectorBuilder.addPath(builder, path.nodes, fill, null, 1.0f, 0, 2, 14336)
+      val imageVector: ImageVector = builder.build()
       openInNewIcon = imageVector
       return imageVector
     }
@@ -992,8 +1004,8 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         anchors.subList(lowB, highB).clear()
         slotsLeastUsed = movedAnchors
       } else {
-        // When no anchor lies in the range, the returned list is en0.e rather than a new list.
-        slotsLeastUsed = en0.e
+        // When no anchor lies in the range, the returned list is emptyList() rather than a new list.
+        slotsLeastUsed = emptyList()
       }
       if (slotsLeastUsed.isNotEmpty()) {
         val sourceEntries = from.e

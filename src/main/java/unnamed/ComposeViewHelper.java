@@ -1,20 +1,40 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 import android.view.WindowManager;
 
 import java.util.UUID;
 
 public abstract class ComposeViewHelper {
-    public static final CompositionLocalKey EmptyProvider = new CompositionLocalKey(0, new SwitchSupplier(9));
+    public static final ProvidableCompositionLocal EmptyProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new SwitchSupplier(9));
 
-    public static final CompositionLocalKey FalseProvider = new CompositionLocalKey(0, new AppContentFactory(23));
+    public static final ProvidableCompositionLocal FalseProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new AppContentFactory(23));
 
     /**
      * Each of the four parameters has three bits in i: masks 6, 48, 384 and 3072. The higher value
      * of each pair means changed and the lower means unchanged.
      */
-    public static final void ContentBody(ScrollDispatcher scrollDispatcher, ValueSupplier valueSupplier, ContentBuilder contentBuilder, v40 composableLambda, n21 composer, int i, int i2) {
+    public static final void ContentBody(ScrollDispatcher scrollDispatcher, ValueSupplier valueSupplier, ContentBuilder contentBuilder, ComposableLambda composableLambda, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1772091631);
         int $dirty;
         // Bits left at zero by the caller are filled in here by comparing against the previous
@@ -45,7 +65,7 @@ public abstract class ComposeViewHelper {
         }
         // 1171 keeps the four "unchanged" bits plus bit 1. The body is skipped only when every
         // parameter reports unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             if ($changedSecondary != 0) {
                 saveableLauncher = null;
             }
@@ -54,13 +74,13 @@ public abstract class ComposeViewHelper {
             String str = (String) composer.consume(EmptyProvider);
             Density2 density = (Density2) composer.consume(LocalNotProvided.density);
             l21 coroutineScope = AnimationFactory.rememberCoroutineScope(composer);
-            MutableValue composableLambda3 = ResultUtils.rememberUpdatedState(composableLambda, composer);
+            MutableState composableLambda3 = ResultUtils.rememberUpdatedState(composableLambda, composer);
             // Each rememberedValue call reads the next slot in order. The sequence of remember
             // blocks below must stay the same on every composition, or values would be read from
             // the wrong slots.
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            Sentinel empty = Factories.EMPTY;
+            Object empty = Factories.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SwitchSupplier(10);
                 composer.updateRememberedValue(rememberedValue);
@@ -74,7 +94,7 @@ public abstract class ComposeViewHelper {
             Object host = composer.rememberedValue();
             if (host == empty) {
                 ComposeHostState composeHostState = new ComposeHostState(saveableLauncher, contentBuilder, str, view, layoutDirection, scrollDispatcher, uuid, booleanValue);
-                composeHostState.setContent(coroutineScope, new v40(-297523940, new ContentInit(composeHostState, composableLambda3, 0), true));
+                composeHostState.setContent(coroutineScope, ComposableLambdaKt.composableLambdaInstance(-297523940, true, new ContentInit(composeHostState, composableLambda3, 0)));
                 composer.updateRememberedValue(composeHostState);
                 host = composeHostState;
             }
@@ -85,7 +105,7 @@ public abstract class ComposeViewHelper {
             int builderBits = $dirty & 896;
             // The updater is rebuilt when the host, launcher, builder, string or density changes.
             // That restarts the disposable effect keyed on the host.
-            boolean updateChanged = composer.changedInstance(composeHostState2) | launcherBits == 32 | builderBits == 256 | composer.changed(str) | composer.changedInt(density.ordinal());
+            boolean updateChanged = composer.changedInstance(composeHostState2) | launcherBits == 32 | builderBits == 256 | composer.changed(str) | composer.changed(density.ordinal());
             Object updater = composer.rememberedValue();
             if (updateChanged || updater == empty) {
                 updater = new ContentUpdater(composeHostState2, saveableLauncher, contentBuilder, str, density);
@@ -94,7 +114,7 @@ public abstract class ComposeViewHelper {
             fg1.disposableEffect(composeHostState2, (Transform2) updater, composer);
             // Uses the same keys as the updater, so the restore side effect always sees the same
             // inputs.
-            boolean restoreChanged = composer.changedInstance(composeHostState2) | launcherBits == 32 | builderBits == 256 | composer.changed(str) | composer.changedInt(density.ordinal());
+            boolean restoreChanged = composer.changedInstance(composeHostState2) | launcherBits == 32 | builderBits == 256 | composer.changed(str) | composer.changed(density.ordinal());
             Object restore = composer.rememberedValue();
             if (restoreChanged || restore == empty) {
                 restore = new ContentRestore(composeHostState2, saveableLauncher, contentBuilder, str, density, 0);
@@ -124,24 +144,24 @@ public abstract class ComposeViewHelper {
                 mapper = new ContentMapper(composeHostState2, 1);
                 composer.updateRememberedValue(mapper);
             }
-            Modifier2 composedModifier = NodeAccess.composed(ModifierCompanion.INSTANCE, (Transform2) mapper);
+            Modifier composedModifier = NodeAccess.composed(ModifierCompanion.INSTANCE, (Transform2) mapper);
             // The measure rule depends only on the host and density, so other inputs do not
             // rebuild it.
-            boolean factoryChanged = composer.changedInstance(composeHostState2) | composer.changedInt(density.ordinal());
+            boolean factoryChanged = composer.changedInstance(composeHostState2) | composer.changed(density.ordinal());
             Object factory = composer.rememberedValue();
             if (factoryChanged || factory == empty) {
                 factory = new ContentFactoryLambda(0, composeHostState2, density);
                 composer.updateRememberedValue(factory);
             }
-            MeasureRule contentFactory = (MeasureRule) factory;
-            int compoundKeyHash = Long.hashCode(composer.compoundKey);
-            af2 localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier = NodeAccess.materialize(composer, composedModifier);
+            MeasurePolicy contentFactory = (MeasurePolicy) factory;
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = NodeAccess.materialize(composer, composedModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             // The node is created on first insertion and reused afterwards. The setters below then
             // apply the measure rule, locals, key hash and modifier, in that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(RangeValue.FACTORY);
             } else {
                 composer.useNode();
@@ -152,15 +172,15 @@ public abstract class ComposeViewHelper {
             kq3.set(LocalValue.SET_KEY_HASH, composer, keyHash);
             kq3.applyKeyHash(composer);
             kq3.set(LocalValue.SET_MODIFIER, composer, modifier);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope reruns with the original flags. Bit 2 of i2 is still set, so an
         // omitted valueSupplier stays null.
-        ComposeReference endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentBodyUpdate(scrollDispatcher, saveableLauncher, contentBuilder, composableLambda, i, i2, 0);
+            endRestartGroup.updateScope(new ContentBodyUpdate(scrollDispatcher, saveableLauncher, contentBuilder, composableLambda, i, i2, 0));
         }
     }
 

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import com.zalsavio.app.MainActivity;
 
 public final class ComposeViewHost extends ComposeHostBase {
     public boolean shouldCreateComposition;
-    public final SimpleState content;
+    public final MutableState content;
 
     public ComposeViewHost(MainActivity activity) {
         super(activity);
@@ -16,12 +22,12 @@ public final class ComposeViewHost extends ComposeHostBase {
     }
 
     @Override
-    public final void Content(int changed, UiComposer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(420213850);
         // Marks this host as changed (4) or unchanged (2) in the low bits, keeping the caller's
         // bits.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
-        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BinaryLambda function2 = (BinaryLambda)this.content.getValue();
             if(function2 == null) {
                 // The null and non-null paths use different group keys. Switching between them
@@ -32,15 +38,15 @@ public final class ComposeViewHost extends ComposeHostBase {
                 composer.startReplaceGroup(98585282);
                 function2.invoke(composer, 0);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         else {
             composer.skipToGroupEnd();
         }
-        ComposeReference composeReference = composer.endRestartGroup();
+        ScopeUpdateScope composeReference = composer.endRestartGroup();
         if(composeReference != null) {
             // Recomposition re-runs Content through this block with the original changed flags.
-            composeReference.block = new LambdaDispatcher(changed, 9, this);
+            composeReference.updateScope(new LambdaDispatcher(changed, 9, this));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Set;
 
 /**
@@ -16,13 +18,13 @@ public abstract class CompositionParent
         return EmptyMapHolder.EMPTY;
     }
     
-    public void onAttach(final UiComposer composer) {
+    public void onAttach(final Composer composer) {
     }
     
     public void onDetachNode() {
     }
     
-    public void onDetach(final UiComposer composer) {
+    public void onDetach(final Composer composer) {
     }
     
     public abstract void setContent(final ComposeNode node, final BinaryLambda content);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ConditionalContent implements BinaryLambda {
     public final BinaryLambda startContent;
     public final ColorSet colors;
@@ -20,41 +27,41 @@ public final class ConditionalContent implements BinaryLambda {
         Composer composer = (Composer) p0;
         int intValue = ((Number) p1).intValue();
         // Skipped only when the low bit is clear and the two low bits are not 2.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean z = this.selected;
             ColorSet colorSet = this.colors;
             BinaryLambda startContent = this.startContent;
             if (startContent != null) {
                 // Each branch uses its own group key. Empty groups keep the group structure the
                 // same whether or not content is present.
-                composer.startGroup(-864613220);
-                LocalKey contentColor = LocalKeys.contentColor;
+                composer.startReplaceGroup(-864613220);
+                ProvidableCompositionLocal contentColor = LocalKeys.contentColor;
                 // Start content gets activeFillSelected when selected and activeFill otherwise.
                 long color = z ? colorSet.activeFillSelected : colorSet.activeFill;
-                AboutPrefs.provide(contentColor.withValue(new ColorDefaults(color)), Delay2.composableLambda(1241781204, new ContentLambda(2, startContent), composer), composer, 56);
-                composer.endGroup(false);
+                AboutPrefs.provide(contentColor.provides(ColorDefaults.box(color)), Delay2.composableLambda(1241781204, new ContentLambda(2, startContent), composer), composer, 56);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-864293207);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-864293207);
+                composer.endReplaceGroup();
             }
-            LocalKey contentColor = LocalKeys.contentColor;
+            ProvidableCompositionLocal contentColor = LocalKeys.contentColor;
             // The middle part always renders, with activeBorder or inactiveFill. It receives both
             // the start and end content, either of which may be null.
             long color = z ? colorSet.activeBorder : colorSet.inactiveFill;
-            KeyValue keyValue = contentColor.withValue(new ColorDefaults(color));
+            ProvidedValue keyValue = contentColor.provides(ColorDefaults.box(color));
             ScopeRef scope = this.scope;
             BinaryLambda endContent = this.endContent;
             AboutPrefs.provide(keyValue, Delay2.composableLambda(-893579015, new ContentBuilder(startContent, endContent, scope, 1), composer), composer, 56);
             if (endContent != null) {
-                composer.startGroup(-863394951);
+                composer.startReplaceGroup(-863394951);
                 // End content gets inactiveFillSelected when selected and inactiveBorder
                 // otherwise.
                 long color2 = z ? colorSet.inactiveFillSelected : colorSet.inactiveBorder;
-                AboutPrefs.provide(contentColor.withValue(new ColorDefaults(color2)), Delay2.composableLambda(-782441013, new ContentLambda(3, endContent), composer), composer, 56);
-                composer.endGroup(false);
+                AboutPrefs.provide(contentColor.provides(ColorDefaults.box(color2)), Delay2.composableLambda(-782441013, new ContentLambda(3, endContent), composer), composer, 56);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-863072055);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-863072055);
+                composer.endReplaceGroup();
             }
         } else {
             // When skipped, none of the three parts is emitted.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-public final class ConnectivityCheckerFactory extends FunctionReferenceBase implements Transform2 {
+public final class ConnectivityCheckerFactory extends FunctionReferenceImpl implements Transform2 {
     public static final ConnectivityCheckerFactory FUNCTION = new ConnectivityCheckerFactory(1, StoryComponents.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 
     public ConnectivityCheckerFactory(int i2, Class cls, String str, String str2, int i3) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measures the child with the incoming constraints, then caps its height at maxHeightDp without
  * going below the minimum height.
  */
-public final class ConstraintMeasurePolicy implements ComposableFunction {
+public final class ConstraintMeasurePolicy implements Function3 {
 
     public final float maxHeightDp;
 
@@ -27,7 +30,7 @@ public final class ConstraintMeasurePolicy implements ComposableFunction {
                     int clampedHeight = height < min ? min : height;
                     int width = placeable.width;
                     PlacementBlock placementBlock = new PlacementBlock(placeable, 8);
-                    return scope.layout(width, clampedHeight, DefaultAlignment.EMPTY, placementBlock);
+                    return scope.layout(width, clampedHeight, MapsKt.emptyMap(), placementBlock);
     }
 
 }

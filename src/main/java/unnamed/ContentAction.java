@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ContentAction implements BinaryLambda {
     public final boolean flag;
     public final int kind;
@@ -16,10 +19,10 @@ public final class ContentAction implements BinaryLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The captured kind, tag and flag are replayed, with changed flags built from 1.
         int i = CodeBase.updateChangedFlags(1);
         HomeComposables.content(this.kind, i, composer, this.tag, this.flag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

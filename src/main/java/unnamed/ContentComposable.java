@@ -1,24 +1,31 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one ContentComposables.render call so it can run again with a given
  * composer.
  */
 public final class ContentComposable implements BinaryLambda {
-    public final Modifier2 state;
+    public final Modifier state;
     public final ArrangementSpec arrangement;
-    public final Layout2 startSpacing;
-    public final Layout2 endSpacing;
+    public final TextStyle startSpacing;
+    public final TextStyle endSpacing;
     public final BinaryLambda content;
-    public final ComposableFunction measurePolicy;
+    public final Function3 measurePolicy;
     public final float fraction;
     public final InsetsValues textStyle;
     public final ColorSpec colors;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final int flagsA;
     public final int flagsB;
 
-    public ContentComposable(Modifier2 modifier, ArrangementSpec arrangement, Layout2 startSpacing, Layout2 endSpacing, BinaryLambda content, ComposableFunction measurePolicy, float fraction, InsetsValues textStyle, ColorSpec colors, ShapeSpec shape, int flagsA, int flagsB) {
+    public ContentComposable(Modifier modifier, ArrangementSpec arrangement, TextStyle startSpacing, TextStyle endSpacing, BinaryLambda content, Function3 measurePolicy, float fraction, InsetsValues textStyle, ColorSpec colors, Shape shape, int flagsA, int flagsB) {
         this.state = modifier;
         this.arrangement = arrangement;
         this.startSpacing = startSpacing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback that paints the placeable at the stored offsets with the style's alignment.
  */

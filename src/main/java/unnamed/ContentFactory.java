@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import androidx.glance.session.SessionWorker;
 
 import com.zalsavio.app.data.Article;
@@ -32,11 +34,11 @@ public final class ContentFactory implements ValueSupplier {
 
     /**
      * Builds the value for this instance's variant. Variants 3 and 9 return null, so callers must
-     * handle a null result. Variants 0 and 1 each build a complete LocaleStrings bundle from
+     * handle a null result. Variants 0 and 1 each build a complete AppContent bundle from
      * scratch on every call, which makes them the costly branches to call repeatedly.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The variant number is the only selector here. Renumbering a case changes what every
         // existing ContentFactory(int) call site receives, with no compile-time error.
         switch (this.variant) {
@@ -76,11 +78,11 @@ public final class ContentFactory implements ValueSupplier {
                     CaptionLambda captionLambda27 = new CaptionLambda(27);
                     CaptionLambda captionLambda28 = new CaptionLambda(28);
                     CaptionLambda captionLambda29 = new CaptionLambda(29);
-                    // MainStrings is filled purely by position. Every string and lambda lands in a
+                    // AuthStrings is filled purely by position. Every string and lambda lands in a
                     // slot fixed by its place in this list, so inserting, dropping or swapping one
                     // entry shifts every later value into the wrong slot. Case 1 passes the same
                     // slots in the same order; any change here needs the matching change there.
-                    MainStrings mainStrings = new MainStrings("Doar ve\u0219ti bune. \u00cen fiecare zi.", "Numele t\u0103u", "E-mail",
+                    AuthStrings mainStrings = new AuthStrings("Doar ve\u0219ti bune. \u00cen fiecare zi.", "Numele t\u0103u", "E-mail",
                             "Parol\u0103", "Creeaz\u0103 cont", "Conecteaz\u0103-te", "Ai deja cont?",
                             "Conecteaz\u0103-te", "E\u0219ti nou aici?", "Creeaz\u0103 un cont", "Ai uitat parola?",
                             "Reseteaz\u0103 parola",
@@ -222,9 +224,9 @@ public final class ContentFactory implements ValueSupplier {
                             "Cont \u0219ters. Abonamentul este \u00eenc\u0103 activ \u00een Google Play: anuleaz\u0103-l de acolo.",
                             "Conecteaz\u0103-te ca s\u0103 te abonezi la Premium",
                             "Creeaz\u0103 un cont ca s\u0103 te abonezi la Premium");
-                    // AdStrings takes five plain strings and no lambdas. Case 1 passes five
+                    // AdsConsentStrings takes five plain strings and no lambdas. Case 1 passes five
                     // strings in the same order.
-                    AdStrings adStrings = new AdStrings("Reclam\u0103", "Op\u021biuni de confiden\u021bialitate",
+                    AdsConsentStrings adStrings = new AdsConsentStrings("Reclam\u0103", "Op\u021biuni de confiden\u021bialitate",
                             "Alege cum sunt folosite datele tale pentru reclame",
                             "Testeaz\u0103 consim\u021b\u0103m\u00e2ntul UE",
                             "Doar depanare: \u0219terge alegerea \u0219i redeschide formularul");
@@ -233,7 +235,7 @@ public final class ContentFactory implements ValueSupplier {
                     // The delivery time appears as literal text in this bundle, "07:00". Changing
                     // the schedule means editing this string in every locale by hand; nothing
                     // computes it.
-                    LibraryStrings libraryStrings = new LibraryStrings("Salvate", "Desc\u0103rcate", "De citit mai t\u00e2rziu", textLambda11,
+                    DownloadStrings libraryStrings = new DownloadStrings("Salvate", "Desc\u0103rcate", "De citit mai t\u00e2rziu", textLambda11,
                             "Descarc\u0103 rezumatul \u00een fiecare diminea\u021b\u0103", "Doar pe Wi-Fi, la 07:00",
                             "\u0218terge dup\u0103 citire", "Elibereaz\u0103 spa\u021biu automat", textLambda12,
                             "N-ai desc\u0103rcat nimic \u00eenc\u0103",
@@ -318,9 +320,9 @@ public final class ContentFactory implements ValueSupplier {
                             new LabelEntry("healing", "Vindecare"), new LabelEntry("triumph", "Reu\u0219it\u0103"),
                             new LabelEntry("joyful", "Minunare"));
                     TextLambda textLambda13 = new TextLambda(13);
-                    // The nine LocaleStrings arguments are also positional. The trailing lambda
+                    // The nine AppContent arguments are also positional. The trailing lambda
                     // goes in the last slot in both case 0 and case 1.
-                    return new LocaleStrings(mainStrings, profileStrings, subscriptionStrings, adStrings, libraryStrings, categories, sections, moods, textLambda13);
+                    return new AppContent(mainStrings, profileStrings, subscriptionStrings, adStrings, libraryStrings, categories, sections, moods, textLambda13);
                 }
             case 1:
                 {
@@ -363,10 +365,10 @@ public final class ContentFactory implements ValueSupplier {
                     PhraseLambda phraseLambda5 = new PhraseLambda(5);
                     PhraseLambda phraseLambda6 = new PhraseLambda(6);
                     PhraseLambda phraseLambda7 = new PhraseLambda(7);
-                    // This call must keep the exact argument order used by the MainStrings call in
+                    // This call must keep the exact argument order used by the AuthStrings call in
                     // case 0. A missing or extra entry here moves every following text into a
                     // neighbouring slot, even though each argument still has a valid type.
-                    MainStrings mainStrings = new MainStrings("\u0422\u043e\u043b\u044c\u043a\u043e \u0445\u043e\u0440\u043e\u0448\u0438\u0435 \u043d\u043e\u0432\u043e\u0441\u0442\u0438. \u041a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c.",
+                    AuthStrings mainStrings = new AuthStrings("\u0422\u043e\u043b\u044c\u043a\u043e \u0445\u043e\u0440\u043e\u0448\u0438\u0435 \u043d\u043e\u0432\u043e\u0441\u0442\u0438. \u041a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c.",
                             "\u0412\u0430\u0448\u0435 \u0438\u043c\u044f",
                             "\u042d\u043b. \u043f\u043e\u0447\u0442\u0430", "\u041f\u0430\u0440\u043e\u043b\u044c",
                             "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
@@ -617,14 +619,14 @@ public final class ContentFactory implements ValueSupplier {
                             "\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0443\u0434\u0430\u043b\u0451\u043d. \u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 \u0432\u0441\u0451 \u0435\u0449\u0451 \u0430\u043a\u0442\u0438\u0432\u043d\u0430 \u0432 Google Play: \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u0435 \u0435\u0451 \u0442\u0430\u043c.",
                             "\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043e\u0444\u043e\u0440\u043c\u0438\u0442\u044c Premium",
                             "\u0421\u043e\u0437\u0434\u0430\u0439\u0442\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442, \u0447\u0442\u043e\u0431\u044b \u043e\u0444\u043e\u0440\u043c\u0438\u0442\u044c Premium");
-                    AdStrings adStrings = new AdStrings("\u0420\u0435\u043a\u043b\u0430\u043c\u0430",
+                    AdsConsentStrings adStrings = new AdsConsentStrings("\u0420\u0435\u043a\u043b\u0430\u043c\u0430",
                             "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438",
                             "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435, \u043a\u0430\u043a \u0432\u0430\u0448\u0438 \u0434\u0430\u043d\u043d\u044b\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442\u0441\u044f \u0434\u043b\u044f \u0440\u0435\u043a\u043b\u0430\u043c\u044b",
                             "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435 \u0415\u0421",
                             "\u0422\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u043e\u0442\u043b\u0430\u0434\u043a\u0438: \u0441\u0431\u0440\u0430\u0441\u044b\u0432\u0430\u0435\u0442 \u0432\u044b\u0431\u043e\u0440 \u0438 \u0441\u043d\u043e\u0432\u0430 \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u0444\u043e\u0440\u043c\u0443");
                     PhraseLambda phraseLambda19 = new PhraseLambda(19);
                     PhraseLambda phraseLambda20 = new PhraseLambda(20);
-                    LibraryStrings libraryStrings = new LibraryStrings("\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435",
+                    DownloadStrings libraryStrings = new DownloadStrings("\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435",
                             "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0438",
                             "\u041f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u043f\u043e\u0437\u0436\u0435",
                             phraseLambda19,
@@ -728,7 +730,7 @@ public final class ContentFactory implements ValueSupplier {
                     PhraseLambda phraseLambda21 = new PhraseLambda(21);
                     // The final lambda argument fills the same slot that textLambda13 fills in
                     // case 0.
-                    return new LocaleStrings(mainStrings, profileStrings, subscriptionStrings, adStrings, libraryStrings, categories, sections, moods, phraseLambda21);
+                    return new AppContent(mainStrings, profileStrings, subscriptionStrings, adStrings, libraryStrings, categories, sections, moods, phraseLambda21);
                 }
             case 2:
                 {
@@ -745,7 +747,7 @@ public final class ContentFactory implements ValueSupplier {
                 return new IntValueHolder(0);
             case 5:
                 // Starts at index zero.
-                return new IndexValueHolder(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 6:
                 {
                     SearchResponse.Companion companion = SearchResponse.Companion;

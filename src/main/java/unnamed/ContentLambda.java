@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * kind selects one of three bodies. first and second are cast differently in each branch, so
  * callers must pass the types that branch expects.
@@ -21,40 +29,40 @@ public final class ContentLambda implements BinaryLambda {
     public final Object invoke(Object composer, Object value) {
         Composer c = (Composer) composer;
         int i = ((Number) value).intValue();
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
             case 0 -> {
-                if (c.R(i & 1, (i & 3) != 2)) {
+                if (c.shouldExecute((i & 3) != 2, i & 1)) {
                     // The body layout read from the bundle local is passed on together with
                     // duration.
-                    Layout2 layout2 = ((DescriptorBundle) c.j(BundleLocals.LOCAL_BUNDLE)).bodyLayout;
+                    TextStyle layout2 = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     FlowCollector3.provide(
                             this.duration,
                             layout2,
-                            Delay2.rememberLambda(417635459, new CapturedContent(0, (ContentPadding) first, (ComposableBody) second), c),
+                            Delay2.rememberLambda(417635459, new CapturedContent(0, (ContentPadding) first, (ComposableLambda) second), c),
                             c,
                             384
                     );
                 }
-                else c.U();
+                else c.skipToGroupEnd();
                 return u;
             }
             case 1 -> {
                 SnackbarMessage message = (SnackbarMessage) first;
-                if (c.R(i & 1, (i & 3) != 2)) {
+                if (c.shouldExecute((i & 3) != 2, i & 1)) {
                     PaddingSpec padding = ButtonStyles.DEFAULT_PADDING;
                     // In this branch the duration field goes in as the second long argument of
                     // ButtonStyles.colors.
                     ButtonPalette palette = ButtonStyles.colors(0L, duration, 0L, 0L, c, 13);
-                    boolean b = c.f(message);
-                    Object o = c.O();
+                    boolean b = c.changed(message);
+                    Object o = c.rememberedValue();
                     // The dismiss callback is rebuilt only when c.f reports the message changed or
                     // nothing is stored yet. Otherwise the stored instance is reused.
                     if (b || o == Factories.EMPTY) {
                         o = new DismissActionCallback(message, 1);
-                        c.l0(o);
+                        c.updateRememberedValue(o);
                     }
                     NodeAccess.button(
                             (ValueSupplier)
@@ -70,21 +78,21 @@ public final class ContentLambda implements BinaryLambda {
                             494
                     );
                 }
-                else c.U();
+                else c.skipToGroupEnd();
                 return u;
             }
             default -> {
-                if (c.R(i & 1, (i & 3) != 2)) {
-                    // In the default branch, first must be a Layout2 and second a BinaryLambda.
+                if (c.shouldExecute((i & 3) != 2, i & 1)) {
+                    // In the default branch, first must be a TextStyle and second a BinaryLambda.
                     LayoutUtils.provideStyle(
                             duration,
-                            (Layout2) first,
+                            (TextStyle) first,
                             (BinaryLambda) second,
                             c,
                             0
                     );
                 }
-                else c.U();
+                else c.skipToGroupEnd();
                 return u;
             }
         }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two composables. The constructor chosen sets kind, and kind decides how the two
  * shared Object fields are cast.
  */
-public final class ContentLambda2 extends LambdaBase implements BinaryLambda {
+public final class ContentLambda2 extends Lambda implements BinaryLambda {
     public final int kind;
     public final ChannelSource modifier;
     public final Transform2 mainContent;
-    public final Modifier2 wrapperModifier;
+    public final Modifier wrapperModifier;
     public final Object contentOrAnimation;
     public final Object alignmentOrMapping;
     public final ComposableLambda content;
@@ -18,7 +25,7 @@ public final class ContentLambda2 extends LambdaBase implements BinaryLambda {
      * kind 1: contentOrAnimation holds an Animation and alignmentOrMapping holds a Transform. Note
      * that mainContent comes before wrapperModifier in this signature.
      */
-    public ContentLambda2(ChannelSource modifier, Transform2 mainContent, Modifier2 wrapperModifier, Animation animationSpec, Transform contentMapping, ComposableLambda content, int changed) {
+    public ContentLambda2(ChannelSource modifier, Transform2 mainContent, Modifier wrapperModifier, Animation animationSpec, Transform contentMapping, ComposableLambda content, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -67,7 +74,7 @@ public final class ContentLambda2 extends LambdaBase implements BinaryLambda {
      * kind 0: alignmentOrMapping holds an AlignmentStrategy and contentOrAnimation holds a
      * Transform2 slot. wrapperModifier comes before mainContent here.
      */
-    public ContentLambda2(ChannelSource modifier, Modifier2 wrapperModifier, Transform2 mainContent, AlignmentStrategy alignment, Transform2 contentSlot, ComposableLambda content, int changed) {
+    public ContentLambda2(ChannelSource modifier, Modifier wrapperModifier, Transform2 mainContent, AlignmentStrategy alignment, Transform2 contentSlot, ComposableLambda content, int changed) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;

@@ -1,11 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
  * Kind 0 draws a settings column. Kind 1 draws an optional icon button followed by a filter row.
  */
-public final class ContentLambda3 implements ComposableFunction {
+public final class ContentLambda3 implements Function3 {
     public final int kind;
     public final Object first;
     public final boolean firstFlag;
@@ -20,7 +38,7 @@ public final class ContentLambda3 implements ComposableFunction {
      * The view model goes in sixth, flagState in fourth and extraState in fifth. render reads
      * these same slots, so both must change together.
      */
-    public ContentLambda3(SettingsStrings strings, boolean firstFlag, Language language, MutableValue state, boolean secondFlag, HomeViewModel viewModel, MutableValue flagState, MutableValue extraState) {
+    public ContentLambda3(SettingsStrings strings, boolean firstFlag, Language language, MutableState state, boolean secondFlag, HomeViewModel viewModel, MutableState flagState, MutableState extraState) {
         kind = 0;
         this.first = strings;
         this.firstFlag = firstFlag;
@@ -49,15 +67,15 @@ public final class ContentLambda3 implements ComposableFunction {
 
 
     @Override // unnamed.ComposableFunction
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 SettingsStrings this_SettingsContent = (SettingsStrings) first;
                 Language language = (Language) second;
-                MutableValue topics = (MutableValue) third;
+                MutableState topics = (MutableState) third;
                 HomeViewModel viewModel = (HomeViewModel) sixth;
-                Ref2 expanded = (MutableValue) fourth;
-                MutableValue extraState = (MutableValue) fifth;
+                State expanded = (MutableState) fourth;
+                MutableState extraState = (MutableState) fifth;
                 ContentScope scope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -67,18 +85,18 @@ public final class ContentLambda3 implements ComposableFunction {
                 int i = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
                 // 0x13 masks bits 0, 1 and 4. A result of 18 (bits 1 and 4 set, bit 0 clear)
                 // allows skipping.
-                if (!composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+                if (!composer.shouldExecute((i & 0x13) != 18, i & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 padded = ScopeUtils.padding(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0f), 16.0f, 0.0f, 2);
-                    ColumnPolicy d = ColumnPolicies.column(StoryComponents.topArrangement, LocalValue.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap l = composer.currentLocals();
-                    Modifier2 b2 = ModifierSupport.materialize(composer, padded);
+                    Modifier padded = ScopeUtils.padding(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0f), 16.0f, 0.0f, 2);
+                    MeasurePolicy d = ColumnPolicies.column(StoryComponents.topArrangement, LocalValue.START, composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+                    Modifier b2 = ModifierSupport.materialize(composer, padded);
                     // Node setup runs in a fixed order: start, create or reuse, policy, locals,
                     // key hash, finishUpdate, modifier. composer.end(true) below closes the node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(RangeValue.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -89,11 +107,11 @@ public final class ContentLambda3 implements ComposableFunction {
                     NodeUpdater.set(LocalValue.SET_KEY_HASH, composer, valueOf);
                     NodeUpdater.finishUpdate(composer);
                     NodeUpdater.set(LocalValue.SET_MODIFIER, composer, b2);
-                    Layout2 bodyStyle = ((DescriptorBundle) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
-                    LocalKey colors = ColorLocals.LOCAL;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    ProvidableCompositionLocal colors = ColorLocals.LOCAL;
                     long textColor = ((Density) composer.consume(colors)).textColor;
                     Object semanticsBlock = composer.rememberedValue();
-                    EmptyMarker empty = Factories.EMPTY;
+                    Object empty = Factories.EMPTY;
                     // Remembered with no inputs, so the semantics lambda is created only on the
                     // first pass.
                     if (semanticsBlock == empty) {
@@ -102,7 +120,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     }
                     Text.show(this_SettingsContent.title, SemanticsModifiers.semantics(Modifiers.EMPTY, false, (Transform2) semanticsBlock), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
 
-                    FontSet fontSet = Fonts.defaultSet();
+                    FontFamily fontSet = AppFonts.body();
                     long fontSize = ContentProviders.sp(14);
                     long lineHeight = ContentProviders.sp(20);
                     long secondaryColor = ((Density) composer.consume(colors)).secondaryTextColor;
@@ -117,7 +135,7 @@ public final class ContentLambda3 implements ComposableFunction {
                         composer.updateRememberedValue(onToggle);
                     }
                     // Group height follows the font scale
-                    Modifier2 groupModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0f), (((LayoutDirection) composer.consume(LocalNotProvided.density)).fontScale() * 14.4f + 77.0f) * 3.0f + 32.0f);
+                    Modifier groupModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0f), (((LayoutDirection) composer.consume(LocalNotProvided.density)).fontScale() * 14.4f + 77.0f) * 3.0f + 32.0f);
                     // With fontScale 1.0 the value passed above is (14.4 + 77) × 3 + 32 = 306.2.
                     // With fontScale 2.0 it is 349.4.
                     boolean z = firstFlag;
@@ -136,7 +154,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     // secondFlag is passed inverted as the button's second argument.
                     HomeComposables.CtaButton(this_SettingsContent.buttonLabel, !secondFlag, z, (ValueSupplier) rememberedValue2, composer, 0);
                     BitPacking.spacer(composer, SizeModifiers.paddingVertical(Modifiers.EMPTY, 16.0f));
-                    composer.end(true);
+                    composer.endNode();
                 }
 
                 return Unit.INSTANCE;
@@ -146,7 +164,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Kind 1 uses mask 0x11. A result of 16 allows skipping.
-                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                     if (this.firstFlag) {
                         // Each branch has its own replace-group key, so flipping firstFlag
                         // replaces the content instead of reusing it. The else branch keeps an
@@ -154,10 +172,10 @@ public final class ContentLambda3 implements ComposableFunction {
                         composer.startReplaceGroup(47626381);
                         Delay2.iconButton((ValueSupplier) this.first, null, false, null, null, Delay2.composableLambda(576129354, new LabelLambda(7, (String) this.sixth), composer), composer, 1572864, 62);
                         StoryComponents.TopicFilterRow((String) this.second, (String) this.third, (String) this.fourth, this.secondFlag, (Transform2) this.fifth, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(48060753);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every implementation that does not override getKey shares the key c4.g0.
  */
@@ -9,5 +12,5 @@ public interface ContextElement extends la0 {
         return c4.g0;
     }
 
-    Object compose(r11 transform, n90 continuation);
+    Object compose(Function1 transform, Continuation continuation);
 }

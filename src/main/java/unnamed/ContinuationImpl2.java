@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
     public String key;
     public String label;
     public StoryApi owner;
@@ -8,7 +11,7 @@ public final class ContinuationImpl2 extends ContinuationBase {
     public int resultState;
     public final StoryApi invoker;
 
-    public ContinuationImpl2(StoryApi invoker, CoroutineContinuation completion) {
+    public ContinuationImpl2(StoryApi invoker, Continuation completion) {
         super(completion);
         this.invoker = invoker;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
 	// Values kept across suspension points
 	public String firstText;
 	public String secondText;
@@ -16,7 +19,7 @@ public final class ContinuationState extends ContinuationBase {
 	/**
 	 * Keeps the view model so invokeSuspend can re-enter fetchArticle.
 	 */
-	public ContinuationState(HomeViewModel some, ContinuationBase empty) {
+	public ContinuationState(HomeViewModel some, Continuation empty) {
 		super(empty);
 		this.owner = some;
 	}

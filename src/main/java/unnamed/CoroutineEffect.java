@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class carries two coroutine bodies chosen by caseIndex. Case 0 may load the next page; any
  * other value navigates.
  */
-public final class CoroutineEffect extends SuspendBlock implements BinaryLambda {
-    public final  MutableValue titleState;
+public final class CoroutineEffect extends SuspendLambda implements BinaryLambda {
+    public final  MutableState titleState;
     public final  HomeViewModel viewModel;
     public final int caseIndex;
 
-    public CoroutineEffect( HomeViewModel viewModel,  MutableValue titleState,  ChainedValueSource continuation, int caseIndex) {
+    public CoroutineEffect( HomeViewModel viewModel,  MutableState titleState,  Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -19,9 +27,9 @@ public final class CoroutineEffect extends SuspendBlock implements BinaryLambda 
     @Override
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) first;
-        ChainedValueSource continuation = (ChainedValueSource) second;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) first;
+        Continuation continuation = (Continuation) second;
         // Both branches do the same thing. The real choice happens in invokeSuspend through the
         // copied caseIndex.
         switch (caseIndex) {
@@ -36,7 +44,7 @@ public final class CoroutineEffect extends SuspendBlock implements BinaryLambda 
     }
 
     @Override
-    public final ChainedValueSource create(ChainedValueSource continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:
@@ -50,8 +58,8 @@ public final class CoroutineEffect extends SuspendBlock implements BinaryLambda 
     @Override
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
-        Ref2 titleState = this.titleState;
+        Unit unit = Unit.INSTANCE;
+        State titleState = this.titleState;
         HomeViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:

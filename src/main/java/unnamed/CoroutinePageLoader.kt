@@ -19,7 +19,7 @@ suspend fun HomeViewModel.loadBriefPages(category: String, gen: Int) {
         // Beyond 12 pages, keep waiting without fetching until initialized.
         if (page >= 12 && !initialized) continue
         val resp: BriefResponse = try {
-            ZalsavioApi.getJson(category, prefs.deviceId())
+            ApiClient.getJson(category, prefs.deviceId())
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation is not swallowed as an ordinary fetch failure.
             throw e
@@ -64,7 +64,7 @@ suspend fun HomeViewModel.loadStoryPages(category: String, gen: Int) {
         // Beyond 12 pages, keep waiting without fetching until initialized.
         if (page >= 12 && !initialized) continue
         val resp: StoriesResponse = try {
-            ZalsavioApi.fetchStories(category, prefs.deviceId())
+            ApiClient.fetchStories(category, prefs.deviceId())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

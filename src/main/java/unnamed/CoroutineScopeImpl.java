@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes only the context it was built with. toString gives "CoroutineScope(coroutineContext=" +
  * context + ")".
  */
-public final class CoroutineScopeImpl implements CoroutineScope2 {
+public final class CoroutineScopeImpl implements CoroutineScope {
     public final ChainableOp context;
 
     public CoroutineScopeImpl(ChainableOp context) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.graphics.Matrix;
 import android.os.Build;
@@ -22,7 +23,7 @@ public final class CursorAnchorInfoSender {
     public boolean showInsertionMarker;
     public EditorValue textFieldValue;
     public OffsetMap layoutResult;
-    public Layout2 textLayout;
+    public TextStyle textLayout;
     public ColorStop bounds;
     public ColorStop cursorRect;
     public final CursorAnchorInfo.Builder builder = new CursorAnchorInfo.Builder();
@@ -59,7 +60,7 @@ public final class CursorAnchorInfoSender {
         EditorValue textFieldValue = this.textFieldValue;
         long selection = textFieldValue.selection;
         OffsetMap offsetMap = this.layoutResult;
-        Layout2 textLayoutResult = this.textLayout;
+        TextStyle textLayoutResult = this.textLayout;
         Segments multiParagraph = textLayoutResult.paragraphs;
         ColorStop visibleRect = this.bounds;
         float visibleBottom = visibleRect.bottom;

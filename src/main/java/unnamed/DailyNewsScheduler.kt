@@ -102,7 +102,7 @@ object DailyNewsScheduler {
         }
         val langCode = prefs.getString("lang", null)
         val lang = if (langCode != null) Language.parse(langCode) else Language.default()
-        val s = LocaleStringsHolder.bundleFor(lang).strings
+        val s = LocalizedStrings5.bundleFor(lang).strings
         val channel = NotificationChannel("daily_good_news", s.dailyChannelName, NotificationManager.IMPORTANCE_DEFAULT).apply {
             description = s.dailyChannelDescription
         }
@@ -152,6 +152,22 @@ object DailyNewsScheduler {
             } catch (_: Exception) {
             }
         }
+    }
+
+    /**
+     * Arms the daily alarm (request 4210, action DAILY_BRIEF) for the next 07:00; afterFire moves
+     * it to tomorrow even before 07:00, since today's alarm has just fired.
+     */
+    fun scheduleDailyBriefAlarm(context: Context, afterFire: Boolean) {
+        val appContext = context.applicationContext
+        val alarmManager = appContext.getSystemService(AlarmManager::class.java) ?: return
+        val next = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 7); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        }
+        if (afterFire || !next.after(Calendar.getInstance())) next.add(Calendar.DAY_OF_YEAR, 1)
+        val alarmIntent = Intent(appContext, DailyNewsAlarmReceiver::class.java).setAction("com.zalsavio.app.action.DAILY_BRIEF")
+        val pending = PendingIntent.getBroadcast(appContext, 4210, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next.timeInMillis, pending)
     }
 
     /**
@@ -242,7 +258,7 @@ object DailyNewsScheduler {
         var ok = true
         for (watched in chains) {
             val detail: ChainInfo? = try {
-                ZalsavioApi.getChain(watched.id, lang.code)
+                ApiClient.getChain(watched.id, lang.code)
             } catch (ce: CancellationException) {
                 throw ce
             } catch (_: Exception) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import android.graphics.DashPathEffect;
 
@@ -39,14 +41,14 @@ public final class DashedProgressLine implements Transform2 {
 
         final long startColor = this.startColor;
         // The gradient runs from startColor through colorBright to endColor.
-        final List colors = ListUtils.listOf(new ColorDefaults[]{new ColorDefaults(startColor), new ColorDefaults(ColorPalette.colorBright), new ColorDefaults(this.endColor)});
+        final List colors = ListUtils.listOf(new Color[]{ColorDefaults.box(startColor), ColorDefaults.box(ColorPalette.colorBright), ColorDefaults.box(this.endColor)});
         final long intBitsToFloat2 = Float.floatToRawIntBits(n2);
         final int floatToRawIntBits = Float.floatToRawIntBits(0.0f);
         final long n5 = Float.floatToRawIntBits(n3);
         final int floatToRawIntBits2 = Float.floatToRawIntBits(0.0f);
         // Offsets are packed with x in the high 32 bits and y in the low 32 bits, so the gradient
         // runs horizontally from (n2, 0) to (n3, 0).
-        final LinearGradient linearGradient = new LinearGradient(colors, null, floatToRawIntBits & 0xFFFFFFFFL | intBitsToFloat2 << 32, n5 << 32 | (floatToRawIntBits2 & 0xFFFFFFFFL));
+        final Brush linearGradient = Brushes.linear(colors, null, floatToRawIntBits & 0xFFFFFFFFL | intBitsToFloat2 << 32, n5 << 32 | (floatToRawIntBits2 & 0xFFFFFFFFL));
         // Dash pattern: 4h on and 5h off. The second effect uses 4h on and 3.85h off.
         final float[] intervals = {drawScope.getHeight() * 4.0f, drawScope.getHeight() * 5.0f};
         final PathEffectWrapper androidPathEffect = new PathEffectWrapper(new DashPathEffect(intervals, 0.0f));

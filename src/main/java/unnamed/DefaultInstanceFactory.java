@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultInstanceFactory extends g21 implements ValueSupplier {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class DefaultInstanceFactory extends FunctionReferenceImpl implements ValueSupplier {
     public static final DefaultInstanceFactory INSTANCE = new DefaultInstanceFactory(0, DefaultInstance.class, "<init>", "<init>()V", 0);
 
     @Override

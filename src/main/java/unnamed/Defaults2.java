@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 public abstract class Defaults2 {
   public static final Language defaultMode;
-  public static final FloatArrayHelper defaultSerializer;
+  public static final Lazy content;
 
   static {
-    defaultMode = Language.DEFAULT;
+    defaultMode = Language.ROMANIAN;
     ContentFactory contentFactory = new ContentFactory(0);
-    defaultSerializer = new FloatArrayHelper(contentFactory);
+    content = LazyKt.lazy(contentFactory);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 /**
@@ -52,7 +56,7 @@ public final class DeferredComposable implements BinaryLambda {
    /**
     * Variant 1 holds the layout arguments; flags and extraFlags later become its changed bits.
     */
-   public DeferredComposable(CharSequence content, BinaryLambda slot, TextModel model, ComposableFunction leftSlot, BinaryLambda centerSlot, BinaryLambda rightSlot, BinaryLambda trailingSlot, boolean enabled, boolean readOnly, boolean singleLine, ColorPalette colors, StyleSpec textStyle, ValueSet valueSet, PaddingSpec padding, int flags, int extraFlags) {
+   public DeferredComposable(CharSequence content, BinaryLambda slot, TextModel model, Function3 leftSlot, BinaryLambda centerSlot, BinaryLambda rightSlot, BinaryLambda trailingSlot, boolean enabled, boolean readOnly, boolean singleLine, ColorPalette colors, StyleSpec textStyle, ValueSet valueSet, PaddingSpec padding, int flags, int extraFlags) {
       this.variant = 1;
       this.content = content;
       this.slot = slot;
@@ -106,7 +110,7 @@ public final class DeferredComposable implements BinaryLambda {
             // ComposableWrapper2.
             int changed = CodeBase.tag(this.flags | 1);
             int changedExtra = CodeBase.tag(extraFlags);
-            LayoutUtils.layout((CharSequence) content, (BinaryLambda) slot, (TextModel) model, (ComposableFunction) leftSlot, (BinaryLambda) centerSlot, (BinaryLambda) rightSlot, (BinaryLambda) trailingSlot, enabled, this.readOnly, singleLine, (ColorPalette) colors, (StyleSpec) textStyle, (ValueSet) valueSet, (PaddingSpec) padding, composer, changed, changedExtra);
+            LayoutUtils.layout((CharSequence) content, (BinaryLambda) slot, (TextModel) model, (Function3) leftSlot, (BinaryLambda) centerSlot, (BinaryLambda) rightSlot, (BinaryLambda) trailingSlot, enabled, this.readOnly, singleLine, (ColorPalette) colors, (StyleSpec) textStyle, (ValueSet) valueSet, (PaddingSpec) padding, composer, changed, changedExtra);
             return unit;
          }
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes MainContent with the captured arguments. Both values of current lead to the same
  * call.
@@ -8,13 +12,13 @@ public final class DeferredComposable2 implements BinaryLambda {
     public final String firstText;
     public final String secondText;
     public final String thirdText;
-    public final ValueFunction callback;
+    public final Function1 callback;
     public final HomeViewModel model;
     public final int current;
     public final boolean purchased;
     public final boolean reuse;
 
-    public DeferredComposable2(HomeViewModel model, String firstText, String secondText, String thirdText, ValueFunction callback, boolean purchased, boolean reuse, int i, int i2) {
+    public DeferredComposable2(HomeViewModel model, String firstText, String secondText, String thirdText, Function1 callback, boolean purchased, boolean reuse, int i, int i2) {
         this.current = i2;
         this.model = model;
         this.firstText = firstText;
@@ -27,17 +31,17 @@ public final class DeferredComposable2 implements BinaryLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.current) {
             case 0:
-                // Throws ClassCastException unless the arguments are a UiComposer and an Integer.
-                UiComposer composer = (UiComposer) obj;
+                // Throws ClassCastException unless the arguments are a Composer and an Integer.
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Always passes the fixed flags changedFlags(9).
                 AppScreens.MainContent(this.model, this.firstText, this.secondText, this.thirdText, this.callback, this.purchased, this.reuse, composer, CodeBase.changedFlags(9));
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.MainContent(this.model, this.firstText, this.secondText, this.thirdText, this.callback, this.purchased, this.reuse, composer2, CodeBase.changedFlags(9));
                 return unit;

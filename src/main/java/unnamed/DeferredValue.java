@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
@@ -8,7 +12,7 @@ import java.util.Set;
  * The kind picks one of four behaviours; any kind other than 0, 1 or 2, negatives included, takes
  * the file branch.
  */
-public final class DeferredValue extends FunctionBase implements ValueSupplier {
+public final class DeferredValue extends Lambda implements ValueSupplier {
     public final int kind;
     public final Object value;
 
@@ -22,8 +26,8 @@ public final class DeferredValue extends FunctionBase implements ValueSupplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                ((MutableValue) this.value).setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                ((MutableState) this.value).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 1:
                 ChannelSource modalViewState = (ChannelSource) this.value;
                 Object c = modalViewState.currentState();

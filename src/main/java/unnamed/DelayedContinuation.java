@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DelayedContinuation extends ContinuationBase {
-    public DelayedContinuation(SuspendFunctionHostTwo owner, ContinuationBase completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayedContinuation extends ContinuationImpl {
+    public DelayedContinuation(SuspendFunctionHostTwo owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

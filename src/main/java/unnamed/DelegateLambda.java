@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 provides through TextTokens. Any other kind renders a ContentSection.
  */
 public final class DelegateLambda implements BinaryLambda {
     public final int kind;
     public final AnimationLimits limits;
-    public final ComposableBlock content;
+    public final Function2 content;
     public final int bits;
 
-    public DelegateLambda(AnimationLimits limits, ComposableBlock content, int bits, int kind) {
+    public DelegateLambda(AnimationLimits limits, Function2 content, int bits, int kind) {
         this.kind = kind;
         this.limits = limits;
         this.content = content;

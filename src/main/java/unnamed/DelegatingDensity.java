@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * kind 0 means owner is a LayoutLayer; any other kind means a LayoutNodeOwner. A mismatched owner
  * fails the cast.
@@ -71,7 +73,7 @@ public final class DelegatingDensity extends DensityScope {
                 }
                 // The holder lets the provider block see which layer is current as the walk moves
                 // up.
-                ObjectHolder current = new ObjectHolder();
+                Ref.ObjectRef current = new Ref.ObjectRef();
                 current.element = layer;
                 // Walk up the layers until one provides a value for the measurement.
                 while (true) {

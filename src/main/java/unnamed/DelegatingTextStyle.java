@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /// Delegates to another SpanStyleBase, or to the default one when there is none,
 /// combining its own supplier with the delegate's.
@@ -89,7 +90,7 @@ public final class DelegatingTextStyle extends SpanStyleBase {
     }
 
     @Override
-    public void record(DrawScope3 drawScope) {
+    public void record(DrawScope drawScope) {
         delegateOrDefault().record(drawScope);
     }
 

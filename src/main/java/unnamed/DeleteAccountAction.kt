@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.app.Application
 import android.content.Context
 import com.zalsavio.app.data.DeleteAccountResponse
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 deletes the account and updates the UI from the response. Kind 1 watches session changes
  * for as long as its flow runs.
  */
-class DeleteAccountAction : od3, v11 {
+class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     val kind: Int
@@ -31,7 +33,7 @@ class DeleteAccountAction : od3, v11 {
         input: v12,
         success: v12,
         error: v12,
-        continuation: n90
+        continuation: Continuation<*>
     ) : super(2, continuation) {
         // The field names do not describe their contents here. Strings, inputs and flags are
         // stored in the slots that kind 0 reads back.
@@ -54,7 +56,7 @@ class DeleteAccountAction : od3, v11 {
         strings: LocaleStrings,
         worker: cl3,
         workerConfig: al3,
-        continuation: n90
+        continuation: Continuation<*>
     ) : super(2, continuation) {
         this.kind = 1
         this.config = store
@@ -66,12 +68,12 @@ class DeleteAccountAction : od3, v11 {
         this.error = workerConfig
     }
 
-    override fun f(receiver: Any?, completion: Any?): Any? {
-        val scope = receiver as wa0
-        val continuation = completion as n90
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as CoroutineScope
+        val continuation = completion as Continuation<*>
         return when (kind) {
-            0 -> (p(continuation, scope) as DeleteAccountAction).s(lp3.a)
-            else -> (p(continuation, scope) as DeleteAccountAction).s(lp3.a)
+            0 -> (p(continuation, scope) as DeleteAccountAction).s(Unit)
+            else -> (p(continuation, scope) as DeleteAccountAction).s(Unit)
         }
     }
 
@@ -79,7 +81,7 @@ class DeleteAccountAction : od3, v11 {
      * Kind 0 ignores the receiver. Kind 1 keeps it in state as the scope that is handed to the
      * collector.
      */
-    override fun p(completion: n90, receiver: Any?): n90 {
+    override fun p(completion: Continuation<*>, receiver: Any?): Continuation<*> {
         when (kind) {
             0 -> return DeleteAccountAction(
                 state as HomeViewModel,
@@ -110,8 +112,8 @@ class DeleteAccountAction : od3, v11 {
     }
 
     override fun s(result: Any?): Any? {
-        val unit: Any? = lp3.a
-        val suspended = xa0.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val authStrings = settings as AuthStrings
@@ -156,7 +158,7 @@ class DeleteAccountAction : od3, v11 {
 
                     // Local data is cleared in a separately launched job in the view model scope,
                     // so this body does not wait for it.
-                    g6.B(fg1.G(viewModel), ud0.g, null, ClearLocalDataAction(viewModel, app, null), 2)
+                    Builders.launch(fg1.G(viewModel), ud0.g, null, ClearLocalDataAction(viewModel, app, null), 2)
 
                     val uiState = viewModel.uiState
                     // Re-reads and retries until h accepts the copy, so an update made in between
@@ -198,7 +200,7 @@ class DeleteAccountAction : od3, v11 {
                     }
                 } else {
                     hp0.L(result)
-                    val scope = state as wa0
+                    val scope = state as CoroutineScope
                     val latest = ar2()
                     val store = config as SessionStore
 

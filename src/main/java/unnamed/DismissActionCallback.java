@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action 0 resumes with Dismissed and returns TRUE. Any other action resumes with ActionPerformed
  * and returns Unit.

@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.Pair;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -21,13 +46,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback type serves many small behaviours. caseIndex selects the branch, and the types of
  * first, second and third depend on it. Passing slots that do not match the branch's casts fails
  * with a ClassCastException. Any index outside 0 to 28 runs the default branch.
  */
-public final class DispatchLambda implements ObjectCallback {
+public final class DispatchLambda implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -44,7 +70,7 @@ public final class DispatchLambda implements ObjectCallback {
     public final Object invoke(Object o) {
         // Stays null unless a branch that returns a value assigns it.
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -69,14 +95,14 @@ public final class DispatchLambda implements ObjectCallback {
                     ParamKey parameters = entry.getKey();
                     Object value = entry.getValue();
                     String key = parameters.name;
-                    arrayList.add(new CategoryLabel(key, value));
+                    arrayList.add(new Pair(key, value));
                 }
                 // The parameter bundle is nested as a single entry under the receiver's parameters
                 // key. An empty map still yields an empty inner bundle.
-                CategoryLabel[] categoryLabelArr = new CategoryLabel[1];
-                CategoryLabel[] categoryLabelArr2 = (CategoryLabel[]) arrayList.toArray(new CategoryLabel[0]);
-                Bundle bundle = ArticleStatus.toBundle((CategoryLabel[]) Arrays.copyOf(categoryLabelArr2, categoryLabelArr2.length));
-                categoryLabelArr[0] = new CategoryLabel("ActionCallbackBroadcastReceiver:parameters", bundle);
+                Pair[] categoryLabelArr = new Pair[1];
+                Pair[] categoryLabelArr2 = (Pair[]) arrayList.toArray(new Pair[0]);
+                Bundle bundle = ArticleStatus.toBundle((Pair[]) Arrays.copyOf(categoryLabelArr2, categoryLabelArr2.length));
+                categoryLabelArr[0] = new Pair("ActionCallbackBroadcastReceiver:parameters", bundle);
                 Bundle bundle2 = ArticleStatus.toBundle(categoryLabelArr);
                 Parcel parcelObtain = Parcel.obtain();
                 bundle2.writeToParcel(parcelObtain, 0);
@@ -94,10 +120,10 @@ public final class DispatchLambda implements ObjectCallback {
             case 1:
                 AnimatedValue brush = (AnimatedValue) first;
                 SyncTarget animate = (SyncTarget) second;
-                ChangeFlag selectionProvider = (ChangeFlag) third;
+                Ref.BooleanRef selectionProvider = (Ref.BooleanRef) third;
                 CacheEntry animationScope = (CacheEntry) o;
                 AnimationSync.attach(animationScope, brush.state);
-                ObservableState valueState = animationScope.valueState;
+                MutableState valueState = animationScope.valueState;
                 // When clamping changes the value, both states are set to the clamped value, the
                 // running animation is cancelled and the flag is raised. An in-range value leaves
                 // everything untouched.
@@ -106,34 +132,34 @@ public final class DispatchLambda implements ObjectCallback {
                     brush.state.valueState.setValue(objB);
                     animate.targetState.setValue(objB);
                     animationScope.cancelAnimation();
-                    selectionProvider.value = true;
+                    selectionProvider.element = true;
                 }
                 return unit;
             case 2:
-                Accumulator unitAccumulator = (Accumulator) first;
+                Ref.FloatRef unitAccumulator = (Ref.FloatRef) first;
                 ProgressState semanticsPropertyKey = (ProgressState) second;
-                Accumulator step = (Accumulator) third;
+                Ref.FloatRef step = (Ref.FloatRef) third;
                 CacheEntry animationScope2 = (CacheEntry) o;
                 // This frame's delta is the animated value minus the value stored on the previous
                 // frame.
-                float value2 = ((Number) animationScope2.valueState.getValue()).floatValue() - unitAccumulator.value;
+                float value2 = ((Number) animationScope2.valueState.getValue()).floatValue() - unitAccumulator.element;
                 float value3 = semanticsPropertyKey.valueHolder.floatValue();
                 semanticsPropertyKey.setValue(value3 + value2);
                 // Amount actually applied by setValue, as an absolute value.
                 float absoluteValue = Math.abs(value3 - semanticsPropertyKey.valueHolder.floatValue());
                 // Stored only after the delta is computed, so the next frame measures from this
                 // frame.
-                unitAccumulator.value = ((Number) animationScope2.valueState.getValue()).floatValue();
-                step.value = ((Number) animationScope2.animation.velocitySource.velocityAt(animationScope2.elapsed)).floatValue();
+                unitAccumulator.element = ((Number) animationScope2.valueState.getValue()).floatValue();
+                step.element = ((Number) animationScope2.animation.velocitySource.velocityAt(animationScope2.elapsed)).floatValue();
                 // Cancels when the delta minus the applied amount differs by more than 0.5.
                 if (Math.abs(value2 - absoluteValue) > 0.5f) {
                     animationScope2.cancelAnimation();
                 }
                 return unit;
             case 3:
-                ObjectCallback callback = (ObjectCallback) first;
-                MutableValue selection = (MutableValue) second;
-                MutableValue cursor = (MutableValue) third;
+                Function1 callback = (Function1) first;
+                MutableState selection = (MutableState) second;
+                MutableState cursor = (MutableState) third;
                 TransitionState state = (TransitionState) o;
                 selection.setValue(state);
                 // The old cursor text is compared before cursor is overwritten. The callback fires
@@ -146,47 +172,47 @@ public final class DispatchLambda implements ObjectCallback {
                 }
                 return unit;
             case 4:
-                AnimatedValue cardScale = (AnimatedValue) first;
-                AnimatedValue fade = (AnimatedValue) second;
-                EdgeInsets sheetOffset = (EdgeInsets) third;
-                PaintScope drawScope = (PaintScope) o;
+                Animatable cardScale = (Animatable) first;
+                Animatable fade = (Animatable) second;
+                MutableFloatState sheetOffset = (MutableFloatState) third;
+                DrawScope drawScope = (DrawScope) o;
                 // getClass() fails with a NullPointerException if the scope is null.
                 drawScope.getClass();
                 // The scale reaches the 1.0 cap once the card value is 0.625.
-                float scaled = ((Number) cardScale.currentValue()).floatValue() * 1.6f;
+                float scaled = ((Number) cardScale.getValue()).floatValue() * 1.6f;
                 float clampedScale = scaled > 1.0f ? 1.0f : scaled;
-                float faded = (1.0f - ((Number) fade.currentValue()).floatValue()) * clampedScale;
+                float faded = (1.0f - ((Number) fade.getValue()).floatValue()) * clampedScale;
                 // Divides the offset by the float stored in the low 32 bits of the packed draw
                 // size, clamps the ratio to 0..1 and inverts it. For example, with cardScale 0.5
                 // (scaled 0.8), fade 0.25 and an offset of half that size: 0.8 * 0.75 * 0.5 = 0.3,
                 // and the fifth drawRect argument becomes 0.3 * 0.64 = 0.192.
-                float fZ = (1.0f - ErrorHelper.clamp(sheetOffset.floatValue() / Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)), 0.0f, 1.0f)) * faded;
-                PaintScope.drawRect(drawScope, PhrasingContent.baseColor, 0L, 0L, fZ * 0.64f, 118);
+                float fZ = (1.0f - ErrorHelper.clamp(sheetOffset.getFloatValue() / Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)), 0.0f, 1.0f)) * faded;
+                DrawScopes.rect(drawScope, PhrasingContent.baseColor, 0L, 0L, fZ * 0.64f, 118);
                 return unit;
             case 5:
-                FloatSource progressProvider = (FloatSource) first;
-                FloatSource scaleProvider = (FloatSource) second;
-                FloatSource alphaProvider = (FloatSource) third;
+                Function0 progressProvider = (Function0) first;
+                Function0 scaleProvider = (Function0) second;
+                Function0 alphaProvider = (Function0) third;
                 LayerProperties layerProps = (LayerProperties) o;
                 layerProps.getClass();
                 // Alpha is clamped to 0..1, so an overshooting progress value cannot leave that
                 // range.
-                layerProps.setAlpha(ErrorHelper.clamp(((Number) progressProvider.read()).floatValue(), 0.0f, 1.0f));
+                layerProps.setAlpha(ErrorHelper.clamp(((Number) progressProvider.invoke()).floatValue(), 0.0f, 1.0f));
                 layerProps.setMode(2);
-                float fFloatValue = ((Number) scaleProvider.read()).floatValue();
+                float fFloatValue = ((Number) scaleProvider.invoke()).floatValue();
                 // Rotation is density * 16 * (1 - f). For example, density 2 gives 32 at f = 0 and
                 // 0 at f = 1.
                 layerProps.setRotationY(layerProps.metrics.density() * 16.0f * (1.0f - fFloatValue));
                 // The value from alphaProvider is multiplied by a factor that goes from 0.97 at f
                 // = 0 to 1.0 at f = 1.
-                float layerScale = ((Number) alphaProvider.read()).floatValue() * (fFloatValue * 0.03f + 0.97f);
+                float layerScale = ((Number) alphaProvider.invoke()).floatValue() * (fFloatValue * 0.03f + 0.97f);
                 layerProps.setScaleX(layerScale);
                 layerProps.setScaleY(layerScale);
                 return unit;
             case 6:
                 List citations = (List) second;
                 String label = (String) first;
-                ObjectCallback onSuccess = (ObjectCallback) third;
+                Function1 onSuccess = (Function1) third;
                 ItemMapper listBuilder = (ItemMapper) o;
                 listBuilder.getClass();
                 FieldMapper keyMapper = new FieldMapper(11);
@@ -194,11 +220,11 @@ public final class DispatchLambda implements ObjectCallback {
                 ListUtils keyLambda = new ListUtils(3, keyMapper, citations);
                 ListLambda typeLambda = new ListLambda(2, citations);
                 ItemContent content = new ItemContent(citations, label, onSuccess, 0);
-                listBuilder.addItems(count, keyLambda, typeLambda, new ComposableBody(802480018, content, true));
+                listBuilder.addItems(count, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 return unit;
             case 7:
                 ScrollContext scrollBegin = (ScrollContext) first;
-                ScrollJob scope = (ScrollJob) second;
+                Job scope = (Job) second;
                 ScopeState owner = (ScopeState) third;
                 float rawDelta = (Float) o;
                 // The delta is negated unless reverseDirection is set, and the consumed amount is
@@ -220,7 +246,7 @@ public final class DispatchLambda implements ObjectCallback {
                 TextFieldEditor editor = (TextFieldEditor) first;
                 TransitionState state2 = (TransitionState) second;
                 OffsetMapper offsetMapper = (OffsetMapper) third;
-                PaintScope scopeAlt = (PaintScope) o;
+                DrawScope scopeAlt = (DrawScope) o;
                 LinksHelper linksHelper = editor.layoutResult();
                 if (linksHelper != null) {
                     DrawingCanvas canvas = scopeAlt.drawContext().canvas();
@@ -243,16 +269,16 @@ public final class DispatchLambda implements ObjectCallback {
                         }
                     } else if (!OffsetValue.isCollapsed(value5)) {
                         long jB = layoutInput.style.color();
-                        ColorValue color2 = new ColorValue(jB);
+                        Color color2 = ColorDefaults.box(jB);
                         // A style color equal to 16 is treated as absent and falls back to
-                        // ColorValue.UNSPECIFIED.
+                        // ColorDefaults.UNSPECIFIED.
                         if (jB == 16L) {
                             color2 = null;
                         }
-                        long value6 = color2 != null ? color2.packed : ColorValue.UNSPECIFIED;
+                        long value6 = color2 != null ? ColorDefaults.unbox(color2) : ColorDefaults.UNSPECIFIED;
                         // The composition range is drawn at one fifth of the text color's alpha.
                         // For example, an alpha of 1.0 becomes 0.2.
-                        paint.setColor(ColorValue.withAlpha(ColorValue.alpha(value6) * 0.2f, value6));
+                        paint.setColor(ColorDefaults.withAlpha(ColorDefaults.alpha(value6) * 0.2f, value6));
                         int iR3 = offsetMapper.toTransformed(OffsetValue.min(value5));
                         int iR4 = offsetMapper.toTransformed(OffsetValue.max(value5));
                         if (iR3 != iR4) {
@@ -303,7 +329,7 @@ public final class DispatchLambda implements ObjectCallback {
                             // When the foreground is unspecified, full alpha (1.0) is used.
                             NodeAccess.paint(multiParagraph, canvas, brushC, spanStyle != unspecifiedState ? spanStyle.alpha() : 1.0f, textDecoration, shadow, platformStyle);
                         } else {
-                            long foregroundColor = spanStyle != unspecifiedState ? spanStyle.color() : ColorValue.UNSPECIFIED;
+                            long foregroundColor = spanStyle != unspecifiedState ? spanStyle.color() : ColorDefaults.UNSPECIFIED;
                             multiParagraph.paint(canvas, foregroundColor, textDecoration, shadow, platformStyle);
                         }
                     } catch (Throwable th) {
@@ -318,14 +344,14 @@ public final class DispatchLambda implements ObjectCallback {
                 }
                 return unit;
             case 9:
-                Accumulator accumulator = (Accumulator) first;
+                Ref.FloatRef accumulator = (Ref.FloatRef) first;
                 Decay floatDecayAnimationSpec = (Decay) second;
-                Accumulator step2 = (Accumulator) third;
+                Ref.FloatRef step2 = (Ref.FloatRef) third;
                 CacheEntry animationScope3 = (CacheEntry) o;
-                float value7 = ((Number) animationScope3.valueState.getValue()).floatValue() - accumulator.value;
+                float value7 = ((Number) animationScope3.valueState.getValue()).floatValue() - accumulator.element;
                 float fA = floatDecayAnimationSpec.consume(value7);
-                accumulator.value = ((Number) animationScope3.valueState.getValue()).floatValue();
-                step2.value = ((Number) animationScope3.animation.velocitySource.velocityAt(animationScope3.elapsed)).floatValue();
+                accumulator.element = ((Number) animationScope3.valueState.getValue()).floatValue();
+                step2.element = ((Number) animationScope3.animation.velocitySource.velocityAt(animationScope3.elapsed)).floatValue();
                 // Same rule as the other frame callback: cancel when the delta and the amount the
                 // decay consumed differ by more than 0.5.
                 if (Math.abs(value7 - fA) > 0.5f) {
@@ -335,7 +361,7 @@ public final class DispatchLambda implements ObjectCallback {
             case 10:
                 ViewState viewState = (ViewState) first;
                 Context context = (Context) second;
-                StateValue state4 = (StateValue) third;
+                State state4 = (State) third;
                 HolderList holderViewListAdapter = (HolderList) o;
                 List promptItems = viewState.items;
                 int size = promptItems.size();
@@ -345,7 +371,7 @@ public final class DispatchLambda implements ObjectCallback {
                         LabeledItem smartSuggestion = (LabeledItem) smartPrompt;
                         ItemLabel item = new ItemLabel(13, smartSuggestion);
                         // An iconId of 0 means the item has no icon slot.
-                        ComposableBody call = smartSuggestion.iconId == 0 ? null : new ComposableBody(-1930700965, new ItemIcon(0, smartSuggestion), true);
+                        ComposableLambda call = smartSuggestion.iconId == 0 ? null : ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new ItemIcon(0, smartSuggestion));
                         HolderList.addSlot(holderViewListAdapter, item, call, new ItemClickAction(20, smartSuggestion, state4), 6);
                     } else if (smartPrompt instanceof ClassifierItem) {
                         // Classifier items are skipped entirely below SDK 28 or when there is no
@@ -360,12 +386,12 @@ public final class DispatchLambda implements ObjectCallback {
                             // count.
                             if (actionIndex < 0) {
                                 ClassifierLabel item2 = new ClassifierLabel(5, textClassification);
-                                ComposableBody call2 = remoteView != null ? new ComposableBody(-1123224187, new IconLambda(remoteView, 0), true) : null;
+                                ComposableLambda call2 = remoteView != null ? ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new IconLambda(remoteView, 0)) : null;
                                 HolderList.addSlot(holderViewListAdapter, item2, call2, new ClassifierClickAction(23, context, textClassification), 6);
                             } else {
                                 RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                 ClassifierLabel item3 = new ClassifierLabel(6, remoteAction);
-                                ComposableBody call3 = remoteView != null ? new ComposableBody(1106162332, new IconLambda(remoteView, 1), true) : null;
+                                ComposableLambda call3 = remoteView != null ? ComposableLambdaKt.composableLambdaInstance(1106162332, true, new IconLambda(remoteView, 1)) : null;
                                 HolderList.addSlot(holderViewListAdapter, item3, call3, new RemoteActionClick(28, remoteAction), 6);
                             }
                         }
@@ -377,7 +403,7 @@ public final class DispatchLambda implements ObjectCallback {
             case 11:
                 FocusNode next = (FocusNode) first;
                 FocusInfo currentFocus = (FocusInfo) second;
-                ObjectCallback onFound = (ObjectCallback) third;
+                Function1 onFound = (Function1) third;
                 FocusNode focusTargetNode = (FocusNode) o;
                 // Returns FALSE when the search lands on next itself. Landing on the root goes to
                 // the error path. Any other node gets the answer from onFound.
@@ -393,8 +419,8 @@ public final class DispatchLambda implements ObjectCallback {
                 return result;
             case 12:
                 List entries = (List) first;
-                ListState listState = (ListState) second;
-                ObjectCallback onSelect = (ObjectCallback) third;
+                LazyListState listState = (LazyListState) second;
+                Function1 onSelect = (Function1) third;
                 ItemMapper listBuilder2 = (ItemMapper) o;
                 listBuilder2.getClass();
                 StepAction staggeredCards = new StepAction(4);
@@ -402,7 +428,7 @@ public final class DispatchLambda implements ObjectCallback {
                 ListUtils keyLambda2 = new ListUtils(7, staggeredCards, entries);
                 ListLambda typeLambda2 = new ListLambda(4, entries);
                 ItemContent content2 = new ItemContent(entries, listState, onSelect, 1);
-                listBuilder2.addItems(count2, keyLambda2, typeLambda2, new ComposableBody(802480018, content2, true));
+                listBuilder2.addItems(count2, keyLambda2, typeLambda2, ComposableLambdaKt.composableLambdaInstance(802480018, true, content2));
                 // The empty-content item is added only after an empty list.
                 if (entries.isEmpty()) {
                     ItemMapper.addItem(listBuilder2, null, FlowBuilders.emptyContent, 3);
@@ -411,8 +437,8 @@ public final class DispatchLambda implements ObjectCallback {
             case 13:
                 LifecycleHost lifecycle = (LifecycleHost) first;
                 LifecycleEvent event = (LifecycleEvent) second;
-                MutableValue currentEvent = (MutableValue) third;
-                LifecycleEventHolder lifecycleEventHolder = (LifecycleEventHolder) o;
+                MutableState currentEvent = (MutableState) third;
+                DisposableEffectScope lifecycleEventHolder = (DisposableEffectScope) o;
                 EventObserver observer = new EventObserver(1, event, currentEvent);
                 lifecycle.lifecycle().addObserver(observer);
                 // The returned task is the disposal step for the observer added above.
@@ -420,25 +446,25 @@ public final class DispatchLambda implements ObjectCallback {
             case 14:
                 LifecycleHost lifecycleOwner = (LifecycleHost) first;
                 ResumeSource lifecycle2 = (ResumeSource) second;
-                ObjectCallback onEvent = (ObjectCallback) third;
-                LifecycleEventHolder lifecycleEventHolder2 = (LifecycleEventHolder) o;
-                ValueRef ref = new ValueRef();
+                Function1 onEvent = (Function1) third;
+                DisposableEffectScope lifecycleEventHolder2 = (DisposableEffectScope) o;
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 LifecycleEffect safeEvent = new LifecycleEffect(lifecycle2, ref, onEvent, 1);
                 lifecycleOwner.lifecycle().addObserver(safeEvent);
                 return new RollbackTask(lifecycleOwner, safeEvent, ref, 1);
             case 15:
                 LifecycleHost lifecycle3 = (LifecycleHost) first;
                 LifecycleSource lifecycleCoroutineScope = (LifecycleSource) second;
-                ObjectCallback block2 = (ObjectCallback) third;
-                LifecycleEventHolder lifecycleEventHolder3 = (LifecycleEventHolder) o;
-                ValueRef ref2 = new ValueRef();
+                Function1 block2 = (Function1) third;
+                DisposableEffectScope lifecycleEventHolder3 = (DisposableEffectScope) o;
+                Ref.ObjectRef ref2 = new Ref.ObjectRef();
                 LifecycleEffect effect = new LifecycleEffect(lifecycleCoroutineScope, ref2, block2, 0);
                 lifecycle3.lifecycle().addObserver(effect);
                 return new RollbackTask(lifecycle3, effect, ref2, 2);
             case 16:
                 HomeViewModel viewModel = (HomeViewModel) first;
-                MutableValue lastTopLevelRoute = (MutableValue) second;
-                MutableValue currentRoute = (MutableValue) third;
+                MutableState lastTopLevelRoute = (MutableState) second;
+                MutableState currentRoute = (MutableState) third;
                 String target2 = (String) o;
                 target2.getClass();
                 String route;
@@ -461,8 +487,8 @@ public final class DispatchLambda implements ObjectCallback {
                 return unit;
             case 17:
                 EmptyHolder componentHolder = (EmptyHolder) first;
-                ObjectCallback onNavigate = (ObjectCallback) second;
-                ReadableState launchedOnce = (MutableValue) third;
+                Function1 onNavigate = (Function1) second;
+                State launchedOnce = (MutableState) third;
                 String data = (String) o;
                 data.getClass();
                 // When the value repeats, the counter is bumped instead of navigating, so
@@ -479,7 +505,7 @@ public final class DispatchLambda implements ObjectCallback {
             case 18:
                 Set movedKeys = (Set) first;
                 ParentHolder groupHolder = (ParentHolder) second;
-                ValueRef ref3 = (ValueRef) third;
+                Ref.ObjectRef ref3 = (Ref.ObjectRef) third;
                 // Collects the entries stored under a moved key. A stored value is either one
                 // ScopeEntry or a KeySlotTable of them. The list in ref3 is created on the first
                 // hit.
@@ -514,10 +540,10 @@ public final class DispatchLambda implements ObjectCallback {
                                                 // Slot index is group * 8 + byte position. For
                                                 // example, group 2 byte 5 is element 21.
                                                 ScopeEntry slotEntry = (ScopeEntry) objArr[(i2 << 3) + i4];
-                                                Object movePendingWithAnchors = ref3.value;
+                                                Object movePendingWithAnchors = ref3.element;
                                                 if (movePendingWithAnchors == null) {
                                                     movePendingWithAnchors = new ArrayList<>();
-                                                    ref3.value = movePendingWithAnchors;
+                                                    ref3.element = movePendingWithAnchors;
                                                 }
                                                 ((List) movePendingWithAnchors).add(slotEntry);
                                             }
@@ -540,10 +566,10 @@ public final class DispatchLambda implements ObjectCallback {
                             }
                         } else {
                             ScopeEntry singleEntry = (ScopeEntry) objG;
-                            Object movePendingWithAnchors2 = ref3.value;
+                            Object movePendingWithAnchors2 = ref3.element;
                             if (movePendingWithAnchors2 == null) {
                                 movePendingWithAnchors2 = new ArrayList<>();
-                                ref3.value = movePendingWithAnchors2;
+                                ref3.element = movePendingWithAnchors2;
                             }
                             ((List) movePendingWithAnchors2).add(singleEntry);
                         }
@@ -553,8 +579,8 @@ public final class DispatchLambda implements ObjectCallback {
             case 19:
                 PackedSizeHolder measurePolicyResult = (PackedSizeHolder) first;
                 InsetValues badgePadding = (InsetValues) second;
-                HorizontalAligner badgeAlignment = (HorizontalAligner) third;
-                ContentPainter contentScope = (ContentPainter) o;
+                Alignment.Horizontal badgeAlignment = (Alignment.Horizontal) third;
+                ContentDrawScope contentScope = (ContentDrawScope) o;
                 long packedValue = ((PackedSize) measurePolicyResult.get()).packed;
                 float intBitsToFloat = Float.intBitsToFloat((int) (packedValue >> 32));
                 // A zero or negative width in the high 32 bits skips clipping and draws the
@@ -582,11 +608,11 @@ public final class DispatchLambda implements ObjectCallback {
                     // in the low 32 bits.
                     float f10 = (-intBitsToFloat2) / 2.0f;
                     float f11 = intBitsToFloat2 / 2.0f;
-                    DrawState surface = graphicsContext.drawContext;
+                    DrawContext surface = graphicsContext.drawContext;
                     long jA = surface.size();
                     surface.canvas().save();
                     try {
-                        ((ClipTransform) surface.transform).clipRect(fMax, f10, fMin, f11, 0);
+                        DrawScopes.clipRect(surface.getTransform(), fMax, f10, fMin, f11, 0);
                         contentScope.drawContent();
                     } finally {
                         // Restored in finally, so the clip is removed even when drawing throws.
@@ -599,7 +625,7 @@ public final class DispatchLambda implements ObjectCallback {
             case 20:
                 HomeViewModel viewModel2 = (HomeViewModel) first;
                 ChainStrings chainStrings = (ChainStrings) second;
-                MutableValue pendingWatchedChain = (MutableValue) third;
+                MutableState pendingWatchedChain = (MutableState) third;
                 boolean accepted = (Boolean) o;
                 ChainInfo chain = (ChainInfo) pendingWatchedChain.getValue();
                 // The pending chain is cleared before branching, so each answer uses it at most
@@ -619,8 +645,8 @@ public final class DispatchLambda implements ObjectCallback {
                 return unit;
             case 21:
                 Article article = (Article) first;
-                MutableValue summaryRevealed = (MutableValue) second;
-                MutableValue expanded = (MutableValue) third;
+                MutableState summaryRevealed = (MutableState) second;
+                MutableState expanded = (MutableState) third;
                 ArticleStatusEvent event2 = (ArticleStatusEvent) o;
                 event2.getClass();
                 if (event2 instanceof EventOk) {
@@ -636,7 +662,7 @@ public final class DispatchLambda implements ObjectCallback {
             case 22:
                 ConfigMapHolder configMapProvider = (ConfigMapHolder) first;
                 SlotTableEntry data2 = (SlotTableEntry) third;
-                LifecycleEventHolder disposableScope = (LifecycleEventHolder) o;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) o;
                 KeyValueSlotTable contentTreeExclusions = configMapProvider.table;
                 // Each key may be registered only once. It leaves the pending map, then enters the
                 // table. The returned task is its disposal step. A duplicate key goes to
@@ -652,7 +678,7 @@ public final class DispatchLambda implements ObjectCallback {
             case 23:
                 DesignLanguage designLanguage = (DesignLanguage) first;
                 HomeViewModel viewModel3 = (HomeViewModel) second;
-                MutableValue activeScreen = (MutableValue) third;
+                MutableState activeScreen = (MutableState) third;
                 TransitionState incoming = (TransitionState) o;
                 incoming.getClass();
                 String currentText = ((TransitionState) activeScreen.getValue()).content.text;
@@ -670,7 +696,7 @@ public final class DispatchLambda implements ObjectCallback {
             case 24:
                 WidgetState widget = (WidgetState) first;
                 ErrorHolder widgets = (ErrorHolder) second;
-                ChangeFlag consumedFlag = (ChangeFlag) third;
+                Ref.BooleanRef consumedFlag = (Ref.BooleanRef) third;
                 TouchChange scrollInputModifier = (TouchChange) o;
                 long changes = scrollInputModifier.position;
                 ScrollMode animator = (ScrollMode) widget.state;
@@ -680,7 +706,7 @@ public final class DispatchLambda implements ObjectCallback {
                 if (animator.isEnabled() && animator.currentValue().content.text.length() != 0 && (animator2 = animator.editor) != null && animator2.layoutResult() != null) {
                     widget.updateSelection(animator.currentValue(), changes, false, widgets);
                     scrollInputModifier.consume();
-                    consumedFlag.value = true;
+                    consumedFlag.element = true;
                 }
                 return unit;
             case 25:
@@ -720,12 +746,12 @@ public final class DispatchLambda implements ObjectCallback {
                         return result;
                     }
                 }
-                AnimationFactory.launch(timer, null, null, new RefreshDelayCoroutine(listener, null, 1), 3);
+                Builders.launch(timer, null, null, new RefreshDelayCoroutine(listener, null, 1), 3);
                 return unit;
             case 26:
                 AuthStrings strings = (AuthStrings) first;
-                ReadableState scores = (ReadableState) second;
-                ReadableState pressSource = (ReadableState) third;
+                State scores = (State) second;
+                State pressSource = (State) third;
                 Article article2 = (Article) o;
                 article2.getClass();
                 String str2 = article2.id;
@@ -736,20 +762,20 @@ public final class DispatchLambda implements ObjectCallback {
                 Set set = (Set) pressSource.getValue();
                 return (set.contains(str2) && !zZ) ? strings.loginHint : null;
             case 27:
-                AnimatedValue fade2 = (AnimatedValue) first;
-                AnimatedValue rotation = (AnimatedValue) second;
-                ReadableState collapseProgress = (ReadableState) third;
+                Animatable fade2 = (Animatable) first;
+                Animatable rotation = (Animatable) second;
+                State collapseProgress = (State) third;
                 LayerProperties listPaddingValues = (LayerProperties) o;
                 listPaddingValues.getClass();
                 listPaddingValues.setScaleX(((Number) collapseProgress.getValue()).floatValue());
                 listPaddingValues.setScaleY(((Number) collapseProgress.getValue()).floatValue());
-                listPaddingValues.setAlpha(ErrorHelper.clamp(((Number) fade2.currentValue()).floatValue(), 0.0f, 1.0f));
-                float rotationFactor = 1.0f - ((Number) rotation.currentValue()).floatValue();
+                listPaddingValues.setAlpha(ErrorHelper.clamp(((Number) fade2.getValue()).floatValue(), 0.0f, 1.0f));
+                float rotationFactor = 1.0f - ((Number) rotation.getValue()).floatValue();
                 // Rotation is density * 18 * (1 - rotation value).
                 listPaddingValues.setRotationY(listPaddingValues.metrics.density() * 18.0f * rotationFactor);
                 return unit;
             case 28:
-                ChangeFlag geometrySync = (ChangeFlag) first;
+                Ref.BooleanRef geometrySync = (Ref.BooleanRef) first;
                 StyleRange targetObject = (StyleRange) second;
                 StyleSpec span = (StyleSpec) third;
                 StyleRange lastChange = (StyleRange) o;
@@ -757,7 +783,7 @@ public final class DispatchLambda implements ObjectCallback {
                 // The flag read here was set by the previous call. A change whose bounds match the
                 // target is rewritten only when the previous change equalled the target. The item
                 // is replaced by span, or by a default StyleSpec when span is null.
-                if (geometrySync.value) {
+                if (geometrySync.element) {
                     Object value8 = lastChange.item;
                     int iC = lastChange.end;
                     int b2 = lastChange.start;
@@ -771,14 +797,14 @@ public final class DispatchLambda implements ObjectCallback {
                 }
                 // Updated after the check so the next call sees whether this change matched the
                 // target.
-                geometrySync.value = targetObject.equals(lastChange);
+                geometrySync.element = targetObject.equals(lastChange);
                 return merged;
             default:
                 PostcardComposables postcardContent = (PostcardComposables) first;
-                ObjectCallback onDone = (ObjectCallback) second;
-                ValueRef postcardComponent = (ValueRef) third;
+                Function1 onDone = (Function1) second;
+                Ref.ObjectRef postcardComponent = (Ref.ObjectRef) third;
                 List pagePostcards = (List) o;
-                ContentSlots element2 = (ContentSlots) postcardComponent.value;
+                ContentSlots element2 = (ContentSlots) postcardComponent.element;
                 TransitionState outgoing = postcardContent.applyEdits(pagePostcards);
                 // The slot is updated only if it exists. onDone always receives the edited state.
                 if (element2 != null) {
@@ -792,7 +818,7 @@ public final class DispatchLambda implements ObjectCallback {
     /**
      * Fixes the branch to 7. job goes to second and owner to third.
      */
-    public DispatchLambda(ScrollContext scrollContext, ScrollConfig config, ScrollJob job, ScopeState owner) {
+    public DispatchLambda(ScrollContext scrollContext, ScrollConfig config, Job job, ScopeState owner) {
         this.caseIndex = 7;
         this.first = scrollContext;
         this.second = job;
@@ -812,7 +838,7 @@ public final class DispatchLambda implements ObjectCallback {
     /**
      * Fixes the branch to 9.
      */
-    public DispatchLambda(Accumulator lastValue, Decay consumer, Accumulator velocity, ScrollAnimator animator) {
+    public DispatchLambda(Ref.FloatRef lastValue, Decay consumer, Ref.FloatRef velocity, ScrollAnimator animator) {
         this.caseIndex = 9;
         this.first = lastValue;
         this.second = consumer;
@@ -823,7 +849,7 @@ public final class DispatchLambda implements ObjectCallback {
      * Fixes the branch to 6. citations goes to second and label to first, matching that branch's
      * casts.
      */
-    public DispatchLambda(List citations, String label, ObjectCallback onSuccess) {
+    public DispatchLambda(List citations, String label, Function1 onSuccess) {
         this.caseIndex = 6;
         this.second = citations;
         this.first = label;

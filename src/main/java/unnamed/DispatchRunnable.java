@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -10,6 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.zalsavio.app.MainActivity;
 
 import java.nio.MappedByteBuffer;
+import kotlinx.coroutines.Job;
 
 /**
  * A single Runnable that dispatches on kind. The expected type of target is fixed by kind and cast
@@ -90,7 +93,7 @@ public final class DispatchRunnable implements Runnable {
                                             // per such node.
                                             if (!tracker.currentNodes().contains(nodeId)) {
                                                 tracker.pendingEvents.add(new CaptureEvent(nodeId, tracker.eventTime, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                tracker.eventSignal.offer(UnitValue.INSTANCE);
+                                                tracker.eventSignal.offer(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= shift;
@@ -216,7 +219,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 8:
-                CancellableWork work = (CancellableWork) target;
+                Job work = (Job) target;
                 if (work != null) {
                     work.cancel(null);
                     break;
@@ -295,7 +298,7 @@ public final class DispatchRunnable implements Runnable {
                         // Input is restarted before the show or hide when bool is TRUE, and after
                         // it when bool is FALSE. When bool is null, there is no restart.
                         if (DateUtils.areEqual(bool, Boolean.TRUE)) {
-                            ((InputMethodManager) ((LazyValue) controller.imm).getValue()).restartInput((View) controller.view);
+                            ((InputMethodManager) ((Lazy) controller.imm).getValue()).restartInput((View) controller.view);
                         }
                         if (showKeyboard != null) {
                             if (showKeyboard.booleanValue()) {
@@ -305,7 +308,7 @@ public final class DispatchRunnable implements Runnable {
                             }
                         }
                         if (DateUtils.areEqual(bool, Boolean.FALSE)) {
-                            ((InputMethodManager) ((LazyValue) controller.imm).getValue()).restartInput((View) controller.view);
+                            ((InputMethodManager) ((Lazy) controller.imm).getValue()).restartInput((View) controller.view);
                         }
                         break;
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DmFactoryReference extends FunctionAdapter implements ValueSupplier {
+import kotlin.reflect.KFunction;
+
+public final class DmFactoryReference extends KFunction implements ValueSupplier {
     /**
      * Shared instance. get() builds a new DmStore on every call.
      */

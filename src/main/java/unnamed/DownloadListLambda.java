@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SnackbarHostState;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the download list in a fixed order: the "meter" row, then either "dl-empty" or one row
@@ -12,26 +21,26 @@ public final class DownloadListLambda implements Transform2 {
     public final long timestamp;
     public final Language options;
     public final DownloadStrings config;
-    public final MutableValue uiState;
+    public final MutableState uiState;
     public final Transform2 titleFormatter;
     public final AuthStrings scrollState;
     public final Transform2 linkClickHandler;
     public final HomeViewModel viewModel;
-    public final CoroutineScope2 scope;
-    public final Callback callbacks;
+    public final CoroutineScope scope;
+    public final SnackbarHostState callbacks;
 
     public DownloadListLambda(
             ArrayList items,
             long timestamp,
             Language options,
             DownloadStrings config,
-            MutableValue uiState,
+            MutableState uiState,
             Transform2 titleFormatter,
             AuthStrings scrollState,
             Transform2 linkClickHandler,
             HomeViewModel viewModel,
-            CoroutineScope2 scope,
-            Callback callbacks
+            CoroutineScope scope,
+            SnackbarHostState callbacks
     ) {
         this.items = items;
         this.timestamp = timestamp;
@@ -52,23 +61,19 @@ public final class DownloadListLambda implements Transform2 {
         ListBuilderScope.item(
                 (ListBuilderScope)value,
                 "meter",
-                new ComposableBody(
-                        1264615235,
-                        new MeterContent(
+                ComposableLambdaKt.composableLambdaInstance(1264615235, true, new MeterContent(
                                 this.items, this.timestamp, this.options, this.config
-                        ),
-                        true
-                ),
+                        )),
                 2
         );
-        Ref2 downloads = this.uiState;
+        State downloads = this.uiState;
         // The fixed keys "meter", "dl-empty" and "dl-clear" identify these rows. Download rows
         // take their keys from keyProvider instead.
         if (((List)downloads.getValue()).isEmpty()) {
             ListBuilderScope.item(
                     (ListBuilderScope)value,
                     "dl-empty",
-                    new ComposableBody(873434824, new EmptyDownloadsContent(this.config, 1), true),
+                    ComposableLambdaKt.composableLambdaInstance(873434824, true, new EmptyDownloadsContent(this.config, 1)),
                     2
             );
         }
@@ -91,7 +96,7 @@ public final class DownloadListLambda implements Transform2 {
                     this.callbacks,
                     this.config
             );
-            ((ListBuilderScope) value).items(count, keyProvider, typeProvider, new ComposableBody(802480018, itemContent, true));
+            ((ListBuilderScope) value).items(count, keyProvider, typeProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
         }
         // The clear row appears only when the list is non-empty, and always after the download
         // rows.
@@ -108,10 +113,10 @@ public final class DownloadListLambda implements Transform2 {
             ListBuilderScope.item(
                     (ListBuilderScope)value,
                     "dl-clear",
-                    new ComposableBody(750015665, clearItem, true),
+                    ComposableLambdaKt.composableLambdaInstance(750015665, true, clearItem),
                     2
             );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import com.zalsavio.app.R;
 
@@ -13,48 +21,48 @@ public final class DragHandleDefaults {
      * Draws the bottom sheet drag handle as a surface and registers itself to restart with the
      * values it resolved.
      */
-    public final void DragHandle(float width, float height, int changed, long color, UiComposer composer, Modifier2 modifier, SurfaceShape shape) {
+    public final void DragHandle(float width, float height, int changed, long color, Composer composer, Modifier modifier, Shape shape) {
         composer.startRestartGroup(-1364277227);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | 0x25b0;
-        SurfaceShape resolvedShape;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        Shape resolvedShape;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             // When bit 1 of changed is set and the defaults are still valid, the caller's values
             // are kept. Otherwise the width, height, color and shape are all replaced by the
             // defaults, whatever was passed in.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedShape = shape;
             } else {
                 width = ComposeUi.DRAG_HANDLE_WIDTH;
                 height = ComposeUi.DRAG_HANDLE_HEIGHT;
-                RoundedShape largeShape = ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).extraLarge;
+                RoundedCornerShape largeShape = ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).extraLarge;
                 color = ColorSchemes.resolve(ComposeUi.DRAG_HANDLE_COLOR, composer);
                 resolvedShape = largeShape;
             }
             composer.endDefaults();
             String dragHandleA11yLabel = StringResources.get(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             int token = DragHandleTokens.TOKEN;
-            Modifier2 paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 22.0F, 1);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 22.0F, 1);
             boolean labelChanged = composer.changed(dragHandleA11yLabel);
             Object semantics = composer.rememberedValue();
             // The semantics lambda carries the localized description and is rebuilt when that
             // string changes.
-            if (labelChanged || semantics == EmptyMarker.EMPTY) {
+            if (labelChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new DescriptionLambda(0, dragHandleA11yLabel);
                 composer.updateRememberedValue(semantics);
             }
-            Surfaces.surface(Semantics.withProperties(paddedModifier, false, (SingleArgFunction) semantics), resolvedShape, color, 0L, 0.0F,
+            Surfaces.surface(Semantics.withProperties(paddedModifier, false, (Function1) semantics), resolvedShape, color, 0L, 0.0F,
                     ComposableLambdas.remember(-1039573072, new DragHandleContent(width, height), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             resolvedShape = shape;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-invokes with the resolved shape, size and color, so recomposition
             // does not fall back to the caller's originals.
-            endRestartGroup.block = new DragHandleRestart(this, modifier, width, height, resolvedShape, color, changed);
+            endRestartGroup.updateScope(new DragHandleRestart(this, modifier, width, height, resolvedShape, color, changed));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.Unit;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -31,8 +35,8 @@ public final class DrawingFunction implements Transform2 {
                 state.getClass();
                 return state.strings.resolve(style);
             case 1:
-                CanvasScope scope =
-                    (CanvasScope)input;
+                DrawScope scope =
+                    (DrawScope)input;
                 scope.getClass();
                 style.getClass();
                 // The smaller side keeps the circle inside the canvas. A 120 by 80 canvas gives an
@@ -51,7 +55,7 @@ public final class DrawingFunction implements Transform2 {
                 RectF rectF2 = builder.bounds;
                 rectF2.getClass();
                 path.addOval(rectF2, PathFactory.direction(PathDirection.CounterClockwise));
-                DrawState graphicsCtx =
+                DrawContext graphicsCtx =
                     scope.getGraphicsContext();
                 // The save count is recorded before saving, so the finally block restores to
                 // exactly this level even if drawing throws.
@@ -60,7 +64,7 @@ public final class DrawingFunction implements Transform2 {
                 graphicsCtx.getCanvas().save();
                 try {
                     // Clip to the circle before drawing the selected pattern.
-                    ((DrawState)((Canvas2)graphicsCtx.canvas).graphics).getCanvas().clipPath(builder, 1);
+                    ((DrawContext)((DrawTransform)graphicsCtx.canvas).graphics).getCanvas().clipPath(builder, 1);
                     // One case per Language ordinal. A constant without a case throws
                     // DefaultProviderException.
                     switch (style.ordinal()) {
@@ -118,7 +122,7 @@ public final class DrawingFunction implements Transform2 {
                                 half, half);
                             trianglePath.lineTo(0.0F, side);
                             trianglePath.close();
-                            CanvasScope.drawPath(
+                            DrawScopes.path(
                                 scope, trianglePath,
                                 ArticleStatus.colorOf(4279321982L), 0.0F, null,
                                 60);
@@ -140,7 +144,7 @@ public final class DrawingFunction implements Transform2 {
                                 scope, side,
                                 ArticleStatus.colorOf(4290382895L),
                                 ArticleStatus.colorOf(4294046449L),
-                                new ColorDefaults(ArticleStatus.colorOf(4278198363L)));
+                                ColorDefaults.box(ArticleStatus.colorOf(4278198363L)));
                             break;
                         case 14:
                             ErrorHelper.drawCheck(
@@ -188,7 +192,7 @@ public final class DrawingFunction implements Transform2 {
                     (Scope)input;
                 scope2.getClass();
                 AuthStrings notifications =
-                    LocalizedStrings5.english;
+                    LocalizedStrings5.englishStrings;
                 style.getClass();
                 CoroutineUtil.collect(
                     scope2, style.tag);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class DualModeLambda implements BinaryLambda {
     public final HomeViewModel state;
     public final String label;
@@ -41,6 +44,6 @@ public final class DualModeLambda implements BinaryLambda {
                     this.state, this.label, this.first, this.second, this.third, c, i
             );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

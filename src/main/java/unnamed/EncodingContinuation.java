@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.UnsupportedEncodingException;
 
-public final class EncodingContinuation extends ContinuationBase {
-    public final ZalsavioApi owner;
+public final class EncodingContinuation extends ContinuationImpl {
+    public final ApiClient owner;
     public Object input;
     public int label;
     public String text;
 
-    public EncodingContinuation(ZalsavioApi zalsavioApi, ContinuationBase continuationBase) {
+    public EncodingContinuation(ApiClient zalsavioApi, Continuation continuationBase) {
         super(continuationBase);
         this.owner = zalsavioApi;
     }

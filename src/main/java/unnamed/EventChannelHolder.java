@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+
 public final class EventChannelHolder implements CloseHandle {
-    public final ct events = ScopeUtils.createChannel(0, 7, null);
+    public final Channel events = Builders.channel(0, 7, null);
 
     @Override
     public final void close() {
         // Close sends a single value on the channel rather than closing it.
-        this.events.send(lp3.INSTANCE);
+        this.events.send(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExceptionThrower implements SuspendAction {
    public final Throwable exception;
 
@@ -7,7 +9,7 @@ public final class ExceptionThrower implements SuspendAction {
       this.exception = exception;
    }
 
-   public final Object invoke(Object value, ChainedValueSource continuation) {
+   public final Object invoke(Object value, Continuation continuation) {
       try {
          throw this.exception;
       } catch (Throwable thrown) {

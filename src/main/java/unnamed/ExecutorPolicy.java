@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.Composer;
+
 import android.os.Build;
 
 import java.util.List;
@@ -8,17 +17,17 @@ import java.util.concurrent.RejectedExecutionException;
 
 public abstract class ExecutorPolicy {
     public static Boolean hasManyCores;
-    public static final CompositionLocalKey dispatcher;
+    public static final ProvidableCompositionLocal dispatcher;
 
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(29);
-        dispatcher = new CompositionLocalKey(1, defaultValue);
+        dispatcher = CompositionLocalKt.staticCompositionLocalOf(defaultValue);
     }
 
-    public static final void launchOnExecutor(TextInput textInput, Layout2 layout, Measure measure, List list, boolean b, Composer composer) {
+    public static final void launchOnExecutor(TextInput textInput, TextStyle layout, Measure measure, List list, boolean b, Composer composer) {
         final Executor executor = (Executor)composer.consume(dispatcher);
         if (executor != null && shouldUseExecutor(textInput.text.length())) {
-            composer.startGroup(315439796);
+            composer.startReplaceGroup(315439796);
             final Density2 density2 = (Density2)composer.consume(LocalNotProvided.density);
             final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(LocalNotProvided.layoutDirection);
             try {
@@ -27,11 +36,11 @@ public abstract class ExecutorPolicy {
             catch (final RejectedExecutionException ex) {
                 // a rejected task is simply dropped
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return;
         }
-        composer.startGroup(317137883);
-        composer.endGroup(false);
+        composer.startReplaceGroup(317137883);
+        composer.endReplaceGroup();
     }
 
     public static final boolean shouldUseExecutor(final int length) {

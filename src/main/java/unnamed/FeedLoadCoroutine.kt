@@ -17,7 +17,7 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
 ) {
     try {
         if (targetFeed == "trending") {
-            val articles = ZalsavioApi.runRequest(ApiEndpointCall(effectiveLang, effectiveCountry, null, 10))
+            val articles = ApiClient.runRequest(ApiEndpointCall(effectiveLang, effectiveCountry, null, 10))
             val seen = HashSet<String>()
             val unique = ArrayList<Article>()
             // Keeps the first article for each id and drops later duplicates in their place.
@@ -68,7 +68,7 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
             null
         }
         val feedResponse = prefetched
-            ?: ZalsavioApi.postWithDefaults(targetFeed, effectiveLang, effectiveCountry, pageSize, 0, targetCategory)
+            ?: ApiClient.postWithDefaults(targetFeed, effectiveLang, effectiveCountry, pageSize, 0, targetCategory)
 
         val seen = HashSet<String>()
         val uniqueStories = feedResponse.articles.filter { seen.add(it.id) }
@@ -114,7 +114,7 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
         } while (!stateFlow.compareAndSet(value, value.copy(
             feedLoading = false,
             feedError = if (value.articles.isEmpty()) {
-                LocalizedStrings5.baseStrings(value.language).feedLoadError
+                LocalizedStrings5.stringsFor(value.language).feedLoadError
             } else {
                 null
             },

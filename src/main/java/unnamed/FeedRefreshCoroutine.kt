@@ -15,7 +15,7 @@ suspend fun refreshFeed(
     // pageSize is the offset this page starts at, and it is later compared with feedOffset to tell
     // whether this result is still wanted.
     try {
-        val response = ZalsavioApi.fetchFeedPage(
+        val response = ApiClient.fetchFeedPage(
             feedKey = feedKey,
             section = section,
             cursor = cursor,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public final HomeViewModel owner;
     public boolean flagA;
     public boolean flagB;
@@ -11,7 +14,7 @@ public final class FetchContinuation extends ContinuationBase {
     public Exception error;
     public Object input;
 
-    public FetchContinuation(HomeViewModel homeViewModel, ContinuationBase continuationBase) {
+    public FetchContinuation(HomeViewModel homeViewModel, Continuation continuationBase) {
         super(continuationBase);
         this.owner = homeViewModel;
     }

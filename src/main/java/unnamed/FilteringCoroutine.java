@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FilteringCoroutine extends FilteringBase {
     @Override
     public final boolean isHandled(Throwable th) {
@@ -9,7 +11,7 @@ public final class FilteringCoroutine extends FilteringBase {
         return handleThrowable(th);
     }
 
-    public FilteringCoroutine(ChainedValueSource chainedValueSource, ChainableOp chainableOp) {
+    public FilteringCoroutine(Continuation chainedValueSource, ChainableOp chainableOp) {
         super(chainedValueSource, chainableOp);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FixedSizeNode extends PlaceableBase {
     public final int variant;
 
@@ -37,16 +39,16 @@ public final class FixedSizeNode extends PlaceableBase {
     }
 
     @Override
-    public final void placeAt(long j, float f, ValueFunction function) {
+    public final void placeAt(long j, float f, Function1 function) {
         int i = this.variant;
     }
 
-    private final void onLayoutChanged(long j, float f, ValueFunction function) {
+    private final void onLayoutChanged(long j, float f, Function1 function) {
     }
 
-    private final void onPositionChanged(long j, float f, ValueFunction function) {
+    private final void onPositionChanged(long j, float f, Function1 function) {
     }
 
-    private final void onSizeChanged(long j, float f, ValueFunction function) {
+    private final void onSizeChanged(long j, float f, Function1 function) {
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps collect's position and result across suspensions for its owner.
  */
-public final class FlowContinuation extends ContinuationBase {
+public final class FlowContinuation extends ContinuationImpl {
     public FlowSource current;
     public Object result;
     public int label;
     public final FlowSource owner;
 
-    public FlowContinuation(FlowSource flowSource, ContinuationBase continuationBase) {
+    public FlowContinuation(FlowSource flowSource, Continuation continuationBase) {
         super(continuationBase);
         this.owner = flowSource;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -55,7 +56,7 @@ class FlowOperator(
                 } while (shallRetry)
             }
             3 -> (delegate as TrackedFlow).collect(
-                TrackingCollector(ValueRef(), collector, extra as TrackingRule, 3),
+                TrackingCollector(Ref.ObjectRef<Any?>(), collector, extra as TrackingRule, 3),
             )
             4 -> (delegate as Flow<Any?>).collect(
                 ForwardingCollector(2, collector, extra as CollectorAction),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+
 public final class FontResolutionCheck implements ValueSupplier {
     public final int mode;
     public final TextLayoutNode resolver;
@@ -20,7 +24,7 @@ public final class FontResolutionCheck implements ValueSupplier {
         TextLayoutNode textLayoutNode = this.resolver;
         switch (i) {
             case 0: {
-                Ref2 state = textLayoutNode.paragraph;
+                State state = textLayoutNode.paragraph;
                 if (state == null) {
                     throw HashUtils.illegalState("Font resolution state is not set.");
                 }
@@ -28,7 +32,7 @@ public final class FontResolutionCheck implements ValueSupplier {
                 return unit;
             }
             default: {
-                Ref2 state = textLayoutNode.paragraph;
+                State state = textLayoutNode.paragraph;
                 if (state == null) {
                     throw HashUtils.illegalState("Font resolution state is not set.");
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeightInterceptor implements wg2 {
     public final int fontWeightAdjustment;
@@ -15,7 +16,7 @@ public final class FontWeightInterceptor implements wg2 {
         }
         // The result is clamped to 1..1000. For example, 700 + 400 becomes 1000 and 400 − 500
         // becomes 1.
-        return new FontWeight(ErrorHelper.clamp(fontWeight.weight + i, 1, 1000));
+        return new FontWeight(ErrorHelper.clamp(fontWeight.getWeight() + i, 1, 1000));
     }
 
     public final boolean equals(Object obj) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.animation.core.Animatable;
+
+import kotlin.Unit;
 
 public final class GradientUpdater implements Transform2 {
    public final int variant;
@@ -15,12 +19,12 @@ public final class GradientUpdater implements Transform2 {
       Object target = this.target;
       switch(variant) {
       case 0: {
-         GradientBrush brush = (GradientBrush)target;
-         LayerScope scope = (LayerScope)input;
+         Animatable brush = (Animatable)target;
+         GraphicsLayerScope scope = (GraphicsLayerScope)input;
          scope.getClass();
          // Each index starts 70 units later and ramps over 720. For example, index 2 at value 500
          // gives (500 - 140) / 720 = 0.5.
-         float progress = ClampUtils.clamp((((Number)brush.currentValue()).floatValue() - (float)(index * 70)) / 720.0F, 0.0F, 1.0F);
+         float progress = ClampUtils.clamp((((Number)brush.getValue()).floatValue() - (float)(index * 70)) / 720.0F, 0.0F, 1.0F);
          float eased = BriefScreenKt.easing.transform(progress);
          scope.setAlpha(eased);
          // Slides from amount down to 0 as the item fades in.

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.MutableFloatState;
+
+import kotlin.Unit;
 
 public final class GridRenderer implements Transform2 {
     public final int $count;
@@ -12,8 +21,8 @@ public final class GridRenderer implements Transform2 {
     }
 
     @Override
-    public final Object transform(Object obj) {
-        ContextScope contextScope = (ContextScope) obj;
+    public final Object invoke(Object obj) {
+        DrawScope contextScope = (DrawScope) obj;
         int count = this.$count;
         float gap = contextScope.toPx(4.0f);
         // Gaps sit only between segments, so there are count - 1 of them. Example: width 100,
@@ -25,7 +34,7 @@ public final class GridRenderer implements Transform2 {
         // Corner radius packed as (x << 32 | y)
         long cornerRadius = (((long) Float.floatToRawIntBits(radius)) & 4294967295L) | (((long) Float.floatToRawIntBits(radius)) << 32);
         PagerState pagerState = this.$pagerState;
-        EdgeInsets edgeInsets = pagerState.offset;
+        MutableFloatState edgeInsets = pagerState.offset;
         MutableIntState mutableIntState = pagerState.currentPage;
         float scrollOffset = edgeInsets.getFloatValue();
         for (int index = 0; index < count; index++) {
@@ -34,14 +43,14 @@ public final class GridRenderer implements Transform2 {
             float height = Float.intBitsToFloat((int) (contextScope.getSize() & 4294967295L));
             long topLeft = ((long) Float.floatToRawIntBits(left)) << 32;
             // The dim track is drawn under every segment, filled or not.
-            ContextScope.drawRoundRect(contextScope, PaletteColors.dimColor, topLeft | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), (((long) Float.floatToRawIntBits(height)) & 4294967295L) | (((long) Float.floatToRawIntBits(segmentWidth)) << 32), cornerRadius, 0.0f, 240);
+            DrawScopes.roundRect(contextScope, PaletteColors.dimColor, topLeft | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), (((long) Float.floatToRawIntBits(height)) & 4294967295L) | (((long) Float.floatToRawIntBits(segmentWidth)) << 32), cornerRadius, 0.0f, 240);
             boolean isVisible = pagerState.isVisible();
             // All segments are fully filled when visible; otherwise only earlier pages are. The
             // current page fills by offset / 7000, clamped to 0..1, when reducing alpha. Later
             // pages keep alpha 0.
-            if (isVisible || index < mutableIntState.getCurrent()) {
+            if (isVisible || index < mutableIntState.getIntValue()) {
                 alpha = 1.0f;
-            } else if (index <= mutableIntState.getCurrent()) {
+            } else if (index <= mutableIntState.getIntValue()) {
                 alpha = this.$reduceAlpha ? MathUtils.clamp(scrollOffset / 7000.0f, 0.0f, 1.0f) : 1.0f;
             }
             if (alpha > 0.0f) {
@@ -49,19 +58,19 @@ public final class GridRenderer implements Transform2 {
                 // the track. Example: alpha 0.5 and width 30 clip at left + 15.
                 float right = alpha * segmentWidth + left;
                 float clipHeight = Float.intBitsToFloat((int) (contextScope.getSize() & 4294967295L));
-                DrawingContext drawingContext = contextScope.getDrawContext();
-                long previousSize = drawingContext.getSize();
+                DrawContext drawingContext = contextScope.getDrawContext();
+                long previousSize = DrawScopes.contextSize(drawingContext);
                 drawingContext.getCanvas().save();
                 try {
-                    ((CanvasTransform) drawingContext.transform).clipRect(left, 0.0f, right, clipHeight, 1);
+                    DrawScopes.clipRect(drawingContext.getTransform(), left, 0.0f, right, clipHeight, 1);
                     float fillHeight = Float.intBitsToFloat((int) (contextScope.getSize() & 4294967295L));
-                    ContextScope.drawRoundRect(contextScope, BaseColors.fillColor, (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(left)) << 32), (((long) Float.floatToRawIntBits(fillHeight)) & 4294967295L) | (((long) Float.floatToRawIntBits(segmentWidth)) << 32), cornerRadius, 0.0f, 240);
+                    DrawScopes.roundRect(contextScope, BaseColors.fillColor, (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(left)) << 32), (((long) Float.floatToRawIntBits(fillHeight)) & 4294967295L) | (((long) Float.floatToRawIntBits(segmentWidth)) << 32), cornerRadius, 0.0f, 240);
                 } finally {
                     // Restoring in finally keeps the clip from leaking into later segments.
                     DrawHelpers.restoreCanvas(drawingContext, previousSize);
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

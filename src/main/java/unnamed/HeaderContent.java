@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class HeaderContent implements BinaryLambda {
    public final PostcardState scope;
    public final Language language;
@@ -23,6 +26,6 @@ public final class HeaderContent implements BinaryLambda {
       // there throws NullPointerException.
       int changed = CodeBase.updateChangedFlags(this.flags | 1);
       PostcardUtils.PostcardItem(this.scope, this.language, this.startPadding, this.endPadding, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,44 @@
  * its arguments.
  */
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.semantics.Role;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,6 +65,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds only static composables, helpers and topic lists; nothing in it needs an instance.
@@ -50,7 +89,7 @@ public abstract class HomeComposables {
      * Supplies the icon drawn beside each perk row in PremiumPage through getValue(); it is
      * created once with the class.
      */
-    public static final FloatArrayHelper sharedState;
+    public static final Lazy sharedState;
 
     static {
         // Copies every topic except the two that are compared out on the next lines.
@@ -76,17 +115,17 @@ public abstract class HomeComposables {
             }
         }
         orderedTopics = ListUtils2.plus(todayOnly, list2);
-        // The factory selector 19 chooses what sharedState produces; FloatArrayHelper wraps it so
+        // The factory selector 19 chooses what sharedState produces; Lazy wraps it so
         // PremiumPage reads one shared value.
         AppContentFactory iconFactory = new AppContentFactory(19);
-        sharedState = new FloatArrayHelper(iconFactory);
+        sharedState = LazyKt.lazy(iconFactory);
     }
 
     /**
      * Draws a bold display-font title in the primary text color with 10 above and 12 below, at the
      * fixed size packed on the size line rather than from fontSize.
      */
-    public static final void SectionHeader(String text, Modifier2 modifier, float fontSize, Composer composer, int changed) {
+    public static final void SectionHeader(String text, Modifier modifier, float fontSize, Composer composer, int changed) {
         composer.startRestartGroup(1970587719);
         // Each parameter owns a three-bit slot in dirty: 4/32 mark text/modifier as changed, 2/16
         // as unchanged. 0x180 fills fontSize's slot so it never counts as a change.
@@ -94,24 +133,24 @@ public abstract class HomeComposables {
         // Runs the body unless bit 0 is clear and both slots read unchanged: dirty & 0x93 == 146
         // means 2 | 16 | 128. With text changed the slot holds 4, the masked value is 144 and the
         // body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FontFamilyRef family = AppFonts.display();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            FontFamily family = AppFonts.display();
             FontWeights weight = FontWeights.BOLD;
             long size = TextUnits.pack(30.0F, 4294967296L);
             long lineHeight = TextUnits.pack(33.6F, 4294967296L);
             long spacing = TextUnits.em(-0.025);
             long color = ((AppColors) composer.consume(ColorLocals.localColors)).textPrimary;
-            Modifier2 padded = Layouts.paddingEach(modifier, 0.0F, 10.0F, 0.0F, 12.0F, 5);
+            Modifier padded = Layouts.paddingEach(modifier, 0.0F, 10.0F, 0.0F, 12.0F, 5);
             // The semantics block has no inputs, so it is built only when the slot is still EMPTY
             // and reused on every later recomposition.
             Object cached = composer.rememberedValue();
-            if (cached == EmptyMarker.EMPTY) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new ModifierBlocks(28);
                 composer.updateRememberedValue(cached);
             }
             // Forwards only text's change bits (dirty & 0xe) to text(); every other style argument
             // is computed here each time.
-            TextComposables.text(text, SemanticsModifiers.semantics(padded, false, (Lambda1) cached), color, size, null, weight, family, spacing, null, lineHeight, 0, false, 0, 0, null, null, composer,
+            TextComposables.text(text, SemanticsModifiers.semantics(padded, false, (Function1) cached), color, size, null, weight, family, spacing, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180000, 0, 259624);
             // The restart captured below stores this value, so a restart re-runs with 30 whatever
             // the caller passed.
@@ -122,9 +161,9 @@ public abstract class HomeComposables {
         // endRestartGroup returns a scope only when the body read observable state; storing the
         // restart object lets the runtime call this function again with the same arguments when
         // that state changes.
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionHeaderRestart(text, modifier, fontSize, changed);
+            scope.updateScope(new SectionHeaderRestart(text, modifier, fontSize, changed));
         }
     }
 
@@ -133,32 +172,32 @@ public abstract class HomeComposables {
      * selection, icon scale, press scale and label color; each uses a spring when animate is true
      * and snaps otherwise.
      */
-    public static final void TopicBubble(String topic, String label, ArrayList lines, boolean selected, BounceState bounce, boolean animate, Lambda0 onClick, float iconSize,
-            Modifier2 modifier, Composer composer, int changed) {
+    public static final void TopicBubble(String topic, String label, ArrayList lines, boolean selected, BounceState bounce, boolean animate, Function0 onClick, float iconSize,
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1447517953);
         // Ten parameters, ten slots, each slot eight times the previous: topic 4/2, label 32/16, …
         // modifier 67108864/33554432.
-        int dirty = changed | (composer.changed(topic) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(lines) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
-                | (composer.changedInstance(bounce) ? 16384 : 8192) | (composer.changedBoolean(animate) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288)
-                | (composer.changedFloat(iconSize) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(topic) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(lines) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
+                | (composer.changedInstance(bounce) ? 16384 : 8192) | (composer.changed(animate) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288)
+                | (composer.changed(iconSize) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432);
         // 0x2492493 keeps bit 0 and the "unchanged" bit of every slot; 38347922 is the sum of all
         // unchanged bits (2 + 16 + 128 + … + 33554432), so the body is skipped only when no
         // argument changed.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             long topicColor = TopicColors.forTopic(topic).color;
             long darkColor = CanvasHelpers.color(4279504927L);
             // Selection and icon scale both target 1 when selected and 0 otherwise; they differ
             // only in the first spring argument (1.0 against 0.8) and in their labels.
-            StateValue selection = FloatAnimations.animateFloat(selected ? 1.0F : 0.0F, animate ? ComposeUtils.spring(1.0F, 380.0F, null, 4) : new SnapSpec(), "bubSel", composer, 3072, 20);
-            StateValue iconScale = FloatAnimations.animateFloat(selected ? 1.0F : 0.0F, animate ? ComposeUtils.spring(0.8F, 380.0F, null, 4) : new SnapSpec(), "bubIcon", composer, 3072, 20);
+            State selection = FloatAnimations.animateFloat(selected ? 1.0F : 0.0F, animate ? ComposeUtils.spring(1.0F, 380.0F, null, 4) : new SnapSpec(), "bubSel", composer, 3072, 20);
+            State iconScale = FloatAnimations.animateFloat(selected ? 1.0F : 0.0F, animate ? ComposeUtils.spring(0.8F, 380.0F, null, 4) : new SnapSpec(), "bubIcon", composer, 3072, 20);
             Object cachedSource = composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The press-interaction source is taken from the slot when present, otherwise from
             // ComposeSupport.rememberInteractions. The same source goes to toggleable below, so
             // presses on the bubble drive pressScale.
-            PressInteractions interactions = (PressInteractions) (cachedSource == empty ? ComposeSupport.rememberInteractions(composer) : cachedSource);
+            MutableInteractionSource interactions = (MutableInteractionSource) (cachedSource == empty ? ComposeSupport.rememberInteractions(composer) : cachedSource);
             // Shrinks to 0.93 while pressed and returns to 1 on release.
-            StateValue pressScale = FloatAnimations.animateFloat(((Boolean) Interactions.pressedState(interactions, composer).getValue()).booleanValue() ? 0.93F : 1.0F,
+            State pressScale = FloatAnimations.animateFloat(((Boolean) Interactions.pressedState(interactions, composer).getValue()).booleanValue() ? 0.93F : 1.0F,
                     animate ? ComposeUtils.spring(0.8F, 500.0F, null, 4) : new SnapSpec(), "bubPress", composer, 3072, 20);
             long labelTarget;
             // Each branch opens its own replace group with a distinct key, so the consume calls in
@@ -170,10 +209,10 @@ public abstract class HomeComposables {
                 composer.startReplaceGroup(-504618799);
                 labelTarget = ((AppColors) composer.consume(ColorLocals.localColors)).textSecondary;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The label color animates between the primary and secondary text colors as selection
             // flips.
-            StateValue labelColor = ColorAnimations.animateColor(labelTarget, animate ? ComposeUtils.spring(1.0F, 380.0F, null, 4) : new SnapSpec(), "bubLabel", composer, 384, 8);
+            State labelColor = ColorAnimations.animateColor(labelTarget, animate ? ComposeUtils.spring(1.0F, 380.0F, null, 4) : new SnapSpec(), "bubLabel", composer, 384, 8);
             // The layer block is rebuilt when the bounce slot reads exactly changed (16384); for
             // any other slot value it asks changedInstance directly.
             int bounceChanged = (0xe000 & dirty) != 16384 && !composer.changedInstance(bounce) ? 0 : 1;
@@ -184,8 +223,8 @@ public abstract class HomeComposables {
                 layerBlock = new LayerBlocks(25, bounce);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier2 layered = ModifierExtensions.graphicsLayer(modifier, (Lambda1) layerBlock);
-            ClickRole role = new ClickRole(1);
+            Modifier layered = ModifierExtensions.graphicsLayer(modifier, (Function1) layerBlock);
+            Role role = tt2.of(1);
             // Rebuilds the toggle callback only when onClick's slot reads exactly changed
             // (1048576); an unchanged or static slot keeps the remembered one.
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -196,20 +235,20 @@ public abstract class HomeComposables {
             }
             // Toggleable with the shared interaction source and enabled true; the selected
             // argument sets the reported toggle state.
-            Modifier2 toggle = CanvasHelpers.toggleable(layered, selected, interactions, true, role, (Lambda1) toggleBlock);
-            HorizontalAlignment centered = LocalValue.centerHorizontally;
+            Modifier toggle = CanvasHelpers.toggleable(layered, selected, interactions, true, role, (Function1) toggleBlock);
+            Alignment.Horizontal centered = LocalValue.centerHorizontally;
             // Opens a column layout node; the same emission sequence recurs throughout this
             // document: measure policy, key hash, local map and materialized modifier are gathered
             // first, then the node is started.
-            ComposeTextStyle policy = ColumnPolicies.columnMeasurePolicy(StoryComponents.top, centered, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materializeModifier(composer, toggle);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(StoryComponents.top, centered, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materializeModifier(composer, toggle);
             ModifierCompanion.instance.getClass();
             composer.startNode();
             // On first composition inserting is true and a new layout node is created; on later
             // ones the existing node is reused, so the setters below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeKind.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -223,33 +262,33 @@ public abstract class HomeComposables {
             ComposeUpdater.set(LocalValue.setKeyHash, composer, keyHash);
             ComposeUpdater.finishKeyHash(composer);
             ComposeUpdater.set(LocalValue.setModifier, composer, materialized);
-            Modifier2Empty base = Modifier2Empty.INSTANCE;
+            Modifier base = Modifier2Empty.INSTANCE;
             // The icon box fills the width and centers its content; the lambda receives the size,
             // the three animated values and both colors, so it redraws when they change.
             Layouts.box(SizeModifiers.fillMaxWidth(base, 1.0F), LocalValue.center,
                     ComposableLambdas.lambda(1201196493, new BubbleIconContent(iconSize, pressScale, selection, topicColor, topic, iconScale, darkColor), composer), composer, 3126, 4);
             LayoutBasics.spacer(composer, SizeModifiers.height(base, 3.0F));
-            FontFamilyRef family = AppFonts.body();
+            FontFamily family = AppFonts.body();
             FontWeights weight = FontWeights.MEDIUM;
             long size = TextUnits.sp(12);
             long lineHeight = TextUnits.spOf(14.4);
             // Label style: body font, medium weight, 12 sp with 14.4 line height.
-            TextStyleSpec style = new TextStyleSpec(0L, size, weight, null, family, 0L, null, 3, lineHeight, 0, 0, 16613337);
+            TextStyle style = Layout2.create(0L, size, weight, null, family, 0L, null, 3, lineHeight, 0, 0, 16613337);
             TextMeasure measurer = LayoutBasics.rememberMeasurer(composer, 0, 1);
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.localDensity);
+            Density density = (Density) composer.consume(UiLocals.localDensity);
             // The label content gets density and a remembered text measurer along with the
             // precomputed lines, so it can measure text itself rather than rely on automatic
             // wrapping.
             Layouts.box(SizeModifiers.fillMaxWidth(base, 1.0F), null,
                     ComposableLambdas.lambda(923436996, new BubbleLabelContent(lines, density, style, labelColor, label, measurer, 0), composer), composer, 3078, 6);
             // end(true) closes the node opened by startNode above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TopicBubbleRestart(topic, label, lines, selected, bounce, animate, onClick, iconSize, modifier, changed);
+            scope.updateScope(new TopicBubbleRestart(topic, label, lines, selected, bounce, animate, onClick, iconSize, modifier, changed));
         }
     }
 
@@ -258,38 +297,38 @@ public abstract class HomeComposables {
      * body text, in a column spaced 14 apart. progress feeds a graphics layer and a tap anywhere
      * calls onConfirm.
      */
-    public static final void CompletionCard(LocalizedStrings2 strings, Lambda0 progress, Lambda0 onConfirm, Composer composer, int changed) {
+    public static final void CompletionCard(LocalizedStrings2 strings, Function0 progress, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-632380262);
         int dirty = changed | (composer.changed(strings) ? 4 : 2) | (composer.changedInstance(progress) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillModifier fill = SizeModifiers.fillMaxSize;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fill = SizeModifiers.fillMaxSize;
             // Slot 0x70 equal to 32 means the progress lambda changed, so the layer block that
             // reads it is rebuilt.
             int progressChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object layerBlock = composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (progressChanged != 0 || layerBlock == empty) {
                 layerBlock = new ClickBlocks(8, progress);
                 composer.updateRememberedValue(layerBlock);
             }
             // The layer is applied before clickable, so the whole transformed area, filling the
             // screen, takes taps.
-            Modifier2 clickableLayer = ComposeUtils.clickable(ModifierExtensions.graphicsLayer(fill, (Lambda1) layerBlock), null, null, false, null, onConfirm, 28);
+            Modifier clickableLayer = ComposeUtils.clickable(ModifierExtensions.graphicsLayer(fill, (Function1) layerBlock), null, null, false, null, onConfirm, 28);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new ModifierBlocks(25);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // semantics with mergeDescendants true makes the card one accessibility node.
-            Modifier2 content = SemanticsModifiers.semantics(clickableLayer, true, (Lambda1) semanticsBlock);
-            HorizontalAlignment centered = LocalValue.centerHorizontally;
-            ComposeTextStyle policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, false, new AlignmentBlocks(3)), centered, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materializeModifier(composer, content);
+            Modifier content = SemanticsModifiers.semantics(clickableLayer, true, (Function1) semanticsBlock);
+            Alignment.Horizontal centered = LocalValue.centerHorizontally;
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, false, new AlignmentBlocks(3)), centered, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materializeModifier(composer, content);
             ModifierCompanion.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeKind.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -301,27 +340,27 @@ public abstract class HomeComposables {
             ComposeUpdater.finishKeyHash(composer);
             ComposeUpdater.set(LocalValue.setModifier, composer, materialized);
             long highlight = BrandColors.highlight;
-            Modifier2Empty base = Modifier2Empty.INSTANCE;
-            Modifier2 iconArea = SizeModifiers.size(base, 120.0F, 70.0F);
+            Modifier base = Modifier2Empty.INSTANCE;
+            Modifier iconArea = SizeModifiers.size(base, 120.0F, 70.0F);
             // The drawing block captures the highlight color, so it is rebuilt whenever
             // changedLong reports a new color.
-            boolean colorChanged = composer.changedLong(highlight);
+            boolean colorChanged = composer.changed(highlight);
             Object drawBlock = composer.rememberedValue();
             if (colorChanged || drawBlock == empty) {
                 drawBlock = new DrawBlocks(3, highlight);
                 composer.updateRememberedValue(drawBlock);
             }
             // The graphic is drawn on a 120 × 70 canvas at the top of the column.
-            CanvasHelpers.canvas(iconArea, (Lambda1) drawBlock, composer, 6);
+            CanvasHelpers.canvas(iconArea, (Function1) drawBlock, composer, 6);
             String title = strings.cardTitle;
-            FontFamilyRef titleFamily = AppFonts.display();
+            FontFamily titleFamily = AppFonts.display();
             FontWeights titleWeight = FontWeights.SEMI_BOLD;
             long titleSize = TextUnits.sp(22);
-            ColorLocalKey colorsKey = ColorLocals.localColors;
+            ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             TextComposables.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, titleSize, null, titleWeight, titleFamily, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 260906);
             String body = strings.cardBody;
-            FontFamilyRef bodyFamily = AppFonts.body();
+            FontFamily bodyFamily = AppFonts.body();
             long bodySize = TextUnits.sp(15);
             long bodyLineHeight = TextUnits.sp(23);
             long bodyColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
@@ -330,13 +369,13 @@ public abstract class HomeComposables {
             TextComposables.text(body, Layouts.paddingSymmetric(base, 40.0F, 0.0F, 2), bodyColor, bodySize, null, null, bodyFamily, 0L, new TextAlignValue(3), bodyLineHeight, 0, false, 0, 0, null, null,
                     composer, 24624, 48, 258920);
             // Closes the column node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardRestart(strings, progress, onConfirm, changed, 7);
+            scope.updateScope(new CardRestart(strings, progress, onConfirm, changed, 7));
         }
     }
 
@@ -344,7 +383,7 @@ public abstract class HomeComposables {
      * Renders a small uppercase caption: text is uppercased through language's rules, then drawn
      * bold at 11 sp with 0.14 em letter spacing in Palette.label.
      */
-    public static final void TopicLabel(String text, Language language, Modifier2 modifier, Composer composer, int changed) {
+    public static final void TopicLabel(String text, Language language, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1971047886);
         int dirty;
         // Change bits are computed only for slots the caller left at zero; callers such as
@@ -356,14 +395,14 @@ public abstract class HomeComposables {
         }
         if ((changed & 0x30) == 0) {
             // Language is compared by ordinal, so two different enum constants never look equal.
-            dirty |= composer.changedInt(language.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(language.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String upper = language.uppercase(text);
-            FontFamilyRef family = AppFonts.body();
+            FontFamily family = AppFonts.body();
             FontWeights weight = FontWeights.BOLD;
             long size = TextUnits.sp(11);
             long spacing = TextUnits.em(0.14);
@@ -374,9 +413,9 @@ public abstract class HomeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LabelRestart(text, language, modifier, changed, 11);
+            scope.updateScope(new LabelRestart(text, language, modifier, changed, 11));
         }
     }
 
@@ -387,15 +426,15 @@ public abstract class HomeComposables {
      * everything. Most steps remember a lambda keyed on the values it captures and launch it as an
      * effect.
      */
-    public static final void OnboardingScreen(HomeViewModel viewModel, Lambda0 onFinished, Composer composer, int changed) {
+    public static final void OnboardingScreen(HomeViewModel viewModel, Function0 onFinished, Composer composer, int changed) {
         composer.startRestartGroup(-529305542);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Collecting the view model's flow as state makes every read of language or
             // scrollRequests below recompose this function when the state changes.
-            MutableValue uiState = FlowStates.collectAsState(viewModel.state, composer);
+            MutableState uiState = FlowStates.collectAsState(viewModel.state, composer);
             Language language = ((HomeUiState) uiState.getValue()).language;
-            FloatArrayHelper defaultStrings = LocalizedStringsByLanguage.byOrdinal1;
+            Lazy defaultStrings = LocalizedStringsByLanguage.byOrdinal1;
             language.getClass();
             LocalizedStrings2 strings;
             // Each language ordinal 0–20 selects its own string table through getValue(); any
@@ -473,15 +512,15 @@ public abstract class HomeComposables {
             // setting further down.
             boolean animationsEnabled = MotionPrefs.animationsEnabled(composer);
             Object startEffect = composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The start effect has no captured inputs, so it is created once and launched keyed on
             // Unit.
             if (startEffect == empty) {
                 startEffect = new EffectBlocks(2, null, 0);
                 composer.updateRememberedValue(startEffect);
             }
-            Lambda2 startBlock = (Lambda2) startEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function2 startBlock = (Function2) startEffect;
+            Unit unit = Unit.INSTANCE;
             DateUtils.launchedEffect(startBlock, composer, unit);
             int modelBits = dirty & 0xe;
             // The view-model effect is rebuilt when viewModel's slot reads exactly changed (4) or
@@ -492,19 +531,19 @@ public abstract class HomeComposables {
                 modelEffect = new ViewModelEffects(viewModel, null, 5);
                 composer.updateRememberedValue(modelEffect);
             }
-            DateUtils.launchedEffect((Lambda2) modelEffect, composer, unit);
+            DateUtils.launchedEffect((Function2) modelEffect, composer, unit);
             Object pageCountBlock = composer.rememberedValue();
             if (pageCountBlock == empty) {
                 pageCountBlock = new AppContentFactory(20);
                 composer.updateRememberedValue(pageCountBlock);
             }
-            Lambda0 pageCount = (Lambda0) pageCountBlock;
+            Function0 pageCount = (Function0) pageCountBlock;
             PagerDefaultsValue pagerDefaults = PagerDefaults.INSTANCE;
             Object[] pagerInputs = new Object[0];
-            StateSaver saver = PagerStateHolder.SAVER;
+            Saver saver = PagerStateHolder.SAVER;
             // Compares the constants 0 and 0.0, so after the first composition this is false and
             // the factory stays the one remembered.
-            boolean pagerChanged = composer.changedInt(0) | composer.changedFloat(0.0F);
+            boolean pagerChanged = composer.changed(0) | composer.changed(0.0F);
             Object pagerFactory = composer.rememberedValue();
             if (pagerChanged || pagerFactory == empty) {
                 pagerFactory = new PagerStateFactory(7, pageCount);
@@ -512,7 +551,7 @@ public abstract class HomeComposables {
             }
             // The pager state is saveable through PagerStateHolder.SAVER, so the current page is
             // restored when the saved instance state is restored.
-            PagerStateHolder pager = (PagerStateHolder) UiHelpers.rememberSaveableWith(pagerInputs, saver, (Lambda0) pagerFactory, composer, 0);
+            PagerStateHolder pager = (PagerStateHolder) UiHelpers.rememberSaveableWith(pagerInputs, saver, (Function0) pagerFactory, composer, 0);
             pager.pageCountProvider.setValue(pageCount);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -549,7 +588,7 @@ public abstract class HomeComposables {
             }
             // Followed topics are saveable and first filled from the view model by
             // FollowedTopicsInit; the footer reads their count to gate the last step.
-            MutableValue followed = (MutableValue) UiHelpers.rememberSaveable(followInputs, (Lambda0) followInit, composer, 0);
+            MutableState followed = (MutableState) UiHelpers.rememberSaveable(followInputs, (Function0) followInit, composer, 0);
             int page = pager.currentPage();
             Object cardValue = composer.rememberedValue();
             if (cardValue == empty) {
@@ -558,7 +597,7 @@ public abstract class HomeComposables {
                 cardValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cardValue);
             }
-            MutableValue cardVisible = (MutableValue) cardValue;
+            MutableState cardVisible = (MutableState) cardValue;
             // Keys for the auto-scroll effect: scroll target, page, skipAnimations and the idle
             // flag. Any change restarts the effect; the getClass call only checks the boxed idle
             // value for null.
@@ -569,16 +608,16 @@ public abstract class HomeComposables {
             (scrollKeys[3] = (Boolean) scrollState.idleState.getValue()).getClass();
             // The block is rebuilt on skipAnimations, page or scope changes, but the effect
             // restarts only when one of the four keys differs.
-            boolean scrollChanged = composer.changedBoolean(skipAnimations) | composer.changedInt(page) | composer.changedInstance(scope);
+            boolean scrollChanged = composer.changed(skipAnimations) | composer.changed(page) | composer.changedInstance(scope);
             Object autoScroll = composer.rememberedValue();
             if (scrollChanged || autoScroll == empty) {
                 autoScroll = new PageAutoScroll(skipAnimations, scrollState, page, scope, null, 0);
                 composer.updateRememberedValue(autoScroll);
             }
-            DateUtils.launchedEffectKeys(scrollKeys, (Lambda2) autoScroll, composer);
+            DateUtils.launchedEffectKeys(scrollKeys, (Function2) autoScroll, composer);
             // rememberUpdatedState keeps the newest onFinished reachable from the finish effect,
             // which is keyed on Unit and therefore launched only once.
-            MutableValue latestOnFinished = States.rememberUpdatedState(onFinished, composer);
+            MutableState latestOnFinished = States.rememberUpdatedState(onFinished, composer);
             boolean finishChanged = composer.changed(pager) | composer.changed(latestOnFinished);
             Object finishEffect = composer.rememberedValue();
             if (finishChanged || finishEffect == empty) {
@@ -587,7 +626,7 @@ public abstract class HomeComposables {
                 finishEffect = new StateEffects(scrollState, pager, cardVisible, latestOnFinished, null, 13);
                 composer.updateRememberedValue(finishEffect);
             }
-            DateUtils.launchedEffect((Lambda2) finishEffect, composer, unit);
+            DateUtils.launchedEffect((Function2) finishEffect, composer, unit);
             ScrollTarget target = scrollState.target();
             Object settleEffect = composer.rememberedValue();
             if (settleEffect == empty) {
@@ -596,16 +635,16 @@ public abstract class HomeComposables {
                 settleEffect = new ScrollSettleEffect(scrollState, null, 0);
                 composer.updateRememberedValue(settleEffect);
             }
-            DateUtils.launchedEffect((Lambda2) settleEffect, composer, target);
+            DateUtils.launchedEffect((Function2) settleEffect, composer, target);
             Integer pageKey = page;
-            boolean pageChanged = composer.changedInt(page) | (modelBits == 4 || composer.changedInstance(viewModel));
+            boolean pageChanged = composer.changed(page) | (modelBits == 4 || composer.changedInstance(viewModel));
             Object pageEffect = composer.rememberedValue();
             if (pageChanged || pageEffect == empty) {
                 // Keyed on page, so the view model is informed once per page change.
                 pageEffect = new PageChangeEffect(page, viewModel, null);
                 composer.updateRememberedValue(pageEffect);
             }
-            DateUtils.launchedEffect((Lambda2) pageEffect, composer, pageKey);
+            DateUtils.launchedEffect((Function2) pageEffect, composer, pageKey);
             Object[] finishingInputs = new Object[0];
             Object finishingInit = composer.rememberedValue();
             if (finishingInit == empty) {
@@ -614,7 +653,7 @@ public abstract class HomeComposables {
             }
             // The finishing flag is saveable, so the completion overlay returns after state
             // restoration.
-            MutableValue finishing = (MutableValue) UiHelpers.rememberSaveable(finishingInputs, (Lambda0) finishingInit, composer, 48);
+            MutableState finishing = (MutableState) UiHelpers.rememberSaveable(finishingInputs, (Function0) finishingInit, composer, 48);
             Boolean finishingKey = ((Boolean) finishing.getValue()).booleanValue();
             boolean finishingChanged = composer.changed(finishing) | (modelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(followed);
             Object finishingEffect = composer.rememberedValue();
@@ -624,7 +663,7 @@ public abstract class HomeComposables {
                 finishingEffect = new StateEffects(finishing, followed, viewModel, cardVisible, null, 14);
                 composer.updateRememberedValue(finishingEffect);
             }
-            DateUtils.launchedEffect((Lambda2) finishingEffect, composer, finishingKey);
+            DateUtils.launchedEffect((Function2) finishingEffect, composer, finishingKey);
             boolean finishingNow = (Boolean) finishing.getValue();
             boolean finishBackChanged = (modelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(followed);
             Object finishBack = composer.rememberedValue();
@@ -634,17 +673,17 @@ public abstract class HomeComposables {
             }
             // While finishing, back runs TopicActions mode 1 with the followed topics, viewModel
             // and cardVisible.
-            Layouts.backHandler(finishingNow, (Lambda0) finishBack, composer, 0, 0);
+            Layouts.backHandler(finishingNow, (Function0) finishBack, composer, 0, 0);
             // Stepping back through pages needs a page past the first and no finishing; on page 0
             // or while finishing this handler is disabled.
             boolean canGoBack = page > 0 && !(Boolean) finishing.getValue();
-            boolean pageBackChanged = composer.changedInstance(scope) | composer.changedBoolean(animationsEnabled) | composer.changed(pager) | composer.changedInt(page);
+            boolean pageBackChanged = composer.changedInstance(scope) | composer.changed(animationsEnabled) | composer.changed(pager) | composer.changed(page);
             Object pageBack = composer.rememberedValue();
             if (pageBackChanged || pageBack == empty) {
                 pageBack = new BackAction(page, scope, animationsEnabled, pager);
                 composer.updateRememberedValue(pageBack);
             }
-            Layouts.backHandler(canGoBack, (Lambda0) pageBack, composer, 0, 0);
+            Layouts.backHandler(canGoBack, (Function0) pageBack, composer, 0, 0);
             // On the first page back runs TopicActions mode 2, but only while the view model still
             // has introPending set.
             boolean introBack = page == 0 && viewModel.introPending;
@@ -654,8 +693,8 @@ public abstract class HomeComposables {
                 introAction = new TopicActions(followed, viewModel, cardVisible, 2);
                 composer.updateRememberedValue(introAction);
             }
-            Layouts.backHandler(introBack, (Lambda0) introAction, composer, 0, 0);
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            Layouts.backHandler(introBack, (Function0) introAction, composer, 0, 0);
+            Modifier fill = SizeModifiers.fillMaxSize;
             Object pointerHandler = composer.rememberedValue();
             if (pointerHandler == empty) {
                 // The pointer handler is stored once and keyed on Unit, so the root's
@@ -663,32 +702,32 @@ public abstract class HomeComposables {
                 pointerHandler = PointerHandlers.consumeAll;
                 composer.updateRememberedValue(pointerHandler);
             }
-            Modifier2 root = PointerModifiers.pointerInput(fill, unit, (PointerInputEventHandler) pointerHandler);
-            BoxAlignment topStart = LocalValue.topStart;
+            Modifier root = PointerModifiers.pointerInput(fill, unit, (PointerInputEventHandler) pointerHandler);
+            Alignment topStart = LocalValue.topStart;
             // The root is a top-start box, so its children stack in the order they are composed:
             // background, content, then the completion card.
-            BoxMeasure rootPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap = composer.currentLocalMap();
-            Modifier2 rootModifier = NodeAccess.materializeModifier(composer, root);
+            MeasurePolicy rootPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = NodeAccess.materializeModifier(composer, root);
             ModifierCompanion.instance.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNodeKind.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            DefaultsKey setPolicy = LocalValue.setMeasurePolicy;
+            Function2 setPolicy = LocalValue.setMeasurePolicy;
             ComposeUpdater.set(setPolicy, composer, rootPolicy);
-            DefaultsKey setLocals = LocalValue.setLocalMap;
+            Function2 setLocals = LocalValue.setLocalMap;
             ComposeUpdater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            DefaultsKey setHash = LocalValue.setKeyHash;
+            Function2 setHash = LocalValue.setKeyHash;
             ComposeUpdater.set(setHash, composer, keyHash);
             ComposeUpdater.finishKeyHash(composer);
-            DefaultsKey setModifier = LocalValue.setModifier;
+            Function2 setModifier = LocalValue.setModifier;
             ComposeUpdater.set(setModifier, composer, rootModifier);
             // The background is composed first and is therefore drawn beneath everything else.
             OnboardingBackground.draw(animationsEnabled, fill, composer, 48);
@@ -700,7 +739,7 @@ public abstract class HomeComposables {
             Animatable offset = (Animatable) offsetValue;
             Boolean finishingState = (Boolean) finishing.getValue();
             finishingState.getClass();
-            boolean dragChanged = composer.changed(finishing) | composer.changedBoolean(animationsEnabled) | composer.changedInstance(offset);
+            boolean dragChanged = composer.changed(finishing) | composer.changed(animationsEnabled) | composer.changedInstance(offset);
             Object dragEffect = composer.rememberedValue();
             if (dragChanged || dragEffect == empty) {
                 // Keyed on the finishing flag, so the reset restarts whenever finishing flips; it
@@ -708,20 +747,20 @@ public abstract class HomeComposables {
                 dragEffect = new DragResetEffect(animationsEnabled, offset, finishing, null, 1);
                 composer.updateRememberedValue(dragEffect);
             }
-            DateUtils.launchedEffect((Lambda2) dragEffect, composer, finishingState);
+            DateUtils.launchedEffect((Function2) dragEffect, composer, finishingState);
             boolean offsetChanged = composer.changedInstance(offset);
             Object offsetBlock = composer.rememberedValue();
             if (offsetChanged || offsetBlock == empty) {
                 offsetBlock = new OffsetBlock(offset, 4);
                 composer.updateRememberedValue(offsetBlock);
             }
-            Modifier2 shifted = ModifierExtensions.graphicsLayer(fill, (Lambda1) offsetBlock);
-            BoxMeasure contentPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
-            int contentHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor contentLocals = composer.currentLocalMap();
-            Modifier2 contentModifier = NodeAccess.materializeModifier(composer, shifted);
+            Modifier shifted = ModifierExtensions.graphicsLayer(fill, (Function1) offsetBlock);
+            MeasurePolicy contentPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
+            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = NodeAccess.materializeModifier(composer, shifted);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -736,13 +775,13 @@ public abstract class HomeComposables {
             // the page content.
             PagerEffects.backdrop(scrollState, pager, language, composer, 6);
             VerticalArrangement top = StoryComponents.top;
-            HorizontalAlignment start = LocalValue.start;
-            ComposeTextStyle columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor columnLocals = composer.currentLocalMap();
-            Modifier2 columnModifier = NodeAccess.materializeModifier(composer, fill);
+            Alignment.Horizontal start = LocalValue.start;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = NodeAccess.materializeModifier(composer, fill);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -751,15 +790,15 @@ public abstract class HomeComposables {
             ComposeUpdater.set(setLocals, composer, columnLocals);
             ComposeSupport.setKeyHash(columnHash, composer, setHash, composer);
             ComposeUpdater.set(setModifier, composer, columnModifier);
-            Modifier2Empty base = Modifier2Empty.INSTANCE;
+            Modifier base = Modifier2Empty.INSTANCE;
             // The header spans the width and sits 8 below the status bar inset.
-            Modifier2 header = Layouts.paddingEach(ModifierExtensions.statusBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ComposeTextStyle headerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor headerLocals = composer.currentLocalMap();
-            Modifier2 headerModifier = NodeAccess.materializeModifier(composer, header);
+            Modifier header = Layouts.paddingEach(ModifierExtensions.statusBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = NodeAccess.materializeModifier(composer, header);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -771,13 +810,13 @@ public abstract class HomeComposables {
             // Argument order is (current, changed, composer, description, animate). For page 2 the
             // description comes from formatStep(3, 5), and segments 0–2 are filled.
             ProgressSegments(page, 0, composer, (String) strings.stepLabel.formatStep(page + 1, 5), animationsEnabled);
-            Modifier2 skipRow = Layouts.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-            BoxMeasure skipPolicy = BoxLayouts.rememberMeasurePolicy(LocalValue.topEnd, false);
-            int skipHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor skipLocals = composer.currentLocalMap();
-            Modifier2 skipRowModifier = NodeAccess.materializeModifier(composer, skipRow);
+            Modifier skipRow = Layouts.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            MeasurePolicy skipPolicy = BoxLayouts.rememberMeasurePolicy(LocalValue.topEnd, false);
+            int skipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap skipLocals = composer.getCurrentCompositionLocalMap();
+            Modifier skipRowModifier = NodeAccess.materializeModifier(composer, skipRow);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -794,12 +833,12 @@ public abstract class HomeComposables {
                 skipVisible = false;
             }
             String skipText = strings.skipLabel;
-            FontFamilyRef skipFamily = AppFonts.body();
+            FontFamily skipFamily = AppFonts.body();
             FontWeights skipWeight = FontWeights.MEDIUM;
             long skipSize = TextUnits.sp(13);
-            ColorLocalKey colorsKey = ColorLocals.localColors;
+            ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
             long skipColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
-            boolean skipVisibleChanged = composer.changedBoolean(skipVisible);
+            boolean skipVisibleChanged = composer.changed(skipVisible);
             Object skipLayerBlock = composer.rememberedValue();
             if (skipVisibleChanged || skipLayerBlock == empty) {
                 // The layer block captures skipVisible; the text stays laid out either way, and
@@ -808,24 +847,24 @@ public abstract class HomeComposables {
                 skipLayerBlock = new VisibilityLayer(4, skipVisible);
                 composer.updateRememberedValue(skipLayerBlock);
             }
-            Modifier2 skipLayer = ModifierExtensions.graphicsLayer(base, (Lambda1) skipLayerBlock);
-            Modifier2 skipClick;
+            Modifier skipLayer = ModifierExtensions.graphicsLayer(base, (Function1) skipLayerBlock);
+            Modifier skipClick;
             if (skipVisible) {
                 // Distinct replace keys per branch keep the remembered skip action in its own
                 // slot; the hidden branch opens an empty group.
                 composer.startReplaceGroup(-1082053547);
-                ClickRole role = new ClickRole(0);
+                Role role = tt2.of(0);
                 int skipChanged = modelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object skipAction = composer.rememberedValue();
                 if (skipChanged != 0 || skipAction == empty) {
                     skipAction = new SkipAction(viewModel, cardVisible, 0);
                     composer.updateRememberedValue(skipAction);
                 }
-                skipClick = ComposeUtils.clickable(base, null, null, false, role, (Lambda0) skipAction, 12);
-                composer.end(false);
+                skipClick = ComposeUtils.clickable(base, null, null, false, role, (Function0) skipAction, 12);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1082047488);
-                composer.end(false);
+                composer.endReplaceGroup();
                 skipClick = base;
             }
             // A minimum height of 44 keeps the tap target usable; the padding is 10 horizontal and
@@ -833,11 +872,11 @@ public abstract class HomeComposables {
             TextComposables.text(skipText, Layouts.paddingHV(SizeModifiers.heightIn(skipLayer.then(skipClick), 44.0F, 0.0F, 2), 10.0F, 12.0F), skipColor, skipSize, null, skipWeight, skipFamily, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597440, 0, 261928);
             // Closes the skip box and then the header column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The pager takes weight 1, so it fills the height left between the header and the
             // footer.
-            Modifier2 pagerModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier pagerModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             Object placedBlock = composer.rememberedValue();
             if (placedBlock == empty) {
                 // onPlaced reports the pager's placement to scrollState.
@@ -846,17 +885,17 @@ public abstract class HomeComposables {
             }
             // The page lambda receives everything a page needs, the saved followed list and the
             // collected UI state included.
-            Pagers.horizontalPager(pager, DrawModifiers.onPlaced(pagerModifier, (Lambda1) placedBlock), null, null, 1, null, null, false, null, null, null,
+            Pagers.horizontalPager(pager, DrawModifiers.onPlaced(pagerModifier, (Function1) placedBlock), null, null, 1, null, null, false, null, null, null,
                     ComposableLambdas.lambda(17459709, new PagerContent(page, scrollState, animationsEnabled, strings, language, meta, viewModel, skipAnimations, followed, pager, uiState), composer), composer, 24576);
             // The footer keeps 26 to the sides, 20 at the bottom, and clears the navigation bar
             // inset.
-            Modifier2 footer = Layouts.paddingEach(ModifierExtensions.navigationBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)), 26.0F, 0.0F, 26.0F, 20.0F, 2);
-            ComposeTextStyle footerPolicy = ColumnPolicies.columnMeasurePolicy(top, LocalValue.centerHorizontally, composer, 48);
-            int footerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor footerLocals = composer.currentLocalMap();
-            Modifier2 footerModifier = NodeAccess.materializeModifier(composer, footer);
+            Modifier footer = Layouts.paddingEach(ModifierExtensions.navigationBarsPadding(SizeModifiers.fillMaxWidth(base, 1.0F)), 26.0F, 0.0F, 26.0F, 20.0F, 2);
+            MeasurePolicy footerPolicy = ColumnPolicies.columnMeasurePolicy(top, LocalValue.centerHorizontally, composer, 48);
+            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerModifier = NodeAccess.materializeModifier(composer, footer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -893,13 +932,13 @@ public abstract class HomeComposables {
                 ctaLayerBlock = new ScrollObservers(scrollState, 4);
                 composer.updateRememberedValue(ctaLayerBlock);
             }
-            Modifier2 ctaBox = ModifierExtensions.graphicsLayer(base, (Lambda1) ctaLayerBlock);
-            BoxMeasure ctaPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
-            int ctaHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor ctaLocals = composer.currentLocalMap();
-            Modifier2 ctaModifier = NodeAccess.materializeModifier(composer, ctaBox);
+            Modifier ctaBox = ModifierExtensions.graphicsLayer(base, (Function1) ctaLayerBlock);
+            MeasurePolicy ctaPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
+            int ctaHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ctaLocals = composer.getCurrentCompositionLocalMap();
+            Modifier ctaModifier = NodeAccess.materializeModifier(composer, ctaBox);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -911,7 +950,7 @@ public abstract class HomeComposables {
             // The button is enabled on every page except page 4 while fewer than three topics are
             // followed.
             boolean ctaEnabled = page != 4 || enoughTopics;
-            boolean ctaChanged = composer.changedInt(page) | composer.changedInstance(scope) | composer.changedBoolean(animationsEnabled) | composer.changed(pager) | composer.changed(finishing);
+            boolean ctaChanged = composer.changed(page) | composer.changedInstance(scope) | composer.changed(animationsEnabled) | composer.changed(pager) | composer.changed(finishing);
             Object ctaAction = composer.rememberedValue();
             if (ctaChanged || ctaAction == empty) {
                 // The continue action gets page, scroll state, scope, animation flag, pager and
@@ -919,9 +958,9 @@ public abstract class HomeComposables {
                 ctaAction = new ContinueAction(page, scrollState, scope, animationsEnabled, pager, finishing);
                 composer.updateRememberedValue(ctaAction);
             }
-            ContinueButton(ctaLabel, ctaEnabled, animationsEnabled, (Lambda0) ctaAction, composer, 0);
+            ContinueButton(ctaLabel, ctaEnabled, animationsEnabled, (Function0) ctaAction, composer, 0);
             // Closes the button box.
-            composer.end(true);
+            composer.endNode();
             boolean onTopicsPage;
             // The note is shown only on page 1; the layer block receives that flag.
             if (page == 1) {
@@ -930,23 +969,23 @@ public abstract class HomeComposables {
                 onTopicsPage = false;
             }
             String note = strings.footerNote;
-            FontFamilyRef noteFamily = AppFonts.body();
+            FontFamily noteFamily = AppFonts.body();
             long noteSize = TextUnits.sp(12);
             long noteLineHeight = TextUnits.sp(16);
             long noteColor = ((AppColors) composer.consume(colorsKey)).textMuted;
-            Modifier2 notePadding = Layouts.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            Modifier2 noteSemantics = base;
-            Modifier2 noteWidth = SizeModifiers.fillMaxWidth(notePadding, 1.0F);
-            boolean noteChanged = composer.changedBoolean(onTopicsPage);
+            Modifier notePadding = Layouts.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier noteSemantics = base;
+            Modifier noteWidth = SizeModifiers.fillMaxWidth(notePadding, 1.0F);
+            boolean noteChanged = composer.changed(onTopicsPage);
             Object noteLayerBlock = composer.rememberedValue();
             if (noteChanged || noteLayerBlock == empty) {
                 noteLayerBlock = new VisibilityLayer(3, onTopicsPage);
                 composer.updateRememberedValue(noteLayerBlock);
             }
-            Modifier2 noteModifier = ModifierExtensions.graphicsLayer(noteWidth, (Lambda1) noteLayerBlock);
+            Modifier noteModifier = ModifierExtensions.graphicsLayer(noteWidth, (Function1) noteLayerBlock);
             if (onTopicsPage) {
                 composer.startReplaceGroup(-827025967);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Off page 1 the note's semantics are cleared and replaced by whatever block 24
                 // sets, so accessibility does not read the hidden note as ordinary text.
@@ -956,15 +995,15 @@ public abstract class HomeComposables {
                     hideBlock = new ModifierBlocks(24);
                     composer.updateRememberedValue(hideBlock);
                 }
-                noteSemantics = SemanticsModifiers.clearAndSetSemantics(noteSemantics, (Lambda1) hideBlock);
-                composer.end(false);
+                noteSemantics = SemanticsModifiers.clearAndSetSemantics(noteSemantics, (Function1) hideBlock);
+                composer.endReplaceGroup();
             }
             TextComposables.text(note, noteModifier.then(noteSemantics), noteColor, noteSize, null, null, noteFamily, 0L, new TextAlignValue(3), noteLineHeight, 0, false, 2, 0, null, null, composer, 24576,
                     24624, 242536);
             // Closes, in order, the footer column, the main column and the offset content box.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // The card is composed inside the root box after the content, so it is drawn over it,
             // and only while finishing is true.
             if ((Boolean) finishing.getValue()) {
@@ -977,7 +1016,7 @@ public abstract class HomeComposables {
                     progressBlock = new ProgressReaders(offset, 1);
                     composer.updateRememberedValue(progressBlock);
                 }
-                Lambda0 cardProgress = (Lambda0) progressBlock;
+                Function0 cardProgress = (Function0) progressBlock;
                 boolean viewModelChanged = modelBits == 4 || composer.changedInstance(viewModel);
                 boolean confirmChanged = composer.changed(followed) | viewModelChanged;
                 Object confirmAction = composer.rememberedValue();
@@ -987,23 +1026,23 @@ public abstract class HomeComposables {
                     confirmAction = new TopicActions(followed, viewModel, cardVisible, 0);
                     composer.updateRememberedValue(confirmAction);
                 }
-                CompletionCard(strings, cardProgress, (Lambda0) confirmAction, composer, 0);
+                CompletionCard(strings, cardProgress, (Function0) confirmAction, composer, 0);
             } else {
                 // An empty replace group when not finishing keeps the group structure matching
                 // between the two branches.
                 composer.startReplaceGroup(29109186);
             }
             // Closes the replace group and then the root box.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures viewModel and onFinished; the 18 selects this function among
             // the shared restart kinds.
-            restartScope.updateScope = new ScreenRestart(changed, 18, viewModel, onFinished);
+            restartScope.updateScope(new ScreenRestart(changed, 18, viewModel, onFinished));
         }
     }
 
@@ -1011,7 +1050,7 @@ public abstract class HomeComposables {
      * Completes onboarding once. The done flag makes the call idempotent: the first call sets it,
      * and every later call returns without doing anything.
      */
-    public static final void finishOnboarding(HomeViewModel viewModel, MutableValue done, Collection topics, boolean keepState) {
+    public static final void finishOnboarding(HomeViewModel viewModel, MutableState done, Collection topics, boolean keepState) {
         if (!(Boolean) done.getValue()) {
             done.setValue(Boolean.TRUE);
             // The topics are copied into a set first, so duplicates are dropped and later edits to
@@ -1055,7 +1094,7 @@ public abstract class HomeComposables {
             if (mainJob != null) {
                 mainJob.cancel(null);
             }
-            BackgroundLoader.resetSignal.offer(UnitValue.INSTANCE);
+            BackgroundLoader.resetSignal.offer(Unit.INSTANCE);
             synchronized (loader) {
                 BackgroundLoader.current = null;
             }
@@ -1071,7 +1110,7 @@ public abstract class HomeComposables {
                 }
                 BackgroundLoader.jobs.clear();
             }
-            MutableFlow state = viewModel.mutableState;
+            MutableStateFlow state = viewModel.mutableState;
             Object current;
             // Compare-and-set loop: it re-reads the state and applies the copy until no concurrent
             // writer slipped in, so no update made meanwhile is lost.
@@ -1100,25 +1139,25 @@ public abstract class HomeComposables {
      * Full-width pill button at least 56 tall, in the accent color when enabled and in the derived
      * disabled colors otherwise.
      */
-    public static final void ContinueButton(String label, boolean enabled, boolean animate, Lambda0 onClick, Composer composer, int changed) {
+    public static final void ContinueButton(String label, boolean enabled, boolean animate, Function0 onClick, Composer composer, int changed) {
         // getClass() on each argument throws at once on a null label or callback, before any
         // composition starts.
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(1446479524);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedBoolean(animate) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(animate) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers bit 0 and the four slots; 1170 = 2 + 16 + 128 + 1024 means all four are
         // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object cachedSource = composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
-            PressInteractions interactions = (PressInteractions) (cachedSource == empty ? ComposeSupport.rememberInteractions(composer) : cachedSource);
+            Object empty = Composer.Companion.getEmpty();
+            MutableInteractionSource interactions = (MutableInteractionSource) (cachedSource == empty ? ComposeSupport.rememberInteractions(composer) : cachedSource);
             // The press scale drops to 0.97 only while pressed and enabled; a disabled button
             // never shrinks.
-            StateValue pressScale = FloatAnimations.animateFloat(((Boolean) Interactions.pressedState(interactions, composer).getValue()).booleanValue() && enabled ? 0.97F : 1.0F,
+            State pressScale = FloatAnimations.animateFloat(((Boolean) Interactions.pressedState(interactions, composer).getValue()).booleanValue() && enabled ? 0.97F : 1.0F,
                     animate ? ComposeUtils.spring(0.8F, 500.0F, null, 4) : new SnapSpec(), "ctaPress", composer, 3072, 20);
             AppColors colors = (AppColors) composer.consume(ColorLocals.localColors);
-            Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier2Empty.INSTANCE, 1.0F), 56.0F, 0.0F, 2);
+            Modifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier2Empty.INSTANCE, 1.0F), 56.0F, 0.0F, 2);
             boolean scaleChanged = composer.changed(pressScale);
             Object scaleBlock = composer.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
@@ -1130,16 +1169,16 @@ public abstract class HomeComposables {
             // Modifier order matters: scale first, then the pill clip, the background, then
             // clickable with enabled, so the ripple and click area follow the clipped shape. The
             // 20/16 padding is inside the click area.
-            Modifier2 button = Layouts.paddingHV(ComposeUtils.clickable(DateUtils.background(DrawModifiers.clip(ModifierExtensions.graphicsLayer(sized, (Lambda1) scaleBlock), Shapes.pill),
+            Modifier button = Layouts.paddingHV(ComposeUtils.clickable(DateUtils.background(DrawModifiers.clip(ModifierExtensions.graphicsLayer(sized, (Function1) scaleBlock), Shapes.pill),
                     enabled ? colors.accent : ColorDerivations.disabledContainer(colors), ComposeUtils.rectangle), interactions, null, enabled,
-                    new ClickRole(0), onClick, 8), 20.0F, 16.0F);
-            BoxMeasure policy = BoxLayouts.rememberMeasurePolicy(LocalValue.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materializeModifier(composer, button);
+                    tt2.of(0), onClick, 8), 20.0F, 16.0F);
+            MeasurePolicy policy = BoxLayouts.rememberMeasurePolicy(LocalValue.center, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materializeModifier(composer, button);
             ModifierCompanion.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeKind.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1150,20 +1189,20 @@ public abstract class HomeComposables {
             ComposeUpdater.set(LocalValue.setKeyHash, composer, keyHash);
             ComposeUpdater.finishKeyHash(composer);
             ComposeUpdater.set(LocalValue.setModifier, composer, materialized);
-            FontFamilyRef family = AppFonts.display();
+            FontFamily family = AppFonts.display();
             FontWeights weight = FontWeights.SEMI_BOLD;
             long size = TextUnits.sp(15);
             // Label text uses onAccent or the derived disabled content color, following the same
             // enabled flag as the background.
             TextComposables.text(label, null, enabled ? colors.onAccent : ColorDerivations.disabledContent(colors), size, null, weight, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x186000, 24960, 241450);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContinueRestart(label, enabled, animate, onClick, changed);
+            scope.updateScope(new ContinueRestart(label, enabled, animate, onClick, changed));
         }
     }
 
@@ -1174,18 +1213,18 @@ public abstract class HomeComposables {
      */
     public static final void ArticleFeed(boolean isActive, boolean animate, boolean paused, LocalizedStrings2 strings, Language language, List article, Composer composer, int changed) {
         composer.startRestartGroup(1125031747);
-        int dirty = changed | (composer.changedBoolean(isActive) ? 4 : 2) | (composer.changedBoolean(animate) ? 32 : 16) | (composer.changedBoolean(paused) ? 256 : 128) | (composer.changed(strings) ? 2048 : 1024)
-                | (composer.changedInt(language.ordinal()) ? 16384 : 8192) | (composer.changed(article) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(isActive) ? 4 : 2) | (composer.changed(animate) ? 32 : 16) | (composer.changed(paused) ? 256 : 128) | (composer.changed(strings) ? 2048 : 1024)
+                | (composer.changed(language.ordinal()) ? 16384 : 8192) | (composer.changed(article) ? 131072 : 65536);
         // 74899 is 74898 | 1: the body is skipped when bit 0 is clear and all six slots are
         // unchanged.
-        if (!composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (!composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             composer.skipToGroupEnd();
         }
         else {
             // A one-element array, remembered once and starting empty, holds the ids of the last
             // list shown; it is mutated in place, so updating it never forces a recomposition.
             Object o = composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = new List[] { EmptyList.INSTANCE };
                 composer.updateRememberedValue(o);
@@ -1281,21 +1320,21 @@ public abstract class HomeComposables {
             boolean shownChanged = composer.changed(shown);
             Object indexValue = composer.rememberedValue();
             if (shownChanged || indexValue == empty) {
-                indexValue = new MutableIntState(0);
+                indexValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(indexValue);
             }
             MutableIntState selectedIndex = (MutableIntState) indexValue;
             // isResumed is collected here so autoplay stops whenever the lifecycle leaves the
             // resumed state.
             boolean resumed = isResumed(composer);
-            FillModifier fill = SizeModifiers.fillMaxSize;
-            ComposeTextStyle policy = ColumnPolicies.columnMeasurePolicy(StoryComponents.top, LocalValue.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materializeModifier(composer, fill);
+            Modifier fill = SizeModifiers.fillMaxSize;
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(StoryComponents.top, LocalValue.start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materializeModifier(composer, fill);
             ModifierCompanion.instance.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNodeKind.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -1303,23 +1342,23 @@ public abstract class HomeComposables {
             else {
                 composer.useNode();
             }
-            DefaultsKey setPolicy = LocalValue.setMeasurePolicy;
+            Function2 setPolicy = LocalValue.setMeasurePolicy;
             ComposeUpdater.set(setPolicy, composer, policy);
-            DefaultsKey setLocals = LocalValue.setLocalMap;
+            Function2 setLocals = LocalValue.setLocalMap;
             ComposeUpdater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            DefaultsKey setHash = LocalValue.setKeyHash;
+            Function2 setHash = LocalValue.setKeyHash;
             ComposeUpdater.set(setHash, composer, keyHash);
             ComposeUpdater.finishKeyHash(composer);
-            DefaultsKey setModifier = LocalValue.setModifier;
+            Function2 setModifier = LocalValue.setModifier;
             ComposeUpdater.set(setModifier, composer, materialized);
             String feedLabel = strings.feedLabel;
             // Remaps this function's slots to rememberBounceState's: isActive stays, 0x30 marks
             // delay as static, and animate moves from bits 4–6 to 7–9 (32 << 3 = 256).
             int bounceChanged = dirty & 0xe | 0x30 | dirty << 3 & 0x380;
             BounceState bounceState = rememberBounceState(isActive, 0, animate, composer, bounceChanged, 8);
-            Modifier2Empty base = Modifier2Empty.INSTANCE;
-            Modifier2 applyBounce = applyBounce(base, bounceState);
+            Modifier base = Modifier2Empty.INSTANCE;
+            Modifier applyBounce = applyBounce(base, bounceState);
             // dirty >> 9 & 0x70 moves language's slot (8192/16384) to TopicLabel's second slot
             // (16/32).
             int languageChanged = dirty >> 9 & 0x70;
@@ -1338,18 +1377,18 @@ public abstract class HomeComposables {
             else {
                 showHint = false;
             }
-            Modifier2 applyBounce2 = applyBounce(Layouts.paddingEach(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), rememberBounceState(isActive, 220, animate, composer, bounceChanged, 8));
+            Modifier applyBounce2 = applyBounce(Layouts.paddingEach(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), rememberBounceState(isActive, 220, animate, composer, bounceChanged, 8));
             // dirty >> 6 & 0x380 moves language's slot to TopicHeader's third slot (16384 >> 6 =
             // 256); 0x30000 marks another argument as static.
             StoryCards.TopicHeader(HomeComposables.orderedTopics, subtitle, language, headline, showHint, applyBounce2, composer, dirty >> 6 & 0x380 | 0x30000);
             LayoutBasics.spacer(composer, SizeModifiers.height(base, 16.0F));
-            Modifier2 cardsModifier = applyBounce(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), rememberBounceState(isActive, 320, animate, composer, bounceChanged, 8));
-            BoxMeasure boxPolicy = BoxLayouts.rememberMeasurePolicy(LocalValue.topStart, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap2 = composer.currentLocalMap();
-            Modifier2 boxMaterialized = NodeAccess.materializeModifier(composer, cardsModifier);
+            Modifier cardsModifier = applyBounce(SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), rememberBounceState(isActive, 320, animate, composer, bounceChanged, 8));
+            MeasurePolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(LocalValue.topStart, false);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = NodeAccess.materializeModifier(composer, cardsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
@@ -1370,14 +1409,14 @@ public abstract class HomeComposables {
                 indexSetter = new IndexSetter(selectedIndex, 0);
                 composer.updateRememberedValue(indexSetter);
             }
-            StoryCards.StorySection(shown, language, autoPlay, (Lambda1) indexSetter, composer, languageChanged);
+            StoryCards.StorySection(shown, language, autoPlay, (Function1) indexSetter, composer, languageChanged);
             // Closes the story box and then the page column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ComposeReference t = composer.endRestartGroup();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.updateScope = new ArticleFeedRestart(isActive, animate, paused, strings, language, article, changed);
+            t.updateScope(new ArticleFeedRestart(isActive, animate, paused, strings, language, article, changed));
         }
     }
 
@@ -1385,15 +1424,15 @@ public abstract class HomeComposables {
      * Wraps the topic grid in a box carrying the caller's modifier; the grid gets language, the
      * followed topics, both flags and the toggle callback.
      */
-    public static final void TopicPickerPanel(boolean isActive, boolean animate, Language language, Collection followed, Lambda1 onToggle, Modifier2 modifier, Composer composer, int changed) {
+    public static final void TopicPickerPanel(boolean isActive, boolean animate, Language language, Collection followed, Function1 onToggle, Modifier modifier, Composer composer, int changed) {
         // getClass() throws at once on null language, followed or onToggle.
         language.getClass();
         followed.getClass();
         onToggle.getClass();
         composer.startRestartGroup(-1753140208);
-        int dirty = (composer.changedBoolean(isActive) ? 4 : 2) | changed | (composer.changedBoolean(animate) ? 32 : 16);
+        int dirty = (composer.changed(isActive) ? 4 : 2) | changed | (composer.changed(animate) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(language.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(language.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // When bit 0x1000 is set followed is compared by identity, otherwise by equality.
@@ -1401,16 +1440,16 @@ public abstract class HomeComposables {
         }
         int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onToggle) ? 16384 : 8192) : dirty) | (composer.changed(modifier) ? 131072 : 65536);
         // 0x12493 covers bit 0 and six slots; 74898 is all six unchanged.
-        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             // dirty2 >> 15 & 0xe moves modifier's slot (65536/131072) into box's first slot (2/4);
             // 0xc00 marks the content lambda as static.
             Layouts.box(modifier, null, ComposableLambdas.lambda(785096058, new TopicGrid(language, followed, isActive, animate, onToggle), composer), composer, dirty2 >> 15 & 0xe | 0xc00, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TopicPanelRestart(isActive, animate, language, followed, onToggle, modifier, changed);
+            scope.updateScope(new TopicPanelRestart(isActive, animate, language, followed, onToggle, modifier, changed));
         }
     }
 
@@ -1418,19 +1457,19 @@ public abstract class HomeComposables {
      * Topic selection page: caption, title, explanatory body, then the picker panel filling the
      * remaining height. Entrance delays are 0, 120 and 220.
      */
-    public static final void TopicPickerPage(boolean isActive, boolean animate, LocalizedStrings2 strings, Language language, List followed, Lambda1 onToggle, Composer composer, int changed) {
+    public static final void TopicPickerPage(boolean isActive, boolean animate, LocalizedStrings2 strings, Language language, List followed, Function1 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1636963902);
-        int dirty = changed | (composer.changedBoolean(isActive) ? 4 : 2) | (composer.changedBoolean(animate) ? 32 : 16) | (composer.changed(strings) ? 256 : 128) | (composer.changedInt(language.ordinal()) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(isActive) ? 4 : 2) | (composer.changed(animate) ? 32 : 16) | (composer.changed(strings) ? 256 : 128) | (composer.changed(language.ordinal()) ? 2048 : 1024)
                 | (composer.changed(followed) ? 16384 : 8192) | (composer.changedInstance(onToggle) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FillModifier fill = SizeModifiers.fillMaxSize;
-            ComposeTextStyle policy = ColumnPolicies.columnMeasurePolicy(StoryComponents.top, LocalValue.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materializeModifier(composer, fill);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier fill = SizeModifiers.fillMaxSize;
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(StoryComponents.top, LocalValue.start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materializeModifier(composer, fill);
             ModifierCompanion.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeKind.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1444,7 +1483,7 @@ public abstract class HomeComposables {
             String label = strings.topicsLabel;
             int bounceChanged = dirty & 0xe | 0x30 | dirty << 3 & 0x380;
             BounceState bounce = rememberBounceState(isActive, 0, animate, composer, bounceChanged, 8);
-            Modifier2Empty base = Modifier2Empty.INSTANCE;
+            Modifier base = Modifier2Empty.INSTANCE;
             // dirty >> 6 & 0x70 moves language's slot (1024/2048) into TopicLabel's second slot.
             TopicLabel(label, language, applyBounce(base, bounce), composer, dirty >> 6 & 0x70);
             SectionHeader(strings.topicsTitle, applyBounce(base, rememberBounceState(isActive, 120, animate, composer, bounceChanged, 8)), 0.0F, composer, 0);
@@ -1454,19 +1493,19 @@ public abstract class HomeComposables {
             // whatever is passed.
             BodyText(0, 0, 12, composer, applyBounce(base, rememberBounceState(isActive, 220, animate, composer, bounceChanged, 8)), body, false);
             LayoutBasics.spacer(composer, SizeModifiers.height(base, 22.0F));
-            Modifier2 panelModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier panelModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             int shifted = dirty >> 3;
             // Maps slots to the panel: isActive and animate kept (0x7e), language 1024/2048 →
             // 128/256, followed 8192/16384 → 1024/2048, onToggle 65536/131072 → 8192/16384. The
             // modifier slot stays zero, so the panel compares it itself.
             TopicPickerPanel(isActive, animate, language, followed, onToggle, panelModifier, composer, dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PageRestart(isActive, animate, strings, language, followed, onToggle, changed, 1);
+            scope.updateScope(new PageRestart(isActive, animate, strings, language, followed, onToggle, changed, 1));
         }
     }
 
@@ -1474,50 +1513,50 @@ public abstract class HomeComposables {
      * Search page: caption, title, a search field bound to a saveable query, and a results area
      * filling the remaining height. Typing updates the query, and the results recompose from it.
      */
-    public static final void SearchPage(boolean isActive, boolean animate, LocalizedStrings2 strings, Language language, String hint, Lambda1 onSelect, Composer composer, int changed) {
+    public static final void SearchPage(boolean isActive, boolean animate, LocalizedStrings2 strings, Language language, String hint, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1752338720);
-        int dirty = changed | (composer.changedBoolean(isActive) ? 4 : 2) | (composer.changedBoolean(animate) ? 32 : 16) | (composer.changed(strings) ? 256 : 128) | (composer.changedInt(language.ordinal()) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(isActive) ? 4 : 2) | (composer.changed(animate) ? 32 : 16) | (composer.changed(strings) ? 256 : 128) | (composer.changed(language.ordinal()) ? 2048 : 1024)
                 | (composer.changed(hint) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object queryInit = composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (queryInit == empty) {
                 queryInit = new AppContentFactory(22);
                 composer.updateRememberedValue(queryInit);
             }
             // The query is saveable, created once by the factory, so typed text is restored with
             // the page's saved state.
-            MutableValue query = (MutableValue) UiHelpers.rememberSaveable(inputs, (Lambda0) queryInit, composer, 48);
-            FillModifier fill = SizeModifiers.fillMaxSize;
-            ComposeTextStyle policy = ColumnPolicies.columnMeasurePolicy(StoryComponents.top, LocalValue.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materializeModifier(composer, fill);
+            MutableState query = (MutableState) UiHelpers.rememberSaveable(inputs, (Function0) queryInit, composer, 48);
+            Modifier fill = SizeModifiers.fillMaxSize;
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(StoryComponents.top, LocalValue.start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materializeModifier(composer, fill);
             ModifierCompanion.instance.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNodeKind.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            DefaultsKey setPolicy = LocalValue.setMeasurePolicy;
+            Function2 setPolicy = LocalValue.setMeasurePolicy;
             ComposeUpdater.set(setPolicy, composer, policy);
-            DefaultsKey setLocals = LocalValue.setLocalMap;
+            Function2 setLocals = LocalValue.setLocalMap;
             ComposeUpdater.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            DefaultsKey setHash = LocalValue.setKeyHash;
+            Function2 setHash = LocalValue.setKeyHash;
             ComposeUpdater.set(setHash, composer, keyHash);
             ComposeUpdater.finishKeyHash(composer);
-            DefaultsKey setModifier = LocalValue.setModifier;
+            Function2 setModifier = LocalValue.setModifier;
             ComposeUpdater.set(setModifier, composer, materialized);
             String label = strings.searchLabel;
             int bounceChanged = dirty & 0xe | 0x30 | dirty << 3 & 0x380;
             BounceState bounce = rememberBounceState(isActive, 0, animate, composer, bounceChanged, 8);
-            Modifier2Empty base = Modifier2Empty.INSTANCE;
-            Modifier2 labelModifier = applyBounce(base, bounce);
+            Modifier base = Modifier2Empty.INSTANCE;
+            Modifier labelModifier = applyBounce(base, bounce);
             // dirty >> 6 feeds two calls: & 0x70 gives TopicLabel the language slot, & 0x380 gives
             // searchField hint's slot (16384 >> 6 = 256) for its third parameter.
             int shifted = dirty >> 6;
@@ -1531,29 +1570,29 @@ public abstract class HomeComposables {
                 setter = new ValueSetters(query, 15);
                 composer.updateRememberedValue(setter);
             }
-            UiHelpers.searchField(currentQuery, (Lambda1) setter, hint, applyBounce(Layouts.paddingEach(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), rememberBounceState(isActive, 220, animate, composer, bounceChanged, 8)), composer, shifted & 0x380,
+            UiHelpers.searchField(currentQuery, (Function1) setter, hint, applyBounce(Layouts.paddingEach(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), rememberBounceState(isActive, 220, animate, composer, bounceChanged, 8)), composer, shifted & 0x380,
                     0);
             LayoutBasics.spacer(composer, SizeModifiers.height(base, 12.0F));
-            Modifier2 resultsArea = applyBounce(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), rememberBounceState(isActive, 320, animate, composer, bounceChanged, 8));
+            Modifier resultsArea = applyBounce(SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), rememberBounceState(isActive, 320, animate, composer, bounceChanged, 8));
             // Both the layer and layout blocks capture nothing, so they are created once.
             Object layerBlock = composer.rememberedValue();
             if (layerBlock == empty) {
                 layerBlock = new ModifierBlocks(26);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier2 layered = ModifierExtensions.graphicsLayer(resultsArea, (Lambda1) layerBlock);
+            Modifier layered = ModifierExtensions.graphicsLayer(resultsArea, (Function1) layerBlock);
             Object nodeBlock = composer.rememberedValue();
             if (nodeBlock == empty) {
                 nodeBlock = new ModifierBlocks(27);
                 composer.updateRememberedValue(nodeBlock);
             }
-            Modifier2 resultsModifier = NodeAccess.layoutBlock(layered, (Lambda1) nodeBlock);
-            BoxMeasure boxPolicy = BoxLayouts.rememberMeasurePolicy(LocalValue.topStart, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor boxLocals = composer.currentLocalMap();
-            Modifier2 boxMaterialized = NodeAccess.materializeModifier(composer, resultsModifier);
+            Modifier resultsModifier = NodeAccess.layoutBlock(layered, (Function1) nodeBlock);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(LocalValue.topStart, false);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = NodeAccess.materializeModifier(composer, resultsModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1569,14 +1608,14 @@ public abstract class HomeComposables {
             // into the third; 0xc00 marks the fill modifier as static.
             int shifted2 = dirty >> 9;
             UiHelpers.searchResults(language, latestQuery, onSelect, fill, composer, shifted2 & 0xe | 0xc00 | shifted2 & 0x380);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PageRestart(isActive, animate, strings, language, hint, onSelect, changed, 0);
+            scope.updateScope(new PageRestart(isActive, animate, strings, language, hint, onSelect, changed, 0));
         }
     }
 
@@ -1584,12 +1623,12 @@ public abstract class HomeComposables {
      * Body paragraph in the secondary color at 15 sp with a 23 line height. Defaults bit 4
      * replaces align with 5 and bit 8 replaces balanceLines with false.
      */
-    public static final void BodyText(int align, int changed, int defaults, Composer composer, Modifier2 modifier, String text, boolean balanceLines) {
+    public static final void BodyText(int align, int changed, int defaults, Composer composer, Modifier modifier, String text, boolean balanceLines) {
         composer.startRestartGroup(-985675871);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int alignBits;
         // A defaulted align is never compared and reads as unchanged (128).
-        if ((defaults & 4) == 0 && composer.changedInt(align)) {
+        if ((defaults & 4) == 0 && composer.changed(align)) {
             alignBits = 256;
         } else {
             alignBits = 128;
@@ -1600,13 +1639,13 @@ public abstract class HomeComposables {
             // A defaulted balanceLines slot is marked static with 0xc00.
             dirty2 |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.changedBoolean(balanceLines) ? 2048 : 1024;
+            dirty2 |= composer.changed(balanceLines) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             composer.startDefaults();
             // On a restart (bit 0 of changed set) with valid defaults the defaults group is
             // skipped and the captured arguments stand; otherwise defaults are applied here.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty2 &= ~0x380;
@@ -1621,13 +1660,13 @@ public abstract class HomeComposables {
                 }
             }
             composer.endDefaults();
-            FontFamilyRef family = AppFonts.body();
+            FontFamily family = AppFonts.body();
             long size = TextUnits.sp(15);
             long lineHeight = TextUnits.sp(23);
             long color = ((AppColors) composer.consume(ColorLocals.localColors)).textSecondary;
             // balanceLines picks one of two constants passed into the style spec; every other
             // style field is left to defaults.
-            TextStyleSpec style = new TextStyleSpec(0L, 0L, null, null, null, 0L, null, 0, 0L, balanceLines ? 131587 : 66562, 0, 14680063);
+            TextStyle style = Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, balanceLines ? 131587 : 66562, 0, 14680063);
             // The first change word keeps text and modifier slots; dirty2 >> 6 & 0xe moves align's
             // slot (256 → 4) into the second word.
             TextComposables.text(text, modifier, color, size, null, null, family, 0L, new TextAlignValue(align), lineHeight, 0, false, 0, 0, null, style, composer,
@@ -1635,10 +1674,10 @@ public abstract class HomeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps defaults, so a restart re-applies the same defaulted arguments.
-            scope.updateScope = new BodyTextRestart(text, modifier, align, balanceLines, changed, defaults);
+            scope.updateScope(new BodyTextRestart(text, modifier, align, balanceLines, changed, defaults));
         }
     }
 
@@ -1649,26 +1688,26 @@ public abstract class HomeComposables {
      */
     public static final void ProgressSegments(int current, int changed, Composer composer, String description, boolean animate) {
         composer.startRestartGroup(778408489);
-        int dirty = (composer.changedInt(current) ? 4 : 2) | changed | (composer.changedBoolean(animate) ? 32 : 16) | (composer.changed(description) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 row = Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier2Empty.INSTANCE, 1.0F), 26.0F, 0.0F, 2);
+        int dirty = (composer.changed(current) ? 4 : 2) | changed | (composer.changed(animate) ? 32 : 16) | (composer.changed(description) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier row = Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier2Empty.INSTANCE, 1.0F), 26.0F, 0.0F, 2);
             // Slot 0x380 equal to 256 means description changed, which rebuilds the semantics
             // block.
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (descriptionChanged != 0 || semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlocks(13, description);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 rowModifier = SemanticsModifiers.semantics(row, false, (Lambda1) semanticsBlock);
-            RowMeasure policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentBlocks(4)), LocalValue.verticalTop, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materializeModifier(composer, rowModifier);
+            Modifier rowModifier = SemanticsModifiers.semantics(row, false, (Function1) semanticsBlock);
+            MeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentBlocks(4)), LocalValue.verticalTop, composer, 6);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materializeModifier(composer, rowModifier);
             ModifierCompanion.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeKind.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -1686,11 +1725,11 @@ public abstract class HomeComposables {
             for (int segment = 0; segment < 5; segment++) {
                 float target = segment <= current ? 1.0F : 0.0F;
                 // Labels "seg0" to "seg4" keep each bar's animation distinct.
-                StateValue progress = FloatAnimations.animateFloat(target, animate ? ComposeUtils.spring(0.8F, 380.0F, null, 4) : new SnapSpec(), Strings.concat("seg", segment), composer, 0, 20);
+                State progress = FloatAnimations.animateFloat(target, animate ? ComposeUtils.spring(0.8F, 380.0F, null, 4) : new SnapSpec(), Strings.concat("seg", segment), composer, 0, 20);
                 // Weight 1 makes the five bars share the row width equally; corners are rounded by
                 // 2.
-                Modifier2 bar = DrawModifiers.clip(SizeModifiers.height(new WeightModifier(1.0F, true), 3.0F), Shapes.rounded(2.0F));
-                boolean drawChanged = composer.changed(progress) | composer.changedLong(accent);
+                Modifier bar = DrawModifiers.clip(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 3.0F), Shapes.rounded(2.0F));
+                boolean drawChanged = composer.changed(progress) | composer.changed(accent);
                 Object drawBlock = composer.rememberedValue();
                 if (drawChanged || drawBlock == empty) {
                     // The draw block reads progress inside drawing, so a running animation redraws
@@ -1698,16 +1737,16 @@ public abstract class HomeComposables {
                     drawBlock = new SegmentDraw(progress, accent, 1);
                     composer.updateRememberedValue(drawBlock);
                 }
-                CanvasHelpers.canvas(bar, (Lambda1) drawBlock, composer, 0);
+                CanvasHelpers.canvas(bar, (Function1) drawBlock, composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SegmentsRestart(current, changed, description, animate);
+            scope.updateScope(new SegmentsRestart(current, changed, description, animate));
         }
     }
 
@@ -1718,22 +1757,22 @@ public abstract class HomeComposables {
      */
     public static final void PremiumPage(boolean isActive, boolean animate, boolean paused, LocalizedStrings2 strings, Language language, StoriesResponse response, Composer composer, int changed) {
         // The four node setters are fetched once and reused by every node emitted below.
-        DefaultsKey setModifier = LocalValue.setModifier;
-        DefaultsKey setHash = LocalValue.setKeyHash;
-        DefaultsKey setLocals = LocalValue.setLocalMap;
-        DefaultsKey setPolicy = LocalValue.setMeasurePolicy;
+        Function2 setModifier = LocalValue.setModifier;
+        Function2 setHash = LocalValue.setKeyHash;
+        Function2 setLocals = LocalValue.setLocalMap;
+        Function2 setPolicy = LocalValue.setMeasurePolicy;
         composer.startRestartGroup(1467435317);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isActive) ? 4 : 2) | changed;
+            dirty = (composer.changed(isActive) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(animate) ? 32 : 16;
+            dirty |= composer.changed(animate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(paused) ? 256 : 128;
+            dirty |= composer.changed(paused) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 switches strings to identity comparison, bit 0x40000 does the same for
@@ -1741,7 +1780,7 @@ public abstract class HomeComposables {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(strings) : composer.changedInstance(strings)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(language.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(language.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= ((changed & 0x40000) == 0 ? composer.changed(response) : composer.changedInstance(response)) ? 131072 : 65536;
@@ -1749,13 +1788,13 @@ public abstract class HomeComposables {
         // The seventh slot is filled from comparing a constant null.
         int dirty2 = (0x180000 & changed) == 0 ? dirty | (((0x200000 & changed) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 1048576 : 524288) : dirty;
         // 0x92493 covers bit 0 and seven slots; 599186 is all seven unchanged.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
             LanguageMeta meta = Languages.metaFor(language);
             // The item list is rebuilt when response's slot reads exactly changed, or when
             // identity comparison is flagged and changed() reports a difference.
             int responseChanged = (dirty2 & 0x70000) != 131072 && ((dirty2 & 0x40000) == 0 || !composer.changed(response)) ? 0 : 1;
             Object stories = composer.rememberedValue();
-            if (responseChanged != 0 || stories == EmptyMarker.EMPTY) {
+            if (responseChanged != 0 || stories == Composer.Companion.getEmpty()) {
                 Article featured;
                 if (response != null) {
                     featured = response.featured;
@@ -1837,16 +1876,16 @@ public abstract class HomeComposables {
             }
             List storyItems = (List) stories;
             boolean resumed = isResumed(composer);
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            Modifier fill = SizeModifiers.fillMaxSize;
             VerticalArrangement top = StoryComponents.top;
-            HorizontalAlignment start = LocalValue.start;
-            ComposeTextStyle policy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materializeModifier(composer, fill);
+            Alignment.Horizontal start = LocalValue.start;
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materializeModifier(composer, fill);
             ModifierCompanion.instance.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = LayoutNodeKind.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
@@ -1864,23 +1903,23 @@ public abstract class HomeComposables {
             // 0x30 marks delay as static, since these header elements use constant delays.
             int bounceChanged = activeBits | 0x30 | animateBits;
             BounceState bounce = rememberBounceState(isActive, 0, animate, composer, bounceChanged, 8);
-            Modifier2Empty base = Modifier2Empty.INSTANCE;
+            Modifier base = Modifier2Empty.INSTANCE;
             TopicLabel(label, language, applyBounce(base, bounce), composer, dirty2 >> 9 & 0x70);
             SectionHeader(strings.premiumTitle, applyBounce(base, rememberBounceState(isActive, 120, animate, composer, bounceChanged, 8)), 0.0F, composer, 0);
             // The stories box takes weight 1 without filling and caps its height at 360; it enters
             // at 200.
-            Layouts.box(applyBounce(Layouts.paddingEach(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(new WeightModifier(1.0F, false), 0.0F, 360.0F, 1), 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13),
+            Layouts.box(applyBounce(Layouts.paddingEach(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(new LayoutWeightElement(1.0F, false), 0.0F, 360.0F, 1), 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13),
                     rememberBounceState(isActive, 200, animate, composer, bounceChanged, 8)), null,
                     ComposableLambdas.lambda(880600577, new PremiumStories(storyItems, language, meta, isActive, paused, resumed), composer), composer, 3072, 6);
             // Perk texts come from the localized strings in a fixed order of three.
             Iterable perks = ListUtils.listOf(new String[]{strings.perkOne, strings.perkTwo, strings.perkThree});
-            Modifier2 perksModifier = Layouts.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ComposeTextStyle perksPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentBlocks(4)), start, composer, 6);
-            int perksHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor perksLocals = composer.currentLocalMap();
-            Modifier2 perksMaterialized = NodeAccess.materializeModifier(composer, perksModifier);
+            Modifier perksModifier = Layouts.paddingEach(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy perksPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignmentBlocks(4)), start, composer, 6);
+            int perksHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap perksLocals = composer.getCurrentCompositionLocalMap();
+            Modifier perksMaterialized = NodeAccess.materializeModifier(composer, perksModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1902,15 +1941,15 @@ public abstract class HomeComposables {
                 // Each perk enters 100 later than the previous: 320, 420, 520. The delay slot is
                 // left zero here because the delay differs per row, so rememberBounceState
                 // compares it itself.
-                Modifier2 rowModifier = applyBounce(base, rememberBounceState(isActive, index * 100 + 320, animate, composer, activeBits | animateBits, 8));
-                VerticalAlignment centerVertically = LocalValue.centerVertically;
-                RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(StoryComponents.start, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.compoundKeyHash);
-                ComposeAccessor rowLocals = composer.currentLocalMap();
-                Modifier2 rowMaterialized = NodeAccess.materializeModifier(composer, rowModifier);
+                Modifier rowModifier = applyBounce(base, rememberBounceState(isActive, index * 100 + 320, animate, composer, activeBits | animateBits, 8));
+                Alignment.Vertical centerVertically = LocalValue.centerVertically;
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(StoryComponents.start, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = NodeAccess.materializeModifier(composer, rowModifier);
                 ModifierCompanion.instance.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -1921,32 +1960,32 @@ public abstract class HomeComposables {
                 ComposeUpdater.set(setModifier, composer, rowMaterialized);
                 // Every row draws the same shared icon at 18 in the accent color, followed by a 10
                 // gap.
-                IconVector icon = (IconVector) HomeComposables.sharedState.getValue();
-                ColorLocalKey colorsKey = ColorLocals.localColors;
+                ImageVector icon = (ImageVector) HomeComposables.sharedState.getValue();
+                ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
                 long accent = ((AppColors) composer.consume(colorsKey)).accent;
                 IconComposables.icon(icon, null, SizeModifiers.squareSize(base, 18.0F), accent, composer, 432, 0);
                 LayoutBasics.spacer(composer, SizeModifiers.width(base, 10.0F));
-                FontFamilyRef family = AppFonts.body();
+                FontFamily family = AppFonts.body();
                 FontWeights weight = FontWeights.MEDIUM;
                 long size = TextUnits.sp(14);
                 TextComposables.text(perkText, null, ((AppColors) composer.consume(colorsKey)).textPrimary, size, null, weight, family, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
                         0, 261930);
-                composer.end(true);
+                composer.endNode();
                 index = nextIndex;
             }
             // Closes the loop's replace group and then the perks column.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(1661933655);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the page column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PremiumRestart(isActive, animate, paused, strings, language, response, changed);
+            scope.updateScope(new PremiumRestart(isActive, animate, paused, strings, language, response, changed));
         }
     }
 
@@ -1957,8 +1996,8 @@ public abstract class HomeComposables {
      */
     public static final void Illustration(boolean isActive, boolean animate, Composer composer, int changed) {
         composer.startRestartGroup(-30429046);
-        int dirty = (composer.changedBoolean(isActive) ? 4 : 2) | changed | (composer.changedBoolean(animate) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(isActive) ? 4 : 2) | changed | (composer.changed(animate) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float initial;
             if (animate) {
                 initial = 0.0F;
@@ -1968,7 +2007,7 @@ public abstract class HomeComposables {
             // Each Animatable is created once in its own slot; the order of these four remember
             // calls must not change between compositions.
             Object firstValue = composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstValue == empty) {
                 firstValue = DateUtils.animatableOf(initial);
                 composer.updateRememberedValue(firstValue);
@@ -2004,10 +2043,10 @@ public abstract class HomeComposables {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on isActive and animate, so the effect restarts whenever either flips.
-            DateUtils.launchedEffectPair(activeKey, animateKey, (Lambda2) effect, composer);
+            DateUtils.launchedEffectPair(activeKey, animateKey, (Function2) effect, composer);
             long highlight = BrandColors.highlight;
-            Modifier2 area = SizeModifiers.size(Modifier2Empty.INSTANCE, 220.0F, 153.0F);
-            boolean drawChanged = composer.changedInstance(firstLayer) | composer.changedLong(highlight) | composer.changedInstance(secondLayer) | composer.changedInstance(thirdLayer)
+            Modifier area = SizeModifiers.size(Modifier2Empty.INSTANCE, 220.0F, 153.0F);
+            boolean drawChanged = composer.changedInstance(firstLayer) | composer.changed(highlight) | composer.changedInstance(secondLayer) | composer.changedInstance(thirdLayer)
                     | composer.changedInstance(fourthLayer);
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
@@ -2016,13 +2055,13 @@ public abstract class HomeComposables {
                 drawBlock = new IllustrationDraw(firstLayer, secondLayer, thirdLayer, fourthLayer, highlight);
                 composer.updateRememberedValue(drawBlock);
             }
-            CanvasHelpers.canvas(area, (Lambda1) drawBlock, composer, 6);
+            CanvasHelpers.canvas(area, (Function1) drawBlock, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IntroRestart(isActive, animate, changed, 0);
+            scope.updateScope(new IntroRestart(isActive, animate, changed, 0));
         }
     }
 
@@ -2046,7 +2085,7 @@ public abstract class HomeComposables {
         // The corner radius is half the height but no more than half the width, so a very short
         // bar stays a rounded shape: height 4 at density 2 gives radius min(4, 50) = 4.
         float radius = Math.min(barHeight / 2.0F, halfWidth);
-        DrawScope.drawRoundRect(scope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
+        DrawScopes.roundRect(scope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                 0.0F, 240);
     }
 
@@ -2056,17 +2095,17 @@ public abstract class HomeComposables {
      */
     public static final void HeroSection(boolean isActive, boolean animate, LocalizedStrings2 strings, Composer composer, int changed) {
         composer.startRestartGroup(-978113826);
-        int dirty = (composer.changedBoolean(isActive) ? 4 : 2) | changed | (composer.changedBoolean(animate) ? 32 : 16) | (composer.changed(strings) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillModifier fill = SizeModifiers.fillMaxSize;
-            HorizontalAlignment centered = LocalValue.centerHorizontally;
-            ComposeTextStyle policy = ColumnPolicies.columnMeasurePolicy(StoryComponents.center, centered, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materializeModifier(composer, fill);
+        int dirty = (composer.changed(isActive) ? 4 : 2) | changed | (composer.changed(animate) ? 32 : 16) | (composer.changed(strings) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fill = SizeModifiers.fillMaxSize;
+            Alignment.Horizontal centered = LocalValue.centerHorizontally;
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(StoryComponents.center, centered, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materializeModifier(composer, fill);
             ModifierCompanion.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeKind.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2081,7 +2120,7 @@ public abstract class HomeComposables {
             // are passed on unchanged.
             int introBits = dirty & 0x7e;
             Illustration(isActive, animate, composer, introBits);
-            Modifier2Empty base = Modifier2Empty.INSTANCE;
+            Modifier base = Modifier2Empty.INSTANCE;
             LayoutBasics.spacer(composer, SizeModifiers.height(base, 26.0F));
             Wordmark(isActive, animate, composer, introBits);
             String tagline = strings.tagline;
@@ -2091,13 +2130,13 @@ public abstract class HomeComposables {
             BodyText(3, 3072, 0, composer,
                     applyBounce(SizeModifiers.widthIn(Layouts.paddingEach(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.0F, 290.0F, 1),
                     rememberBounceState(isActive, 520, animate, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 8)), tagline, true);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new HeroSectionRestart(isActive, animate, strings, changed);
+            scope.updateScope(new HeroSectionRestart(isActive, animate, strings, changed));
         }
     }
 
@@ -2109,9 +2148,9 @@ public abstract class HomeComposables {
         composer.startRestartGroup(-705610098);
         // The letter slot is compared only when the caller left it at zero; Wordmark's "." call
         // marks it static.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(letter) ? 4 : 2) : changed) | (composer.changedLong(color) ? 32 : 16) | (composer.changedInstance(bounce) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TextStyleSpec style = TextStyleSpec.copyOf(AppFonts.headlineStyle, 0L, TextUnits.sp(40), null, null, TextUnits.em(-0.035), null, 0L, null, 0, 16777085);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(letter) ? 4 : 2) : changed) | (composer.changed(color) ? 32 : 16) | (composer.changedInstance(bounce) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            TextStyle style = Layout2.copy(AppFonts.headlineStyle, 0L, TextUnits.sp(40), null, null, TextUnits.em(-0.035), null, 0L, null, 0, 16777085);
             BounceLayer layer = new BounceLayer(bounce, 24.0F, 2);
             // dirty << 3 & 0x380 moves color's slot (16/32) into text()'s third slot (128/256),
             // matching its color parameter.
@@ -2120,9 +2159,9 @@ public abstract class HomeComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LetterRestart(letter, color, bounce, changed);
+            scope.updateScope(new LetterRestart(letter, color, bounce, changed));
         }
     }
 
@@ -2133,23 +2172,23 @@ public abstract class HomeComposables {
      */
     public static final void Wordmark(boolean isActive, boolean animate, Composer composer, int changed) {
         composer.startRestartGroup(-1240532760);
-        int dirty = (composer.changedBoolean(isActive) ? 4 : 2) | changed | (composer.changedBoolean(animate) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(isActive) ? 4 : 2) | changed | (composer.changed(animate) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object cached = composer.rememberedValue();
-            if (cached == EmptyMarker.EMPTY) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new ModifierBlocks(29);
                 composer.updateRememberedValue(cached);
             }
-            Lambda1 semanticsBlock = (Lambda1) cached;
+            Function1 semanticsBlock = (Function1) cached;
             // The row's semantics merge descendants and are set by a block created once.
-            Modifier2 row = SemanticsModifiers.semantics(Modifier2Empty.INSTANCE, true, semanticsBlock);
-            RowMeasure policy = RowPolicies.rowMeasurePolicy(StoryComponents.start, LocalValue.verticalTop, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeAccessor localMap = composer.currentLocalMap();
-            Modifier2 materialized = NodeAccess.materializeModifier(composer, row);
+            Modifier row = SemanticsModifiers.semantics(Modifier2Empty.INSTANCE, true, semanticsBlock);
+            MeasurePolicy policy = RowPolicies.rowMeasurePolicy(StoryComponents.start, LocalValue.verticalTop, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materializeModifier(composer, row);
             ModifierCompanion.instance.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeKind.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -2174,16 +2213,16 @@ public abstract class HomeComposables {
                 index++;
                 position++;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // 518 adds 6 in the letter slot, marking the constant "." as static.
             AnimatedLetter(".", BrandColors.highlight, rememberBounceState(isActive, 950, animate, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 0), composer, 518);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IntroRestart(isActive, animate, changed, 1);
+            scope.updateScope(new IntroRestart(isActive, animate, changed, 1));
         }
     }
 
@@ -2219,7 +2258,7 @@ public abstract class HomeComposables {
             initial = 0.0F;
         }
         Object cached = composer.rememberedValue();
-        EmptyToken empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (cached == empty) {
             // Both Animatables are created once and kept for the call site's lifetime; only the
             // effect is rebuilt.
@@ -2232,10 +2271,10 @@ public abstract class HomeComposables {
         // Each term compares an argument directly when the caller's slot is uncertain, else trusts
         // the slot. For animate: slot 0 gives 0x180, above 256, so changedBoolean decides; slot
         // 256 counts as changed; slot 128 or 0x180 counts as unchanged.
-        boolean keysChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.changedBoolean(animate) || (changed & 0x180) == 256) | composer.changedInstance(state)
-                | ((changed & 0xe ^ 6) > 4 && composer.changedBoolean(isActive) || (changed & 6) == 4)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInt(delay) || (changed & 0x30) == 32)
-                | (((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.changedBoolean(enabled)) && (changed & 0xc00) != 2048 ? false : changedFlag);
+        boolean keysChanged = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(animate) || (changed & 0x180) == 256) | composer.changedInstance(state)
+                | ((changed & 0xe ^ 6) > 4 && composer.changed(isActive) || (changed & 6) == 4)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(delay) || (changed & 0x30) == 32)
+                | (((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(enabled)) && (changed & 0xc00) != 2048 ? false : changedFlag);
         Object effect = composer.rememberedValue();
         if (keysChanged || effect == empty) {
             // The new effect captures all five inputs, so a changed delay or enabled flag is used
@@ -2244,7 +2283,7 @@ public abstract class HomeComposables {
             composer.updateRememberedValue(bounceEffect);
             effect = bounceEffect;
         }
-        DateUtils.launchedEffectPair(activeKey, animateKey, (Lambda2) effect, composer);
+        DateUtils.launchedEffectPair(activeKey, animateKey, (Function2) effect, composer);
         return state;
     }
 
@@ -2252,7 +2291,7 @@ public abstract class HomeComposables {
      * Wraps the modifier in a graphics layer driven by state with the constant 18; AnimatedLetter
      * uses 24 for its larger movement.
      */
-    public static Modifier2 applyBounce(Modifier2 modifier, BounceState state) {
+    public static Modifier applyBounce(Modifier modifier, BounceState state) {
         return ModifierExtensions.graphicsLayer(modifier, new BounceLayer(state, 18.0F, 2));
     }
 }

@@ -1,5 +1,43 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+import androidx.compose.runtime.MutableFloatState;
+
+import androidx.compose.runtime.saveable.Saver;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+
+import androidx.compose.runtime.State;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -13,6 +51,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * HomeScreen — home feed with header, category chips, skeleton loading and feed cards.
@@ -38,115 +77,115 @@ public abstract class HomeScreenContent {
 
     // region Home Screen
 
-    public static final void showNoticeCard(String title, String body, g11 onClick, wy1 modifier, n21 composer,
+    public static final void showNoticeCard(String title, String body, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
-        composer.d0(415877910);
+        composer.startRestartGroup(415877910);
         // Each parameter adds its own pair of bits: 4 or 2, 32 or 16, and 256 or 128. The work
         // below is skipped only when dirty & 0x493 equals 1170, meaning bits 2, 16, 128 and 1024
         // are set and bit 1 is clear.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(body) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            hu2 shape = iu2.a(24.0F);
-            long color = ((v20) composer.j(x20.a)).F;
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(body) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            RoundedCornerShape shape = Shapes.rounded(24.0F);
+            long color = ((ThemePalette) composer.consume(x20.a)).surfaceContainer;
             jd3.a(o53.e(modifier, 1.0F), shape, color, 0L, 0.0F,
                     mz3.C(1068826139, new q71(title, onClick, body), composer), composer, 12582912, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        iq2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new en(title, body, onClick, modifier, changed, 3);
+            scope.updateScope(new en(title, body, onClick, modifier, changed, 3));
         }
     }
 
     public static final void showHomeScreen(
             final HomeViewModel vm,
-            final r11 onBack,
-            final r11 onOpenArticle,
-            n21 composer,
+            final Function1 onBack,
+            final Function1 onOpenArticle,
+            Composer composer,
             int i
     ) {
-        composer.d0(-504386161);
+        composer.startRestartGroup(-504386161);
         int i9;
         // Bits 6 select the vm field. When those bits are empty, bit 8 decides whether vm is
         // checked with composer.f or with composer.h.
         if ((i & 6) == 0) {
-            i9 = (((i & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | i;
+            i9 = (((i & 8) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 4 : 2) | i;
         } else {
             i9 = i;
         }
         if ((i & 0x30) == 0) {
-            i9 |= composer.h(onBack) ? 32 : 16;
+            i9 |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        int i11 = (i & 0x180) == 0 ? i9 | (composer.h(onOpenArticle) ? 256 : 128) : i9;
+        int i11 = (i & 0x180) == 0 ? i9 | (composer.changedInstance(onOpenArticle) ? 256 : 128) : i9;
         // The body is skipped only when i11 & 0x93 equals 146, meaning the bits 2, 16 and 128 are
         // set and bit 1 is clear for all three parameters.
-        if (composer.R(i11 & 1, (i11 & 0x93) != 146)) {
-            v12 v12Var = jq0.l(vm.l, composer);
+        if (composer.shouldExecute((i11 & 0x93) != 146, i11 & 1)) {
+            MutableState v12Var = jq0.l(vm.l, composer);
 
-            LocalizedStrings ob3Var = StringCatalog.g(((HomeUiState) v12Var.getValue()).c);
+            AppContent ob3Var = LocalizedStrings5.bundleFor(((HomeUiState) v12Var.getValue()).c);
 
             Language gj1Var = ((HomeUiState) v12Var.getValue()).c;
 
-            o93 o93Var = jq0.l(vm.o, composer);
+            State o93Var = jq0.l(vm.o, composer);
 
             boolean noArticles = ((HomeUiState) v12Var.getValue()).j.isEmpty();
 
-            final x9 x92 = y50.a;
+            final Object x92 = y50.a;
 
             // Both branches open a group with a different key, and composer.p(false) at 103 closes
             // whichever one was opened. Adding or removing either b0 call would unbalance the
             // groups.
             if (!noArticles && !((HomeUiState) v12Var.getValue()).c0) {
-                composer.b0(616220693);
-                Object lv3 = composer.O();
+                composer.startReplaceGroup(616220693);
+                Object lv3 = composer.rememberedValue();
                 if (lv3 == x92) {
                     lv3 = new m60(28);
-                    composer.l0(lv3);
+                    composer.updateRememberedValue(lv3);
                 }
-                fg1.l((g11) lv3, composer);
+                fg1.l((Function0) lv3, composer);
             } else {
-                composer.b0(1923039571);
+                composer.startReplaceGroup(1923039571);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             ol3 ol3Var = ye.f(composer);
 
-            Object lv4 = composer.O();
+            Object lv4 = composer.rememberedValue();
             if (lv4 == x92) {
                 lv4 = new t00(2);
-                composer.l0(lv4);
+                composer.updateRememberedValue(lv4);
             }
 
-            final g11 g11Var = (g11) lv4;
+            final Function0 g11Var = (Function0) lv4;
 
             final z83 z83Var = un0.f0(tz1.DefaultEffects, composer);
 
             final ad0 ad0Var = w83.a(composer);
 
-            boolean z4 = composer.f(ol3Var) | composer.f(g11Var) | composer.f(z83Var) | composer.f(ad0Var);
+            boolean z4 = composer.changed(ol3Var) | composer.changed(g11Var) | composer.changed(z83Var) | composer.changed(ad0Var);
 
-            Object lv5 = composer.O();
+            Object lv5 = composer.rememberedValue();
             if (z4 || lv5 == x92) {
                 lv5 = new iq0(ol3Var, z83Var, ad0Var, g11Var);
-                composer.l0(lv5);
+                composer.updateRememberedValue(lv5);
             }
 
             final iq0 iq0Var = (iq0) lv5;
 
-            Object lv6 = composer.O();
+            Object lv6 = composer.rememberedValue();
             if (lv6 == x92) {
                 lv6 = new r3(vm.i);
-                composer.l0(lv6);
+                composer.updateRememberedValue(lv6);
             }
 
             r3 r3Var = (r3) lv6;
 
-            Object keyProviderSlot = composer.O();
+            Object keyProviderSlot = composer.rememberedValue();
             if (keyProviderSlot == x92) {
                 keyProviderSlot = new i3(new a71(r3Var, 2));
-                composer.l0(keyProviderSlot);
+                composer.updateRememberedValue(keyProviderSlot);
             }
 
             Object[] objArr = new Object[1];
@@ -154,108 +193,108 @@ public abstract class HomeScreenContent {
             objArr[0] = keyProvider;
             gp1 gp1Var = op1.a;
 
-            wh2 wh2Var = mp1.y;
+            Saver wh2Var = mp1.y;
 
-            wh2 x2 = wn0.y(new t01(18, (byte) 0), new m51(10, keyProvider));
+            Saver x2 = wn0.y(new t01(18, (byte) 0), new m51(10, keyProvider));
 
-            boolean z10 = composer.d(0) | composer.d(0) | composer.h(keyProvider);
+            boolean z10 = composer.changed(0) | composer.changed(0) | composer.changedInstance(keyProvider);
 
-            Object lv7 = composer.O();
+            Object lv7 = composer.rememberedValue();
             if (z10 || lv7 == x92) {
                 lv7 = new np1(0, keyProvider);
-                composer.l0(lv7);
+                composer.updateRememberedValue(lv7);
             }
 
-            final mp1 mp1Var = (mp1) un0.V(objArr, x2, (g11) lv7, composer, 0);
+            final mp1 mp1Var = (mp1) un0.V(objArr, x2, (Function0) lv7, composer, 0);
 
-            Object lv8 = composer.O();
+            Object lv8 = composer.rememberedValue();
             if (lv8 == x92) {
                 lv8 = new sc3(560L);
-                composer.l0(lv8);
+                composer.updateRememberedValue(lv8);
             }
 
             sc3 sc3Var = (sc3) lv8;
 
-            Object lv9 = composer.O();
+            Object lv9 = composer.rememberedValue();
             if (lv9 == x92) {
                 // Both values start at NaN, so any comparison against them is false until a real
                 // number is stored.
-                lv9 = new id2(Float.NaN);
-                composer.l0(lv9);
+                lv9 = PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
+                composer.updateRememberedValue(lv9);
             }
 
-            final id2 id2Var = (id2) lv9;
+            final MutableFloatState id2Var = (MutableFloatState) lv9;
 
-            Object lv10 = composer.O();
+            Object lv10 = composer.rememberedValue();
             if (lv10 == x92) {
-                lv10 = new id2(Float.NaN);
-                composer.l0(lv10);
+                lv10 = PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
+                composer.updateRememberedValue(lv10);
             }
 
-            final id2 id2Var2 = (id2) lv10;
+            final MutableFloatState id2Var2 = (MutableFloatState) lv10;
 
-            bl0 densityLocal = p60.h;
+            ProvidableCompositionLocal densityLocal = p60.h;
 
-            final float f1 = ((rf0) composer.j(densityLocal)).E(60.0F);
+            final float f1 = DensityDp.toPx((Density) composer.consume(densityLocal), 60.0F);
 
-            final float f2 = ((rf0) composer.j(densityLocal)).E(8.0F);
+            final float f2 = DensityDp.toPx((Density) composer.consume(densityLocal), 8.0F);
 
-            boolean f1Changed = composer.c(f1);
-            boolean pxChanged = composer.c(f2) | f1Changed;
+            boolean f1Changed = composer.changed(f1);
+            boolean pxChanged = composer.changed(f2) | f1Changed;
 
-            Object lv11 = composer.O();
+            Object lv11 = composer.rememberedValue();
             if (pxChanged || lv11 == x92) {
                 lv11 = v73.b(new j71(28));
-                composer.l0(lv11);
+                composer.updateRememberedValue(lv11);
             }
 
-            final o93 o93 = (o93) lv11;
+            final State State = (State) lv11;
 
             Boolean bool = ((HomeUiState) v12Var.getValue()).W;
 
-            boolean stateChanged = composer.f(v12Var);
+            boolean stateChanged = composer.changed(v12Var);
             int vmBits = i11 & 0xe;
             // vmBits == 4 covers the case where the caller flags vm as changed. Otherwise vm is
             // compared here only when bit 8 of i11 is set. The same test is reused at 215, 289 and
             // 343.
-            boolean refreshChanged = (vmBits == 4 || (i11 & 8) != 0 && composer.h(vm)) | stateChanged;
-            Object refreshEffect = composer.O();
+            boolean refreshChanged = (vmBits == 4 || (i11 & 8) != 0 && composer.changedInstance(vm)) | stateChanged;
+            Object refreshEffect = composer.rememberedValue();
             if (refreshChanged || refreshEffect == x92) {
                 refreshEffect = new z71(vm, v12Var, null, 0);
-                composer.l0(refreshEffect);
+                composer.updateRememberedValue(refreshEffect);
             }
-            fg1.g((v11) refreshEffect, composer, bool);
+            fg1.g((Function2) refreshEffect, composer, bool);
 
-            boolean scrollChanged = composer.f(mp1Var) | (vmBits == 4 || (i11 & 8) != 0 && composer.h(vm));
-            Object scrollEffect = composer.O();
+            boolean scrollChanged = composer.changed(mp1Var) | (vmBits == 4 || (i11 & 8) != 0 && composer.changedInstance(vm));
+            Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == x92) {
                 scrollEffect = new h(mp1Var, vm, null, 28);
-                composer.l0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
-            fg1.g((v11) scrollEffect, composer, mp1Var);
+            fg1.g((Function2) scrollEffect, composer, mp1Var);
 
             Object[] objArr2 = new Object[0];
 
-            boolean stateChanged2 = composer.f(v12Var);
-            Object lv12 = composer.O();
+            boolean stateChanged2 = composer.changed(v12Var);
+            Object lv12 = composer.rememberedValue();
             if (stateChanged2 || lv12 == x92) {
                 lv12 = new ma(v12Var, 12);
-                composer.l0(lv12);
+                composer.updateRememberedValue(lv12);
             }
 
-            final v12 v122 = (v12) un0.T(objArr2, (g11) lv12, composer, 0);
+            final MutableState v122 = (MutableState) un0.T(objArr2, (Function0) lv12, composer, 0);
 
             final String str = ((HomeUiState) v12Var.getValue()).h;
 
-            boolean categoryChanged = composer.f(v12Var) | composer.f(v122) | composer.f(mp1Var) | composer.f(iq0Var);
-            Object categoryEffect = composer.O();
+            boolean categoryChanged = composer.changed(v12Var) | composer.changed(v122) | composer.changed(mp1Var) | composer.changed(iq0Var);
+            Object categoryEffect = composer.rememberedValue();
             if (categoryChanged || categoryEffect == x92) {
                 categoryEffect = new l2(mp1Var, iq0Var, v12Var, v122, null, 18);
-                composer.l0(categoryEffect);
+                composer.updateRememberedValue(categoryEffect);
             }
             // This effect is keyed on the selected category h alone. Its inputs are rebuilt when
             // the state or the scroll objects change.
-            fg1.g((v11) categoryEffect, composer, str);
+            fg1.g((Function2) categoryEffect, composer, str);
 
             // This finds the first category whose id is "today", or leaves found null when there
             // is none. In that case li falls back to 0.
@@ -274,10 +313,10 @@ public abstract class HomeScreenContent {
 
             final boolean li2 = ln0.I(composer);
 
-            Object lv13 = composer.O();
+            Object lv13 = composer.rememberedValue();
             if (lv13 == x92) {
                 lv13 = new RevealTracker();
-                composer.l0(lv13);
+                composer.updateRememberedValue(lv13);
             }
 
             final RevealTracker rr0Var2 = (RevealTracker) lv13;
@@ -288,62 +327,62 @@ public abstract class HomeScreenContent {
 
             Object[] objArr3 = new Object[0];
 
-            Object lv14 = composer.O();
+            Object lv14 = composer.rememberedValue();
             if (lv14 == x92) {
                 lv14 = new j71(0);
-                composer.l0(lv14);
+                composer.updateRememberedValue(lv14);
             }
 
-            final v12 v123 = (v12) un0.T(objArr3, (g11) lv14, composer, 48);
+            final MutableState v123 = (MutableState) un0.T(objArr3, (Function0) lv14, composer, 48);
 
-            Object lv15 = composer.O();
+            Object lv15 = composer.rememberedValue();
             if (lv15 == x92) {
                 lv15 = fg1.A(composer);
-                composer.l0(lv15);
+                composer.updateRememberedValue(lv15);
             }
 
-            final wa0 coroutineScope = (wa0) lv15;
+            final CoroutineScope coroutineScope = (CoroutineScope) lv15;
 
-            rf0 density = (rf0) composer.j(p60.h);
+            Density density = (Density) composer.consume(p60.h);
 
-            boolean resetChanged = (vmBits == 4 || (i11 & 8) != 0 && composer.h(vm)) | composer.f(str2)
-                    | composer.f(mp1Var);
-            Object resetEffect = composer.O();
+            boolean resetChanged = (vmBits == 4 || (i11 & 8) != 0 && composer.changedInstance(vm)) | composer.changed(str2)
+                    | composer.changed(mp1Var);
+            Object resetEffect = composer.rememberedValue();
             if (resetChanged || resetEffect == x92) {
                 resetEffect = new j(vm, str2, mp1Var, null, 23);
-                composer.l0(resetEffect);
+                composer.updateRememberedValue(resetEffect);
             }
             // This effect restarts when mp1Var or str2 changes, so a change of category or sort
             // order runs it again.
-            fg1.h(mp1Var, str2, (v11) resetEffect, composer);
+            fg1.h(mp1Var, str2, (Function2) resetEffect, composer);
 
             // scrollToTop is rebuilt when the scope, list state, iq0Var, density or li2 changes.
             // The "home" handler below is rebuilt with it, so it never keeps a stale instance.
-            boolean scrollTopChanged = composer.h(coroutineScope) | composer.f(mp1Var) | composer.f(iq0Var)
-                    | composer.f(density) | composer.g(li2);
-            Object scrollTopSlot = composer.O();
+            boolean scrollTopChanged = composer.changedInstance(coroutineScope) | composer.changed(mp1Var) | composer.changed(iq0Var)
+                    | composer.changed(density) | composer.changed(li2);
+            Object scrollTopSlot = composer.rememberedValue();
             if (scrollTopChanged || scrollTopSlot == x92) {
                 scrollTopSlot = new m71(r3Var, coroutineScope, mp1Var, iq0Var, density, li2);
-                composer.l0(scrollTopSlot);
+                composer.updateRememberedValue(scrollTopSlot);
             }
 
-            g11 scrollToTop = (g11) scrollTopSlot;
+            Function0 scrollToTop = (Function0) scrollTopSlot;
 
-            boolean reselectChanged = composer.f(scrollToTop);
-            Object reselectSlot = composer.O();
+            boolean reselectChanged = composer.changed(scrollToTop);
+            Object reselectSlot = composer.rememberedValue();
             if (reselectChanged || reselectSlot == x92) {
                 reselectSlot = new bi3(scrollToTop, null, 4);
-                composer.l0(reselectSlot);
+                composer.updateRememberedValue(reselectSlot);
             }
             // This handler is registered under the key "home". Its callback is the bi3 wrapper
             // around scrollToTop.
-            b10.q("home", (r11) reselectSlot, composer, 6);
+            b10.q("home", (Function1) reselectSlot, composer, 6);
 
             // This is true only when ln0.I returns true and the key remembered in v123 differs
             // from the current str2.
             boolean feedChanged = li2 && !fg1.n((String) v123.getValue(), str2);
 
-            Boolean inspection = (Boolean) composer.j(cw1.c);
+            Boolean inspection = (Boolean) composer.consume(cw1.c);
             boolean inspectionMode = inspection;
 
             // Articles count as shown only when k is false and j is non-empty. This value also
@@ -351,44 +390,44 @@ public abstract class HomeScreenContent {
             boolean showArticles = !((HomeUiState) v12Var.getValue()).k && !((HomeUiState) v12Var.getValue()).j.isEmpty();
             Boolean showArticlesBoxed = showArticles;
 
-            boolean revealChanged = composer.g(showArticles) | composer.g(inspectionMode) | composer.f(v123)
-                    | composer.f(str2);
-            Object revealSlot = composer.O();
+            boolean revealChanged = composer.changed(showArticles) | composer.changed(inspectionMode) | composer.changed(v123)
+                    | composer.changed(str2);
+            Object revealSlot = composer.rememberedValue();
             if (revealChanged || revealSlot == x92) {
                 revealSlot = new a81(showArticles, inspectionMode, str2, rr0Var2, v123, null);
-                composer.l0(revealSlot);
+                composer.updateRememberedValue(revealSlot);
             }
-            fg1.i(str2, showArticlesBoxed, inspection, (v11) revealSlot, composer);
+            fg1.i(str2, showArticlesBoxed, inspection, (Function2) revealSlot, composer);
 
-            Object pendingSlot = composer.O();
+            Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == x92) {
                 pendingSlot = hp0.G(null);
-                composer.l0(pendingSlot);
+                composer.updateRememberedValue(pendingSlot);
             }
 
-            v12 pendingScroll = (v12) pendingSlot;
+            MutableState pendingScroll = (MutableState) pendingSlot;
 
             Boolean loadFlag = ((HomeUiState) v12Var.getValue()).l;
-            boolean stateChanged3 = composer.f(v12Var);
-            boolean loadChanged = (vmBits == 4 || (i11 & 8) != 0 && composer.h(vm)) | stateChanged3
-                    | composer.f(v123) | composer.f(str2);
-            Object loadSlot = composer.O();
+            boolean stateChanged3 = composer.changed(v12Var);
+            boolean loadChanged = (vmBits == 4 || (i11 & 8) != 0 && composer.changedInstance(vm)) | stateChanged3
+                    | composer.changed(v123) | composer.changed(str2);
+            Object loadSlot = composer.rememberedValue();
             if (loadChanged || loadSlot == x92) {
                 loadSlot = new b81(vm, str2, rr0Var2, v12Var, pendingScroll, v123, null);
-                composer.l0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             // This effect restarts each time l changes value.
-            fg1.g((v11) loadSlot, composer, loadFlag);
+            fg1.g((Function2) loadSlot, composer, loadFlag);
 
             // The chip list is rebuilt only when the category list or the language ordinal
-            // changes. For example, with categories [today, world, X] and X in StringCatalog.m,
-            // the result is [today, world], each label taken from StringCatalog.c for gj1Var.
-            boolean chipsChanged = composer.f(((HomeUiState) v12Var.getValue()).f) | composer.d(gj1Var.ordinal());
-            Object chipsSlot = composer.O();
+            // changes. For example, with categories [today, world, X] and X in LocalizedStrings5.extendedCategories,
+            // the result is [today, world], each label taken from LocalizedStrings5.categoryTitle for gj1Var.
+            boolean chipsChanged = composer.changed(((HomeUiState) v12Var.getValue()).f) | composer.changed(gj1Var.ordinal());
+            Object chipsSlot = composer.rememberedValue();
             if (chipsChanged || chipsSlot == x92) {
                 // The "today" chip is always built here and placed first. Any "today" entry from
                 // the server is filtered out below, so the chip appears exactly once.
-                List todayChip = dp.A(new Category(0, "today", 28, StringCatalog.c("today", gj1Var, null)));
+                List todayChip = dp.A(new Category(0, "today", 28, LocalizedStrings5.categoryTitle("today", gj1Var, null)));
                 Iterable categories = ((HomeUiState) v12Var.getValue()).f;
                 ArrayList others = new ArrayList<>();
                 for (Object item : categories) {
@@ -403,8 +442,8 @@ public abstract class HomeScreenContent {
                     Object item = others.get(index);
                     index++;
                     Category category = (Category) item;
-                    // Categories whose id is in StringCatalog.m never become chips.
-                    if (!StringCatalog.m.contains(category.a)) {
+                    // Categories whose id is in LocalizedStrings5.extendedCategories never become chips.
+                    if (!LocalizedStrings5.extendedCategories.contains(category.a)) {
                         visible.add(item);
                     }
                 }
@@ -415,7 +454,7 @@ public abstract class HomeScreenContent {
                     Object item = visible.get(position);
                     position++;
                     Category category = (Category) item;
-                    String label = StringCatalog.c(category.a, gj1Var, category.b);
+                    String label = LocalizedStrings5.categoryTitle(category.a, gj1Var, category.b);
                     String categoryId = category.a;
                     String subtitle = category.c;
                     int sortOrder = category.d;
@@ -423,24 +462,24 @@ public abstract class HomeScreenContent {
                     localized.add(new Category(sortOrder, articleCount, categoryId, label, subtitle));
                 }
                 chipsSlot = g20.k0(todayChip, localized);
-                composer.l0(chipsSlot);
+                composer.updateRememberedValue(chipsSlot);
             }
 
             List chips = (List) chipsSlot;
 
             boolean oldestFirst = fg1.n(((HomeUiState) v12Var.getValue()).r, "oldest");
 
-            v42 feedController = (v42) composer.j(qr0.a);
+            v42 feedController = (v42) composer.consume(qr0.a);
             jq0.l(v42.b, composer);
             jq0.l(vm.q, composer);
             Boolean noFlag = Boolean.FALSE;
-            boolean controllerChanged = composer.g(false) | composer.h(feedController);
-            Object controllerEffect = composer.O();
+            boolean controllerChanged = composer.changed(false) | composer.changedInstance(feedController);
+            Object controllerEffect = composer.rememberedValue();
             if (controllerChanged || controllerEffect == x92) {
                 controllerEffect = new wg(feedController, null, 2);
-                composer.l0(controllerEffect);
+                composer.updateRememberedValue(controllerEffect);
             }
-            fg1.h(noFlag, str2, (v11) controllerEffect, composer);
+            fg1.h(noFlag, str2, (Function2) controllerEffect, composer);
 
             AppVersion version = ((HomeUiState) v12Var.getValue()).Y;
             AppVersion updateVersion = version != null ? version : null;
@@ -489,8 +528,8 @@ public abstract class HomeScreenContent {
                 articles = remaining;
             }
 
-            boolean itemsChanged = composer.f(articles) | composer.g(false);
-            Object itemsSlot = composer.O();
+            boolean itemsChanged = composer.changed(articles) | composer.changed(false);
+            Object itemsSlot = composer.rememberedValue();
             if (itemsChanged || itemsSlot == x92) {
                 ArrayList items = new ArrayList<>(h20.Q(articles, 10));
                 itemsSlot = items;
@@ -506,7 +545,7 @@ public abstract class HomeScreenContent {
                     items.add(new ArticleFeedItem(position, item));
                     position = next;
                 }
-                composer.l0(itemsSlot);
+                composer.updateRememberedValue(itemsSlot);
             }
 
             List feedItems = (List) itemsSlot;
@@ -526,9 +565,9 @@ public abstract class HomeScreenContent {
             boolean hasResume = resume != null;
             boolean loading = ((HomeUiState) v12Var.getValue()).k;
 
-            boolean keysChanged = composer.g(hasResume) | composer.g(oldestFirst) | composer.g(showChips)
-                    | composer.g(loading) | composer.f(feedItems);
-            Object keysSlot = composer.O();
+            boolean keysChanged = composer.changed(hasResume) | composer.changed(oldestFirst) | composer.changed(showChips)
+                    | composer.changed(loading) | composer.changed(feedItems);
+            Object keysSlot = composer.rememberedValue();
             if (keysChanged || keysSlot == x92) {
                 // The order of keys is fixed: "update", then "resume" if present, then "sod", then
                 // "chips" if shown, then one id per feed item. While k is set, no article keys are
@@ -558,24 +597,24 @@ public abstract class HomeScreenContent {
                     }
                 }
                 keysSlot = dp.n(keys);
-                composer.l0(keysSlot);
+                composer.updateRememberedValue(keysSlot);
             }
 
             List itemKeys = (List) keysSlot;
 
-            boolean itemKeysChanged = composer.h(itemKeys);
-            Object syncSlot = composer.O();
+            boolean itemKeysChanged = composer.changedInstance(itemKeys);
+            Object syncSlot = composer.rememberedValue();
             // r3Var receives the item key list again whenever a new list object is produced at
             // 510.
             if (itemKeysChanged || syncSlot == x92) {
                 syncSlot = new h5(27, r3Var, itemKeys);
-                composer.l0(syncSlot);
+                composer.updateRememberedValue(syncSlot);
             }
-            fg1.l((g11) syncSlot, composer);
+            fg1.l((Function0) syncSlot, composer);
 
-            wy1 scaffoldModifier = g6.D(o53.c, iq0Var.e);
+            Modifier scaffoldModifier = g6.D(o53.c, iq0Var.e);
 
-            long background = ((v20) composer.j(x20.a)).p;
+            long background = ((ThemePalette) composer.consume(x20.a)).surface;
 
             ov0 ov2 = new ov0();
 
@@ -586,58 +625,58 @@ public abstract class HomeScreenContent {
                     mz3.C(-1103503842,
                             new w71(sc3Var, vm, mp1Var, iq0Var, v12Var, ob3Var, r3Var, li2, scrollToTop, updateVersion,
                                     gj1Var, resume, oldestFirst, onBack, feedChanged, showChips, chips, leadId,
-                                    feedItems, feedController, id2Var, id2Var2, rr0Var2, o93),
+                                    feedItems, feedController, id2Var, id2Var2, rr0Var2, State),
                             composer),
                     composer, 805309488, 180);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        iq2 t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new qw(vm, onBack, onOpenArticle, i, 1);
+            t.updateScope(new qw(vm, onBack, onOpenArticle, i, 1));
         }
     }
 
     public static final void showDateHeader(
-            final g11 language,
+            final Function0 language,
             final int index,
             final Language contentLanguage,
             final LocalizedStrings onDateTap,
             final String locale,
             final String str,
-            final g11 onDateSelected,
+            final Function0 onDateSelected,
             final iq0 currentPage,
             final String todayLabel,
             final String onCategoryAction,
-            final g11 onRefresh,
-            final g11 id,
-            final g11 trailingAction,
-            n21 composer,
+            final Function0 onRefresh,
+            final Function0 id,
+            final Function0 trailingAction,
+            Composer composer,
             int i7
     ) {
-        composer.d0(94389567);
-        int li1 = i7 | (composer.h(language) ? 4 : 2) | (composer.d(index) ? 32 : 16)
-                | (composer.d(contentLanguage.ordinal()) ? 256 : 128) | (composer.h(onDateTap) ? 2048 : 1024)
-                | (composer.f(locale) ? 16384 : 8192) | (composer.f(str) ? 131072 : 65536)
-                | (composer.h(onDateSelected) ? 1048576 : 524288) | (composer.f(currentPage) ? 8388608 : 4194304)
-                | (composer.f(todayLabel) ? 67108864 : 33554432) | (composer.f(onCategoryAction) ? 536870912 : 268435456);
-        int li = 0x36 | (composer.h(trailingAction) ? 256 : 128);
+        composer.startRestartGroup(94389567);
+        int li1 = i7 | (composer.changedInstance(language) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
+                | (composer.changed(contentLanguage.ordinal()) ? 256 : 128) | (composer.changedInstance(onDateTap) ? 2048 : 1024)
+                | (composer.changed(locale) ? 16384 : 8192) | (composer.changed(str) ? 131072 : 65536)
+                | (composer.changedInstance(onDateSelected) ? 1048576 : 524288) | (composer.changed(currentPage) ? 8388608 : 4194304)
+                | (composer.changed(todayLabel) ? 67108864 : 33554432) | (composer.changed(onCategoryAction) ? 536870912 : 268435456);
+        int li = 0x36 | (composer.changedInstance(trailingAction) ? 256 : 128);
         // Both masks must show their "same" pattern (306783378 for li1, 146 for li) before the
         // header is skipped.
-        if (composer.R(li1 & 1, (li1 & 0x12492493) != 306783378 || (li & 0x93) != 146)) {
+        if (composer.shouldExecute((li1 & 0x12492493) != 306783378 || (li & 0x93) != 146, li1 & 1)) {
             int li2 = li1 & 0x380;
             int languageChanged = li2 == 256 ? 1 : 0;
 
-            Object dateSlot = composer.O();
-            x9 empty = y50.a;
+            Object dateSlot = composer.rememberedValue();
+            Object empty = y50.a;
             if (languageChanged != 0 || dateSlot == empty) {
                 LocalDate date = LocalDate.now();
                 // LocalDate.now() is read only when this slot is rebuilt, which happens when the
                 // contentLanguage bits equal 256 or the slot still holds y50.a. A header left on
                 // screen past midnight keeps the earlier date until one of those happens.
                 dateSlot = contentLanguage.e(contentLanguage.a(date));
-                composer.l0(dateSlot);
+                composer.updateRememberedValue(dateSlot);
             }
 
             String p = (String) dateSlot;
@@ -646,21 +685,21 @@ public abstract class HomeScreenContent {
             // 256.
             int titleChanged = ((li1 & 0x70) == 32 ? 1 : 0) | (li2 != 256 ? 0 : 1);
 
-            Object titleSlot = composer.O();
+            Object titleSlot = composer.rememberedValue();
             if (titleChanged != 0 || titleSlot == empty) {
                 titleSlot = (String) onDateTap.y1.h(index);
-                composer.l0(titleSlot);
+                composer.updateRememberedValue(titleSlot);
             }
 
             String c2 = (String) titleSlot;
 
             // The scale read here is clamped to at least 1.0 before multiplying. For example, 1.3
             // gives 197.6 and 0.85 gives 152, so the header never falls below 152.
-            float expandedHeight = Math.max(1.0F, ((rf0) composer.j(p60.h)).p()) * 152.0F;
+            float expandedHeight = Math.max(1.0F, ((Density) composer.consume(p60.h)).getFontScale()) * 152.0F;
 
-            bl0 colorsLocal = x20.a;
-            kl3 colors = jq0.L(((v20) composer.j(colorsLocal)).p, ((v20) composer.j(colorsLocal)).F, composer);
-            qr1 windowInsets = jq0.C(composer);
+            ProvidableCompositionLocal colorsLocal = x20.a;
+            kl3 colors = jq0.L(((ThemePalette) composer.consume(colorsLocal)).surface, ((ThemePalette) composer.consume(colorsLocal)).surfaceContainer, composer);
+            WindowInsets windowInsets = jq0.C(composer);
 
             ye.a(mz3.C(224231096, new d71(language, str, trailingAction, onDateTap, onRefresh, contentLanguage,
                             todayLabel, p, onCategoryAction, index, c2, locale, id), composer),
@@ -669,13 +708,13 @@ public abstract class HomeScreenContent {
                     un3.e, 0.0F, expandedHeight, windowInsets, colors, currentPage, composer,
                     li1 << 3 & 0xe000000 | 0xd86);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        iq2 t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new d71(language, index, contentLanguage, onDateTap, locale, str, onDateSelected, currentPage,
-                    todayLabel, onCategoryAction, onRefresh, id, trailingAction, i7);
+            t.updateScope(new d71(language, index, contentLanguage, onDateTap, locale, str, onDateSelected, currentPage,
+                    todayLabel, onCategoryAction, onRefresh, id, trailingAction, i7));
         }
     }
 
@@ -683,31 +722,31 @@ public abstract class HomeScreenContent {
             final String title,
             final String id,
             final String subtitle,
-            final g11 onBackAction,
-            final g11 onSecondaryAction,
-            final wy1 modifier,
-            n21 composer,
+            final Function0 onBackAction,
+            final Function0 onSecondaryAction,
+            final Modifier modifier,
+            Composer composer,
             int i5
     ) {
-        composer.d0(-106296844);
-        int li6 = i5 | (composer.f(title) ? 4 : 2) | (composer.f(id) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
-                | (composer.h(onBackAction) ? 2048 : 1024) | (composer.h(onSecondaryAction) ? 16384 : 8192);
+        composer.startRestartGroup(-106296844);
+        int li6 = i5 | (composer.changed(title) ? 4 : 2) | (composer.changed(id) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changedInstance(onBackAction) ? 2048 : 1024) | (composer.changedInstance(onSecondaryAction) ? 16384 : 8192);
 
-        if (composer.R(li6 & 1, (0x12493 & li6) != 74898)) {
-            hu2 shape = iu2.a(20.0F);
+        if (composer.shouldExecute((0x12493 & li6) != 74898, li6 & 1)) {
+            RoundedCornerShape shape = Shapes.rounded(20.0F);
 
-            long p = ((v20) composer.j(x20.a)).I;
+            long p = ((ThemePalette) composer.consume(x20.a)).surfaceContainerLow;
 
             jd3.a(o53.e(modifier, 1.0F), shape, p, 0L, 0.0F,
                     mz3.C(1092527887, new hw(onBackAction, onSecondaryAction, id, title, subtitle, 2), composer),
                     composer, 12582912, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        iq2 t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new r71(title, id, subtitle, onBackAction, onSecondaryAction, modifier, i5);
+            t.updateScope(new r71(title, id, subtitle, onBackAction, onSecondaryAction, modifier, i5));
         }
     }
 
@@ -716,71 +755,71 @@ public abstract class HomeScreenContent {
     // region Home Skeleton
 
     public static final void showHomeSkeleton(
-            final wy1 modifier,
-            n21 composer,
+            final Modifier modifier,
+            Composer composer,
             final int i
     ) {
-        composer.d0(1268287639);
+        composer.startRestartGroup(1268287639);
 
-        if (composer.R(i & 1, (i & 3) != 2)) {
-            bl0 a = x20.a;
-            long l = ((v20) composer.j(a)).I;
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            ProvidableCompositionLocal a = x20.a;
+            long l = ((ThemePalette) composer.consume(a)).surfaceContainerLow;
 
-            long background = ((v20) composer.j(a)).F;
+            long background = ((ThemePalette) composer.consume(a)).surfaceContainer;
 
             boolean z = ln0.I(composer);
-            final x9 empty = y50.a;
+            final Object empty = y50.a;
 
-            g11 shift;
+            Function0 shift;
             if (z) {
-                composer.b0(730710051);
+                composer.startReplaceGroup(730710051);
                 // The shift runs from -1.0 to 2.0 only when ln0.I returns true. Otherwise the
                 // fixed m60(29) value is used, and each branch has its own group key.
                 ed1 shiftAnimation = wn0.e(wn0.F("skel", composer, 0), -1.0F, 2.0F,
                         g6.w(g6.T(1300, 2, fl0.c), null, 6), "skelShift", composer, 29064, 0);
 
-                boolean shiftChanged = composer.f(shiftAnimation);
-                Object last = composer.O();
+                boolean shiftChanged = composer.changed(shiftAnimation);
+                Object last = composer.rememberedValue();
                 if (shiftChanged || last == empty) {
                     last = new jx(shiftAnimation, 1);
-                    composer.l0(last);
+                    composer.updateRememberedValue(last);
                 }
 
-                shift = (g11) last;
-                composer.p(false);
+                shift = (Function0) last;
+                composer.endReplaceGroup();
             } else {
-                composer.b0(731032141);
+                composer.startReplaceGroup(731032141);
 
-                Object lv3 = composer.O();
+                Object lv3 = composer.rememberedValue();
                 if (lv3 == empty) {
                     lv3 = new m60(29);
-                    composer.l0(lv3);
+                    composer.updateRememberedValue(lv3);
                 }
-                shift = (g11) lv3;
-                composer.p(false);
+                shift = (Function0) lv3;
+                composer.endReplaceGroup();
             }
 
             // The skeleton fills the width at a height of 236 and is clipped with 24-unit corners.
-            wy1 clipped = ex1.m(o53.g(o53.e(modifier, 1.0F), 236.0F), iu2.a(24.0F));
+            Modifier clipped = ex1.m(o53.g(o53.e(modifier, 1.0F), 236.0F), Shapes.rounded(24.0F));
 
-            boolean toEnd = composer.f(shift) | composer.e(l) | composer.e(background);
-            Object glow = composer.O();
+            boolean toEnd = composer.changed(shift) | composer.changed(l) | composer.changed(background);
+            Object glow = composer.rememberedValue();
 
             // The drawing callback is rebuilt when the shift source or either colour changes.
             if (toEnd || glow == empty) {
                 b71 mh = new b71(shift, l, background, 0);
-                composer.l0(mh);
+                composer.updateRememberedValue(mh);
                 glow = mh;
             }
 
-            pp.a(eg1.q(clipped, (r11) glow), composer, 0);
+            pp.a(eg1.q(clipped, (Function1) glow), composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        iq2 t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new fz(modifier, i, 1);
+            t.updateScope(new fz(modifier, i, 1));
         }
     }
 
@@ -789,125 +828,125 @@ public abstract class HomeScreenContent {
     // region Home Screen Category Cards
 
     public static final void showArticleCard(final Article article, final String chipLabel, final String verified,
-            final g11 onArticleOpen, final wy1 headerGradient, n21 composer, int i7) {
-        composer.d0(1102631092);
-        int li2 = i7 | (((i7 & 8) == 0 ? composer.f(article) : composer.h(article)) ? 4 : 2)
-                | (composer.f(chipLabel) ? 32 : 16) | (composer.f(verified) ? 256 : 128)
-                | (composer.h(onArticleOpen) ? 2048 : 1024) | (composer.f(headerGradient) ? 16384 : 8192);
+            final Function0 onArticleOpen, final Modifier headerGradient, Composer composer, int i7) {
+        composer.startRestartGroup(1102631092);
+        int li2 = i7 | (((i7 & 8) == 0 ? composer.changed(article) : composer.changedInstance(article)) ? 4 : 2)
+                | (composer.changed(chipLabel) ? 32 : 16) | (composer.changed(verified) ? 256 : 128)
+                | (composer.changedInstance(onArticleOpen) ? 2048 : 1024) | (composer.changed(headerGradient) ? 16384 : 8192);
 
-        if (composer.R(li2 & 1, (li2 & 0x2493) != 9362)) {
-            hu2 rounded = iu2.a(28.0F);
+        if (composer.shouldExecute((li2 & 0x2493) != 9362, li2 & 1)) {
+            RoundedCornerShape rounded = Shapes.rounded(28.0F);
 
-            wy1 bordered = fg1.q(ex1.m(o53.e(headerGradient, 1.0F), rounded), ((v20) composer.j(x20.a)).F, g6.y);
+            Modifier bordered = fg1.q(ex1.m(o53.e(headerGradient, 1.0F), rounded), ((ThemePalette) composer.consume(x20.a)).surfaceContainer, Shapes.RECTANGLE);
 
             long borderColor = GLASS_COLOR;
 
             // GLASS_COLOR is used both for this border and, at 868, for the chip fill. Changing it
             // affects both.
-            wy1 clickable = g6.m(sx.i(bordered, 1.5F, borderColor, rounded), false, null, null, onArticleOpen, 15)
-                    .d(b10.x(composer));
+            Modifier clickable = g6.m(sx.i(bordered, 1.5F, borderColor, rounded), false, null, null, onArticleOpen, 15)
+                    .then(b10.x(composer));
 
-            ao topStart = c4.f;
+            Alignment topStart = c4.f;
 
-            kx1 kx8 = pp.c(topStart, false);
+            MeasurePolicy kx8 = pp.c(topStart, false);
 
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            af2 frame = composer.l();
+            CompositionLocalMap frame = composer.getCurrentCompositionLocalMap();
 
-            wy1 boxMod = eg1.B(composer, clickable);
+            Modifier boxMod = eg1.B(composer, clickable);
 
-            composer.f0();
+            composer.startReusableNode();
 
-            boolean inserting = composer.S;
-            j71 factory = rk1.T;
+            boolean inserting = composer.getInserting();
+            Function0 factory = rk1.T;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            d50 setPolicy = c4.G;
+            Function2 setPolicy = c4.G;
             kq3.i(setPolicy, composer, kx8);
 
-            d50 setLocals = c4.F;
+            Function2 setLocals = c4.F;
             kq3.i(setLocals, composer, frame);
 
             Integer hashBoxed = hash;
-            d50 setCompositeKey = c4.H;
+            Function2 setCompositeKey = c4.H;
             kq3.i(setCompositeKey, composer, hashBoxed);
 
             kq3.h(composer);
 
-            d50 setModifier = c4.E;
+            Function2 setModifier = c4.E;
             kq3.i(setModifier, composer, boxMod);
 
-            c4 alignment5 = c4.y;
+            BoxScope alignment5 = c4.y;
 
             String imageUrl = article.i;
 
             String categoryId = article.h;
 
-            boolean urlChanged = composer.f(imageUrl);
-            Object result = composer.O();
-            x9 empty = y50.a;
+            boolean urlChanged = composer.changed(imageUrl);
+            Object result = composer.rememberedValue();
+            Object empty = y50.a;
 
             // The failure flag is recreated as false whenever imageUrl changes, so a new URL gets
             // a fresh attempt even after an earlier one failed.
             if (urlChanged || result == empty) {
                 result = hp0.G(Boolean.FALSE);
-                composer.l0(result);
+                composer.updateRememberedValue(result);
             }
 
-            v12 isFailed = (v12) result;
+            MutableState isFailed = (MutableState) result;
 
             boolean animate = ln0.I(composer);
 
-            ts0 fillMax;
+            Modifier fillMax;
             // A null URL or a failure recorded by the listener at 817 both fall through to the
             // category-coloured placeholder. The image branch is never retried for the same URL.
             if (imageUrl != null && !(Boolean) isFailed.getValue()) {
-                composer.b0(1147390390);
+                composer.startReplaceGroup(1147390390);
 
-                Context context = (Context) composer.j(h6.b);
-                boolean requestChanged = composer.f(imageUrl) | composer.g(animate);
-                Object newRequest = composer.O();
+                Context context = (Context) composer.consume(h6.b);
+                boolean requestChanged = composer.changed(imageUrl) | composer.changed(animate);
+                Object newRequest = composer.rememberedValue();
 
                 if (requestChanged || newRequest == empty) {
                     // The request is rebuilt when the URL or the animate flag changes. It passes
                     // 180 when animating and 0 otherwise.
                     newRequest = sp0.g(context, imageUrl, animate ? 180 : 0);
-                    composer.l0(newRequest);
+                    composer.updateRememberedValue(newRequest);
                 }
 
                 ob1 imageRequest = (ob1) newRequest;
 
                 fillMax = o53.c;
 
-                boolean failedChanged = composer.f(isFailed);
-                Object listener = composer.O();
+                boolean failedChanged = composer.changed(isFailed);
+                Object listener = composer.rememberedValue();
                 if (failedChanged || listener == empty) {
                     listener = new na(isFailed, 16);
-                    composer.l0(listener);
+                    composer.updateRememberedValue(listener);
                 }
 
-                bd2.a(imageRequest, animate, fillMax, null, 0, false, (r11) listener, composer, 384, 56);
+                bd2.a(imageRequest, animate, fillMax, null, 0, false, (Function1) listener, composer, 384, 56);
 
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1148251601);
+                composer.startReplaceGroup(1148251601);
 
                 fillMax = o53.c;
-                wy1 placeholder = fg1.p(fillMax, q20.b(categoryId));
-                kx1 placeholderPolicy = pp.c(c4.j, false);
-                int placeholderHash = Long.hashCode(composer.T);
-                af2 placeholderLocals = composer.l();
-                wy1 placeholderModifier = eg1.B(composer, placeholder);
-                composer.f0();
-                if (composer.S) {
-                    composer.k(factory);
+                Modifier placeholder = fg1.p(fillMax, q20.b(categoryId));
+                MeasurePolicy placeholderPolicy = pp.c(c4.j, false);
+                int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
+                Modifier placeholderModifier = eg1.B(composer, placeholder);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 kq3.i(setPolicy, composer, placeholderPolicy);
                 kq3.i(setLocals, composer, placeholderLocals);
@@ -917,43 +956,43 @@ public abstract class HomeScreenContent {
                 kq3.i(setModifier, composer, placeholderModifier);
                 bj3.b(q20.c(categoryId).d, null, 0L, wn0.v(64), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24576, 0, 262126);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             // Vertical scrim over the image so the text stays readable
-            xc2[] stops = new xc2[5];
+            Pair[] stops = new Pair[5];
             long scrim = SCRIM_COLOR;
             Float stop0 = 0.0F;
-            stops[0] = new xc2(stop0, new m20(m20.b(0.34F, scrim)));
+            stops[0] = new Pair(stop0, ColorDefaults.box(ColorDefaults.withAlpha(0.34F, scrim)));
             Float stop1 = 0.26F;
-            stops[1] = new xc2(stop1, new m20(m20.b(0.05F, scrim)));
+            stops[1] = new Pair(stop1, ColorDefaults.box(ColorDefaults.withAlpha(0.05F, scrim)));
             Float stop2 = 0.56F;
             // Alpha starts at 0.34 at the top, dips to 0.05 at 26% of the height, then climbs to
             // 0.5, 0.84 and 0.96 at the bottom edge, where the title and meta text sit.
-            stops[2] = new xc2(stop2, new m20(m20.b(0.5F, scrim)));
+            stops[2] = new Pair(stop2, ColorDefaults.box(ColorDefaults.withAlpha(0.5F, scrim)));
             Float stop3 = 0.78F;
-            stops[3] = new xc2(stop3, new m20(m20.b(0.84F, scrim)));
+            stops[3] = new Pair(stop3, ColorDefaults.box(ColorDefaults.withAlpha(0.84F, scrim)));
             Float stop4 = 1.0F;
-            stops[4] = new xc2(stop4, new m20(m20.b(0.96F, scrim)));
-            pp.a(fg1.p(fillMax, x9.v(stops)), composer, 6);
+            stops[4] = new Pair(stop4, ColorDefaults.box(ColorDefaults.withAlpha(0.96F, scrim)));
+            pp.a(fg1.p(fillMax, Brushes.verticalGradient(stops)), composer, 6);
 
-            hu2 pillShape = iu2.a;
-            ty1 base = ty1.b;
-            wy1 chipModifier = t2.F(alignment5.e(base, topStart), 16.0F);
-            v40 chipContent = mz3.C(-87018475, new o71(0, chipLabel), composer);
+            RoundedCornerShape pillShape = Shapes.PILL;
+            Modifier base = ty1.b;
+            Modifier chipModifier = t2.F(alignment5.align(base, topStart), 16.0F);
+            ComposableLambda chipContent = mz3.C(-87018475, new o71(0, chipLabel), composer);
             jd3.a(chipModifier, pillShape, borderColor, GLASS_CONTENT_COLOR, 0.0F, chipContent, composer, 12586368, 112);
 
-            wy1 footerModifier = t2.F(o53.e(alignment5.e(base, c4.l), 1.0F), 16.0F);
-            h30 columnPolicy = f30.a(n70.d, c4.r, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            af2 columnLocals = composer.l();
-            wy1 columnModifier = eg1.B(composer, footerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier footerModifier = t2.F(o53.e(alignment5.align(base, c4.l), 1.0F), 16.0F);
+            MeasurePolicy columnPolicy = f30.a(n70.d, c4.r, composer, 0);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = eg1.B(composer, footerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             kq3.i(setPolicy, composer, columnPolicy);
             kq3.i(setLocals, composer, columnLocals);
@@ -962,22 +1001,22 @@ public abstract class HomeScreenContent {
 
             yw3 autoSize = xw3.b(article.I, 0, xw3.e, xw3.f, composer, 0, 6);
             String title = article.b;
-            cz0 font = vn3.c();
-            f01 weight = f01.m;
+            FontFamily font = AppFonts.heading();
+            FontWeight weight = FontWeights.BOLD;
             long fontSize = wn0.v(25);
             long lineHeight = wn0.v(28);
             long letterSpacing = wn0.r(-0.02);
             Object unusedShadowDefault = d33.d;
-            long shadowColor = m20.b(0.9F, m20.b);
+            long shadowColor = ColorDefaults.withAlpha(0.9F, ColorDefaults.black);
             long offsetX = Float.floatToRawIntBits(0.0F);
             // Two float bit patterns are packed into one long, with x in the high 32 bits and y in
             // the low 32 bits. Here x is 0.0 and y is 1.0 (0x3F800000), giving the value
             // 0x000000003F800000, a shadow one unit straight down.
             long shadowOffset = Float.floatToRawIntBits(1.0F) & 0xffffffffL | offsetX << 32;
             d33 shadow = new d33(shadowColor, shadowOffset, 4.0F);
-            xj3 titleStyle = new xj3(0L, fontSize, weight, null, font, letterSpacing, shadow, 0, lineHeight, 0, 0,
+            TextStyle titleStyle = Layout2.create(0L, fontSize, weight, null, font, letterSpacing, shadow, 0, lineHeight, 0, 0,
                     16637785);
-            long white = m20.c;
+            long white = ColorDefaults.WHITE;
             vw3 autoSizeSpec = autoSize.r;
             b10.v(title, titleStyle, 4, xw3.c(base, autoSize), white, 0, autoSizeSpec, composer, 24960, 32);
             kq0.j(composer, o53.g(base, 7.0F));
@@ -992,103 +1031,103 @@ public abstract class HomeScreenContent {
                 }
             }
             String meta = g20.g0(nonBlank, " \u00b7 ", null, null, null, 62);
-            xj3 labelStyle = ((mo3) composer.j(oo3.a)).l;
-            long metaShadowColor = m20.b(0.9F, m20.b);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long metaShadowColor = ColorDefaults.withAlpha(0.9F, ColorDefaults.black);
             long metaOffsetX = Float.floatToRawIntBits(0.0F);
             long metaShadowOffset = Float.floatToRawIntBits(1.0F) & 0xffffffffL | metaOffsetX << 32;
-            xj3 metaStyle = xj3.a(labelStyle, 0L, 0L, null, null, 0L, new d33(metaShadowColor, metaShadowOffset, 4.0F),
+            TextStyle metaStyle = Layout2.a(labelStyle, 0L, 0L, null, null, 0L, new d33(metaShadowColor, metaShadowOffset, 4.0F),
                     0L, null, 0, 16769023);
-            bj3.b(meta, null, m20.b(0.92F, m20.c), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            bj3.b(meta, null, ColorDefaults.withAlpha(0.92F, ColorDefaults.WHITE), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     metaStyle, composer, 384, 24960, 110586);
             // The first call closes the footer column opened at 875, and the second closes the
             // outer box opened at 753. Removing either unbalances the layout tree.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        iq2 t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new p71(article, chipLabel, verified, onArticleOpen, headerGradient, i7, 0);
+            t.updateScope(new p71(article, chipLabel, verified, onArticleOpen, headerGradient, i7, 0));
         }
     }
 
     public static final void showSodSkeleton(
-            final wy1 modifier,
-            n21 composer,
+            final Modifier modifier,
+            Composer composer,
             final int i3
     ) {
-        composer.d0(704284653);
+        composer.startRestartGroup(704284653);
 
-        if (composer.R(i3 & 1, (i3 & 3) != 2)) {
-            hu2 shape = iu2.a(28.0F);
-            bl0 colorIndex = x20.a;
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            RoundedCornerShape shape = Shapes.rounded(28.0F);
+            ProvidableCompositionLocal colorIndex = x20.a;
 
-            final long base = ((v20) composer.j(colorIndex)).I;
+            final long base = ((ThemePalette) composer.consume(colorIndex)).surfaceContainerLow;
 
-            final long disabled = ((v20) composer.j(colorIndex)).F;
+            final long disabled = ((ThemePalette) composer.consume(colorIndex)).surfaceContainer;
 
             boolean animate = ln0.I(composer);
 
-            x9 e1 = y50.a;
+            Object e1 = y50.a;
 
-            g11 trailing;
+            Function0 trailing;
             if (animate) {
-                composer.b0(429137735);
+                composer.startReplaceGroup(429137735);
 
                 // This mirrors showHomeSkeleton under the label "sodSkel", with its own group keys
                 // so the two skeletons do not share slots.
                 ed1 anim = wn0.e(wn0.F("sodSkel", composer, 0), -1.0F, 2.0F,
                         g6.w(g6.T(1300, 2, fl0.c), null, 6), "sodSkelShift", composer, 29064, 0);
 
-                boolean animChanged = composer.f(anim);
-                Object stable = composer.O();
+                boolean animChanged = composer.changed(anim);
+                Object stable = composer.rememberedValue();
                 if (animChanged || stable == e1) {
                     stable = new jx(anim, 2);
-                    composer.l0(stable);
+                    composer.updateRememberedValue(stable);
                 }
 
-                trailing = (g11) stable;
+                trailing = (Function0) stable;
 
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(429465591);
+                composer.startReplaceGroup(429465591);
 
-                Object stable = composer.O();
+                Object stable = composer.rememberedValue();
                 if (stable == e1) {
                     stable = new j71(1);
-                    composer.l0(stable);
+                    composer.updateRememberedValue(stable);
                 }
 
-                trailing = (g11) stable;
+                trailing = (Function0) stable;
 
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             // This is drawn with the same 1.5-wide GLASS_COLOR border as the article card, so the
             // skeleton matches the card it stands in for.
-            wy1 skeleton = sx.i(ex1.m(o53.e(modifier, 1.0F), shape), 1.5F, HomeScreenContent.GLASS_COLOR, shape)
-                    .d(b10.x(composer));
+            Modifier skeleton = sx.i(ex1.m(o53.e(modifier, 1.0F), shape), 1.5F, HomeScreenContent.GLASS_COLOR, shape)
+                    .then(b10.x(composer));
 
-            boolean t1 = composer.f(trailing) | composer.e(base) | composer.e(disabled);
+            boolean t1 = composer.changed(trailing) | composer.changed(base) | composer.changed(disabled);
 
-            Object shimmer = composer.O();
+            Object shimmer = composer.rememberedValue();
 
             if (t1 || shimmer == e1) {
                 b71 mh = new b71(trailing, base, disabled, 1);
-                composer.l0(mh);
+                composer.updateRememberedValue(mh);
                 shimmer = mh;
             }
 
-            pp.a(eg1.q(skeleton, (r11) shimmer), composer, 0);
+            pp.a(eg1.q(skeleton, (Function1) shimmer), composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        iq2 t = composer.t();
+        ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.d = new fz(modifier, i3, 2);
+            t.updateScope(new fz(modifier, i3, 2));
         }
     }
 
@@ -1097,127 +1136,127 @@ public abstract class HomeScreenContent {
             final String label,
             final String uid,
             final String userId,
-            final g11 onCancel,
-            final g11 onShare,
-            final wy1 modifier,
-            n21 composer,
+            final Function0 onCancel,
+            final Function0 onShare,
+            final Modifier modifier,
+            Composer composer,
             int i
     ) {
-        composer.d0(-1948283033);
-        int li = i | (composer.f(heading) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(uid) ? 256 : 128)
-                | (composer.f(userId) ? 2048 : 1024) | (composer.h(onCancel) ? 16384 : 8192)
-                | (composer.h(onShare) ? 131072 : 65536);
+        composer.startRestartGroup(-1948283033);
+        int li = i | (composer.changed(heading) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(uid) ? 256 : 128)
+                | (composer.changed(userId) ? 2048 : 1024) | (composer.changedInstance(onCancel) ? 16384 : 8192)
+                | (composer.changedInstance(onShare) ? 131072 : 65536);
 
-        if (composer.R(li & 1, (0x92493 & li) != 599186)) {
-            hu2 cornerShape = iu2.a(24.0F);
+        if (composer.shouldExecute((0x92493 & li) != 599186, li & 1)) {
+            RoundedCornerShape cornerShape = Shapes.rounded(24.0F);
 
-            long background = ((v20) composer.j(x20.a)).F;
+            long background = ((ThemePalette) composer.consume(x20.a)).surfaceContainer;
 
             jd3.a(o53.e(modifier, 1.0F), cornerShape, background, 0L, 0.0F,
                     mz3.C(135448258, new s71(label, heading, onShare, onCancel, userId, uid, 0), composer),
                     composer, 12582912, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        iq2 recomposeScope = composer.t();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new t71(heading, label, uid, userId, onCancel, onShare, modifier, i);
+            recomposeScope.updateScope(new t71(heading, label, uid, userId, onCancel, onShare, modifier, i));
         }
     }
 
-    public static final wy1 fadeInModifier(
+    public static final Modifier fadeInModifier(
             final RevealTracker tracker,
             final String feedDate,
             final int index,
             final boolean feedChanged,
             final boolean isActive,
-            n21 composer,
+            Composer composer,
             final int changed
     ) {
-        composer.b0(-499440113);
-        ty1 none = ty1.b;
+        composer.startReplaceGroup(-499440113);
+        Modifier none = ty1.b;
 
         // Only the first few items animate in
         if (index >= 6) {
-            composer.p(false);
+            composer.endReplaceGroup();
             return none;
         }
 
-        boolean keyChanged = composer.f(feedDate);
-        Object hiddenSlot = composer.O();
-        x9 target = y50.a;
+        boolean keyChanged = composer.changed(feedDate);
+        Object hiddenSlot = composer.rememberedValue();
+        Object target = y50.a;
         if (keyChanged || hiddenSlot == target) {
             // This is computed once per feedDate. It is true only when isActive holds and either
             // feedChanged is set, or tracker.a.h() is positive and fewer than 1040 of
             // SystemClock.uptimeMillis() have passed since tracker.b.
             hiddenSlot = isActive
                     && (feedChanged || tracker.a.h() > 0 && SystemClock.uptimeMillis() - tracker.b < 1040L);
-            composer.l0(hiddenSlot);
+            composer.updateRememberedValue(hiddenSlot);
         }
         boolean shouldSkip = (Boolean) hiddenSlot;
 
-        boolean keyChanged1 = composer.f(feedDate);
-        Object countSlot = composer.O();
+        boolean keyChanged1 = composer.changed(feedDate);
+        Object countSlot = composer.rememberedValue();
         // The count is captured once per feedDate, while currentCount at 1094 is read on every
         // pass. The effect receives both, so it can compare the count at start with the current
         // count.
         if (keyChanged1 || countSlot == target) {
             countSlot = tracker.a.h();
-            composer.l0(countSlot);
+            composer.updateRememberedValue(countSlot);
         }
         int startCount = ((Number) countSlot).intValue();
 
-        boolean keyChanged2 = composer.f(feedDate);
-        Object alphaSlot = composer.O();
+        boolean keyChanged2 = composer.changed(feedDate);
+        Object alphaSlot = composer.rememberedValue();
         float visible = 1.0F;
         if (keyChanged2 || alphaSlot == target) {
             // Items that are not hidden start at 1.0, so they appear at once with no fade. Only
             // hidden items start at 0.0 and are later driven up by the d81 effect.
             alphaSlot = fg1.a(shouldSkip ? 0.0F : 1.0F);
-            composer.l0(alphaSlot);
+            composer.updateRememberedValue(alphaSlot);
         }
-        gb alpha = (gb) alphaSlot;
+        Animatable alpha = (Animatable) alphaSlot;
 
-        boolean keyChanged3 = composer.f(feedDate);
-        Object offsetSlot = composer.O();
+        boolean keyChanged3 = composer.changed(feedDate);
+        Object offsetSlot = composer.rememberedValue();
         if (keyChanged3 || offsetSlot == target) {
             offsetSlot = fg1.a(shouldSkip ? 0.0F : visible);
-            composer.l0(offsetSlot);
+            composer.updateRememberedValue(offsetSlot);
         }
-        gb offset = (gb) offsetSlot;
+        Animatable offset = (Animatable) offsetSlot;
 
         int currentCount = tracker.a.h();
         Integer currentLen = currentCount;
 
         // The last term checks index only when the caller's bits at 0x380 do not already settle
         // it.
-        boolean anyChanged = composer.g(shouldSkip) | composer.d(currentCount) | composer.d(startCount)
-                | composer.h(alpha) | composer.h(offset) | composer.g(isActive)
-                | ((changed & 0x380 ^ 0x180) > 256 && composer.d(index) || (changed & 0x180) == 256);
-        Object effectSlot = composer.O();
+        boolean anyChanged = composer.changed(shouldSkip) | composer.changed(currentCount) | composer.changed(startCount)
+                | composer.changedInstance(alpha) | composer.changedInstance(offset) | composer.changed(isActive)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(index) || (changed & 0x180) == 256);
+        Object effectSlot = composer.rememberedValue();
         if (anyChanged || effectSlot == target) {
             d81 effect = new d81(tracker, shouldSkip, currentCount, startCount, alpha, offset, isActive, index, null);
-            composer.l0(effect);
+            composer.updateRememberedValue(effect);
             effectSlot = effect;
         }
 
         // The effect restarts when feedDate or the current count changes. Switching category or
         // sort order, which changes feedDate, also resets every slot above.
-        fg1.h(feedDate, currentLen, (v11) effectSlot, composer);
+        fg1.h(feedDate, currentLen, (Function2) effectSlot, composer);
 
-        boolean layerChanged = composer.h(alpha) | composer.h(offset);
-        Object layerSlot = composer.O();
+        boolean layerChanged = composer.changedInstance(alpha) | composer.changedInstance(offset);
+        Object layerSlot = composer.rememberedValue();
         if (layerChanged || layerSlot == target) {
             layerSlot = new g(25, alpha, offset);
-            composer.l0(layerSlot);
+            composer.updateRememberedValue(layerSlot);
         }
 
         // The layer callback reads alpha and offset, and it is rebuilt only when either animatable
         // object is replaced.
-        wy1 result = un3.S(none, (r11) layerSlot);
+        Modifier result = un3.S(none, (Function1) layerSlot);
 
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.io.IOException;
 
 /**
@@ -27,7 +28,7 @@ public final class Http2ConnectionTask extends Task {
 
         switch (i) {
             case 0:
-                ((H2Connection) obj2).listener.onSettings((H2Connection) obj2, (PeerSettings) ((Ref) obj).element);
+                ((H2Connection) obj2).listener.onSettings((H2Connection) obj2, (PeerSettings) ((Ref.ObjectRef) obj).element);
                 return -1L;
 
             case 1:
@@ -48,7 +49,7 @@ public final class Http2ConnectionTask extends Task {
             default:
                 FrameHandler handler = (FrameHandler) obj2;
                 PeerSettings newSettings = (PeerSettings) obj;
-                Ref ref = new Ref();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 H2Connection connection = (H2Connection) handler.owner;
                 long delta;
                 H2Stream[] streamsToNotify;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 
 import java.io.IOException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InitCoroutine extends SuspendLambda implements BinaryLambda {
 	public final int stage;
@@ -13,7 +16,7 @@ public final class InitCoroutine extends SuspendLambda implements BinaryLambda {
 	 * fileCache is the stage number, 0 to 5. It selects both the type target is cast to and the
 	 * work invokeSuspend does.
 	 */
-	public InitCoroutine(Object target, ChainedValueSource s, int fileCache) {
+	public InitCoroutine(Object target, Continuation s, int fileCache) {
 		super(2, s);
 		this.stage = fileCache;
 		this.target = target;
@@ -27,8 +30,8 @@ public final class InitCoroutine extends SuspendLambda implements BinaryLambda {
 		int index = this.stage;
 		Unit unit = Unit.INSTANCE;
 
-		CoroutineScope2 scope = (CoroutineScope2) obj;
-		ChainedValueSource s2 = (ChainedValueSource) obj2;
+		CoroutineScope scope = (CoroutineScope) obj;
+		Continuation s2 = (Continuation) obj2;
 
 		switch (index) {
 			case 0: {
@@ -62,7 +65,7 @@ public final class InitCoroutine extends SuspendLambda implements BinaryLambda {
 	}
 
 	@Override
-	public final ChainedValueSource create(ChainedValueSource s, Object obj) {
+	public final Continuation create(Continuation s, Object obj) {
 		switch (this.stage) {
 			case 0:
 				return new InitCoroutine(

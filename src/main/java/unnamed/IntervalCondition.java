@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class IntervalCondition implements vn {
     public final un1 tracker;
-    public final br2 holder;
+    public final Ref.ObjectRef holder;
     public final int threshold;
 
-    public IntervalCondition(un1 tracker, br2 holder, int i) {
+    public IntervalCondition(un1 tracker, Ref.ObjectRef holder, int i) {
         this.tracker = tracker;
         this.holder = holder;
         this.threshold = i;
@@ -13,6 +15,6 @@ public final class IntervalCondition implements vn {
 
     @Override
     public final boolean isSatisfied() {
-        return this.tracker.b1((Interval) this.holder.e, this.threshold);
+        return this.tracker.b1((Interval) this.holder.element, this.threshold);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -43,7 +48,7 @@ public final class ItemsLoader implements Transform2 {
         List items3 = this.items;
         AuthStrings scope2 = this.scope;
         ArticleListLambda2 articleListLambda = new ArticleListLambda2(items3, this.labels, scope2, this.config, this.handler, this.leftState);
-        ComposableLambda itemContent = new ComposableLambda(-1117249557, articleListLambda, true);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1117249557, true, articleListLambda);
 
         ValueMapper2 itemList = lazyList.intervals;
         // One interval covers all item rows, so an empty items list adds an interval of zero rows.
@@ -55,13 +60,13 @@ public final class ItemsLoader implements Transform2 {
             SummaryFunction key2 = new SummaryFunction(26);
 
             ShowMoreContent showMoreContent = new ShowMoreContent(remaining, this.rightState, scope2);
-            ComposableLambda showMoreComposable = new ComposableLambda(-1947433357, showMoreContent, true);
+            ComposableLambda showMoreComposable = ComposableLambdaKt.composableLambdaInstance(-1947433357, true, showMoreContent);
 
             ShowMoreItem showMoreKey = new ShowMoreItem(0, "showMore");
             LambdaDispatcher showMoreKeyLambda = new LambdaDispatcher(18, key2);
             StepAction2 showMoreContentTypeLambda = new StepAction2(7);
             ContentWrapper itemComposable = new ContentWrapper(showMoreComposable, 0);
-            ComposableLambda itemComposeLambda = new ComposableLambda(-291643851, itemComposable, true);
+            ComposableLambda itemComposeLambda = ComposableLambdaKt.composableLambdaInstance(-291643851, true, itemComposable);
 
             // Added after the item interval, so the show-more row is always last.
             itemList.addInterval(1, new LazyListItem(showMoreKey, showMoreKeyLambda, showMoreContentTypeLambda, itemComposeLambda));

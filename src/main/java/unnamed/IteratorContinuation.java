@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
-public final class IteratorContinuation extends ContinuationBase {
+public final class IteratorContinuation extends ContinuationImpl {
    public int count;
    public Object result;
    public int label;
    public Iterator iterator;
 
-   public IteratorContinuation(ChainedValueSource completion) {
+   public IteratorContinuation(Continuation completion) {
       super(completion);
    }
 
@@ -18,6 +20,6 @@ public final class IteratorContinuation extends ContinuationBase {
       // The sign bit flags a resumption. invokeAllSequentially is re-entered with a null source,
       // and iterator and count stay in this continuation's fields.
       this.label |= Integer.MIN_VALUE;
-      return AppUiHelpers.invokeAllSequentially((ChainedValueSource)null, (ContinuationBase)this);
+      return AppUiHelpers.invokeAllSequentially((Continuation)null, (Continuation)this);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -12,10 +14,10 @@ import java.util.Set;
  */
 public final class KeyedProviderMap implements ProviderRegistry {
     public KeyValueSlotTable dynamicMap;
-    public final ValueFunction fallback;
+    public final Function1 fallback;
     public final KeyValueSlotTable staticMap;
 
-    public KeyedProviderMap(Map map, ValueFunction function) {
+    public KeyedProviderMap(Map map, Function1 function) {
         this.fallback = function;
         KeyValueSlotTable keyValueSlotTable = null;
         // Null or empty input leaves staticMap null, so every read must check for it.
@@ -67,7 +69,7 @@ public final class KeyedProviderMap implements ProviderRegistry {
         KeyValueSlotTable staticTable = this.staticMap;
         // With neither table present, an empty map is returned.
         if (staticTable == null && this.dynamicMap == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         int i = 0;
         int staticSize = staticTable != null ? staticTable.size : 0;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -89,7 +91,7 @@ public final class LabelFormatter
                 ItemState otherItemState = (ItemState) obj;
                 return Unit.INSTANCE;
             case 10:
-                Layout2 layout = (Layout2) obj;
+                TextStyle layout = (TextStyle) obj;
                 return Unit.INSTANCE;
             case 11:
                 Range range = (Range) obj;

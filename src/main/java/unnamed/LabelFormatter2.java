@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks a fixed label template by variant. Cases 0–6 are Czech and 7–28 plus default are Danish,
  * so renumbering changes every caller's text. Input must be Long for 0–1, Integer for count cases
  * and String for text cases; any other type throws ClassCastException.
  */
-public final class LabelFormatter2 implements r11 {
+public final class LabelFormatter2 implements Transform2 {
     public final int variant;
 
     public LabelFormatter2(int variant) {
@@ -13,7 +15,7 @@ public final class LabelFormatter2 implements r11 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         switch (variant) {
             case 0:
                 return HashUtils.wrapValue("p\u0159ed ", (Long) input, " h");
@@ -22,7 +24,7 @@ public final class LabelFormatter2 implements r11 {
                     long days = (Long) input;
                     // Singular form first, general plural last. The Czech calls fill the second
                     // slot, while the Danish calls leave both middle slots null.
-                    return DefaultsProvider.pluralOfLong(CzechPlurals.RULES, days, HashUtils.wrapValue("p\u0159ed ", days, " dnem"),
+                    return DefaultsProvider.pluralOfLong(Language.CZECH, days, HashUtils.wrapValue("p\u0159ed ", days, " dnem"),
                             HashUtils.wrapValue("p\u0159ed ", days, " dny"), null, HashUtils.wrapValue("p\u0159ed ", days, " dny"), 8);
                 }
             case 2:
@@ -39,14 +41,14 @@ public final class LabelFormatter2 implements r11 {
                 {
                     String text = (String) input;
                     text.getClass();
-                    return DefaultsProvider.pluralOfText(CzechPlurals.RULES, text, CurveMath.join("Hledat v ", text, " dobr\u00e9 zpr\u00e1v\u011b"),
+                    return DefaultsProvider.pluralOfText(Language.CZECH, text, CurveMath.join("Hledat v ", text, " dobr\u00e9 zpr\u00e1v\u011b"),
                             CurveMath.join("Hledat v ", text, " dobr\u00fdch zpr\u00e1v\u00e1ch"), null,
                             CurveMath.join("Hledat v ", text, " dobr\u00fdch zpr\u00e1v\u00e1ch"), 8);
                 }
             case 5:
                 {
                     int count = (Integer) input;
-                    return DefaultsProvider.pluralOfCount(CzechPlurals.RULES, count, HashUtils.suffixed(count, " kategorie"),
+                    return DefaultsProvider.pluralOfCount(Language.CZECH, count, HashUtils.suffixed(count, " kategorie"),
                             HashUtils.wrapped(count, "V\u0161echny ", " kategorie"), null,
                             HashUtils.wrapped(count, "V\u0161ech ", " kategori\u00ed"), 8);
                 }
@@ -59,7 +61,7 @@ public final class LabelFormatter2 implements r11 {
             case 7:
                 {
                     int count = (Integer) input;
-                    return DefaultsProvider.pluralOfCount(DanishPlurals.RULES, count, HashUtils.suffixed(count, " resultat"), null, null,
+                    return DefaultsProvider.pluralOfCount(Language.DANISH, count, HashUtils.suffixed(count, " resultat"), null, null,
                             HashUtils.suffixed(count, " resultater"), 12);
                 }
             case 8:
@@ -71,7 +73,7 @@ public final class LabelFormatter2 implements r11 {
             case 9:
                 {
                     int count = (Integer) input;
-                    return DefaultsProvider.pluralOfCount(DanishPlurals.RULES, count, HashUtils.suffixed(count, " historie"), null, null,
+                    return DefaultsProvider.pluralOfCount(Language.DANISH, count, HashUtils.suffixed(count, " historie"), null, null,
                             HashUtils.suffixed(count, " historier"), 12);
                 }
             case 10:
@@ -79,13 +81,13 @@ public final class LabelFormatter2 implements r11 {
             case 11:
                 {
                     int count = (Integer) input;
-                    return DefaultsProvider.pluralOfCount(DanishPlurals.RULES, count, HashUtils.suffixed(count, " nyhed"), null, null,
+                    return DefaultsProvider.pluralOfCount(Language.DANISH, count, HashUtils.suffixed(count, " nyhed"), null, null,
                             HashUtils.suffixed(count, " nyheder"), 12);
                 }
             case 12:
                 {
                     int count = (Integer) input;
-                    return DefaultsProvider.pluralOfCount(DanishPlurals.RULES, count, HashUtils.suffixed(count, " land"), null, null,
+                    return DefaultsProvider.pluralOfCount(Language.DANISH, count, HashUtils.suffixed(count, " land"), null, null,
                             HashUtils.suffixed(count, " lande"), 12);
                 }
             case 13:
@@ -99,7 +101,7 @@ public final class LabelFormatter2 implements r11 {
             case 15:
                 {
                     int count = (Integer) input;
-                    return DefaultsProvider.pluralOfCount(DanishPlurals.RULES, count, HashUtils.suffixed(count, " god nyhed venter p\u00e5 dig"), null, null,
+                    return DefaultsProvider.pluralOfCount(Language.DANISH, count, HashUtils.suffixed(count, " god nyhed venter p\u00e5 dig"), null, null,
                             HashUtils.suffixed(count, " gode nyheder venter p\u00e5 dig"), 12);
                 }
             case 16:
@@ -114,7 +116,7 @@ public final class LabelFormatter2 implements r11 {
                 {
                     int count = (Integer) input;
                     // Both forms are identical, so the text reads "og N mere" for every count.
-                    return DefaultsProvider.pluralOfCount(DanishPlurals.RULES, count, HashUtils.wrapped(count, "og ", " mere"), null, null,
+                    return DefaultsProvider.pluralOfCount(Language.DANISH, count, HashUtils.wrapped(count, "og ", " mere"), null, null,
                             HashUtils.wrapped(count, "og ", " mere"), 12);
                 }
             case 19:
@@ -128,7 +130,7 @@ public final class LabelFormatter2 implements r11 {
             case 21:
                 {
                     int count = (Integer) input;
-                    return DefaultsProvider.pluralOfCount(DanishPlurals.RULES, count, HashUtils.suffixed(count, " historie"), null, null,
+                    return DefaultsProvider.pluralOfCount(Language.DANISH, count, HashUtils.suffixed(count, " historie"), null, null,
                             HashUtils.suffixed(count, " historier"), 12);
                 }
             case 22:
@@ -160,13 +162,13 @@ public final class LabelFormatter2 implements r11 {
             case 27:
                 {
                     int count = (Integer) input;
-                    return DefaultsProvider.pluralOfCount(DanishPlurals.RULES, count, HashUtils.suffixed(count, " god nyhed i dag"), null, null,
+                    return DefaultsProvider.pluralOfCount(Language.DANISH, count, HashUtils.suffixed(count, " god nyhed i dag"), null, null,
                             HashUtils.suffixed(count, " gode nyheder i dag"), 12);
                 }
             case 28:
                 {
                     int count = (Integer) input;
-                    return DefaultsProvider.pluralOfCount(DanishPlurals.RULES, count, HashUtils.suffixed(count, " artikel tilg\u00e6ngelig offline"), null, null,
+                    return DefaultsProvider.pluralOfCount(Language.DANISH, count, HashUtils.suffixed(count, " artikel tilg\u00e6ngelig offline"), null, null,
                             HashUtils.suffixed(count, " artikler tilg\u00e6ngelige offline"), 12);
                 }
             default:

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -11,6 +23,10 @@ import com.zalsavio.app.data.Category;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Each instance holds one selector and one receiver. invoke casts the receiver and both arguments
@@ -34,16 +50,16 @@ public final class LambdaDispatcher implements BinaryLambda {
         switch (selector) {
             case 0: {
                 Slot target = (Slot) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 // Shared pattern: when R(...) returns false, composer.U() runs instead of emitting
-                // content. Both outcomes return lp3.a.
-                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+                // content. Both outcomes return Unit.INSTANCE.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     target.b(0, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 vy1 target = (py2) receiver;
@@ -59,7 +75,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 float from = (Float) arg0;
                 ((Float) arg1).getClass();
                 target.widthScale.i(from);
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Errors target = (Errors) receiver;
@@ -82,36 +98,36 @@ public final class LambdaDispatcher implements BinaryLambda {
                 ((Float) arg1).getClass();
                 // Negative progress is clamped to 0. There is no upper bound.
                 target.a(p < 0.0f ? 0.0f : p);
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 kk target = (kk) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 PostcardComposables.ShowItems(target, composer, CodeBase.M(7));
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Article target = (Article) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     l9 source = new l9(R.drawable.widget_dot);
                     z31 modifier = ErrorHelper.T(new iu3(new pg0(10.0f)), 10.0f);
                     long color = TopicStyles.accentColorOf(target.category);
                     FixedColorProvider fixed = new FixedColorProvider(color);
                     ErrorHelper.k(source, modifier, 0, new o20(new el3(fixed)), composer, 32816, 8);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Category target2 = (Category) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
-                    Layout2 style = ((DescriptorBundle) composer.j(oo3.a)).m;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     bj3.b(
                             target2.label,
                             null,
@@ -128,47 +144,47 @@ public final class LambdaDispatcher implements BinaryLambda {
                             0,
                             0,
                             null,
-                            Layout2.a(style, 0L, 0L, f01.l, null, 0L, null, 0L, null, 0, 16777211),
+                            Layout2.a(style, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, null, 0, 16777211),
                             composer,
                             0,
                             0,
                             131070);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                gb src = (gb) receiver;
+                Animatable src = (Animatable) receiver;
                 float startY = (Float) arg0;
                 float span = (Float) arg1;
                 // Example: a value of 150 with startY 100 and span 200 gives 0.25. A span of 0
                 // gives an infinite or NaN ratio before clamping.
-                float progress = (((Number) src.d()).floatValue() - startY) / span;
+                float progress = (((Number) src.getValue()).floatValue() - startY) / span;
                 float fraction = ErrorHelper.z(progress, 0.0f, 1.0f);
                 return ComposablesKt.greenTint.a(fraction);
             }
             case 9: {
                 ComposeViewHost target = (ComposeViewHost) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 target.ComposeContent(CodeBase.M(1), composer);
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                n21 composer = (n21) receiver;
-                Modifier2 acc = (Modifier2) arg0;
-                Modifier2 next = (uy1) arg1;
+                Composer composer = (Composer) receiver;
+                Modifier acc = (Modifier) arg0;
+                Modifier next = (Modifier.Element) arg1;
                 // Only x50 elements are resolved through the composer; all others are chained
                 // unchanged.
                 if (next instanceof x50) {
                     x50 scoped = (x50) next;
-                    ComposableFunction block = scoped.d;
+                    Function3 block = scoped.d;
                     un3.y(3, block);
-                    Modifier2 resolved = (Modifier2) block.e(ty1.b, composer, 0);
+                    Modifier resolved = (Modifier) block.e(ty1.b, composer, 0);
                     next = NodeAccess.A(composer, resolved);
                 }
-                return acc.d(next);
+                return acc.then(next);
             }
             case 11: {
                 ir2 target = (ir2) receiver;
@@ -194,54 +210,54 @@ public final class LambdaDispatcher implements BinaryLambda {
                     ComposeReference reference = (ComposeReference) candidate;
                     reference.c();
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AnimationLimits target = (AnimationLimits) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 ArticleStatus.l(target, composer, CodeBase.M(1));
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 sg3 target = (sg3) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // The b0 and p(false) pair brackets a group, so the group stays balanced around
                 // reading the title.
-                composer.b0(666084174);
+                composer.startReplaceGroup(666084174);
                 String title = target.b;
-                composer.p(false);
+                composer.endReplaceGroup();
                 return title;
             }
             case 14: {
                 lg0 target = (lg0) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 target.b(CodeBase.M(1), composer);
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object inner = null;
                     inner.toString();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 gd1 target = (gd1) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 target.a(CodeBase.M(1), composer);
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 hi target = (hi) receiver;
-                rf0 density = (rf0) arg0;
+                Density density = (Density) arg0;
                 e80 constraints = (e80) arg1;
                 // The width must be bounded, because the max-width value feeds the column
                 // arithmetic below.
@@ -275,15 +291,15 @@ public final class LambdaDispatcher implements BinaryLambda {
             }
             case 19: {
                 DocumentSections target = (DocumentSections) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String text = target.a;
-                    DescriptorBundle locals = (DescriptorBundle) composer.j(oo3.a);
-                    Layout2 style = locals.g;
-                    f01 weight = f01.m;
+                    Typography locals = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    TextStyle style = locals.getTitleLarge();
+                    FontWeight weight = FontWeights.BOLD;
 
-                    Layout2 updated = Layout2.a(
+                    TextStyle updated = Layout2.a(
                             style,
                             0L,
                             wn0.v(20),
@@ -296,13 +312,13 @@ public final class LambdaDispatcher implements BinaryLambda {
                             0,
                             16777081
                     );
-                    ty1 acc = ty1.b;
-                    Object state = composer.O();
+                    Modifier acc = ty1.b;
+                    Object state = composer.rememberedValue();
                     if (state == Factories.a) {
                         state = new StepAction2(18);
-                        composer.l0(state);
+                        composer.updateRememberedValue(state);
                     }
-                    Modifier2 modifier = p03.b(acc, false, (Transform2) state);
+                    Modifier modifier = p03.b(acc, false, (Transform2) state);
                     bj3.b(
                             text,
                             modifier,
@@ -325,20 +341,20 @@ public final class LambdaDispatcher implements BinaryLambda {
                             0,
                             131068);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Language target = (Language) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
-                    IconRenderer.a(ListUtils.x(), LocalizedStrings5.g(target).m1, null, 0L, composer, 0, 12);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    IconRenderer.a(ListUtils.x(), LocalizedStrings5.stringsFor(target).m1, null, 0L, composer, 0, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Bitmap target = (Bitmap) receiver;
@@ -349,7 +365,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 uh2 pointer = (uh2) arg0;
                 long delta = ((y62) arg1).a;
                 target.e(delta);
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 HomeViewModel target = (HomeViewModel) receiver;
@@ -357,13 +373,13 @@ public final class LambdaDispatcher implements BinaryLambda {
                 dg2 emitter = (dg2) arg1;
                 activity.getClass();
                 emitter.getClass();
-                MutableState2 stateFlow = target.uiState;
+                MutableStateFlow stateFlow = target.uiState;
                 Object current = stateFlow.getValue();
                 PlanSheet planSheet = ((UiState) current).planSheet;
                 // Nothing happens without a plan sheet, or when either of its flags is already
                 // set.
                 if (planSheet == null || planSheet.b || planSheet.a) {
-                    return lp3.a;
+                    return Unit.INSTANCE;
                 }
                 Prefs prefs = target.prefs;
                 String id = prefs.a();
@@ -371,7 +387,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 if (id == null) {
                     ApplicationScopeHolder holder = target.scopeHolder;
                     holder.getClass();
-                    return lp3.a;
+                    return Unit.INSTANCE;
                 }
                 // Compare-and-set loop: the state is re-read and rebuilt until h() accepts it
                 // unchanged underneath. If the sheet was cleared in between, the state is written
@@ -447,7 +463,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                         // The job starts only after the write succeeds, so it starts once per
                         // call.
                         AnimationFactory.B(DateUtils.G(target), null, null, new TaskCoroutine(target, id, emitter, activity, null, 6), 3);
-                        return lp3.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -455,12 +471,12 @@ public final class LambdaDispatcher implements BinaryLambda {
                 p02 target = (p02) receiver;
                 Set<?> items = (Set<?>) arg0;
                 SpanStyleBase source = (SpanStyleBase) arg1;
-                br2 ref = new br2();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 Object lock = target.a;
                 synchronized (lock) {
                     KeyValueSlotTable slots = target.b;
 
-                    // The visitor is constructed with ref, and ref.e is read after the scan.
+                    // The visitor is constructed with ref, and ref.element is read after the scan.
                     DispatchLambda visitor = new DispatchLambda(items, target, ref, 18);
                     un3.y(1, visitor);
                     Object[] values = slots.b;
@@ -498,44 +514,44 @@ public final class LambdaDispatcher implements BinaryLambda {
                     }
 
                     // Listeners are notified while the lock is still held.
-                    List listeners = (List) ref.e;
+                    List listeners = (List) ref.element;
                     if (listeners != null) {
                         int n = listeners.size();
                         for (int i = 0; i < n; ++i) {
                             j13 listener = (j13) listeners.get(i);
-                            listener.c(lp3.a);
+                            listener.c(Unit.INSTANCE);
                         }
                     }
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ri2 target = (ri2) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 target.b(CodeBase.M(1), composer);
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Callback target = (Callback) receiver;
-                n21 composer = (n21) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
-                if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
-                    boolean isReader = composer.j(ComposablesKt.bodyStyle) == NavigationTab.Reader;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    boolean isReader = composer.consume(ComposablesKt.bodyStyle) == NavigationTab.Reader;
                     if (isReader) {
                         // Each branch opens and closes a group under its own key, so the group
                         // structure matches whichever branch runs.
-                        composer.b0(-926026442);
+                        composer.startReplaceGroup(-926026442);
                         ComposablesKt.Icon(target, null, composer, 0, 2);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(-925971665);
-                        composer.p(false);
+                        composer.startReplaceGroup(-925971665);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 pq2 target = (pq2) receiver;
@@ -598,10 +614,10 @@ public final class LambdaDispatcher implements BinaryLambda {
                     }
                 }
                 if (pending != null) {
-                    lp3 unit = lp3.a;
+                    Unit unit = Unit.INSTANCE;
                     ((vv) pending).j(unit);
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 dv2 target = (dv2) receiver;
@@ -613,16 +629,16 @@ public final class LambdaDispatcher implements BinaryLambda {
                 // The parent chain is walked through rx2 wrappers until it reaches the expected
                 // element or a non-rx2 element. A missing parent ends the walk with null.
                 if (key == LocalValue.d0) {
-                    eh1 expectedPrev = (eh1) expected;
-                    eh1 candidatePrev = (eh1) candidate;
-                    eh1 previous = null;
+                    Job expectedPrev = (Job) expected;
+                    Job candidatePrev = (Job) candidate;
+                    Job previous = null;
                     while (candidatePrev != null) {
                         if (candidatePrev == expectedPrev || !(candidatePrev instanceof rx2)) {
                             previous = candidatePrev;
                             break;
                         }
                         rx2 wrapper = (rx2) candidatePrev;
-                        ry parent = (ry) fj.a.getObjectVolatile(wrapper, mh1.e);
+                        ChildHandle parent = (ChildHandle) fj.a.getObjectVolatile(wrapper, mh1.e);
                         if (parent == null) {
                             candidatePrev = null;
                         } else {
@@ -658,7 +674,7 @@ public final class LambdaDispatcher implements BinaryLambda {
         // event.a() runs before the position is stored.
         event.a();
         longHolder.value = position;
-        return lp3.a;
+        return Unit.INSTANCE;
     }
 
     public LambdaDispatcher(int selector, Object receiver) {

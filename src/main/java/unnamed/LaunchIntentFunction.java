@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
@@ -30,6 +31,6 @@ public final class LaunchIntentFunction implements Transform2 {
       // The session is closed only after launch returns. If launch throws, close is skipped.
       launcher.launch(context, info, flagValue, label, launchTime);
       session.close();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

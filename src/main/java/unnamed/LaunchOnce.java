@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchOnce implements ValueSupplier {
-   public final MutableValue handler;
+   public final MutableState handler;
    public final boolean forceRefresh;
    public final ProgressState state;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
 
-   public LaunchOnce(ProgressState state, CoroutineScope2 scope, boolean forceRefresh, MutableValue handler) {
+   public LaunchOnce(ProgressState state, CoroutineScope scope, boolean forceRefresh, MutableState handler) {
       this.state = state;
       this.scope = scope;
       this.forceRefresh = forceRefresh;
@@ -18,7 +23,7 @@ public final class LaunchOnce implements ValueSupplier {
       if (!current.started) {
          current.started = true;
          LoadCoroutine task = new LoadCoroutine(this.forceRefresh, current, this.handler, null);
-         AnimationFactory.startJob(this.scope, null, null, task, 3);
+         Builders.launch(this.scope, null, null, task, 3);
       }
 
       return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each setter sets its dirtyFlags bit only when the value actually changes, so readers can apply
@@ -20,7 +23,7 @@ public final class LayerProperties implements DensityProvider {
    public float translationZ;
    public float translationX;
    public boolean clip;
-   public RenderEffectSpec renderEffect;
+   public RenderEffect renderEffect;
    public float scaleX = 1.0F;
    public float scaleY = 1.0F;
    public float alpha = 1.0F;
@@ -31,10 +34,10 @@ public final class LayerProperties implements DensityProvider {
    public long transformOrigin = size = SizeDefaults.UNSPECIFIED;
    public float cameraDistance = 8.0F;
    public long shadowColor = ColorFill.Unspecified;
-   public ShapeStyle shape = AnimationFactory.RECTANGLE;
+   public Shape shape = AnimationFactory.RECTANGLE;
    public int compositingStrategy = 0;
    public long unspecifiedSize = 9205357640488583168L;
-   public ColorFilterValue colorFilter = ColorFilterValue.NONE;
+   public ColorFilter colorFilter = null;
    public DensityProvider delegate = NodeAccess.createDelegate();
    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
    public int blendMode = 3;
@@ -69,13 +72,13 @@ public final class LayerProperties implements DensityProvider {
       this.setShadowColor(ColorFill.Unspecified);
       this.setShape(AnimationFactory.RECTANGLE);
       this.setClip(false);
-      this.setRenderEffect((RenderEffectSpec)null);
+      this.setRenderEffect((RenderEffect)null);
       if (this.blendMode != 3) {
          this.dirtyFlags |= 524288;
          this.blendMode = 3;
       }
       this.setCompositingStrategy(0);
-      ColorFilterValue none = ColorFilterValue.NONE;
+      ColorFilter none = null;
       if (!DateUtils.areEqual(this.colorFilter, none)) {
          this.dirtyFlags |= 1048576;
          this.colorFilter = none;
@@ -174,7 +177,7 @@ public final class LayerProperties implements DensityProvider {
 
    }
 
-   public final void setShape(ShapeStyle value) {
+   public final void setShape(Shape value) {
       if (!DateUtils.areEqual(this.shape, value)) {
          this.dirtyFlags |= 8192;
          this.shape = value;
@@ -190,7 +193,7 @@ public final class LayerProperties implements DensityProvider {
 
    }
 
-   public final void setRenderEffect(RenderEffectSpec value) {
+   public final void setRenderEffect(RenderEffect value) {
       if (!DateUtils.areEqual(this.renderEffect, value)) {
          this.dirtyFlags |= 262144;
          this.renderEffect = value;

@@ -1,14 +1,19 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class LayoutElement implements BinaryLambda {
-    public final Modifier2 layoutNode;
+    public final Modifier layoutNode;
     public final PaintSpec brush;
-    public final Layout2 shape;
+    public final TextStyle shape;
     public final float borderWidth;
     public final PaintSpec fillBrush;
-    public final Layout2 startShape;
-    public final Layout2 endShape;
-    public final Layout2 pathShape;
+    public final TextStyle startShape;
+    public final TextStyle endShape;
+    public final TextStyle pathShape;
     public final PaintSpec startColor;
     public final PaintSpec endColor;
     public final float startOffset;
@@ -19,7 +24,7 @@ public final class LayoutElement implements BinaryLambda {
     public final int flags;
     public final int mask;
 
-    public LayoutElement(Modifier2 layoutNode, PaintSpec brush, Layout2 shape, float borderWidth, PaintSpec fillBrush, Layout2 startShape, Layout2 endShape, Layout2 pathShape, PaintSpec startColor, PaintSpec endColor, float startOffset, float endOffset, AlignSpec alignment, DensitySpec density, DirectionRef layoutDirection, int flags, int mask) {
+    public LayoutElement(Modifier layoutNode, PaintSpec brush, TextStyle shape, float borderWidth, PaintSpec fillBrush, TextStyle startShape, TextStyle endShape, TextStyle pathShape, PaintSpec startColor, PaintSpec endColor, float startOffset, float endOffset, AlignSpec alignment, DensitySpec density, DirectionRef layoutDirection, int flags, int mask) {
         this.layoutNode = layoutNode;
         this.brush = brush;
         this.shape = shape;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class LayoutMetrics implements ScrollableSemanticState {
     public final LayoutState pager;
 
@@ -52,6 +55,6 @@ public final class LayoutMetrics implements ScrollableSemanticState {
         Object result = layoutState.scroll(ScrollPriority.Default, new StateSuspendBlock(layoutState, i, null, 13), continuation);
         // The suspension marker is passed through so the caller suspends; a finished scroll
         // returns the unit result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierImpl extends ModifierNode2 implements MeasuringNode
 {
-    public ComposableFunction measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureOutcome measure(final MeasureContext context, final MeasurableItem measurable, final long constraints) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Element for a toggleable node: create builds a new node, and update patches an existing one.
@@ -6,13 +8,13 @@ package unnamed;
 final class LayoutNodeElement extends NodeElement
 {
     public final boolean value;
-    public final InteractionChannel interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean useLocalIndication;
     public final boolean enabled;
-    public final RoleSpec role;
+    public final Role role;
     public final Transform2 onValueChange;
     
-    public LayoutNodeElement(final boolean value, final InteractionChannel interactionSource, final boolean useLocalIndication, final boolean enabled, final RoleSpec role, final Transform2 onValueChange) {
+    public LayoutNodeElement(final boolean value, final MutableInteractionSource interactionSource, final boolean useLocalIndication, final boolean enabled, final Role role, final Transform2 onValueChange) {
         this.value = value;
         this.interactionSource = interactionSource;
         this.useLocalIndication = useLocalIndication;
@@ -62,7 +64,7 @@ final class LayoutNodeElement extends NodeElement
     @Override
     public final int hashCode() {
         final int hashCode = Boolean.hashCode(this.value);
-        final InteractionChannel interactionSource = this.interactionSource;
+        final MutableInteractionSource interactionSource = this.interactionSource;
         int hashCode2;
         if (interactionSource != null) {
             hashCode2 = interactionSource.hashCode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPassRunnable implements ValueSupplier {
     public final int variant;
     public final MeasureNode measureNode;
@@ -10,8 +12,8 @@ public final class LayoutPassRunnable implements ValueSupplier {
     }
 
     @Override
-    public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         MeasureNode measureNode = this.measureNode;
         switch (this.variant) {
             // Places children from the lookahead result. It then requests remeasure for children

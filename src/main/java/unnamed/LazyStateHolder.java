@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LazyStateHolder implements StateHolder {
-    public final StateCell state;
+    public final MutableState state;
 
     /**
      * Each holder gets its own state cell, seeded with initialState.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 
 public final class LazyValue implements Lazy, Serializable {
@@ -22,6 +23,11 @@ public final class LazyValue implements Lazy, Serializable {
             this.initializer = null;
         }
         return t2;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != LazyUtils.UNINITIALIZED;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyValueHolder
 {
@@ -8,10 +9,10 @@ public final class LazyValueHolder
     public volatile CachedEntry cachedValue;
     public final String key;
     public final Transform2 callback;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Object lock;
     
-    public LazyValueHolder(final String key, final Transform2 callback, final CoroutineScope2 scope) {
+    public LazyValueHolder(final String key, final Transform2 callback, final CoroutineScope scope) {
         this.key = key;
         this.callback = callback;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Map;
 
 /**
@@ -26,7 +27,7 @@ public abstract class LegalDocuments {
         // fourth document means growing this array too. Otherwise the extra store throws
         // ArrayIndexOutOfBoundsException while the class is being initialized. A slot left
         // unfilled would reach Maps.mapOf as a null element.
-        CategoryLabel[] italianCategories = new CategoryLabel[3];
+        Pair[] italianCategories = new Pair[3];
         // Each document is a title plus an ordered list of string entries, in the order written
         // here. Some entries begin with a "## " or "• " prefix that the others lack. The English
         // version carries the same prefixes on the same entries. When editing, keep each prefix
@@ -88,7 +89,7 @@ public abstract class LegalDocuments {
         // The id "privacy" is repeated at index 0 of the English array. Both maps therefore share
         // the same key for the same document, and a caller can switch language without changing
         // the id it asks for.
-        italianCategories[0] = new CategoryLabel("privacy", italianPrivacy);
+        italianCategories[0] = new Pair("privacy", italianPrivacy);
         // Terms follow the same layout: last-updated line first, then "## " entries introducing
         // each part. Prices are written by hand in each language's own number format: a comma
         // decimal separator with the euro sign after the amount here, the sign first and a point
@@ -122,7 +123,7 @@ public abstract class LegalDocuments {
         );
         // Index 1 holds "terms" in both languages; the English array uses the same id at the same
         // index.
-        italianCategories[1] = new CategoryLabel("terms", italianTerms);
+        italianCategories[1] = new Pair("terms", italianTerms);
         // Unlike the other two documents, the credits have no last-updated line and open directly
         // with a "## " entry. The outlet list, the typefaces and the software libraries named here
         // are plain text. Adding or dropping a feed source, font or dependency is not reflected
@@ -146,8 +147,8 @@ public abstract class LegalDocuments {
                 "La scelta di quali notizie mostrare, e in quale sezione, è assistita da fornitori esterni che ci aiutano a selezionare e tradurre le notizie (i nomi sono nell'informativa completa sul nostro sito: https://hopewire.example/privacy.html). La decisione finale su cosa entra nel feed resta di chi cura l'app."
             })
         );
-        // Last slot; after this store all three indices hold a CategoryLabel.
-        italianCategories[2] = new CategoryLabel("credits", italianCredits);
+        // Last slot; after this store all three indices hold a Pair.
+        italianCategories[2] = new Pair("credits", italianCredits);
         // The map is built only after every slot has been filled. Moving this line above any of
         // the stores would hand Maps.mapOf an array that still contains nulls.
         italianDocuments = Maps.mapOf(italianCategories);
@@ -155,7 +156,7 @@ public abstract class LegalDocuments {
         // Maps.mapOf. Whether overwriting its slots would affect the Italian map depends on what
         // mapOf does with its argument. A fresh array keeps the two languages independent either
         // way.
-        CategoryLabel[] englishCategories = new CategoryLabel[3];
+        Pair[] englishCategories = new Pair[3];
         // English privacy policy. It has the same sections, in the same order, with the same "## "
         // and "• " prefixes as the Italian list above, so the two line up entry for entry. It is
         // not word for word everywhere: the complaints entry first speaks of "your data protection
@@ -217,7 +218,7 @@ public abstract class LegalDocuments {
         );
         // Same key as italianCategories[0]. A mismatched id here would leave one language without
         // a privacy entry under the id the other uses.
-        englishCategories[0] = new CategoryLabel("privacy", englishPrivacy);
+        englishCategories[0] = new Pair("privacy", englishPrivacy);
         // English terms, aligned entry for entry with the Italian terms. Prices appear in English
         // number format with the currency sign first; the amounts must equal those in the Italian
         // text.
@@ -248,7 +249,7 @@ public abstract class LegalDocuments {
             })
         );
         // Index 1 and id "terms", matching the Italian array.
-        englishCategories[1] = new CategoryLabel("terms", englishTerms);
+        englishCategories[1] = new Pair("terms", englishTerms);
         // English credits: no last-updated line, first entry a "## " heading, as in the Italian
         // credits. The lists of outlets, typefaces and libraries should name the same items as the
         // Italian version.
@@ -273,7 +274,7 @@ public abstract class LegalDocuments {
         );
         // Final store into englishCategories; all three slots are now set before the array is
         // handed on.
-        englishCategories[2] = new CategoryLabel("credits", englishCredits);
+        englishCategories[2] = new Pair("credits", englishCredits);
         // Last statement of the static block. Both static final fields must be definitely assigned
         // exactly once before the block ends. Removing either map assignment therefore fails to
         // compile, rather than leaving a field null at run time.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class LifecycleEffect implements ResponseHandler {
     public final int kind;
     public final LifecycleOwner activity;
-    public final Ref handle;
+    public final Ref.ObjectRef handle;
     public final Transform2 effect;
 
-    public LifecycleEffect(LifecycleOwner lifecycleOwner, Ref ref, Transform2 transform2, int kind) {
+    public LifecycleEffect(LifecycleOwner lifecycleOwner, Ref.ObjectRef ref, Transform2 transform2, int kind) {
         this.kind = kind;
         this.activity = lifecycleOwner;
         this.handle = ref;

@@ -14,7 +14,7 @@ suspend fun likeArticle(
     version: Int
 ) {
     try {
-        val response = ZalsavioApi.requestWithFlag(
+        val response = ApiClient.requestWithFlag(
             articleId = article.id,
             token = token,
             liked = liked

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends ReferenceFunction implements Transform2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+
+public final class LocalToScreenFunction extends FunctionReferenceImpl implements Transform2 {
     public final TextInputNode inputState;
 
     public LocalToScreenFunction(TextInputNode textInputNode) {
@@ -23,6 +26,6 @@ public final class LocalToScreenFunction extends ReferenceFunction implements Tr
                 coordinates.transformToScreen(values);
             }
         }
-        return lp3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.zalsavio.app.data.CategoriesResponse;
 import com.zalsavio.app.data.Category;
@@ -18,7 +19,7 @@ public final class LocalizedChainStrings implements ValueSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Any kind outside 0 to 28, including a negative one, falls to the default and gets a new
         // mutable state holding "".
         switch (this.kind) {
@@ -56,7 +57,7 @@ public final class LocalizedChainStrings implements ValueSupplier {
             }
             case 16: return ResultUtils.newMutableState("");
             case 17: return ResultUtils.newMutableState(Boolean.FALSE);
-            case 18: return new Callback();
+            case 18: return new SnackbarHostState();
             case 19: return NavigationTab.Window;
             // A new holder is made on every call, so holders from separate calls are distinct
             // objects.

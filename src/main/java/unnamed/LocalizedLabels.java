@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds one Czech UI text per variant. The variant fixes the argument type as well as the
  * template: a wrong type throws ClassCastException, and a null Integer or Long throws
@@ -23,12 +25,12 @@ public final class LocalizedLabels implements Transform2 {
                 MutableFlag flag = (MutableFlag) obj;
                 flag.active = true;
                 flag.enabled = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int n = (Integer) obj;
                 // Count cases give pluralize three forms in the same order each time, with null
                 // between the second and third form, and pass 8 unchanged.
-                return DefaultsProvider.pluralize(PluralRulesCs.INSTANCE, n, HashUtils.withSuffix(n, " výsledek"), HashUtils.withSuffix(n, " výsledky"), null, HashUtils.withSuffix(n, " výsledků"), 8);
+                return DefaultsProvider.pluralize(Language.CZECH, n, HashUtils.withSuffix(n, " výsledek"), HashUtils.withSuffix(n, " výsledky"), null, HashUtils.withSuffix(n, " výsledků"), 8);
             case 2:
                 String s = (String) obj;
                 // The getClass calls make a null string throw NullPointerException before any text
@@ -37,17 +39,17 @@ public final class LocalizedLabels implements Transform2 {
                 return ("Odebrat z uložených: " + s);
             case 3:
                 int n2 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesCs.INSTANCE, n2, HashUtils.withSuffix(n2, " příběh"), HashUtils.withSuffix(n2, " příběhy"), null, HashUtils.withSuffix(n2, " příběhů"), 8);
+                return DefaultsProvider.pluralize(Language.CZECH, n2, HashUtils.withSuffix(n2, " příběh"), HashUtils.withSuffix(n2, " příběhy"), null, HashUtils.withSuffix(n2, " příběhů"), 8);
             case 4:
                 int n3 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesCs.INSTANCE, n3, HashUtils.wrapInt(n3, "Zobrazit další ", " kategorii"), HashUtils.wrapInt(n3, "Zobrazit další ", " kategorie"), null, HashUtils.wrapInt(n3, "Zobrazit dalších ", " kategorií"), 8);
+                return DefaultsProvider.pluralize(Language.CZECH, n3, HashUtils.wrapInt(n3, "Zobrazit další ", " kategorii"), HashUtils.wrapInt(n3, "Zobrazit další ", " kategorie"), null, HashUtils.wrapInt(n3, "Zobrazit dalších ", " kategorií"), 8);
             case 5:
                 int n4 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesCs.INSTANCE, n4, HashUtils.withSuffix(n4, " zpráva"), HashUtils.withSuffix(n4, " zprávy"), null, HashUtils.withSuffix(n4, " zpráv"), 8);
+                return DefaultsProvider.pluralize(Language.CZECH, n4, HashUtils.withSuffix(n4, " zpráva"), HashUtils.withSuffix(n4, " zprávy"), null, HashUtils.withSuffix(n4, " zpráv"), 8);
             case 6:
                 int n5 = (Integer) obj;
                 // The first two forms are the same word, so only the last form differs.
-                return DefaultsProvider.pluralize(PluralRulesCs.INSTANCE, n5, HashUtils.withSuffix(n5, " země"), HashUtils.withSuffix(n5, " země"), null, HashUtils.withSuffix(n5, " zemí"), 8);
+                return DefaultsProvider.pluralize(Language.CZECH, n5, HashUtils.withSuffix(n5, " země"), HashUtils.withSuffix(n5, " země"), null, HashUtils.withSuffix(n5, " zemí"), 8);
             case 7:
                 String s2 = (String) obj;
                 s2.getClass();
@@ -57,7 +59,7 @@ public final class LocalizedLabels implements Transform2 {
                 return HashUtils.wrapInt(n6, "Všechny (", ") →");
             case 9:
                 int n7 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesCs.INSTANCE, n7, HashUtils.wrapInt(n7, "Čeká na tebe ", " dobrá zpráva"), HashUtils.wrapInt(n7, "Čekají na tebe ", " dobré zprávy"), null, HashUtils.wrapInt(n7, "Čeká na tebe ", " dobrých zpráv"), 8);
+                return DefaultsProvider.pluralize(Language.CZECH, n7, HashUtils.wrapInt(n7, "Čeká na tebe ", " dobrá zpráva"), HashUtils.wrapInt(n7, "Čekají na tebe ", " dobré zprávy"), null, HashUtils.wrapInt(n7, "Čeká na tebe ", " dobrých zpráv"), 8);
             case 10:
                 String s3 = (String) obj;
                 s3.getClass();
@@ -67,10 +69,10 @@ public final class LocalizedLabels implements Transform2 {
                 return HashUtils.wrapInt(n8, "Dnešní přehled · ", " min");
             case 12:
                 int n9 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesCs.INSTANCE, n9, HashUtils.wrapInt(n9, "a ", " další"), HashUtils.wrapInt(n9, "a ", " další"), null, HashUtils.wrapInt(n9, "a ", " dalších"), 8);
+                return DefaultsProvider.pluralize(Language.CZECH, n9, HashUtils.wrapInt(n9, "a ", " další"), HashUtils.wrapInt(n9, "a ", " další"), null, HashUtils.wrapInt(n9, "a ", " dalších"), 8);
             case 13:
                 int n10 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesCs.INSTANCE, n10, HashUtils.withSuffix(n10, " redakce, žádné agregátory"), HashUtils.withSuffix(n10, " redakce, žádné agregátory"), null, HashUtils.withSuffix(n10, " redakcí, žádné agregátory"), 8);
+                return DefaultsProvider.pluralize(Language.CZECH, n10, HashUtils.withSuffix(n10, " redakce, žádné agregátory"), HashUtils.withSuffix(n10, " redakce, žádné agregátory"), null, HashUtils.withSuffix(n10, " redakcí, žádné agregátory"), 8);
             case 14:
                 String s4 = (String) obj;
                 s4.getClass();
@@ -78,7 +80,7 @@ public final class LocalizedLabels implements Transform2 {
             case 15:
                 int n11 = (Integer) obj;
                 // Same template as variant 3.
-                return DefaultsProvider.pluralize(PluralRulesCs.INSTANCE, n11, HashUtils.withSuffix(n11, " příběh"), HashUtils.withSuffix(n11, " příběhy"), null, HashUtils.withSuffix(n11, " příběhů"), 8);
+                return DefaultsProvider.pluralize(Language.CZECH, n11, HashUtils.withSuffix(n11, " příběh"), HashUtils.withSuffix(n11, " příběhy"), null, HashUtils.withSuffix(n11, " příběhů"), 8);
             case 16:
                 String s5 = (String) obj;
                 s5.getClass();
@@ -99,10 +101,10 @@ public final class LocalizedLabels implements Transform2 {
                 return ("Skončí " + s8);
             case 21:
                 int n13 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesCs.INSTANCE, n13, HashUtils.wrapInt(n13, "Dnes ", " dobrá zpráva"), HashUtils.wrapInt(n13, "Dnes ", " dobré zprávy"), null, HashUtils.wrapInt(n13, "Dnes ", " dobrých zpráv"), 8);
+                return DefaultsProvider.pluralize(Language.CZECH, n13, HashUtils.wrapInt(n13, "Dnes ", " dobrá zpráva"), HashUtils.wrapInt(n13, "Dnes ", " dobré zprávy"), null, HashUtils.wrapInt(n13, "Dnes ", " dobrých zpráv"), 8);
             case 22:
                 int n14 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesCs.INSTANCE, n14, HashUtils.withSuffix(n14, " článek dostupný offline"), HashUtils.withSuffix(n14, " články dostupné offline"), null, HashUtils.withSuffix(n14, " článků dostupných offline"), 8);
+                return DefaultsProvider.pluralize(Language.CZECH, n14, HashUtils.withSuffix(n14, " článek dostupný offline"), HashUtils.withSuffix(n14, " články dostupné offline"), null, HashUtils.withSuffix(n14, " článků dostupných offline"), 8);
             case 23:
                 String s9 = (String) obj;
                 s9.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects a message template. Input is a String or an Integer depending on the case.
  */
@@ -22,7 +24,7 @@ public final class LocalizedMessageFunction implements Transform2 {
             text.getClass();
             // Only the first and last text forms are supplied. The two middle slots are passed as
             // null.
-            return DefaultsProvider.pluralByText(LocaleUnits.PLURALS, text, CurveMath.concat("Ανανέωση σε ", text, " καλό νέο"), (String)null, (String)null, CurveMath.concat("Ανανέωση σε ", text, " καλά νέα"), 12);
+            return DefaultsProvider.pluralByText(Language.GREEK, text, CurveMath.concat("Ανανέωση σε ", text, " καλό νέο"), (String)null, (String)null, CurveMath.concat("Ανανέωση σε ", text, " καλά νέα"), 12);
          case 1:
             return HashUtils.surround((Integer)input, "Όλες οι ", " κατηγορίες");
          case 2:
@@ -32,27 +34,27 @@ public final class LocalizedMessageFunction implements Transform2 {
          case 3:
             DensityScope scope = (DensityScope)input;
             // The DensityScope input is ignored and unit is returned.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             // The counting cases cast to Integer and unbox it, so null input throws
             // NullPointerException.
             count = (Integer)input;
-            return DefaultsProvider.pluralByCount(RelativeTimeUnits.PLURALS, count, HashUtils.appendSuffix(count, " resultado"), (String)null, (String)null, HashUtils.appendSuffix(count, " resultados"), 12);
+            return DefaultsProvider.pluralByCount(Language.SPANISH, count, HashUtils.appendSuffix(count, " resultado"), (String)null, (String)null, HashUtils.appendSuffix(count, " resultados"), 12);
          case 5:
             text = (String)input;
             text.getClass();
             return "Quitar de guardados: ".concat(text);
          case 6:
             count = (Integer)input;
-            return DefaultsProvider.pluralByCount(RelativeTimeUnits.PLURALS, count, HashUtils.appendSuffix(count, " historia"), (String)null, (String)null, HashUtils.appendSuffix(count, " historias"), 12);
+            return DefaultsProvider.pluralByCount(Language.SPANISH, count, HashUtils.appendSuffix(count, " historia"), (String)null, (String)null, HashUtils.appendSuffix(count, " historias"), 12);
          case 7:
             return HashUtils.surround((Integer)input, "Ver las otras ", " categorías");
          case 8:
             count = (Integer)input;
-            return DefaultsProvider.pluralByCount(RelativeTimeUnits.PLURALS, count, HashUtils.appendSuffix(count, " noticia"), (String)null, (String)null, HashUtils.appendSuffix(count, " noticias"), 12);
+            return DefaultsProvider.pluralByCount(Language.SPANISH, count, HashUtils.appendSuffix(count, " noticia"), (String)null, (String)null, HashUtils.appendSuffix(count, " noticias"), 12);
          case 9:
             count = (Integer)input;
-            return DefaultsProvider.pluralByCount(RelativeTimeUnits.PLURALS, count, HashUtils.appendSuffix(count, " país"), (String)null, (String)null, HashUtils.appendSuffix(count, " países"), 12);
+            return DefaultsProvider.pluralByCount(Language.SPANISH, count, HashUtils.appendSuffix(count, " país"), (String)null, (String)null, HashUtils.appendSuffix(count, " países"), 12);
          case 10:
             text = (String)input;
             text.getClass();
@@ -61,7 +63,7 @@ public final class LocalizedMessageFunction implements Transform2 {
             return HashUtils.surround((Integer)input, "Las ", " →");
          case 12:
             count = (Integer)input;
-            return DefaultsProvider.pluralByCount(RelativeTimeUnits.PLURALS, count, HashUtils.surround(count, "Te espera ", " buena noticia"), (String)null, (String)null, HashUtils.surround(count, "Te esperan ", " buenas noticias"), 12);
+            return DefaultsProvider.pluralByCount(Language.SPANISH, count, HashUtils.surround(count, "Te espera ", " buena noticia"), (String)null, (String)null, HashUtils.surround(count, "Te esperan ", " buenas noticias"), 12);
          case 13:
             text = (String)input;
             text.getClass();
@@ -72,7 +74,7 @@ public final class LocalizedMessageFunction implements Transform2 {
             count = (Integer)input;
             // Both supplied forms are identical here, so the output does not depend on the plural
             // category.
-            return DefaultsProvider.pluralByCount(RelativeTimeUnits.PLURALS, count, HashUtils.surround(count, "y ", " más"), (String)null, (String)null, HashUtils.surround(count, "y ", " más"), 12);
+            return DefaultsProvider.pluralByCount(Language.SPANISH, count, HashUtils.surround(count, "y ", " más"), (String)null, (String)null, HashUtils.surround(count, "y ", " más"), 12);
          case 16:
             return HashUtils.appendSuffix((Integer)input, " medios, ningún agregador");
          case 17:
@@ -82,7 +84,7 @@ public final class LocalizedMessageFunction implements Transform2 {
          case 18:
             count = (Integer)input;
             // Case 18 uses the same forms as case 6.
-            return DefaultsProvider.pluralByCount(RelativeTimeUnits.PLURALS, count, HashUtils.appendSuffix(count, " historia"), (String)null, (String)null, HashUtils.appendSuffix(count, " historias"), 12);
+            return DefaultsProvider.pluralByCount(Language.SPANISH, count, HashUtils.appendSuffix(count, " historia"), (String)null, (String)null, HashUtils.appendSuffix(count, " historias"), 12);
          case 19:
             text = (String)input;
             text.getClass();
@@ -103,10 +105,10 @@ public final class LocalizedMessageFunction implements Transform2 {
             return "Termina el ".concat(text);
          case 24:
             count = (Integer)input;
-            return DefaultsProvider.pluralByCount(RelativeTimeUnits.PLURALS, count, HashUtils.surround(count, "Hoy hay ", " buena noticia"), (String)null, (String)null, HashUtils.surround(count, "Hoy hay ", " buenas noticias"), 12);
+            return DefaultsProvider.pluralByCount(Language.SPANISH, count, HashUtils.surround(count, "Hoy hay ", " buena noticia"), (String)null, (String)null, HashUtils.surround(count, "Hoy hay ", " buenas noticias"), 12);
          case 25:
             count = (Integer)input;
-            return DefaultsProvider.pluralByCount(RelativeTimeUnits.PLURALS, count, HashUtils.appendSuffix(count, " artículo disponible sin conexión"), (String)null, (String)null, HashUtils.appendSuffix(count, " artículos disponibles sin conexión"), 12);
+            return DefaultsProvider.pluralByCount(Language.SPANISH, count, HashUtils.appendSuffix(count, " artículo disponible sin conexión"), (String)null, (String)null, HashUtils.appendSuffix(count, " artículos disponibles sin conexión"), 12);
          case 26:
             text = (String)input;
             text.getClass();

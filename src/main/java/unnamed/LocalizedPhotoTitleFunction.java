@@ -13,7 +13,7 @@ public final class LocalizedPhotoTitleFunction implements Transform2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         // The helper depends on where the language puts its words around the count. l gets text on
         // both sides, k only trailing text and o only leading text.
         switch (kind) {

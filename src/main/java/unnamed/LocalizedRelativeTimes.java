@@ -49,7 +49,7 @@ public final class LocalizedRelativeTimes implements Transform2 {
                 long d = (Long) obj;
                 // Takes a Long, unlike the Integer count cases, and passes null in both middle
                 // form slots.
-                return DefaultsProvider.pluralizeLong(PluralRulesNo.INSTANCE, d, HashUtils.wrapLong("for ", d, " dag siden"), null, null, HashUtils.wrapLong("for ", d, " dage siden"), 12);
+                return DefaultsProvider.pluralizeLong(Language.DANISH, d, HashUtils.wrapLong("for ", d, " dag siden"), null, null, HashUtils.wrapLong("for ", d, " dage siden"), 12);
             case 8:
                 int w = (Integer) obj;
                 return HashUtils.withSuffix(w, " min. læsning");
@@ -85,23 +85,23 @@ public final class LocalizedRelativeTimes implements Transform2 {
                 int n = (Integer) obj;
                 // German count cases pass only the singular and plural forms, with null in the two
                 // middle slots and 12 throughout.
-                return DefaultsProvider.pluralize(PluralRulesDe.INSTANCE, n, HashUtils.withSuffix(n, " Ergebnis"), null, null, HashUtils.withSuffix(n, " Ergebnisse"), 12);
+                return DefaultsProvider.pluralize(Language.GERMAN, n, HashUtils.withSuffix(n, " Ergebnis"), null, null, HashUtils.withSuffix(n, " Ergebnisse"), 12);
             case 15:
                 String s9 = (String) obj;
                 s9.getClass();
                 return ("Aus „Gemerkt“ entfernen: " + s9);
             case 16:
                 int n2 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesDe.INSTANCE, n2, HashUtils.withSuffix(n2, " Geschichte"), null, null, HashUtils.withSuffix(n2, " Geschichten"), 12);
+                return DefaultsProvider.pluralize(Language.GERMAN, n2, HashUtils.withSuffix(n2, " Geschichte"), null, null, HashUtils.withSuffix(n2, " Geschichten"), 12);
             case 17:
                 int i2 = (Integer) obj;
                 return HashUtils.wrapInt(i2, "Die anderen ", " Kategorien zeigen");
             case 18:
                 int n3 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesDe.INSTANCE, n3, HashUtils.withSuffix(n3, " Nachricht"), null, null, HashUtils.withSuffix(n3, " Nachrichten"), 12);
+                return DefaultsProvider.pluralize(Language.GERMAN, n3, HashUtils.withSuffix(n3, " Nachricht"), null, null, HashUtils.withSuffix(n3, " Nachrichten"), 12);
             case 19:
                 int n4 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesDe.INSTANCE, n4, HashUtils.withSuffix(n4, " Land"), null, null, HashUtils.withSuffix(n4, " Länder"), 12);
+                return DefaultsProvider.pluralize(Language.GERMAN, n4, HashUtils.withSuffix(n4, " Land"), null, null, HashUtils.withSuffix(n4, " Länder"), 12);
             case 20:
                 String s10 = (String) obj;
                 s10.getClass();
@@ -111,7 +111,7 @@ public final class LocalizedRelativeTimes implements Transform2 {
                 return HashUtils.wrapInt(i3, "Alle ", " →");
             case 22:
                 int n5 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesDe.INSTANCE, n5, HashUtils.withSuffix(n5, " gute Nachricht wartet auf dich"), null, null, HashUtils.withSuffix(n5, " gute Nachrichten warten auf dich"), 12);
+                return DefaultsProvider.pluralize(Language.GERMAN, n5, HashUtils.withSuffix(n5, " gute Nachricht wartet auf dich"), null, null, HashUtils.withSuffix(n5, " gute Nachrichten warten auf dich"), 12);
             case 23:
                 String s11 = (String) obj;
                 s11.getClass();
@@ -121,7 +121,7 @@ public final class LocalizedRelativeTimes implements Transform2 {
                 return HashUtils.wrapInt(i4, "Das Briefing von heute · ", " Min.");
             case 25:
                 int n6 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralRulesDe.INSTANCE, n6, HashUtils.wrapInt(n6, "und ", " weiteres"), null, null, HashUtils.wrapInt(n6, "und ", " weitere"), 12);
+                return DefaultsProvider.pluralize(Language.GERMAN, n6, HashUtils.wrapInt(n6, "und ", " weiteres"), null, null, HashUtils.wrapInt(n6, "und ", " weitere"), 12);
             case 26:
                 int i5 = (Integer) obj;
                 return HashUtils.withSuffix(i5, " Redaktionen, keine Aggregatoren");
@@ -132,7 +132,7 @@ public final class LocalizedRelativeTimes implements Transform2 {
             case 28:
                 int n7 = (Integer) obj;
                 // Same template as variant 16.
-                return DefaultsProvider.pluralize(PluralRulesDe.INSTANCE, n7, HashUtils.withSuffix(n7, " Geschichte"), null, null, HashUtils.withSuffix(n7, " Geschichten"), 12);
+                return DefaultsProvider.pluralize(Language.GERMAN, n7, HashUtils.withSuffix(n7, " Geschichte"), null, null, HashUtils.withSuffix(n7, " Geschichten"), 12);
             default:
                 String s13 = (String) obj;
                 s13.getClass();

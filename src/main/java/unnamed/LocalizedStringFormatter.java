@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind selects one fixed string builder. Every branch casts the argument to the type it
  * expects, so an argument of the wrong type throws ClassCastException.
@@ -102,7 +104,7 @@ public final class LocalizedStringFormatter implements Transform2 {
                 int count = (Integer) p1;
                 // Both forms are built before the call, so the count is formatted twice. The two
                 // null arguments fill the slots between the singular form and the plural form.
-                return Plurals.pick(PluralRules.DEFAULT, count, StringFormatter.numberWithSuffix(count, " tr\u00e4ff"), null, null,
+                return Plurals.pick(Language.SWEDISH, count, StringFormatter.numberWithSuffix(count, " tr\u00e4ff"), null, null,
                         StringFormatter.numberWithSuffix(count, " tr\u00e4ffar"), 12);
             }
             case 18: {
@@ -112,19 +114,19 @@ public final class LocalizedStringFormatter implements Transform2 {
             }
             case 19: {
                 int count = (Integer) p1;
-                return Plurals.pick(PluralRules.DEFAULT, count, StringFormatter.numberWithSuffix(count, " historia"), null, null,
+                return Plurals.pick(Language.SWEDISH, count, StringFormatter.numberWithSuffix(count, " historia"), null, null,
                         StringFormatter.numberWithSuffix(count, " historier"), 12);
             }
             case 20:
                 return StringFormatter.wrap((Integer) p1, "Visa de andra ", " kategorierna");
             case 21: {
                 int count = (Integer) p1;
-                return Plurals.pick(PluralRules.DEFAULT, count, StringFormatter.numberWithSuffix(count, " nyhet"), null, null,
+                return Plurals.pick(Language.SWEDISH, count, StringFormatter.numberWithSuffix(count, " nyhet"), null, null,
                         StringFormatter.numberWithSuffix(count, " nyheter"), 12);
             }
             case 22: {
                 int count = (Integer) p1;
-                return Plurals.pick(PluralRules.DEFAULT, count, StringFormatter.numberWithSuffix(count, " land"), null, null,
+                return Plurals.pick(Language.SWEDISH, count, StringFormatter.numberWithSuffix(count, " land"), null, null,
                         StringFormatter.numberWithSuffix(count, " l\u00e4nder"), 12);
             }
             case 23: {
@@ -136,7 +138,7 @@ public final class LocalizedStringFormatter implements Transform2 {
                 return StringFormatter.wrap((Integer) p1, "Alla ", " \u2192");
             case 25: {
                 int count = (Integer) p1;
-                return Plurals.pick(PluralRules.DEFAULT, count,
+                return Plurals.pick(Language.SWEDISH, count,
                         StringFormatter.numberWithSuffix(count, " god nyhet v\u00e4ntar p\u00e5 dig"), null, null,
                         StringFormatter.numberWithSuffix(count, " goda nyheter v\u00e4ntar p\u00e5 dig"), 12);
             }
@@ -151,7 +153,7 @@ public final class LocalizedStringFormatter implements Transform2 {
                 int count = (Integer) p1;
                 // Both forms are identical, so the count changes only the number, never the
                 // wording.
-                return Plurals.pick(PluralRules.DEFAULT, count, StringFormatter.wrap(count, "och ", " till"), null, null,
+                return Plurals.pick(Language.SWEDISH, count, StringFormatter.wrap(count, "och ", " till"), null, null,
                         StringFormatter.wrap(count, "och ", " till"), 12);
             }
             // Handles every kind not listed above, including values past 28. The argument must be

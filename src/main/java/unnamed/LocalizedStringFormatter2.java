@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalizedStringFormatter2 implements Transform2 {
     public final int id;
 
@@ -8,7 +10,7 @@ public final class LocalizedStringFormatter2 implements Transform2 {
     }
 
     @Override
-    public Object format(Object arg) {
+    public Object invoke(Object arg) {
         // The id picks one template and fixes the argument's type: String, Long, Integer, Topic or
         // MutableFlag. A mismatched argument throws ClassCastException.
         switch (id) {
@@ -33,7 +35,7 @@ public final class LocalizedStringFormatter2 implements Transform2 {
                 Long n = (Long) arg;
                 // The only plural case taking a Long; the singular and last forms are given, and
                 // the middle plural categories are passed as null.
-                return DefaultsProvider.selectPluralLong(RelativeTimeUnits.DEFAULT, n, HashUtils.surroundLong("hace ", n, " día"), null, null, HashUtils.surroundLong("hace ", n, " días"), 12);
+                return DefaultsProvider.selectPluralLong(Language.SPANISH, n, HashUtils.surroundLong("hace ", n, " día"), null, null, HashUtils.surroundLong("hace ", n, " días"), 12);
             }
             case 5: {
                 Integer n = (Integer) arg;
@@ -71,7 +73,7 @@ public final class LocalizedStringFormatter2 implements Transform2 {
                 int nn = n;
                 // Only the singular and last plural forms are supplied; the middle categories are
                 // passed as null, as in the other plural cases.
-                return DefaultsProvider.selectPlural(CountResources.DEFAULT, nn, HashUtils.withSuffix(nn, " tulos"), null, null, HashUtils.withSuffix(nn, " tulosta"), 12);
+                return DefaultsProvider.selectPlural(Language.FINNISH, nn, HashUtils.withSuffix(nn, " tulos"), null, null, HashUtils.withSuffix(nn, " tulosta"), 12);
             }
             case 13: {
                 String s = (String) arg;
@@ -80,7 +82,7 @@ public final class LocalizedStringFormatter2 implements Transform2 {
             case 14: {
                 Integer n = (Integer) arg;
                 int nn = n;
-                return DefaultsProvider.selectPlural(CountResources.DEFAULT, nn, HashUtils.withSuffix(nn, " tarina"), null, null, HashUtils.withSuffix(nn, " tarinaa"), 12);
+                return DefaultsProvider.selectPlural(Language.FINNISH, nn, HashUtils.withSuffix(nn, " tarina"), null, null, HashUtils.withSuffix(nn, " tarinaa"), 12);
             }
             case 15: {
                 Integer n = (Integer) arg;
@@ -89,12 +91,12 @@ public final class LocalizedStringFormatter2 implements Transform2 {
             case 16: {
                 Integer n = (Integer) arg;
                 int nn = n;
-                return DefaultsProvider.selectPlural(CountResources.DEFAULT, nn, HashUtils.withSuffix(nn, " uutinen"), null, null, HashUtils.withSuffix(nn, " uutista"), 12);
+                return DefaultsProvider.selectPlural(Language.FINNISH, nn, HashUtils.withSuffix(nn, " uutinen"), null, null, HashUtils.withSuffix(nn, " uutista"), 12);
             }
             case 17: {
                 Integer n = (Integer) arg;
                 int nn = n;
-                return DefaultsProvider.selectPlural(CountResources.DEFAULT, nn, HashUtils.withSuffix(nn, " maa"), null, null, HashUtils.withSuffix(nn, " maata"), 12);
+                return DefaultsProvider.selectPlural(Language.FINNISH, nn, HashUtils.withSuffix(nn, " maa"), null, null, HashUtils.withSuffix(nn, " maata"), 12);
             }
             case 18: {
                 String s = (String) arg;
@@ -107,7 +109,7 @@ public final class LocalizedStringFormatter2 implements Transform2 {
             case 20: {
                 Integer n = (Integer) arg;
                 int nn = n;
-                return DefaultsProvider.selectPlural(CountResources.DEFAULT, nn, HashUtils.withSuffix(nn, " hyvä uutinen odottaa sinua"), null, null, HashUtils.withSuffix(nn, " hyvää uutista odottaa sinua"), 12);
+                return DefaultsProvider.selectPlural(Language.FINNISH, nn, HashUtils.withSuffix(nn, " hyvä uutinen odottaa sinua"), null, null, HashUtils.withSuffix(nn, " hyvää uutista odottaa sinua"), 12);
             }
             case 21: {
                 String s = (String) arg;
@@ -120,12 +122,12 @@ public final class LocalizedStringFormatter2 implements Transform2 {
             case 23: {
                 Integer n = (Integer) arg;
                 int nn = n;
-                return DefaultsProvider.selectPlural(CountResources.DEFAULT, nn, HashUtils.surroundInt(nn, "ja ", " muu"), null, null, HashUtils.surroundInt(nn, "ja ", " muuta"), 12);
+                return DefaultsProvider.selectPlural(Language.FINNISH, nn, HashUtils.surroundInt(nn, "ja ", " muu"), null, null, HashUtils.surroundInt(nn, "ja ", " muuta"), 12);
             }
             case 24: {
                 Integer n = (Integer) arg;
                 int nn = n;
-                return DefaultsProvider.selectPlural(CountResources.DEFAULT, nn, HashUtils.withSuffix(nn, " toimitus, ei uutiskokoajia"), null, null, HashUtils.withSuffix(nn, " toimitusta, ei uutiskokoajia"), 12);
+                return DefaultsProvider.selectPlural(Language.FINNISH, nn, HashUtils.withSuffix(nn, " toimitus, ei uutiskokoajia"), null, null, HashUtils.withSuffix(nn, " toimitusta, ei uutiskokoajia"), 12);
             }
             case 25: {
                 String s = (String) arg;
@@ -135,7 +137,7 @@ public final class LocalizedStringFormatter2 implements Transform2 {
                 Integer n = (Integer) arg;
                 int nn = n;
                 // Same forms as id 14, so both ids produce identical text.
-                return DefaultsProvider.selectPlural(CountResources.DEFAULT, nn, HashUtils.withSuffix(nn, " tarina"), null, null, HashUtils.withSuffix(nn, " tarinaa"), 12);
+                return DefaultsProvider.selectPlural(Language.FINNISH, nn, HashUtils.withSuffix(nn, " tarina"), null, null, HashUtils.withSuffix(nn, " tarinaa"), 12);
             }
             case 27: {
                 String s = (String) arg;

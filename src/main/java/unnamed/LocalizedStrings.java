@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.Unit;
+import kotlin.Pair;
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
 /**
@@ -14,7 +17,7 @@ public final class LocalizedStrings implements Transform2 {
   }
 
   @Override
-  public final Object transform(Object receiver) {
+  public final Object invoke(Object receiver) {
     // The receiver's type depends on kind. A mismatched type throws ClassCastException, and a null
     // Integer throws NullPointerException on unboxing.
     switch (kind) {
@@ -24,8 +27,8 @@ public final class LocalizedStrings implements Transform2 {
         return new Offset(center);
       }
       case 1 -> {
-        ValuePair pair = (ValuePair) receiver;
-        return HashUtils.join(pair.first, pair.second, "[", ", ", ")");
+        Pair pair = (Pair) receiver;
+        return HashUtils.pairString(pair.getFirst(), pair.getSecond(), "[", ", ", ")");
       }
       case 2 -> {
         MessageBuilder builder = (StateBuilder) receiver;
@@ -57,7 +60,7 @@ public final class LocalizedStrings implements Transform2 {
         // Both the singular and the plural text are built before Plurals.select chooses one for
         // count.
         int count = (Integer) receiver;
-        return Plurals.select(PluralRules.DEFAULT, count, HashUtils.appendSuffix(count, " resultaat"), null, null,
+        return Plurals.select(Language.DUTCH, count, HashUtils.appendSuffix(count, " resultaat"), null, null,
             HashUtils.appendSuffix(count, " resultaten"), 12);
       }
       case 7 -> {
@@ -66,7 +69,7 @@ public final class LocalizedStrings implements Transform2 {
       }
       case 8 -> {
         int count = (Integer) receiver;
-        return Plurals.select(PluralRules.DEFAULT, count, HashUtils.appendSuffix(count, " verhaal"), null, null,
+        return Plurals.select(Language.DUTCH, count, HashUtils.appendSuffix(count, " verhaal"), null, null,
             HashUtils.appendSuffix(count, " verhalen"), 12);
       }
       case 9 -> {
@@ -74,12 +77,12 @@ public final class LocalizedStrings implements Transform2 {
       }
       case 10 -> {
         int count = (Integer) receiver;
-        return Plurals.select(PluralRules.DEFAULT, count, HashUtils.appendSuffix(count, " bericht"), null, null,
+        return Plurals.select(Language.DUTCH, count, HashUtils.appendSuffix(count, " bericht"), null, null,
             HashUtils.appendSuffix(count, " berichten"), 12);
       }
       case 11 -> {
         int count = (Integer) receiver;
-        return Plurals.select(PluralRules.DEFAULT, count, HashUtils.appendSuffix(count, " land"), null, null,
+        return Plurals.select(Language.DUTCH, count, HashUtils.appendSuffix(count, " land"), null, null,
             HashUtils.appendSuffix(count, " landen"), 12);
       }
       case 12 -> {
@@ -91,7 +94,7 @@ public final class LocalizedStrings implements Transform2 {
       }
       case 14 -> {
         int count = (Integer) receiver;
-        return Plurals.select(PluralRules.DEFAULT, count, HashUtils.wrap(count, "Er wacht ", " goed nieuwsbericht op je"), null, null,
+        return Plurals.select(Language.DUTCH, count, HashUtils.wrap(count, "Er wacht ", " goed nieuwsbericht op je"), null, null,
             HashUtils.wrap(count, "Er wachten ", " goede nieuwsberichten op je"), 12);
       }
       case 15 -> {
@@ -104,7 +107,7 @@ public final class LocalizedStrings implements Transform2 {
       case 17 -> {
         int count = (Integer) receiver;
         // Both forms are identical, so the count never changes the wording, only the number.
-        return Plurals.select(PluralRules.DEFAULT, count, HashUtils.prependPrefix("en nog ", count), null, null,
+        return Plurals.select(Language.DUTCH, count, HashUtils.prependPrefix("en nog ", count), null, null,
             HashUtils.prependPrefix("en nog ", count), 12);
       }
       case 18 -> {
@@ -117,7 +120,7 @@ public final class LocalizedStrings implements Transform2 {
       // Same texts as kind 8.
       case 20 -> {
         int count = (Integer) receiver;
-        return Plurals.select(PluralRules.DEFAULT, count, HashUtils.appendSuffix(count, " verhaal"), null, null,
+        return Plurals.select(Language.DUTCH, count, HashUtils.appendSuffix(count, " verhaal"), null, null,
             HashUtils.appendSuffix(count, " verhalen"), 12);
       }
       case 21 -> {
@@ -141,12 +144,12 @@ public final class LocalizedStrings implements Transform2 {
       }
       case 26 -> {
         int count = (Integer) receiver;
-        return Plurals.select(PluralRules.DEFAULT, count, HashUtils.wrap(count, "Vandaag ", " goed nieuwsbericht"), null, null,
+        return Plurals.select(Language.DUTCH, count, HashUtils.wrap(count, "Vandaag ", " goed nieuwsbericht"), null, null,
             HashUtils.wrap(count, "Vandaag ", " goede nieuwsberichten"), 12);
       }
       case 27 -> {
         int count = (Integer) receiver;
-        return Plurals.select(PluralRules.DEFAULT, count, HashUtils.appendSuffix(count, " artikel offline beschikbaar"), null, null,
+        return Plurals.select(Language.DUTCH, count, HashUtils.appendSuffix(count, " artikel offline beschikbaar"), null, null,
             HashUtils.appendSuffix(count, " artikelen offline beschikbaar"), 12);
       }
       case 28 -> {

@@ -11,7 +11,7 @@ public final class LocalizedStrings3 implements Transform2 {
     }
 
     @Override
-    public final Object format(Object obj) {
+    public final Object invoke(Object obj) {
         int count;
         switch (this.variant) {
             case 0 -> {

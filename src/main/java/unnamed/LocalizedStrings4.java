@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import java.util.List;
 
 public final class LocalizedStrings4 implements Transform2 {
     public final int caseIndex;
 
-    public LocalizedStrings4(br2 ref) {
+    public LocalizedStrings4(Ref.ObjectRef ref) {
         // ref is not stored. This always selects case 20, which returns TRUE for any non-null
         // value.
         this(20);
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         return switch (caseIndex) {
             case 0 -> {
                 int unread = (Integer) value;
-                // The count and rule set u01.a choose between the singular and plural phrasing.
+                // The count and rule set Language.FRENCH choose between the singular and plural phrasing.
                 yield DefaultsProvider.z(
-                        u01.a,
+                        Language.FRENCH,
                         unread,
                         HashUtils.k(unread, " article disponible hors ligne"),
                         null,
@@ -75,7 +77,7 @@ public final class LocalizedStrings4 implements Transform2 {
 
                 // This is the same singular/plural choice as case 0, but for a long day count.
                 yield DefaultsProvider.A(
-                        u01.a,
+                        Language.FRENCH,
                         days,
                         HashUtils.p("il y a ", days, " jour"),
                         null,
@@ -116,14 +118,14 @@ public final class LocalizedStrings4 implements Transform2 {
                         ((Transform2) observers.get(index)).h(value);
                     }
                 }
-                yield lp3.a;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 // Cases 16, 18 and 19 behave identically.
                 Scope scope = (Scope) value;
                 scope.getClass();
                 CoroutineUtil.b(scope);
-                yield lp3.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 ((Integer) value).getClass();
@@ -133,13 +135,13 @@ public final class LocalizedStrings4 implements Transform2 {
                 Scope scope = (Scope) value;
                 scope.getClass();
                 CoroutineUtil.b(scope);
-                yield lp3.a;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 Scope scope = (Scope) value;
                 scope.getClass();
                 CoroutineUtil.b(scope);
-                yield lp3.a;
+                yield Unit.INSTANCE;
             }
             case 20 -> {
                 ((s81) value).getClass();
@@ -147,9 +149,9 @@ public final class LocalizedStrings4 implements Transform2 {
             }
             case 21 -> {
                 int count = (Integer) value;
-                // The Croatian count cases pass three phrasings, and the rule set e91.a selects
+                // The Croatian count cases pass three phrasings, and the rule set Language.CROATIAN selects
                 // one of them by count.
-                yield DefaultsProvider.z(e91.a, count,
+                yield DefaultsProvider.z(Language.CROATIAN, count,
                         HashUtils.k(count, " rezultat"),
                         HashUtils.k(count, " rezultata"),
                         null, HashUtils.k(count, " rezultata"), 8);
@@ -161,28 +163,28 @@ public final class LocalizedStrings4 implements Transform2 {
             }
             case 23 -> {
                 int count = (Integer) value;
-                yield DefaultsProvider.z(e91.a, count,
+                yield DefaultsProvider.z(Language.CROATIAN, count,
                         HashUtils.k(count, " priča"),
                         HashUtils.k(count, " priče"),
                         null, HashUtils.k(count, " priča"), 8);
             }
             case 24 -> {
                 int remaining = (Integer) value;
-                yield DefaultsProvider.z(e91.a, remaining,
+                yield DefaultsProvider.z(Language.CROATIAN, remaining,
                         HashUtils.l(remaining, "Prikaži još ", " kategoriju"),
                         HashUtils.l(remaining, "Prikaži ostale ", " kategorije"),
                         null, HashUtils.l(remaining, "Prikaži ostalih ", " kategorija"), 8);
             }
             case 25 -> {
                 int count = (Integer) value;
-                yield DefaultsProvider.z(e91.a, count,
+                yield DefaultsProvider.z(Language.CROATIAN, count,
                         HashUtils.k(count, " vijest"),
                         HashUtils.k(count, " vijesti"),
                         null, HashUtils.k(count, " vijesti"), 8);
             }
             case 26 -> {
                 int count = (Integer) value;
-                yield DefaultsProvider.z(e91.a, count,
+                yield DefaultsProvider.z(Language.CROATIAN, count,
                         HashUtils.k(count, " zemlja"),
                         HashUtils.k(count, " zemlje"),
                         null, HashUtils.k(count, " zemalja"), 8);
@@ -199,7 +201,7 @@ public final class LocalizedStrings4 implements Transform2 {
             // This branch serves case 29 and every index not listed, including negative ones.
             default -> {
                 int count = (Integer) value;
-                yield DefaultsProvider.z(e91.a, count,
+                yield DefaultsProvider.z(Language.CROATIAN, count,
                         HashUtils.l(count, "Čeka te ", " dobra vijest"),
                         HashUtils.l(count, "Čekaju te ", " dobre vijesti"),
                         null, HashUtils.l(count, "Čeka te ", " dobrih vijesti"), 8);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Pair;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -52,8 +55,8 @@ public abstract class LocalizedStrings5 {
      * The bundles for ordinals 0 and 1 of Language. bundleFor reads them through getValue(); every
      * other ordinal reads from another class's content holder.
      */
-    public static final FloatArrayHelper firstLanguageBundle;
-    public static final FloatArrayHelper secondLanguageBundle;
+    public static final Lazy firstLanguageBundle;
+    public static final Lazy secondLanguageBundle;
 
     static {
         // AuthStrings takes its texts by position. The Italian call below must keep the same
@@ -76,8 +79,8 @@ public abstract class LocalizedStrings5 {
         englishDownloadStrings = new DownloadStrings("Saved", "Downloads", "Read later", new LocalizedStringFormatter(4), "Download the brief every morning", "On Wi-Fi only, at 07:00", "Delete after reading", "Frees space automatically", new LocalizedStringFormatter(5), "Nothing downloaded yet", "The download button in the reader keeps an article available offline.", "Removed");
         italianDownloadStrings = new DownloadStrings("Salvati", "Scaricati", "Da leggere più tardi", new LocalizedStringFormatter(6), "Scarica il brief ogni mattina", "Solo su Wi-Fi, alle 07:00", "Elimina dopo la lettura", "Libera spazio automaticamente", new LocalizedStringFormatter(7), "Non hai ancora scaricato niente", "Il pulsante Scarica nel lettore tiene un articolo disponibile offline.", "Rimosso");
         // Keys stay in English in both languages; only the values change.
-        italianCategoryNames = MapCapacity.mapOf(new CategoryLabel("today", "Oggi"), new CategoryLabel("community", "Comunità"), new CategoryLabel("science", "Scienza"), new CategoryLabel("environment", "Ambiente"), new CategoryLabel("animals", "Animali"), new CategoryLabel("health", "Salute"), new CategoryLabel("arts", "Arte"), new CategoryLabel("world", "Mondo"), new CategoryLabel("trending", "Tendenze"), new CategoryLabel("remedies", "Rimedi naturali"), new CategoryLabel("medicine", "Medicina"), new CategoryLabel("inventors", "Inventori"), new CategoryLabel("curiosities", "Curiosità"), new CategoryLabel("education", "Istruzione"), new CategoryLabel("earth", "Terra"), new CategoryLabel("society", "Società"), new CategoryLabel("truth", "Verità"), new CategoryLabel("herbs", "Erbe e piante"), new CategoryLabel("mystery", "Misteri"), new CategoryLabel("nature", "Natura"), new CategoryLabel("spirit", "Spiritualità"), new CategoryLabel("minds", "Menti geniali"));
-        categoryNames = MapCapacity.mapOf(new CategoryLabel("today", "Today"), new CategoryLabel("community", "Community"), new CategoryLabel("science", "Science"), new CategoryLabel("environment", "Environment"), new CategoryLabel("animals", "Animals"), new CategoryLabel("health", "Health"), new CategoryLabel("arts", "Arts"), new CategoryLabel("world", "World"), new CategoryLabel("trending", "Trending"), new CategoryLabel("remedies", "Natural remedies"), new CategoryLabel("medicine", "Medicine"), new CategoryLabel("inventors", "Inventors"), new CategoryLabel("curiosities", "Curiosities"), new CategoryLabel("education", "Education"), new CategoryLabel("earth", "Earth"), new CategoryLabel("society", "Society"), new CategoryLabel("truth", "Truth"), new CategoryLabel("herbs", "Herbs & plants"), new CategoryLabel("mystery", "Mysteries"), new CategoryLabel("nature", "Nature"), new CategoryLabel("spirit", "Spirituality"), new CategoryLabel("minds", "Great minds"));
+        italianCategoryNames = MapCapacity.mapOf(new Pair("today", "Oggi"), new Pair("community", "Comunità"), new Pair("science", "Scienza"), new Pair("environment", "Ambiente"), new Pair("animals", "Animali"), new Pair("health", "Salute"), new Pair("arts", "Arte"), new Pair("world", "Mondo"), new Pair("trending", "Tendenze"), new Pair("remedies", "Rimedi naturali"), new Pair("medicine", "Medicina"), new Pair("inventors", "Inventori"), new Pair("curiosities", "Curiosità"), new Pair("education", "Istruzione"), new Pair("earth", "Terra"), new Pair("society", "Società"), new Pair("truth", "Verità"), new Pair("herbs", "Erbe e piante"), new Pair("mystery", "Misteri"), new Pair("nature", "Natura"), new Pair("spirit", "Spiritualità"), new Pair("minds", "Menti geniali"));
+        categoryNames = MapCapacity.mapOf(new Pair("today", "Today"), new Pair("community", "Community"), new Pair("science", "Science"), new Pair("environment", "Environment"), new Pair("animals", "Animals"), new Pair("health", "Health"), new Pair("arts", "Arts"), new Pair("world", "World"), new Pair("trending", "Trending"), new Pair("remedies", "Natural remedies"), new Pair("medicine", "Medicine"), new Pair("inventors", "Inventors"), new Pair("curiosities", "Curiosities"), new Pair("education", "Education"), new Pair("earth", "Earth"), new Pair("society", "Society"), new Pair("truth", "Truth"), new Pair("herbs", "Herbs & plants"), new Pair("mystery", "Mysteries"), new Pair("nature", "Nature"), new Pair("spirit", "Spirituality"), new Pair("minds", "Great minds"));
         extendedCategories = SetUtils.setOf(new String[]{"remedies", "medicine", "inventors", "curiosities", "education", "earth", "society", "truth", "herbs", "mystery", "nature", "spirit", "minds"});
         // Italian abbreviations are lowercase and English ones are capitalized, as each language
         // writes them; keep that when editing.
@@ -86,12 +89,12 @@ public abstract class LocalizedStrings5 {
         baseCategories = ListUtils.listOf(new String[]{"today", "community", "science", "environment", "animals", "health", "arts", "world", "trending"});
         // Same six keys as englishMoodLabels; a key missing from one map has no label in that
         // language.
-        italianMoodLabels = MapCapacity.mapOf(new CategoryLabel("heartwarming", "Commovente"), new CategoryLabel("hopeful", "Speranza"), new CategoryLabel("ingenious", "Ingegno"), new CategoryLabel("healing", "Guarigione"), new CategoryLabel("triumph", "Impresa"), new CategoryLabel("joyful", "Meraviglia"));
-        englishMoodLabels = MapCapacity.mapOf(new CategoryLabel("heartwarming", "Heartwarming"), new CategoryLabel("hopeful", "Hopeful"), new CategoryLabel("ingenious", "Ingenious"), new CategoryLabel("healing", "Healing"), new CategoryLabel("triumph", "Triumph"), new CategoryLabel("joyful", "Wonder"));
+        italianMoodLabels = MapCapacity.mapOf(new Pair("heartwarming", "Commovente"), new Pair("hopeful", "Speranza"), new Pair("ingenious", "Ingegno"), new Pair("healing", "Guarigione"), new Pair("triumph", "Impresa"), new Pair("joyful", "Meraviglia"));
+        englishMoodLabels = MapCapacity.mapOf(new Pair("heartwarming", "Heartwarming"), new Pair("hopeful", "Hopeful"), new Pair("ingenious", "Ingenious"), new Pair("healing", "Healing"), new Pair("triumph", "Triumph"), new Pair("joyful", "Wonder"));
         // Ordinal 0 and ordinal 1 of Language must stay the languages these two providers build,
         // because bundleFor picks them by position alone.
-        firstLanguageBundle = new FloatArrayHelper(new LocaleBundleProvider(15));
-        secondLanguageBundle = new FloatArrayHelper(new LocaleBundleProvider(16));
+        firstLanguageBundle = LazyKt.lazy(new BundleInitializer(15));
+        secondLanguageBundle = LazyKt.lazy(new BundleInitializer(16));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -16,7 +18,7 @@ public final class LocalizedTextFormatter implements Transform2 {
         switch (type) {
             case 0: {
                 final int n = (Integer)obj;
-                p = DefaultsProvider.pluralOf(Resources2.DEFAULT, n, HashUtils.appendText(n, " hist\u00f3ria"), null, null, HashUtils.appendText(n, " hist\u00f3rias"), 12);
+                p = DefaultsProvider.pluralOf(Language.PORTUGUESE, n, HashUtils.appendText(n, " hist\u00f3ria"), null, null, HashUtils.appendText(n, " hist\u00f3rias"), 12);
                 break;
             }
             case 1: {
@@ -48,12 +50,12 @@ public final class LocalizedTextFormatter implements Transform2 {
             }
             case 6: {
                 final int n3 = (Integer)obj;
-                p = DefaultsProvider.pluralOf(Resources2.DEFAULT, n3, HashUtils.wrapInt(n3, "Hoje h\u00e1 ", " boa not\u00edcia"), null, null, HashUtils.wrapInt(n3, "Hoje h\u00e1 ", " boas not\u00edcias"), 12);
+                p = DefaultsProvider.pluralOf(Language.PORTUGUESE, n3, HashUtils.wrapInt(n3, "Hoje h\u00e1 ", " boa not\u00edcia"), null, null, HashUtils.wrapInt(n3, "Hoje h\u00e1 ", " boas not\u00edcias"), 12);
                 break;
             }
             case 7: {
                 final int n4 = (Integer)obj;
-                p = DefaultsProvider.pluralOf(Resources2.DEFAULT, n4, HashUtils.appendText(n4, " artigo dispon\u00edvel sem liga\u00e7\u00e3o"), null, null, HashUtils.appendText(n4, " artigos dispon\u00edveis sem liga\u00e7\u00e3o"), 12);
+                p = DefaultsProvider.pluralOf(Language.PORTUGUESE, n4, HashUtils.appendText(n4, " artigo dispon\u00edvel sem liga\u00e7\u00e3o"), null, null, HashUtils.appendText(n4, " artigos dispon\u00edveis sem liga\u00e7\u00e3o"), 12);
                 break;
             }
             case 8: {
@@ -108,7 +110,7 @@ public final class LocalizedTextFormatter implements Transform2 {
             }
             case 16: {
                 final long longValue3 = (Long)obj;
-                p = DefaultsProvider.pluralOfLong(Resources2.DEFAULT, longValue3, HashUtils.wrapLong("", longValue3, ""), null, null, HashUtils.wrapLong("", longValue3, " dias"), 12);
+                p = DefaultsProvider.pluralOfLong(Language.PORTUGUESE, longValue3, HashUtils.wrapLong("", longValue3, ""), null, null, HashUtils.wrapLong("", longValue3, " dias"), 12);
                 break;
             }
             case 17: {
@@ -164,12 +166,12 @@ public final class LocalizedTextFormatter implements Transform2 {
                 if (((Number)transition2.getTargetState()).intValue() > ((Number)transition2.getInitialState()).intValue()) {
                     forward = true;
                 }
-                final SpringConfig enterSpring = AnimationFactory.spring(0.8f, 380.0f, null, 4);
+                final SpringSpec enterSpring = AnimationFactory.spring(0.8f, 380.0f, null, 4);
                 final SlideOffset enterOffset = new SlideOffset(9, forward);
                 final SlideInOffset slideIn = new SlideInOffset(5, enterOffset);
                 final ValueConverter converter = AnimationDefaults.DEFAULT_CONVERTER;
                 final Animation enter = new Animation(new TransitionData(null, new KeyframeAnimator(slideIn, enterSpring), null, null, null, 125));
-                final SpringConfig exitSpring = AnimationFactory.spring(0.8f, 380.0f, null, 4);
+                final SpringSpec exitSpring = AnimationFactory.spring(0.8f, 380.0f, null, 4);
                 final SlideOffset exitOffset = new SlideOffset(10, forward);
                 final SlideOutOffset slideOut = new SlideOutOffset(exitOffset, 4);
                 final Transform exit = new Transform(new TransitionData(null, new KeyframeAnimator(slideOut, exitSpring), null, null, null, 125))

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
+import kotlin.Unit;
+import kotlin.Pair;
 public final class LocalizedTextFunction implements Transform2 {
     public final int caseId;
 
@@ -117,14 +120,14 @@ public final class LocalizedTextFunction implements Transform2 {
                 layerProperties.setCompositingStrategy(1);
                 return unit;
             case 27:
-                DrawScope2 drawScope2 = (DrawScope2) obj;
+                ContentDrawScope drawScope2 = (ContentDrawScope) obj;
                 drawScope2.getClass();
                 // Resets before drawing. The gradient uses two colour stops, at 0.88 and 1.0.
                 drawScope2.reset();
-                CategoryLabel[] stops = new CategoryLabel[2];
-                stops[0] = new CategoryLabel(Float.valueOf(0.88f), new ColorDefaults(ColorDefaults.primary));
-                stops[1] = new CategoryLabel(Float.valueOf(1.0f), new ColorDefaults(ColorDefaults.surface));
-                DrawScope.drawWithBrush$default(drawScope2, DeliveryOptions.of(stops), 0L, 0L, 0.0f, null, 62);
+                Pair[] stops = new Pair[2];
+                stops[0] = new Pair(Float.valueOf(0.88f), ColorDefaults.box(ColorDefaults.primary));
+                stops[1] = new Pair(Float.valueOf(1.0f), ColorDefaults.box(ColorDefaults.surface));
+                DrawScopes.rect(drawScope2, DeliveryOptions.of(stops), 0L, 0L, 0.0f, null, 62);
                 return unit;
             case 28:
                 Scope scope3 = (Scope) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -15,7 +18,7 @@ public final class LocalizedTextMapper implements Transform2 {
     }
 
     @Override // unnamed.Transform2
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -67,7 +70,7 @@ public final class LocalizedTextMapper implements Transform2 {
             case 13:
                 PersistentMap persistentMap = (PersistentMap) obj;
                 int level = StaticConfig.value;
-                CompositionLocalKey compositionLocalKey = AndroidLocals.CONTEXT;
+                ProvidableCompositionLocal compositionLocalKey = AndroidLocals.CONTEXT;
                 persistentMap.getClass();
                 Context context = (Context) LocalLookup.get(persistentMap, compositionLocalKey);
                 LayoutDirection layoutDirection = (LayoutDirection) LocalLookup.get(persistentMap, LocalNotProvided.LAYOUT_DIRECTION);
@@ -132,23 +135,23 @@ public final class LocalizedTextMapper implements Transform2 {
                 int intValue3 = (Integer) obj;
                 // These Polish kinds pass three count-dependent forms and a null fourth slot. For
                 // example: "1 wynik", "2 wyniki", "5 wyników".
-                return DefaultsProvider.pluralize(OneFewManyRule.INSTANCE, intValue3, HashUtils.suffixNumber(intValue3, " wynik"), HashUtils.suffixNumber(intValue3, " wyniki"), HashUtils.suffixNumber(intValue3, " wyników"), null, 16);
+                return DefaultsProvider.pluralize(Language.POLISH, intValue3, HashUtils.suffixNumber(intValue3, " wynik"), HashUtils.suffixNumber(intValue3, " wyniki"), HashUtils.suffixNumber(intValue3, " wyników"), null, 16);
             case 24:
                 String str7 = (String) obj;
                 str7.getClass();
                 return "Usuń z zapisanych: " + str7;
             case 25:
                 int intValue4 = (Integer) obj;
-                return DefaultsProvider.pluralize(OneFewManyRule.INSTANCE, intValue4, HashUtils.suffixNumber(intValue4, " historia"), HashUtils.suffixNumber(intValue4, " historie"), HashUtils.suffixNumber(intValue4, " historii"), null, 16);
+                return DefaultsProvider.pluralize(Language.POLISH, intValue4, HashUtils.suffixNumber(intValue4, " historia"), HashUtils.suffixNumber(intValue4, " historie"), HashUtils.suffixNumber(intValue4, " historii"), null, 16);
             case 26:
                 int intValue5 = (Integer) obj;
-                return DefaultsProvider.pluralize(OneFewManyRule.INSTANCE, intValue5, HashUtils.wrapNumber(intValue5, "Pokaż jeszcze ", " kategorię"), HashUtils.wrapNumber(intValue5, "Pokaż pozostałe ", " kategorie"), HashUtils.wrapNumber(intValue5, "Pokaż pozostałe ", " kategorii"), null, 16);
+                return DefaultsProvider.pluralize(Language.POLISH, intValue5, HashUtils.wrapNumber(intValue5, "Pokaż jeszcze ", " kategorię"), HashUtils.wrapNumber(intValue5, "Pokaż pozostałe ", " kategorie"), HashUtils.wrapNumber(intValue5, "Pokaż pozostałe ", " kategorii"), null, 16);
             case 27:
                 int intValue6 = (Integer) obj;
-                return DefaultsProvider.pluralize(OneFewManyRule.INSTANCE, intValue6, HashUtils.suffixNumber(intValue6, " wiadomość"), HashUtils.suffixNumber(intValue6, " wiadomości"), HashUtils.suffixNumber(intValue6, " wiadomości"), null, 16);
+                return DefaultsProvider.pluralize(Language.POLISH, intValue6, HashUtils.suffixNumber(intValue6, " wiadomość"), HashUtils.suffixNumber(intValue6, " wiadomości"), HashUtils.suffixNumber(intValue6, " wiadomości"), null, 16);
             case 28:
                 int intValue7 = (Integer) obj;
-                return DefaultsProvider.pluralize(OneFewManyRule.INSTANCE, intValue7, HashUtils.suffixNumber(intValue7, " kraj"), HashUtils.suffixNumber(intValue7, " kraje"), HashUtils.suffixNumber(intValue7, " krajów"), null, 16);
+                return DefaultsProvider.pluralize(Language.POLISH, intValue7, HashUtils.suffixNumber(intValue7, " kraj"), HashUtils.suffixNumber(intValue7, " kraje"), HashUtils.suffixNumber(intValue7, " krajów"), null, 16);
             default:
                 String str8 = (String) obj;
                 str8.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import kotlin.Unit;
 import android.net.Uri;
 import android.os.SystemClock;
 
@@ -8,6 +11,10 @@ import com.zalsavio.app.data.ArticleDownloader;
 import com.zalsavio.app.data.DownloadEntry;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import unnamed.Builders;
 
 /**
  * Dispatches on kind to a HomeViewModel action; p1 must have the type that kind expects, or the
@@ -27,9 +34,9 @@ public final class MainActions implements Transform {
         switch (this.kind) {
             case 0: {
                 final String text = (String)p1;
-                final LaunchScope scope = DateUtils.viewModelScope(this.viewModel);
-                final SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                CoroutineLaunch.launch(scope, MainDispatcherHolder.dispatcher, null, new StringTaskBlock(0, this.viewModel, null, text), 2);
+                final CoroutineScope scope = DateUtils.viewModelScope(this.viewModel);
+                final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                Builders.launch(scope, Dispatchers.getMain(), null, new StringTaskBlock(0, this.viewModel, null, text), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -56,7 +63,7 @@ public final class MainActions implements Transform {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final EffectScope scope = (EffectScope)p1;
+                final DisposableEffectScope scope = (DisposableEffectScope)p1;
                 final int activityMarker = MainActivity.initMarker;
                 this.viewModel.isScreenVisible = true;
                 // runs at most once every six hours
@@ -64,7 +71,7 @@ public final class MainActions implements Transform {
                     // The stamp is set before the refresh launches, so a refresh that fails still
                     // blocks further refreshes for the full interval.
                     this.viewModel.lastRefreshAt = SystemClock.elapsedRealtime();
-                    CoroutineLaunch.launch(DateUtils.viewModelScope(this.viewModel), null, null, new ViewModelTaskBlock(this.viewModel, null, 4), 3);
+                    Builders.launch(DateUtils.viewModelScope(this.viewModel), null, null, new ViewModelTaskBlock(this.viewModel, null, 4), 3);
                 }
                 this.viewModel.onScreenVisible();
                 return new DisposeHandle(scope, this.viewModel);
@@ -77,7 +84,7 @@ public final class MainActions implements Transform {
                 final Uri uri = (Uri)p1;
                 // A null uri launches nothing.
                 if (uri != null) {
-                    CoroutineLaunch.launch(DateUtils.viewModelScope(this.viewModel), null, null, new UriTaskBlock(this.viewModel, uri, null, 6), 3);
+                    Builders.launch(DateUtils.viewModelScope(this.viewModel), null, null, new UriTaskBlock(this.viewModel, uri, null, 6), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import com.zalsavio.app.MainActivity;
 
 /**
@@ -23,7 +33,7 @@ public final class MainScreenContent implements BinaryLambda {
     /**
      * Builds kind 0; useTint is stored in flag and flags is not kept.
      */
-    public MainScreenContent(ImageLoaderHandle imageLoader, Modifier2 coilImageProvider, LayoutState scope, ScreenState state, BlurHashDecoder blurHashDecoder,
+    public MainScreenContent(ImageLoaderHandle imageLoader, Modifier coilImageProvider, LayoutState scope, ScreenState state, BlurHashDecoder blurHashDecoder,
                              ConfigProvider configProvider, ScreenCallbacks callbacks, boolean useTint, EdgeEffectController loadingIndicator, Transform2 scrollProvider, int flags) {
         this.kind = 0;
         this.firstArg = imageLoader;
@@ -41,7 +51,7 @@ public final class MainScreenContent implements BinaryLambda {
     /**
      * Builds kind 1; showDrawer is stored in flag.
      */
-    public MainScreenContent(MainActivity activity, ImageSource coilImageProvider, MutableRef adsState, MutableRef configChangeState, MutableRef purchaseState, boolean showDrawer, HomeViewModel homeViewModel, MutableRef onboardingCallback, MutableRef linkHandler, Ref2 themePaletteState) {
+    public MainScreenContent(MainActivity activity, ImageSource coilImageProvider, MutableState adsState, MutableState configChangeState, MutableState purchaseState, boolean showDrawer, HomeViewModel homeViewModel, MutableState onboardingCallback, MutableState linkHandler, State themePaletteState) {
         this.kind = 1;
         this.firstArg = activity;
         this.secondArg = coilImageProvider;
@@ -66,7 +76,7 @@ public final class MainScreenContent implements BinaryLambda {
         switch (this.kind) {
             case 0: {
                 ImageLoaderHandle imageLoader = (ImageLoaderHandle) obj8;
-                Modifier2 coilImageProvider = (Modifier2) obj7;
+                Modifier coilImageProvider = (Modifier) obj7;
                 LayoutState blurHashDecoder = (LayoutState) obj6;
                 ScreenState configProvider = (ScreenState) obj5;
                 BlurHashDecoder callbacks = (BlurHashDecoder) obj4;
@@ -77,7 +87,7 @@ public final class MainScreenContent implements BinaryLambda {
 
                 // The incoming changed-flags Integer is only null-checked; the flags passed on are
                 // recomputed from a fixed value.
-                n21 composer = (n21) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
                 int changedFlags = CodeBase.updateChangedFlags(1769473);
@@ -85,26 +95,26 @@ public final class MainScreenContent implements BinaryLambda {
                         imageLoader, coilImageProvider, blurHashDecoder, configProvider, callbacks,
                         loadingIndicator, scrollProvider, this.flag, threadPoolProvider, contentTransform,
                         composer, changedFlags);
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainActivity activity = (MainActivity) obj8;
                 ImageSource coilImageProvider = (ImageSource) obj7;
-                MutableRef adsState = (MutableRef) obj6;
-                MutableRef configChangeState = (MutableRef) obj5;
-                MutableRef purchaseState = (MutableRef) obj4;
+                MutableState adsState = (MutableState) obj6;
+                MutableState configChangeState = (MutableState) obj5;
+                MutableState purchaseState = (MutableState) obj4;
                 HomeViewModel homeViewModel = (HomeViewModel) obj3;
-                MutableRef onboardingCallback = (MutableRef) this.seventhArg;
-                MutableRef linkHandler = (MutableRef) this.eighthArg;
-                Ref2 themePaletteState = (Ref2) this.ninthArg;
+                MutableState onboardingCallback = (MutableState) this.seventhArg;
+                MutableState linkHandler = (MutableState) this.eighthArg;
+                State themePaletteState = (State) this.ninthArg;
 
-                n21 composer = (n21) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
 
                 // The body runs only when composer.R agrees, given bit 0 and whether the low two
                 // bits differ from 2; otherwise U() is called instead.
-                if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    MathUtils.provideLocals(new ProvidedLocal[]{
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                    MathUtils.provideLocals(new ProvidedValue[]{
                             AppScreens.localContentColor.provides((((Boolean) adsState.getValue()).booleanValue()
                                     || ((Boolean) configChangeState.getValue()).booleanValue())
                                     && !((UiState) purchaseState.getValue()).onboarding),
@@ -114,9 +124,9 @@ public final class MainScreenContent implements BinaryLambda {
                             this.flag, homeViewModel, activity, onboardingCallback, configChangeState,
                             purchaseState, linkHandler, themePaletteState), composer), composer, 48);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return lp3.a;
+                return Unit.INSTANCE;
             }
         }
     }

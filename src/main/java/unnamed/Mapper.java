@@ -1,8 +1,17 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.core.CubicBezierEasing;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Applies one of three actions picked by mode: 0 takes a Boolean enabled flag, 1 draws the bars
- * and content into a DrawScope2, and any other value stores a new Layout2 in the shared
+ * and content into a ContentDrawScope, and any other value stores a new TextStyle in the shared
  * PlaybackState.
  */
 public final class Mapper implements Transform2 {
@@ -16,7 +25,7 @@ public final class Mapper implements Transform2 {
 
     @Override
     public final Object apply(Object value) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlaybackState state = this.state;
         switch (this.mode) {
             case 0: {
@@ -28,7 +37,7 @@ public final class Mapper implements Transform2 {
                 if (on && state.isActive()) {
                     WaveState wave = state.wave;
                     if (wave != null) {
-                        MutableValue started = wave.started;
+                        MutableState started = wave.started;
                         // started only ever moves from false to true here, and it is written only
                         // when it is still false.
                         if (!(Boolean) started.getValue()) {
@@ -39,11 +48,11 @@ public final class Mapper implements Transform2 {
                 return unit;
             }
             case 1: {
-                DrawScope2 scope = (DrawScope2) value;
-                CanvasScope canvas = scope.canvasScope;
-                EasingCurve fade = Easings.fade;
-                EasingCurve reveal = Easings.reveal;
-                EasingCurve sweep = Easings.sweep;
+                ContentDrawScope scope = (ContentDrawScope) value;
+                DrawScope canvas = scope.canvasScope;
+                CubicBezierEasing fade = Easings.fade;
+                CubicBezierEasing reveal = Easings.reveal;
+                CubicBezierEasing sweep = Easings.sweep;
                 WaveState wave = state.wave;
                 // While active only placeholder bars are drawn, never the content.
                 if (state.isActive()) {
@@ -56,7 +65,7 @@ public final class Mapper implements Transform2 {
                     } else {
                         elapsed = -1.0F;
                     }
-                    Layout2 layout = state.layout;
+                    TextStyle layout = state.layout;
                     int count = state.barCount;
                     float duration = wave != null ? wave.duration : 0.0F;
                     float configuredLength = state.maxBarLength;
@@ -110,11 +119,11 @@ public final class Mapper implements Transform2 {
                                 alpha = 1.0F;
                             }
                             if (progress > 0.0F && alpha > 0.0F) {
-                                DrawingContext context = canvas.context;
-                                long previousSize = context.getSize();
+                                DrawContext context = canvas.context;
+                                long previousSize = DrawScopes.contextSize(context);
                                 context.canvas().save();
                                 try {
-                                    ((ClipTransform) context.transform).clipRect(0.0F, barTop, length * progress,
+                                    DrawScopes.clipRect(context.getTransform(), 0.0F, barTop, length * progress,
                                             barTop + barHeight, 1);
                                     RoundRects.draw(scope, state.highlightColor, pack(0.0F, barTop),
                                             pack(length, barHeight), cornerRadius, alpha * 1.0F, 208);
@@ -135,8 +144,8 @@ public final class Mapper implements Transform2 {
                             // While playing, bars keep the shape of the previous layout and its
                             // bar count if one exists, so they match the text being replaced.
                             // Otherwise the current layout is used.
-                            Layout2 previous = state.previousLayout;
-                            Layout2 layout;
+                            TextStyle previous = state.previousLayout;
+                            TextStyle layout;
                             if (previous == null) {
                                 layout = state.layout;
                             } else {
@@ -159,11 +168,11 @@ public final class Mapper implements Transform2 {
                             // clock reading, and the reveal measures seconds from it.
                             if (start == -9223372036854775807L) {
                                 // only the bars are drawn, without any content
-                                DrawingContext context = canvas.context;
-                                long previousSize = context.getSize();
+                                DrawContext context = canvas.context;
+                                long previousSize = DrawScopes.contextSize(context);
                                 context.canvas().save();
                                 try {
-                                    ((ClipTransform) context.transform).clipRect(-extent, -extent, extent, height, 1);
+                                    DrawScopes.clipRect(context.getTransform(), -extent, -extent, extent, height, 1);
                                     float elapsed = wave.running ? wave.elapsed : -1.0F;
                                     float duration = wave.duration;
                                     float configuredLength = state.maxBarLength;
@@ -204,11 +213,11 @@ public final class Mapper implements Transform2 {
                                         if (!(progress > 0.0F) || !(alpha > 0.0F)) {
                                             continue;
                                         }
-                                        DrawingContext inner = canvas.context;
+                                        DrawContext inner = canvas.context;
                                         long innerSize = inner.getSize();
                                         inner.canvas().save();
                                         try {
-                                            ((ClipTransform) inner.transform).clipRect(0.0F, barTop, length * progress,
+                                            DrawScopes.clipRect(inner.getTransform(), 0.0F, barTop, length * progress,
                                                     barTop + barHeight, 1);
                                             RoundRects.draw(scope, state.highlightColor, pack(0.0F, barTop),
                                                     pack(length, barHeight), cornerRadius, alpha * 1.0F, 208);
@@ -222,7 +231,7 @@ public final class Mapper implements Transform2 {
                                 }
                             } else {
                                 float seconds = (now - start) / 1E09F;
-                                Layout2 current = state.layout;
+                                TextStyle current = state.layout;
                                 if (wave.running && current != null) {
                                     Paragraphs paragraph = current.paragraph;
                                     int lineCount = paragraph.lineCount;
@@ -261,11 +270,11 @@ public final class Mapper implements Transform2 {
                                                 // shows.
                                                 float right = progress >= 1.0F ? extent : progress * maxLength;
                                                 float left = -extent;
-                                                DrawingContext context = canvas.context;
-                                                long previousSize = context.getSize();
+                                                DrawContext context = canvas.context;
+                                                long previousSize = DrawScopes.contextSize(context);
                                                 context.canvas().save();
                                                 try {
-                                                    ((ClipTransform) context.transform).clipRect(left, top, right, bottom, 1);
+                                                    DrawScopes.clipRect(context.getTransform(), left, top, right, bottom, 1);
                                                     scope.drawContent();
                                                 } finally {
                                                     TransformScopes.end(context, previousSize);
@@ -274,11 +283,11 @@ public final class Mapper implements Transform2 {
                                         }
                                     }
                                     // fade out the bars over the revealed content
-                                    DrawingContext context = canvas.context;
-                                    long previousSize = context.getSize();
+                                    DrawContext context = canvas.context;
+                                    long previousSize = DrawScopes.contextSize(context);
                                     context.canvas().save();
                                     try {
-                                        ((ClipTransform) context.transform).clipRect(-extent, -extent, extent, height, 1);
+                                        DrawScopes.clipRect(context.getTransform(), -extent, -extent, extent, height, 1);
                                         float elapsed = wave.elapsed;
                                         float duration = wave.duration;
                                         float barLength = state.maxBarLength;
@@ -327,11 +336,11 @@ public final class Mapper implements Transform2 {
                                                 alpha = 1.0F;
                                             }
                                             if (progress > 0.0F && alpha > 0.0F) {
-                                                DrawingContext inner = canvas.context;
+                                                DrawContext inner = canvas.context;
                                                 long innerSize = inner.getSize();
                                                 inner.canvas().save();
                                                 try {
-                                                    ((ClipTransform) inner.transform).clipRect(0.0F, barTop,
+                                                    DrawScopes.clipRect(inner.getTransform(), 0.0F, barTop,
                                                             length * progress, barTop + barHeight, 1);
                                                     RoundRects.draw(scope, state.highlightColor, pack(0.0F, barTop),
                                                             pack(length, barHeight), cornerRadius, fadeAlpha * alpha, 208);
@@ -356,11 +365,11 @@ public final class Mapper implements Transform2 {
                                     return unit;
                                 }
                                 // fade the content in while the bars fade out
-                                DrawingContext context = canvas.context;
-                                long previousSize = context.getSize();
+                                DrawContext context = canvas.context;
+                                long previousSize = DrawScopes.contextSize(context);
                                 context.canvas().save();
                                 try {
-                                    ((ClipTransform) context.transform).clipRect(-extent, -extent, extent, height, 1);
+                                    DrawScopes.clipRect(context.getTransform(), -extent, -extent, extent, height, 1);
                                     CanvasHandle layerCanvas = canvas.context.canvas();
                                     PaintHandle paint = Paints.create();
                                     paint.setAlpha(progress);
@@ -415,7 +424,7 @@ public final class Mapper implements Transform2 {
                 return unit;
             }
             default: {
-                Layout2 layout = (Layout2) value;
+                TextStyle layout = (TextStyle) value;
                 state.layout = layout;
                 // At least one bar is kept, even for a paragraph with no lines.
                 state.barCount = Math.max(1, layout.paragraph.lineCount);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Pairs a key mapper with a value transform. Both calls are delegated directly, with no checks or
  * caching.
@@ -19,7 +21,7 @@ public final class MappingTransform implements MappingSpec {
     }
 
     @Override
-    public final Object transform(MappingTarget mappingTarget, Object value) {
+    public final Object transform(SaverScope mappingTarget, Object value) {
         return transform.invoke(mappingTarget, value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class MeasurePolicy extends ErrorMeasurePolicy {
         switch (kind) {
             case 0: {
                 int size = list.size();
-                DefaultAlignment defaultAlignment = DefaultAlignment.INSTANCE;
+                Map defaultAlignment = MapsKt.emptyMap();
                 MeasureResult result0;
                 if (size == 0) {
                     // With no children, the size comes straight from the constraints.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Picks one fixed message template by caseIndex. Each case casts the argument to the type it
  * expects, so a wrong type throws ClassCastException.
@@ -18,10 +20,10 @@ public final class MessageFormatter implements Transform2 {
 
             case 1: {
                 int count = ((Integer) obj).intValue();
-                // The three strings are the one, few and many forms. PluralRules.RULES picks one
+                // The three strings are the one, few and many forms. Language.POLISH picks one
                 // of them for the count. The trailing null and 16 are passed the same way in every
                 // plural case.
-                return DefaultsProvider.select(PluralRules.RULES, count, HashUtils.wrapCount(count, "Czeka na ciebie ", " dobra wiadomość"), HashUtils.wrapCount(count, "Czekają na ciebie ", " dobre wiadomości"), HashUtils.wrapCount(count, "Czeka na ciebie ", " dobrych wiadomości"), null, 16);
+                return DefaultsProvider.select(Language.POLISH, count, HashUtils.wrapCount(count, "Czeka na ciebie ", " dobra wiadomość"), HashUtils.wrapCount(count, "Czekają na ciebie ", " dobre wiadomości"), HashUtils.wrapCount(count, "Czeka na ciebie ", " dobrych wiadomości"), null, 16);
             }
             case 2: {
                 String tag = (String) obj;
@@ -36,11 +38,11 @@ public final class MessageFormatter implements Transform2 {
             case 4: {
                 int excess = ((Integer) obj).intValue();
                 // All three forms are identical, so this text does not vary with the count.
-                return DefaultsProvider.select(PluralRules.RULES, excess, HashUtils.prefixCount("i jeszcze ", excess), HashUtils.prefixCount("i jeszcze ", excess), HashUtils.prefixCount("i jeszcze ", excess), null, 16);
+                return DefaultsProvider.select(Language.POLISH, excess, HashUtils.prefixCount("i jeszcze ", excess), HashUtils.prefixCount("i jeszcze ", excess), HashUtils.prefixCount("i jeszcze ", excess), null, 16);
             }
             case 5: {
                 int count = ((Integer) obj).intValue();
-                return DefaultsProvider.select(PluralRules.RULES, count, HashUtils.countSuffix(count, " redakcja, żadnych agregatorów"), HashUtils.countSuffix(count, " redakcje, żadnych agregatorów"), HashUtils.countSuffix(count, " redakcji, żadnych agregatorów"), null, 16);
+                return DefaultsProvider.select(Language.POLISH, count, HashUtils.countSuffix(count, " redakcja, żadnych agregatorów"), HashUtils.countSuffix(count, " redakcje, żadnych agregatorów"), HashUtils.countSuffix(count, " redakcji, żadnych agregatorów"), null, 16);
             }
             case 6: {
                 String monthly = (String) obj;
@@ -49,7 +51,7 @@ public final class MessageFormatter implements Transform2 {
             }
             case 7: {
                 int count = ((Integer) obj).intValue();
-                return DefaultsProvider.select(PluralRules.RULES, count, HashUtils.countSuffix(count, " historia"), HashUtils.countSuffix(count, " historie"), HashUtils.countSuffix(count, " historii"), null, 16);
+                return DefaultsProvider.select(Language.POLISH, count, HashUtils.countSuffix(count, " historia"), HashUtils.countSuffix(count, " historie"), HashUtils.countSuffix(count, " historii"), null, 16);
             }
             case 8: {
                 String yearly = (String) obj;
@@ -76,11 +78,11 @@ public final class MessageFormatter implements Transform2 {
             }
             case 13: {
                 int count = ((Integer) obj).intValue();
-                return DefaultsProvider.select(PluralRules.RULES, count, HashUtils.wrapCount(count, "Dziś ", " dobra wiadomość"), HashUtils.wrapCount(count, "Dziś ", " dobre wiadomości"), HashUtils.wrapCount(count, "Dziś ", " dobrych wiadomości"), null, 16);
+                return DefaultsProvider.select(Language.POLISH, count, HashUtils.wrapCount(count, "Dziś ", " dobra wiadomość"), HashUtils.wrapCount(count, "Dziś ", " dobre wiadomości"), HashUtils.wrapCount(count, "Dziś ", " dobrych wiadomości"), null, 16);
             }
             case 14: {
                 int count = ((Integer) obj).intValue();
-                return DefaultsProvider.select(PluralRules.RULES, count, HashUtils.countSuffix(count, " artykuł dostępny offline"), HashUtils.countSuffix(count, " artykuły dostępne offline"), HashUtils.countSuffix(count, " artykułów dostępnych offline"), null, 16);
+                return DefaultsProvider.select(Language.POLISH, count, HashUtils.countSuffix(count, " artykuł dostępny offline"), HashUtils.countSuffix(count, " artykuły dostępne offline"), HashUtils.countSuffix(count, " artykułów dostępnych offline"), null, 16);
             }
             case 15: {
                 String type = (String) obj;
@@ -122,7 +124,7 @@ public final class MessageFormatter implements Transform2 {
             case 23: {
                 long days = ((Long) obj).longValue();
                 // The long overload of the plural selector is used because days is a long.
-                return DefaultsProvider.selectLong(PluralRules.RULES, days, HashUtils.longSuffix(days, " dzień temu"), HashUtils.longSuffix(days, " dni temu"), HashUtils.longSuffix(days, " dni temu"), null, 16);
+                return DefaultsProvider.selectLong(Language.POLISH, days, HashUtils.longSuffix(days, " dzień temu"), HashUtils.longSuffix(days, " dni temu"), HashUtils.longSuffix(days, " dni temu"), null, 16);
             }
             case 24:
                 return HashUtils.countSuffix(((Integer) obj).intValue(), " min czytania");
@@ -137,13 +139,13 @@ public final class MessageFormatter implements Transform2 {
                 appName.getClass();
                 // Here the plural form is chosen from the string argument through selectString,
                 // not from a number.
-                return DefaultsProvider.selectString(PluralRules.RULES, appName, CurveMath.format("Szukaj w ", appName, " dobrej wiadomości"), CurveMath.format("Szukaj wśród ", appName, " dobrych wiadomości"), CurveMath.format("Szukaj wśród ", appName, " dobrych wiadomości"), null, 16);
+                return DefaultsProvider.selectString(Language.POLISH, appName, CurveMath.format("Szukaj w ", appName, " dobrej wiadomości"), CurveMath.format("Szukaj wśród ", appName, " dobrych wiadomości"), CurveMath.format("Szukaj wśród ", appName, " dobrych wiadomości"), null, 16);
             }
             case 27: {
                 int count = ((Integer) obj).intValue();
                 // The singular form has no leading word, while the few and many forms both start
                 // with "Wszystkie ".
-                return DefaultsProvider.select(PluralRules.RULES, count, HashUtils.countSuffix(count, " kategoria"), HashUtils.wrapCount(count, "Wszystkie ", " kategorie"), HashUtils.wrapCount(count, "Wszystkie ", " kategorii"), null, 16);
+                return DefaultsProvider.select(Language.POLISH, count, HashUtils.countSuffix(count, " kategoria"), HashUtils.wrapCount(count, "Wszystkie ", " kategorie"), HashUtils.wrapCount(count, "Wszystkie ", " kategorii"), null, 16);
             }
             case 28: {
                 String key = (String) obj;

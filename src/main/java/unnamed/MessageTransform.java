@@ -13,27 +13,27 @@ public final class MessageTransform implements Transform2 {
             case 0:
                 return HashUtils.l(((Integer) obj).intValue(), "Δες τις άλλες ", " κατηγορίες");
             case 1:
-                return DefaultsProvider.z(vl0.a, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), " είδηση"), null, null, HashUtils.k(((Integer) obj).intValue(), " ειδήσεις"), 12);
+                return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), " είδηση"), null, null, HashUtils.k(((Integer) obj).intValue(), " ειδήσεις"), 12);
             case 2:
-                return DefaultsProvider.z(vl0.a, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), ""), null, null, HashUtils.k(((Integer) obj).intValue(), ""), 12);
+                return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), ""), null, null, HashUtils.k(((Integer) obj).intValue(), ""), 12);
             case 3:
                 return "Ενημέρωση στις ".concat((String) obj);
             case 4:
                 return HashUtils.l(((Integer) obj).intValue(), "", "");
             case 5:
-                return DefaultsProvider.z(vl0.a, ((Integer) obj).intValue(), HashUtils.l(((Integer) obj).intValue(), "Σε περιμένει ", " καλό νέο"), null, null, HashUtils.l(((Integer) obj).intValue(), "Σε περιμένουν ", " καλά νέα"), 12);
+                return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.l(((Integer) obj).intValue(), "Σε περιμένει ", " καλό νέο"), null, null, HashUtils.l(((Integer) obj).intValue(), "Σε περιμένουν ", " καλά νέα"), 12);
             case 6:
                 return "".concat((String) obj);
             case 7:
                 return HashUtils.l(((Integer) obj).intValue(), "Η σύνοψη της ημέρας · ", "");
             case 8:
-                return DefaultsProvider.z(vl0.a, ((Integer) obj).intValue(), HashUtils.o("και άλλο ", ((Integer) obj).intValue()), null, null, HashUtils.o("και άλλα ", ((Integer) obj).intValue()), 12);
+                return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.o("και άλλο ", ((Integer) obj).intValue()), null, null, HashUtils.o("και άλλα ", ((Integer) obj).intValue()), 12);
             case 9:
-                return DefaultsProvider.z(vl0.a, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), " μέσο, κανένας συλλέκτης ειδήσεων"), null, null, HashUtils.k(((Integer) obj).intValue(), " μέσα, κανένας συλλέκτης ειδήσεων"), 12);
+                return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), " μέσο, κανένας συλλέκτης ειδήσεων"), null, null, HashUtils.k(((Integer) obj).intValue(), " μέσα, κανένας συλλέκτης ειδήσεων"), 12);
             case 10:
                 return ((String) obj).concat(" τον μήνα");
             case 11:
-                return DefaultsProvider.z(vl0.a, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), " ιστορία"), null, null, HashUtils.k(((Integer) obj).intValue(), " ιστορίες"), 12);
+                return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), " ιστορία"), null, null, HashUtils.k(((Integer) obj).intValue(), " ιστορίες"), 12);
             case 12:
                 return ((String) obj).concat(" τον χρόνο");
             case 13:
@@ -46,9 +46,9 @@ public final class MessageTransform implements Transform2 {
             case 16:
                 return "Λήγει στις ".concat((String) obj);
             case 17:
-                return DefaultsProvider.z(vl0.a, ((Integer) obj).intValue(), HashUtils.l(((Integer) obj).intValue(), "Σήμερα ", " καλό νέο"), null, null, HashUtils.l(((Integer) obj).intValue(), "Σήμερα ", " καλά νέα"), 12);
+                return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.l(((Integer) obj).intValue(), "Σήμερα ", " καλό νέο"), null, null, HashUtils.l(((Integer) obj).intValue(), "Σήμερα ", " καλά νέα"), 12);
             case 18:
-                return DefaultsProvider.z(vl0.a, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), " άρθρο διαθέσιμο εκτός σύνδεσης"), null, null, HashUtils.k(((Integer) obj).intValue(), " άρθρα διαθέσιμα εκτός σύνδεσης"), 12);
+                return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), " άρθρο διαθέσιμο εκτός σύνδεσης"), null, null, HashUtils.k(((Integer) obj).intValue(), " άρθρα διαθέσιμα εκτός σύνδεσης"), 12);
             case 19:
                 return "Ελευθέρωσε ".concat((String) obj);
             case 20:
@@ -67,7 +67,7 @@ public final class MessageTransform implements Transform2 {
             case 26:
                 return HashUtils.p("πριν από ", (Long) obj, "");
             case 27:
-                return DefaultsProvider.A(vl0.a, ((Long) obj).longValue(), HashUtils.p("πριν από ", ((Long) obj).longValue(), ""), null, null, HashUtils.p("πριν από ", ((Long) obj).longValue(), ""), 12);
+                return DefaultsProvider.A(Language.GREEK, ((Long) obj).longValue(), HashUtils.p("πριν από ", ((Long) obj).longValue(), ""), null, null, HashUtils.p("πριν από ", ((Long) obj).longValue(), ""), 12);
             case 28:
                 return HashUtils.k(((Integer) obj).intValue(), " λεπ. ανάγνωση");
             default:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Opcode picks the behaviour. Each case casts both arguments to the types it expects, so a wrong
  * argument type throws ClassCastException. Any opcode without its own case, including values
@@ -16,7 +22,7 @@ public final class ModalSwitchFunction implements BinaryLambda {
     @Override
     public final Object invoke(final Object first, final Object second) {
         // Cases that only have side effects return this shared unit instance.
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (opcode) {
             // The default case builds a monthly/yearly phrase, e.g. "5 €" and "50 €" give "5 € par
             // mois, ou 50 € par an". Opcodes 9, 12, 15, 19, 22 and 25 follow the same pattern.
@@ -129,7 +135,7 @@ public final class ModalSwitchFunction implements BinaryLambda {
             case 4:
                 return unit;
             case 3:
-                ((RangeValue) first).setMeasurePolicy((DismissValues) second);
+                ((RangeValue) first).setMeasurePolicy((MeasurePolicy) second);
                 return unit;
             case 2: {
                 // Applies the node's locals in this order: density, layout direction, then size
@@ -141,7 +147,7 @@ public final class ModalSwitchFunction implements BinaryLambda {
                 final ModifierChain chain = rangeValue.nodes;
                 rangeValue
                     .setDensity(
-                        (ScreenDensity) LocalResolver.readLocal(
+                        (Density) LocalResolver.readLocal(
                             (PersistentMap) nodeOwner, LocalNotProvided.densityKey));
                 final DirectionMode direction = (DirectionMode) LocalResolver.readLocal((PersistentMap) nodeOwner,
                                     LocalNotProvided.directionKey);
@@ -232,15 +238,15 @@ public final class ModalSwitchFunction implements BinaryLambda {
                 return unit;
             }
             case 1:
-                ((RangeValue) first).setModifier((Modifier2) second);
+                ((RangeValue) first).setModifier((Modifier) second);
                 return unit;
             case 0: {
-                final UiComposer composer = (UiComposer) first;
+                final Composer composer = (Composer) first;
                 final int intValue = (Integer) second;
                 // Bit 0 of the packed int is the change flag. The second argument is false only
                 // when the low two bits are exactly 0b10, e.g. 2 or 6 give false and 3 gives true.
                 // When shouldExecute refuses, the group is skipped.
-                if (!composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (!composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Function;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument callback whose behaviour is picked by opCode. Codes 0 to 28 have their own cases;
  * any other value, including a negative one, runs the merge in the default branch.
  */
-public final class ModifierOp implements v11 {
+public final class ModifierOp implements Function2 {
    public static final ModifierOp ensureFirst = new ModifierOp(0);
    public static final ModifierOp ensureSecond = new ModifierOp(1);
    public static final ModifierOp ensureThird = new ModifierOp(2);
@@ -46,95 +54,95 @@ public final class ModifierOp implements v11 {
     * ClassCastException at the cast.
     */
    @Override
-   public final Object f(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch (this.opCode) {
          // Cases 0-7: skip the group unless the composer has to run it.
          case 0: {
-            n21 composer = (n21) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
             // Both inputs to R come from the low two bits of flags. For flags 2, R gets 0 and
             // false; for flags 3, it gets 1 and true.
-            if (!com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
-               composer.U();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          case 1: {
-            n21 composer = (n21) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
-            if (!com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
-               composer.U();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          case 2: {
-            n21 composer = (n21) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
-            if (!com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
-               composer.U();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          case 3: {
-            n21 composer = (n21) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
-            if (!com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
-               composer.U();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          case 4: {
-            n21 composer = (n21) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
-            if (!com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
-               composer.U();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          case 5: {
-            n21 composer = (n21) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
-            if (!com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
-               composer.U();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          case 6: {
-            n21 composer = (n21) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
-            if (!com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
-               composer.U();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          case 7: {
-            n21 composer = (n21) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
-            if (!com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
-               composer.U();
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+               composer.skipToGroupEnd();
             }
 
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          // This is the opposite of cases 0 to 7. When R accepts the flags, t2.e runs with default
          // arguments; otherwise the group is skipped.
          case 8: {
-            n21 composer = (n21) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
-            if (com.zalsavio.app.R(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                t2.e(null, 0.0F, 0L, composer, 0, 7);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          // Cases 9-20 and 22-25: keep the element if it has the wanted type, else the accumulated value.
          case 9: {
@@ -235,17 +243,17 @@ public final class ModifierOp implements v11 {
          }
          // Cases 21, 26 and 27: split off the last element of one type, chaining the rest.
          case 21: {
-            xc2 pair = (xc2) first;
+            Pair pair = (Pair) first;
             y31 element = (y31) second;
-            xc2 result;
+            Pair result;
             if (element instanceof m2) {
-               Object rest = pair.f;
-               result = new xc2(element, rest);
+               Object rest = pair.getSecond();
+               result = new Pair(element, rest);
             } else {
-               Object found = pair.e;
-               // pair.f must already be a z31 once a non-matching element arrives.
-               z31 rest = ((z31) pair.f).d(element);
-               result = new xc2(found, rest);
+               Object found = pair.getFirst();
+               // pair.getSecond() must already be a z31 once a non-matching element arrives.
+               z31 rest = ((z31) pair.getSecond()).d(element);
+               result = new Pair(found, rest);
             }
 
             return result;
@@ -283,31 +291,31 @@ public final class ModifierOp implements v11 {
             return first;
          }
          case 26: {
-            xc2 pair = (xc2) first;
+            Pair pair = (Pair) first;
             y31 element = (y31) second;
-            xc2 result;
+            Pair result;
             if (element instanceof km) {
-               Object rest = pair.f;
-               result = new xc2(element, rest);
+               Object rest = pair.getSecond();
+               result = new Pair(element, rest);
             } else {
-               Object found = pair.e;
-               z31 rest = ((z31) pair.f).d(element);
-               result = new xc2(found, rest);
+               Object found = pair.getFirst();
+               z31 rest = ((z31) pair.getSecond()).d(element);
+               result = new Pair(found, rest);
             }
 
             return result;
          }
          case 27: {
-            xc2 pair = (xc2) first;
+            Pair pair = (Pair) first;
             y31 element = (y31) second;
-            xc2 result;
+            Pair result;
             if (element instanceof m2) {
-               Object rest = pair.f;
-               result = new xc2(element, rest);
+               Object rest = pair.getSecond();
+               result = new Pair(element, rest);
             } else {
-               Object found = pair.e;
-               z31 rest = ((z31) pair.f).d(element);
-               result = new xc2(found, rest);
+               Object found = pair.getFirst();
+               z31 rest = ((z31) pair.getSecond()).d(element);
+               result = new Pair(found, rest);
             }
 
             return result;
@@ -315,8 +323,8 @@ public final class ModifierOp implements v11 {
          // This returns either Boolean.FALSE or an Integer, so callers must handle both types.
          // Only a value of exactly 16 gives FALSE.
          case 28: {
-            mv2 receiver = (mv2) first;
-            long color = ((m20) second).a;
+            SaverScope receiver = (SaverScope) first;
+            long color = ColorDefaults.unbox(second);
             Object result;
             if (color == 16L) {
                result = Boolean.FALSE;
@@ -337,7 +345,7 @@ public final class ModifierOp implements v11 {
                label = fallback.a;
             }
 
-            d21 action;
+            Function action;
             if (current == null || (action = current.b) == null) {
                action = fallback.b;
             }

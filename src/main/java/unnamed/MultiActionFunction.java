@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.ViewTreeObserver;
 
 /**
@@ -60,7 +61,7 @@ public final class MultiActionFunction implements Transform2 {
                ((ViewTarget)target).view.getViewTreeObserver().removeOnPreDrawListener(callback);
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableIntState extends StateBase implements Parcelable, Stateful, Ref2, MutableValue {
+public final class MutableIntState extends StateBase implements Parcelable, Stateful, State, MutableValue {
     public static final Parcelable.Creator<MutableIntState> CREATOR = new ParcelCreator(5);
     public IntStateRecord state;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MutableStateDelegate extends PropertyRef0Base implements ReadableProperty {
+import kotlin.jvm.internal.PropertyReference0Impl;
+import androidx.compose.runtime.MutableState;
+
+public final class MutableStateDelegate extends PropertyReference0Impl implements ReadableProperty {
     public MutableStateDelegate(Object obj, Class cls, String str, String str2, int i) {
         super(obj, cls, str, str2, i);
     }
@@ -17,7 +20,7 @@ public final class MutableStateDelegate extends PropertyRef0Base implements Read
     }
     
 	/**
-	 * The receiver must be a MutableValue; getValue2 reads through this too.
+	 * The receiver must be a MutableState; getValue2 reads through this too.
 	 */
-	@Override public final Object get() { return ((MutableValue) this.receiver).getValue(); }
+	@Override public final Object get() { return ((MutableState) this.receiver).getValue(); }
 }

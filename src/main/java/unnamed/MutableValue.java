@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
- * A Ref2 whose held value can also be replaced.
+ * A State whose held value can also be replaced.
  */
-public interface MutableValue extends Ref2 {
+public interface MutableValue extends State {
     void setValue(Object obj);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs many label functions: kind picks the case, and each case casts obj to the type
  * it expects, so a value of another type throws ClassCastException.
@@ -12,7 +14,7 @@ public final class NewsTextFormatter implements Transform2 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         // Integer and Long cases unbox obj, so a null count throws NullPointerException; case 17
         // is the only one that checks for null.
         switch (this.kind) {
@@ -110,7 +112,7 @@ public final class NewsTextFormatter implements Transform2 {
                 EventPayload payload = (EventPayload) obj;
                 // The cast still fails on a non-EventPayload value, although the payload is never
                 // read.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return new FloatHolder((Float) obj);

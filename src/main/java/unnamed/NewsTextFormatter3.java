@@ -49,7 +49,7 @@ public final class NewsTextFormatter3 implements Transform2 {
             case 6: {
                 // Unboxing throws on null. The count picks between the singular and plural texts.
                 long days = (Long)t;
-                return DefaultsProvider.pluralize(DayRules.INSTANCE, days, HashUtils.formatLong(days, " dag geleden"), null, null, HashUtils.formatLong(days, " dagen geleden"), 12);
+                return DefaultsProvider.pluralize(Language.DUTCH, days, HashUtils.formatLong(days, " dag geleden"), null, null, HashUtils.formatLong(days, " dagen geleden"), 12);
             }
             case 7: {
                 return HashUtils.formatInt((Integer)t, " min lezen");
@@ -75,7 +75,7 @@ public final class NewsTextFormatter3 implements Transform2 {
                 int count = (Integer)t;
                 // The singular and plural texts are identical here, so the plural rule never
                 // changes the output.
-                return DefaultsProvider.pluralizeCount(CountRules.INSTANCE, count, HashUtils.formatInt(count, " treff"), null, null, HashUtils.formatInt(count, " treff"), 12);
+                return DefaultsProvider.pluralizeCount(Language.NORWEGIAN, count, HashUtils.formatInt(count, " treff"), null, null, HashUtils.formatInt(count, " treff"), 12);
             }
             case 13: {
                 String text = (String)t;
@@ -84,19 +84,19 @@ public final class NewsTextFormatter3 implements Transform2 {
             }
             case 14: {
                 int count = (Integer)t;
-                return DefaultsProvider.pluralizeCount(CountRules.INSTANCE, count, HashUtils.formatInt(count, " historie"), null, null, HashUtils.formatInt(count, " historier"), 12);
+                return DefaultsProvider.pluralizeCount(Language.NORWEGIAN, count, HashUtils.formatInt(count, " historie"), null, null, HashUtils.formatInt(count, " historier"), 12);
             }
             case 15: {
                 return HashUtils.formatIntPrefix((Integer)t, "Vis de andre ", " kategoriene");
             }
             case 16: {
                 int count = (Integer)t;
-                return DefaultsProvider.pluralizeCount(CountRules.INSTANCE, count, HashUtils.formatInt(count, " nyhet"), null, null, HashUtils.formatInt(count, " nyheter"), 12);
+                return DefaultsProvider.pluralizeCount(Language.NORWEGIAN, count, HashUtils.formatInt(count, " nyhet"), null, null, HashUtils.formatInt(count, " nyheter"), 12);
             }
             case 17: {
                 int count = (Integer)t;
                 // Both forms are identical, as in kind 12.
-                return DefaultsProvider.pluralizeCount(CountRules.INSTANCE, count, HashUtils.formatInt(count, " land"), null, null, HashUtils.formatInt(count, " land"), 12);
+                return DefaultsProvider.pluralizeCount(Language.NORWEGIAN, count, HashUtils.formatInt(count, " land"), null, null, HashUtils.formatInt(count, " land"), 12);
             }
             case 18: {
                 String text = (String)t;
@@ -108,7 +108,7 @@ public final class NewsTextFormatter3 implements Transform2 {
             }
             case 20: {
                 int count = (Integer)t;
-                return DefaultsProvider.pluralizeCount(CountRules.INSTANCE, count, HashUtils.formatInt(count, " god nyhet venter p\u00e5 deg"), null, null, HashUtils.formatInt(count, " gode nyheter venter p\u00e5 deg"), 12);
+                return DefaultsProvider.pluralizeCount(Language.NORWEGIAN, count, HashUtils.formatInt(count, " god nyhet venter p\u00e5 deg"), null, null, HashUtils.formatInt(count, " gode nyheter venter p\u00e5 deg"), 12);
             }
             case 21: {
                 String text = (String)t;
@@ -121,7 +121,7 @@ public final class NewsTextFormatter3 implements Transform2 {
             case 23: {
                 int count = (Integer)t;
                 // Both forms are identical, so the result is the same for every count.
-                return DefaultsProvider.pluralizeCount(CountRules.INSTANCE, count, HashUtils.formatIntPrefix(count, "og ", " til"), null, null, HashUtils.formatIntPrefix(count, "og ", " til"), 12);
+                return DefaultsProvider.pluralizeCount(Language.NORWEGIAN, count, HashUtils.formatIntPrefix(count, "og ", " til"), null, null, HashUtils.formatIntPrefix(count, "og ", " til"), 12);
             }
             case 24: {
                 return HashUtils.formatInt((Integer)t, " redaksjoner, ingen aggregatorer");
@@ -134,7 +134,7 @@ public final class NewsTextFormatter3 implements Transform2 {
             case 26: {
                 int count = (Integer)t;
                 // Produces exactly the same output as kind 14.
-                return DefaultsProvider.pluralizeCount(CountRules.INSTANCE, count, HashUtils.formatInt(count, " historie"), null, null, HashUtils.formatInt(count, " historier"), 12);
+                return DefaultsProvider.pluralizeCount(Language.NORWEGIAN, count, HashUtils.formatInt(count, " historie"), null, null, HashUtils.formatInt(count, " historier"), 12);
             }
             case 27: {
                 String text = (String)t;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
 
 /**
  * A job that is never cancelled or completed: cancel does nothing, it always reports active, and
@@ -49,7 +54,7 @@ public final class NonCancellableJob extends JobBase implements Job {
     }
 
     @Override
-    public final Object join(ContinuationBase continuationBase) {
+    public final Object join(Continuation continuationBase) {
         // Throws instead of suspending, since the job never completes.
         throw new UnsupportedOperationException("This job is always active");
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Shared no-op handle: disposing does nothing, it has no parent, and it handles no exception.
  */
 public final class NonDisposableHandle
-implements Disposable,
+implements DisposableHandle,
 ChildLink {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
@@ -13,7 +15,7 @@ ChildLink {
     }
 
     @Override
-    public final ParentJob getParent() {
+    public final Job getParent() {
         return null;
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class NonFatalErrorHandler extends ChildJob {
-    public NonFatalErrorHandler(CompositionContext compositionContext) {
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.Job;
+
+public final class NonFatalErrorHandler extends JobImpl {
+    public NonFatalErrorHandler(Job compositionContext) {
         super(compositionContext);
     }
 
     @Override
-    public final boolean isHandled(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.CubicBezierEasing;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks for the notification permission at most once. It asks only on a plain
@@ -15,14 +21,14 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     public final boolean eligible;
     public final Context context;
     public final PermissionRequester permissionRequester;
-    public final MutableValue settingsState;
-    public final MutableValue permissionEnabled;
-    public final MutableValue askedState;
-    public final MutableValue rationaleState;
+    public final MutableState settingsState;
+    public final MutableState permissionEnabled;
+    public final MutableState askedState;
+    public final MutableState rationaleState;
     public final boolean enabled;
     public final boolean askOnce;
 
-    public NotificationPermissionRequest(boolean enabled, String url, String source, String campaign, boolean eligible, boolean askOnce, Context context, HomeViewModel preferences, PermissionRequester permissionRequester, MutableValue settingsState, MutableValue permissionEnabled, MutableValue askedState, MutableValue rationaleState, ChainedValueSource continuation) {
+    public NotificationPermissionRequest(boolean enabled, String url, String source, String campaign, boolean eligible, boolean askOnce, Context context, HomeViewModel preferences, PermissionRequester permissionRequester, MutableState settingsState, MutableState permissionEnabled, MutableState askedState, MutableState rationaleState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.url = url;
@@ -40,14 +46,14 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     }
 
     @Override
-    public final ChainedValueSource create(ChainedValueSource continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Copies every captured value into a new instance bound to the given continuation.
         return new NotificationPermissionRequest(this.enabled, this.url, this.source, this.campaign, this.eligible, this.askOnce, this.context, this.preferences, this.permissionRequester, this.settingsState, this.permissionEnabled, this.askedState, this.rationaleState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        NotificationPermissionRequest notificationPermissionRequest = (NotificationPermissionRequest) create((ChainedValueSource) continuation, (CoroutineScope2) scope);
+        NotificationPermissionRequest notificationPermissionRequest = (NotificationPermissionRequest) create((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         // Runs the body immediately and returns Unit whatever the body produced.
         notificationPermissionRequest.invokeSuspend(unit);
@@ -58,7 +64,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         if (this.enabled) {
-            DispatcherType prefix = AppScreens.overlayColor;
+            CubicBezierEasing prefix = AppScreens.overlayColor;
             // Every condition must hold: no brief sheet, no url, source or campaign, not the
             // Reader screen, eligible, setting enabled, not asked before, no crash report, and
             // askOnce set.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -33,12 +34,12 @@ public final class NotificationTextMapper implements Transform2 {
                 int intValue = ((Integer) obj).intValue();
                 // The first text is the singular form and the last is the plural form. The two
                 // nulls and the trailing 12 are the same in every plural branch of this mapper.
-                return DefaultsProvider.pluralInt(GermanPluralRules.RULES, intValue, TextFormat.wrapInt(intValue, "Heute ", " gute Nachricht"), null, null, TextFormat.wrapInt(intValue, "Heute ", " gute Nachrichten"), 12);
+                return DefaultsProvider.pluralInt(Language.GERMAN, intValue, TextFormat.wrapInt(intValue, "Heute ", " gute Nachricht"), null, null, TextFormat.wrapInt(intValue, "Heute ", " gute Nachrichten"), 12);
             case 5:
                 int intValue2 = ((Integer) obj).intValue();
                 // The singular and plural texts are identical here, so the plural rule never
                 // changes the output.
-                return DefaultsProvider.pluralInt(GermanPluralRules.RULES, intValue2, TextFormat.appendToInt(intValue2, " Artikel offline verf\u00fcgbar"), null, null, TextFormat.appendToInt(intValue2, " Artikel offline verf\u00fcgbar"), 12);
+                return DefaultsProvider.pluralInt(Language.GERMAN, intValue2, TextFormat.appendToInt(intValue2, " Artikel offline verf\u00fcgbar"), null, null, TextFormat.appendToInt(intValue2, " Artikel offline verf\u00fcgbar"), 12);
             case 6:
                 String timeText = (String) obj;
                 return timeText.concat(" freigeben");
@@ -65,7 +66,7 @@ public final class NotificationTextMapper implements Transform2 {
                 return TextFormat.wrapLong("vor ", (Long) obj, " Std.");
             case 14:
                 long longValue = ((Long) obj).longValue();
-                return DefaultsProvider.pluralLong(GermanPluralRules.RULES, longValue, TextFormat.wrapLong("vor ", longValue, " Tag"), null, null, TextFormat.wrapLong("vor ", longValue, " Tagen"), 12);
+                return DefaultsProvider.pluralLong(Language.GERMAN, longValue, TextFormat.wrapLong("vor ", longValue, " Tag"), null, null, TextFormat.wrapLong("vor ", longValue, " Tagen"), 12);
             case 15:
                 return TextFormat.appendToInt((Integer) obj, " Min. Lesezeit");
             case 16:
@@ -109,14 +110,14 @@ public final class NotificationTextMapper implements Transform2 {
                 return Boolean.TRUE;
             case 27:
                 int intValue3 = ((Integer) obj).intValue();
-                return DefaultsProvider.pluralInt(GreekPluralRules.RULES, intValue3, TextFormat.appendToInt(intValue3, " \u03b1\u03c0\u03bf\u03c4\u03ad\u03bb\u03b5\u03c3\u03bc\u03b1"), null, null, TextFormat.appendToInt(intValue3, " \u03b1\u03c0\u03bf\u03c4\u03b5\u03bb\u03ad\u03c3\u03bc\u03b1\u03c4\u03b1"), 12);
+                return DefaultsProvider.pluralInt(Language.GREEK, intValue3, TextFormat.appendToInt(intValue3, " \u03b1\u03c0\u03bf\u03c4\u03ad\u03bb\u03b5\u03c3\u03bc\u03b1"), null, null, TextFormat.appendToInt(intValue3, " \u03b1\u03c0\u03bf\u03c4\u03b5\u03bb\u03ad\u03c3\u03bc\u03b1\u03c4\u03b1"), 12);
             case 28:
                 String feedTitle = (String) obj;
                 return "\u0391\u03c6\u03b1\u03af\u03c1\u03b5\u03c3\u03b7 \u03b1\u03c0\u03cc \u03c4\u03b1 \u03b1\u03b3\u03b1\u03c0\u03b7\u03bc\u03ad\u03bd\u03b1: ".concat(feedTitle);
             // Every kind not matched above lands here and must be given an Integer.
             default:
                 int intValue4 = ((Integer) obj).intValue();
-                return DefaultsProvider.pluralInt(GreekPluralRules.RULES, intValue4, TextFormat.appendToInt(intValue4, " \u03b9\u03c3\u03c4\u03bf\u03c1\u03af\u03b1"), null, null, TextFormat.appendToInt(intValue4, " \u03b9\u03c3\u03c4\u03bf\u03c1\u03af\u03b5\u03c2"), 12);
+                return DefaultsProvider.pluralInt(Language.GREEK, intValue4, TextFormat.appendToInt(intValue4, " \u03b9\u03c3\u03c4\u03bf\u03c1\u03af\u03b1"), null, null, TextFormat.appendToInt(intValue4, " \u03b9\u03c3\u03c4\u03bf\u03c1\u03af\u03b5\u03c2"), 12);
         }
     }
 }

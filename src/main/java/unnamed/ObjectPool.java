@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.Arrays;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Hands out reusable slots from an array that doubles when full.
@@ -62,7 +65,7 @@ public abstract class ObjectPool {
 
 	public final void freeSlot(PoolSlot slot) {
 		SharedFlowBuffer counter;
-		ChainedValueSource[] released;
+		Continuation[] released;
 		synchronized (this) {
 			--this.slotCount;
 			counter = this.subscriptionCount;
@@ -72,10 +75,10 @@ public abstract class ObjectPool {
 			}
 			released = slot.free(this);
 		}
-		ChainedValueSource[] array = released;
+		Continuation[] array = released;
 		// Resumed outside the lock, so resumed code can call back into the pool.
 		for (int length = array.length, i = 0; i < length; ++i) {
-			ChainedValueSource source = array[i];
+			Continuation source = array[i];
 			if (source != null) {
 				source.resume(Unit.INSTANCE);
 			}

@@ -1,6 +1,14 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Lazy;
+import kotlin.Unit;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Tracks this node's layout position, turns a measured offset into an animation target, and
@@ -53,9 +61,9 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
         observe();
         // The channel is created before the coroutine launches. onDraw sends nothing while it is
         // still null.
-        Channel flowChannel = ScopeUtils.createChannel(0, 7, null);
+        Channel flowChannel = Builders.channel(0, 7, null);
         this.channel = flowChannel;
-        CoroutineScope2 scope = getCoroutineScope();
+        CoroutineScope scope = getCoroutineScope();
         OnAttachCoroutine k = new OnAttachCoroutine(this, null, 16);
         NodeHelpers.launch(scope, null, CoroutineStart.UNDISPATCHED, k, 1);
     }
@@ -72,7 +80,7 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
     }
 
     @Override
-    public final void onDraw(DrawScope2 drawScope) {
+    public final void onDraw(ContentDrawScope drawScope) {
         drawScope.drawContent();
         // Each draw signals the channel after the content has been drawn.
         SendChannel offsetChannel = this.channel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 /**
  * Treats (startX, startY) as a center and returns the top-left corner of a size-wide square:
  * startX 10, startY 20, size 4 give (8, 18).
@@ -17,7 +18,7 @@ public final class OffsetFromCenter implements Transform2 {
 
     @Override
     public final Object apply(Object obj) {
-        rf0 layoutDirection = (rf0) obj;
+        Density layoutDirection = (Density) obj;
         layoutDirection.getClass();
         float f = this.size / 2.0f;
         float f2 = this.startX - f;

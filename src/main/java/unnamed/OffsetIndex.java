@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.ArrayList;
 
 /**
@@ -11,7 +13,7 @@ public final class OffsetIndex {
     public final ArrayList items;
     public final IntObjectMap offsetMap;
     public final ArrayList pendingList;
-    public final FloatArrayHelper lazyOffsets;
+    public final Lazy lazyOffsets;
     public int sizeHint;
 
     /**
@@ -40,7 +42,7 @@ public final class OffsetIndex {
             index++;
         }
         this.offsetMap = intObjectMap;
-        this.lazyOffsets = new FloatArrayHelper(new OffsetLookup(1, this));
+        this.lazyOffsets = LazyKt.lazy(new OffsetLookup(1, this));
     }
 
     /**

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+
 /**
  * Looks up packed sizes in scrollState. kind 0 maps a Range to an animation spec, and every other
  * kind maps a key to its size wrapped in LastSize.
  */
-public final class OffsetLookup extends ArityLambda implements Transform2 {
+public final class OffsetLookup extends Lambda implements Transform2 {
     public final int kind;
     public final ScrollState state;
     public final long offset;
@@ -34,7 +37,7 @@ public final class OffsetLookup extends ArityLambda implements Transform2 {
                         j = scrollState.pendingOffset;
                     }
                 } else {
-                    Ref2 ref2 = (Ref2) scrollState.config.sizes.lookup(range.initial());
+                    State ref2 = (State) scrollState.config.sizes.lookup(range.initial());
                     if (ref2 != null) {
                         j = ((LastSize) ref2.getValue()).packed;
                     } else {
@@ -42,7 +45,7 @@ public final class OffsetLookup extends ArityLambda implements Transform2 {
                     }
                 }
                 // The target size stays 0 when the target has no recorded size.
-                Ref2 ref22 = (Ref2) scrollState.config.sizes.lookup(range.target());
+                State ref22 = (State) scrollState.config.sizes.lookup(range.target());
                 if (ref22 != null) {
                     j2 = ((LastSize) ref22.getValue()).packed;
                 }
@@ -58,7 +61,7 @@ public final class OffsetLookup extends ArityLambda implements Transform2 {
                 if (DateUtils.areEqual(obj, scrollState.config.currentKey())) {
                     j = LastSize.equal(scrollState.pendingOffset, -9223372034707292160L) ? j : scrollState.pendingOffset;
                 } else {
-                    Ref2 ref23 = (Ref2) scrollState.config.sizes.lookup(obj);
+                    State ref23 = (State) scrollState.config.sizes.lookup(obj);
                     if (ref23 != null) {
                         j = ((LastSize) ref23.getValue()).packed;
                     } else {

@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -33,7 +51,7 @@ public abstract class OnboardingTopics
 
 		// 1171 is the four "unchanged" bits plus bit 1. The masked value equals 1170 only when all
 		// four are known unchanged, and only then may the body be skipped.
-		if (!$composer.shouldExecute(rule & 1, (rule & 1171) != 1170))
+		if (!$composer.shouldExecute((rule & 1171) != 1170, rule & 1))
 		{
 			$composer.skipToGroupEnd();
 		}
@@ -53,17 +71,17 @@ public abstract class OnboardingTopics
 				// unselected slot layouts apart.
 				$composer.startReplaceGroup(-2144872868);
 				target = LocalValue.colors($composer).primary;
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
 			else
 			{
 				$composer.startReplaceGroup(-2144871032);
 				// The unselected background is the surface color at 7% alpha.
 				target = ColorDefaults.withAlpha(0.07F, LocalValue.colors($composer).surface);
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
 
-			Ref2 bg$delegate = ColorAnimation.animateColorAsState(target, onbChipBg$delegate, "onbChipBg", $composer, 384, 8);
+			State bg$delegate = ColorAnimation.animateColorAsState(target, onbChipBg$delegate, "onbChipBg", $composer, 384, 8);
 
 			long target2;
 
@@ -71,35 +89,35 @@ public abstract class OnboardingTopics
 			{
 				$composer.startReplaceGroup(-2144866114);
 				target2 = LocalValue.colors($composer).secondary;
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
 			else
 			{
 				$composer.startReplaceGroup(-2144864539);
 				target2 = LocalValue.colors($composer).onSurface;
-				$composer.end(false);
+				$composer.endReplaceGroup();
 			}
 
-			Ref2 ink$delegate = ColorAnimation.animateColorAsState(target2, onbChipBg$delegate, "onbChipInk", $composer, 384, 8);
+			State ink$delegate = ColorAnimation.animateColorAsState(target2, onbChipBg$delegate, "onbChipInk", $composer, 384, 8);
 
 			ChipShapesHolder shape = ChipShapes.shape;
 
 			// The animated states are read during composition, so the chip recomposes on every
 			// animation frame.
-			long containerColor = ((ColorDefaults) bg$delegate.getValue()).value;
-			long contentColor = ((ColorDefaults) ink$delegate.getValue()).value;
+			long containerColor = ColorDefaults.unbox(bg$delegate.getValue());
+			long contentColor = ColorDefaults.unbox(ink$delegate.getValue());
 
 			ChipBox.draw(null, shape, containerColor, contentColor, 0.0F, Delay2
 					.composableLambda(-688201072, new ChipContent(selected, onToggle, name, slug, ink$delegate), $composer), $composer, 12582912, 0x71);
 		}
 
-		ComposeReference endRestartGroup = $composer.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
 		if (endRestartGroup != null)
 		{
 			// On invalidation the chip re-runs with the same arguments and the caller's original
 			// $changed bits.
-			endRestartGroup.updateScope = new ChipRecompose(name, slug, selected, onToggle, $changed);
+			endRestartGroup.updateScope(new ChipRecompose(name, slug, selected, onToggle, $changed));
 		}
 	}
 
@@ -152,13 +170,13 @@ public abstract class OnboardingTopics
 
 		// 1155 covers the "unchanged" bits of viewModel, onMarket and onIndividual plus bit 1.
 		// onOpenPrivacy takes no part in the skip check.
-		if (!$composer.shouldExecute(rule & 1, (rule & 1155) != 1154))
+		if (!$composer.shouldExecute((rule & 1155) != 1154, rule & 1))
 		{
 			$composer.skipToGroupEnd();
 		}
 		else
 		{
-			DeliveryOptions empty = Factories.EMPTY;
+			Object empty = Factories.EMPTY;
 
 			if (defaultIndividual != 0)
 			{
@@ -174,9 +192,9 @@ public abstract class OnboardingTopics
 				onIndividual = (Transform2) value$iv$iv;
 			}
 
-			Ref2 uiState$delegate = CodeBase.collectAsState(homeViewModel.uiFlow, $composer);
+			State uiState$delegate = CodeBase.collectAsState(homeViewModel.uiFlow, $composer);
 
-			AuthStrings s = LocalizedStrings5.forLanguage(((UiState) uiState$delegate.getValue()).language);
+			AuthStrings s = LocalizedStrings5.stringsFor(((UiState) uiState$delegate.getValue()).language);
 
 			((UiState) uiState$delegate.getValue()).getClass();
 
@@ -206,22 +224,22 @@ public abstract class OnboardingTopics
 				}
 			}
 
-			FillModifier fillMax = SizeModifiers.FillMax;
-			BoxMeasure boxMeasure = BoxPolicies.measurePolicy(LocalValue.DEFAULT_LAYOUT, false);
+			Modifier fillMax = SizeModifiers.FillMax;
+			MeasurePolicy boxMeasure = BoxPolicies.measurePolicy(LocalValue.DEFAULT_LAYOUT, false);
 
-			int hashCode = Long.hashCode($composer.compoundKeyHash);
+			int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
 
-			PersistentMap it = $composer.currentCompositionLocalMap();
+			CompositionLocalMap it = $composer.getCurrentCompositionLocalMap();
 
-			Modifier2 wy = NodeAccess.materialize($composer, fillMax);
+			Modifier wy = NodeAccess.materialize($composer, fillMax);
 
 			LocalValue nodes = UiNodes.DEFAULT;
 			nodes.getClass();
 
 			$composer.startReusableNode();
 
-			boolean inserting = $composer.inserting;
-			ProviderSwitch nodeCtor = RangeValue.NodeCtor;
+			boolean inserting = $composer.getInserting();
+			Function0 nodeCtor = RangeValue.NodeCtor;
 
 			// The node is created on first insertion and reused on later compositions. The setters
 			// below then update it.
@@ -234,36 +252,36 @@ public abstract class OnboardingTopics
 				$composer.useNode();
 			}
 
-			ModalSwitchFunction setMeasurePolicy = LocalValue.SET_MEASURE_POLICY;
+			Function2 setMeasurePolicy = LocalValue.SET_MEASURE_POLICY;
 			Updater.set(setMeasurePolicy, $composer, boxMeasure);
 
-			ModalSwitchFunction setLocalMap = LocalValue.SET_LOCAL_MAP;
+			Function2 setLocalMap = LocalValue.SET_LOCAL_MAP;
 			Updater.set(setLocalMap, $composer, it);
 
-			ModalSwitchFunction setDensity = LocalValue.SET_DENSITY;
+			Function2 setDensity = LocalValue.SET_DENSITY;
 			Updater.set(setDensity, $composer, hashCode);
 			Updater.applyHash($composer);
 
-			ModalSwitchFunction setModifier = LocalValue.SET_MODIFIER;
+			Function2 setModifier = LocalValue.SET_MODIFIER;
 			Updater.set(setModifier, $composer, wy);
 
-			LocalValue columnScope = LocalValue.COLUMN_SCOPE;
+			ColumnScope columnScope = LocalValue.COLUMN_SCOPE;
 
 			// The 132 bottom padding keeps room for the bar, which is a later child of the same
 			// box.
-			Modifier2 columnModifier = ScopeUtils.paddingValues(Clickables.clickable(WithCenter.withStartPadding(fillMax), Clickables.rememberInteraction($composer), true, true), 24.0F, 28.0F, 24.0F, 132.0F);
+			Modifier columnModifier = ScopeUtils.paddingValues(Clickables.clickable(WithCenter.withStartPadding(fillMax), Clickables.rememberInteraction($composer), true, true), 24.0F, 28.0F, 24.0F, 132.0F);
 
-			RowMeasure rowMeasure2 = Rows.rowMeasure(StoryComponents.holderOne, LocalValue.COLUMN_ALIGNMENT, $composer, 0);
+			MeasurePolicy rowMeasure2 = Rows.rowMeasure(StoryComponents.holderOne, LocalValue.COLUMN_ALIGNMENT, $composer, 0);
 
-			int hashCode2 = Long.hashCode($composer.compoundKeyHash);
+			int hashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
 
-			PersistentMap it2 = $composer.currentCompositionLocalMap();
+			CompositionLocalMap it2 = $composer.getCurrentCompositionLocalMap();
 
-			Modifier2 wy2 = NodeAccess.materialize($composer, columnModifier);
+			Modifier wy2 = NodeAccess.materialize($composer, columnModifier);
 
 			$composer.startReusableNode();
 
-			if ($composer.inserting)
+			if ($composer.getInserting())
 			{
 				$composer.createNode(nodeCtor);
 			}
@@ -278,15 +296,15 @@ public abstract class OnboardingTopics
 			Updater.set(setModifier, $composer, wy2);
 
 			$composer.startReplaceGroup(-571742174);
-			$composer.end(false);
+			$composer.endReplaceGroup();
 
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			Modifier companion = ModifierCompanion.INSTANCE;
 
 			BitPacking.spacer($composer, SizeModifiers.paddingVertical(companion, 26.0F));
 
 			String title = s.title;
-			MarkerHolder titleFont = PairFactory.displayFont();
-			FontWeight bold = FontWeight.Bold;
+			FontFamily titleFont = AppFonts.display();
+			FontWeight bold = FontWeights.BOLD;
 			long fontSize1 = TextUnits.sp(30);
 			long lineHeight1 = TextUnits.spF(33.6D);
 			long letterSpacing = TextUnits.emDouble(-0.035D);
@@ -307,7 +325,7 @@ public abstract class OnboardingTopics
 			BitPacking.spacer($composer, SizeModifiers.paddingVertical(companion, 10.0F));
 
 			String subtitle = s.subtitle;
-			MarkerHolder subtitleFont = PairFactory.bodyFont();
+			FontFamily subtitleFont = AppFonts.body();
 			long fontSize2 = TextUnits.sp(15);
 			long lineHeight2 = TextUnits.sp(23);
 
@@ -317,9 +335,9 @@ public abstract class OnboardingTopics
 
 			ErrorHelper.flowRow(null, new SpacedAlignedArrangement(9.0F, true, new ErrorLog2(4)), new SpacedAlignedArrangement(9.0F, true, new ErrorLog2(4)), null, 0, 0, Delay2.composableLambda(187_605_957, new SectionContent(4, sel, homeViewModel, uiState$delegate, false), $composer), $composer, 1_573_296, 57);
 			// Closes the column node, so the bar that follows is added to the outer box.
-			$composer.end(true);
+			$composer.endNode();
 
-			Modifier2 barModifier = SizeModifiers.fillWidth(columnScope.align(companion, LocalValue.ALIGNMENT), 1.0F);
+			Modifier barModifier = SizeModifiers.fillWidth(columnScope.align(companion, LocalValue.ALIGNMENT), 1.0F);
 
 			// The positioned action is rebuilt only when onIndividual is known to have changed, or
 			// on first composition.
@@ -333,31 +351,31 @@ public abstract class OnboardingTopics
 				$composer.updateRememberedValue(onPositioned);
 			}
 
-			Modifier2 positioned = MathUtils.onPositioned(barModifier, (Transform2) onPositioned);
+			Modifier positioned = MathUtils.onPositioned(barModifier, (Transform2) onPositioned);
 
 			// Gradient stops: transparent at 0, then the outline color from 0.38 to 1.
-			CategoryLabel[] fill = new CategoryLabel[] {
-					new CategoryLabel(0.00f, new ColorDefaults(ColorDefaults.TRANSPARENT)),
-					new CategoryLabel(0.38f, new ColorDefaults(LocalValue.colors($composer).outline)),
-					new CategoryLabel(1.00f, new ColorDefaults(LocalValue.colors($composer).outline))
+			Pair[] fill = new Pair[] {
+					new Pair(0.00f, ColorDefaults.box(ColorDefaults.TRANSPARENT)),
+					new Pair(0.38f, ColorDefaults.box(LocalValue.colors($composer).outline)),
+					new Pair(1.00f, ColorDefaults.box(LocalValue.colors($composer).outline))
 			};
 
-			Modifier2 barBackground = ScopeUtils.paddingValues(WithCenter.withCenterAlignment(DateUtils.background(positioned, DeliveryOptions.brush(fill))), 20.0F, 16.0F, 20.0F, 14.0F);
+			Modifier barBackground = ScopeUtils.paddingValues(WithCenter.withCenterAlignment(DateUtils.background(positioned, DeliveryOptions.brush(fill))), 20.0F, 16.0F, 20.0F, 14.0F);
 
-			VerticalAlign verticalAlignment = LocalValue.ROW_ALIGNMENT;
-			HorizontalMeasure barMeasure = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new ErrorLog2(4)), verticalAlignment, $composer, 54);
+			Alignment.Vertical verticalAlignment = LocalValue.ROW_ALIGNMENT;
+			MeasurePolicy barMeasure = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new ErrorLog2(4)), verticalAlignment, $composer, 54);
 
-			int hashCode3 = Long.hashCode($composer.compoundKeyHash);
+			int hashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
 
-			PersistentMap it3 = $composer.currentCompositionLocalMap();
+			CompositionLocalMap it3 = $composer.getCurrentCompositionLocalMap();
 
-			Modifier2 wy3 = NodeAccess.materialize($composer, barBackground);
+			Modifier wy3 = NodeAccess.materialize($composer, barBackground);
 
 			nodes.getClass();
 
 			$composer.startReusableNode();
 
-			if ($composer.inserting)
+			if ($composer.getInserting())
 			{
 				$composer.createNode(nodeCtor);
 			}
@@ -374,12 +392,12 @@ public abstract class OnboardingTopics
 			// Formats the selected count against the offered count. With two selected, that is 2
 			// and 6.
 			String text2 = (String) s.topicCount.format(count$iv, topics.size());
-			MarkerHolder countFont = PairFactory.bodyFont();
-			FontWeight semiBold = FontWeight.SemiBold;
+			FontFamily countFont = AppFonts.body();
+			FontWeight semiBold = FontWeights.SEMI_BOLD;
 			long fontSize3 = TextUnits.sp(13);
 			long color3 = LocalValue.colors($composer).onSurface;
 
-			Text.draw(text2, new WeightModifier(1.0F, true), color3, fontSize3, null, semiBold, countFont, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1_597_440, 0, 261_928);
+			Text.draw(text2, new LayoutWeightElement(1.0F, true), color3, fontSize3, null, semiBold, countFont, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1_597_440, 0, 261_928);
 			$composer.startReplaceGroup(-1_846_923_763);
 
 			// The market click action is rebuilt only when onMarket is known to have changed.
@@ -395,7 +413,7 @@ public abstract class OnboardingTopics
 
 			NodeAccess.switchRow((ValueSupplier) onMarketClick, null, false, null, null, null, Delay2.composableLambda(1526776358, new ContentLambda(s, 9), $composer), $composer, 0x30000000, 0x1fe);
 
-			$composer.end(false);
+			$composer.endReplaceGroup();
 
 			// The continue button is disabled while the state is busy.
 			boolean enabled = !((UiState) uiState$delegate.getValue()).busy;
@@ -406,7 +424,7 @@ public abstract class OnboardingTopics
 
 			ButtonColors buttonColors = ButtonDefaults.colors(LocalValue.colors($composer).primary, LocalValue.colors($composer).secondary, Palette.disabledColor(LocalValue.colors($composer)), Palette.outlineColor(LocalValue.colors($composer)), $composer, 0);
 
-			Modifier2 buttonModifier = SizeModifiers.wrapContentHeight(companion, 48.0F, 0.0F, 2);
+			Modifier buttonModifier = SizeModifiers.wrapContentHeight(companion, 48.0F, 0.0F, 2);
 
 			// Rebuild when the caller flagged the view model as changed, or when bit 8 is set and
 			// an instance comparison finds it changed.
@@ -423,16 +441,16 @@ public abstract class OnboardingTopics
 			NodeAccess.outlinedButton((ValueSupplier) onContinue, buttonModifier, enabled, shape, buttonColors, null, null, null, Delay2.composableLambda(-1_877_016_898, new ContentLambda(s, 10), $composer), $composer, 0x30000030, 480);
 
 			// Closes the bar row, then the outer box.
-			$composer.end(true);
-			$composer.end(true);
+			$composer.endNode();
+			$composer.endNode();
 		}
 
-		ComposeReference endRestartGroup = $composer.endRestartGroup();
+		ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 
 		if (endRestartGroup != null)
 		{
 			// Re-runs with the original $changed and $default, so defaults are resolved again.
-			endRestartGroup.updateScope = new ScopeUpdate(homeViewModel, onOpenPrivacy, onMarket, onIndividual, $changed, $default, 2);
+			endRestartGroup.updateScope(new ScopeUpdate(homeViewModel, onOpenPrivacy, onMarket, onIndividual, $changed, $default, 2));
 		}
 	}
 }

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a single SubmitRequestJob and ignores further calls while the launched flag is true.
  */
 public final class OneShotLauncher implements ValueSupplier {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState2 launched;
     public final MutableState2 result;
     public final AuthStrings coroutineDispatcher;
@@ -14,9 +18,9 @@ public final class OneShotLauncher implements ValueSupplier {
     public final MutableState2 sortState;
     public final MutableState2 selectionState;
     public final MutableState2 searchState;
-    public final Callback uiState;
+    public final SnackbarHostState uiState;
 
-    public OneShotLauncher(CoroutineScope2 scope, MutableState2 launched, MutableState2 result, AuthStrings coroutineDispatcher, MutableState2 pageState, MutableState2 listState, MutableState2 filterState, MutableState2 sortState, MutableState2 selectionState, MutableState2 searchState, Callback uiState) {
+    public OneShotLauncher(CoroutineScope scope, MutableState2 launched, MutableState2 result, AuthStrings coroutineDispatcher, MutableState2 pageState, MutableState2 listState, MutableState2 filterState, MutableState2 sortState, MutableState2 selectionState, MutableState2 searchState, SnackbarHostState uiState) {
         this.scope = scope;
         this.launched = launched;
         this.result = result;
@@ -31,7 +35,7 @@ public final class OneShotLauncher implements ValueSupplier {
     }
 
     @Override
-    public final Object launch() {
+    public final Object invoke() {
         MutableState2 mutableState2 = this.launched;
         // While launched is true, further calls are no-ops, so repeated triggers never start a
         // second job.
@@ -44,18 +48,18 @@ public final class OneShotLauncher implements ValueSupplier {
         MutableState2 mutableState22 = this.result;
         mutableState22.setValue(null);
         AuthStrings coroutineDispatcher = this.coroutineDispatcher;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         MutableState2 pageState = this.pageState;
         MutableState2 listState = this.listState;
         MutableState2 filterState = this.filterState;
         MutableState2 sortState = this.sortState;
         MutableState2 selectionState = this.selectionState;
         MutableState2 searchState = this.searchState;
-        Callback uiState = this.uiState;
-        CoroutineScope2 coroutineScope2 = scope;
+        SnackbarHostState uiState = this.uiState;
+        CoroutineScope coroutineScope2 = scope;
         // The job receives the launched flag and the result state along with the screen states and
         // uiState.
-        AnimationFactory.launch(coroutineScope2, null, null, new SubmitRequestJob(coroutineDispatcher, coroutineScope2, pageState, listState, mutableState22, filterState, sortState, selectionState, searchState, uiState, mutableState2, null), 3);
+        Builders.launch(coroutineScope2, null, null, new SubmitRequestJob(coroutineDispatcher, coroutineScope2, pageState, listState, mutableState22, filterState, sortState, selectionState, searchState, uiState, mutableState2, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls OutlinedButton again with the captured arguments, ignoring the incoming changed value.
@@ -10,21 +17,21 @@ public final class OutlinedButtonContent implements BinaryLambda {
      */
     public final int maxLines;
     public final Dimensions labelStyle;
-    public final ShapeStyle scrollState;
-    public final Layout2 interactionSource;
+    public final Shape scrollState;
+    public final TextStyle interactionSource;
     public final boolean enabled;
     public final float radius;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final BorderStroke border;
     public final int minLines;
-    public final ComposableBlock colors;
+    public final Function2 colors;
     public final ValueSupplier onClick;
     public final Elevation elevation;
     public final BinaryLambda icon;
     public final TextStyleHolder textStyle;
 
-    public OutlinedButtonContent(boolean enabled, Modifier2 modifier, ValueSupplier onClick, boolean selected, ComposableBlock colors, Layout2 interactionSource, BinaryLambda icon, ShapeStyle scrollState, TextStyleHolder textStyle, Dimensions labelStyle, Elevation elevation, float radius, BorderStroke border, int maxLines, int minLines) {
+    public OutlinedButtonContent(boolean enabled, Modifier modifier, ValueSupplier onClick, boolean selected, Function2 colors, TextStyle interactionSource, BinaryLambda icon, Shape scrollState, TextStyleHolder textStyle, Dimensions labelStyle, Elevation elevation, float radius, BorderStroke border, int maxLines, int minLines) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public StateOwner owner;
     public final StateOwner outer;
     public SuspendAction action;
@@ -9,13 +13,13 @@ public final class OwnerContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public OwnerContinuation(StateOwner stateOwner, ChainedValueSource chainedValueSource) {
+    public OwnerContinuation(StateOwner stateOwner, Continuation chainedValueSource) {
         super(chainedValueSource);
         this.outer = stateOwner;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The return value of process is ignored, and this always reports suspension.

@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the incoming constraints with a box: the header when items is empty, otherwise the list
@@ -21,14 +33,14 @@ public final class PageContentRenderer implements Transform3 {
     public final Transform2 firstCallback;
     public final Transform2 secondCallback;
     public final Transform2 thirdCallback;
-    public final EdgeInsets offsetState;
+    public final MutableFloatState offsetState;
     public final float density;
-    public final CoroutineScope2 scope;
-    public final MutableValue target;
-    public final MutableValue triggered;
-    public final MutableValue settleJob;
+    public final CoroutineScope scope;
+    public final MutableState target;
+    public final MutableState triggered;
+    public final MutableState settleJob;
 
-    public PageContentRenderer(LayoutTracker tracker, ArrayList items, Language language, boolean emptyFirstFlag, boolean emptySecondFlag, ValueSupplier emptyAction, ValueSupplier sharedAction, BriefPager pagerState, boolean listFirstFlag, boolean listSecondFlag, boolean listThirdFlag, Transform2 firstCallback, Transform2 secondCallback, Transform2 thirdCallback, EdgeInsets offsetState, float density, CoroutineScope2 scope, MutableValue target, MutableValue triggered, MutableValue settleJob) {
+    public PageContentRenderer(LayoutTracker tracker, ArrayList items, Language language, boolean emptyFirstFlag, boolean emptySecondFlag, ValueSupplier emptyAction, ValueSupplier sharedAction, BriefPager pagerState, boolean listFirstFlag, boolean listSecondFlag, boolean listThirdFlag, Transform2 firstCallback, Transform2 secondCallback, Transform2 thirdCallback, MutableFloatState offsetState, float density, CoroutineScope scope, MutableState target, MutableState triggered, MutableState settleJob) {
         this.tracker = tracker;
         this.items = items;
         this.language = language;
@@ -54,7 +66,7 @@ public final class PageContentRenderer implements Transform3 {
     @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
         ConstrainedScope constrainedScope = (ConstrainedScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         constrainedScope.getClass();
         long constraints = constrainedScope.constraints;
@@ -65,29 +77,29 @@ public final class PageContentRenderer implements Transform3 {
         }
         // The body runs unless the bits show the input unchanged and the call skippable; otherwise
         // skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             int width = ConstraintsMath.width(constraints);
             int height = ConstraintsMath.height(constraints);
-            ModifierCompanion companion = SizeModifiers.BASE;
+            Modifier companion = SizeModifiers.BASE;
             LayoutTracker tracker = this.tracker;
             boolean trackerChanged = composer.changedInstance(tracker);
             Object positionCallback = composer.rememberedValue();
-            EmptySentinel emptyMarker = Factories.EMPTY;
+            Object emptyMarker = Factories.EMPTY;
             // The position callback is rebuilt only when the tracker instance changes; otherwise
             // it is reused across recompositions.
             if (trackerChanged || positionCallback == emptyMarker) {
                 positionCallback = new PositionCallback(tracker, 0);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier2 positionedModifier = AppUiHelpers.onGlobalPositioned(companion, (Transform2) positionCallback);
-            BoxPolicy measurePolicy = BoxPolicies.create(UiConstants.topStart, false);
-            int compositeKey = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 modifier = NodeAccess.materialize(composer, positionedModifier);
+            Modifier positionedModifier = AppUiHelpers.onGlobalPositioned(companion, (Transform2) positionCallback);
+            MeasurePolicy measurePolicy = BoxPolicies.create(UiConstants.topStart, false);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = NodeAccess.materialize(composer, positionedModifier);
             // A node must be created or reused before its setters run; the setters follow in a
             // fixed order.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(RangeValue.FACTORY);
             } else {
                 composer.useNode();
@@ -102,15 +114,15 @@ public final class PageContentRenderer implements Transform3 {
             if (items.isEmpty()) {
                 // Separate group keys keep the empty and list branches' remembered slots apart, so
                 // switching branches drops the other branch's state.
-                composer.startGroup(-961474287);
+                composer.startReplaceGroup(-961474287);
                 BriefScreenKt.briefHeader(this.language, this.emptyFirstFlag, this.emptySecondFlag, this.emptyAction, this.sharedAction, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-961316528);
+                composer.startReplaceGroup(-961316528);
                 // Remembered values are read in slot order; triggered accessor, settle accessor
                 // and threshold action must keep this order on every pass.
                 Object triggeredAccessor = composer.rememberedValue();
-                MutableValue triggered = this.triggered;
+                MutableState triggered = this.triggered;
                 // Created only on the first pass; triggered is not compared, so a new instance
                 // does not replace the accessor.
                 if (triggeredAccessor == emptyMarker) {
@@ -119,22 +131,22 @@ public final class PageContentRenderer implements Transform3 {
                 }
                 ValueSupplier triggeredSupplier = (ValueSupplier) triggeredAccessor;
                 Object settleAccessor = composer.rememberedValue();
-                MutableValue settleJob = this.settleJob;
+                MutableState settleJob = this.settleJob;
                 if (settleAccessor == emptyMarker) {
                     settleAccessor = new StateAccessor(settleJob, 4);
                     composer.updateRememberedValue(settleAccessor);
                 }
                 ValueSupplier settleSupplier = (ValueSupplier) settleAccessor;
                 // Non-short-circuit so every input is recorded by the composer.
-                boolean inputsChanged = composer.changedInt(height);
+                boolean inputsChanged = composer.changed(height);
                 float density = this.density;
-                inputsChanged |= composer.changedFloat(density);
-                CoroutineScope2 scope = this.scope;
+                inputsChanged |= composer.changed(density);
+                CoroutineScope scope = this.scope;
                 inputsChanged |= composer.changedInstance(scope);
-                MutableValue target = this.target;
+                MutableState target = this.target;
                 inputsChanged |= composer.changed(target);
                 Object thresholdAction = composer.rememberedValue();
-                EdgeInsets offsetState = this.offsetState;
+                MutableFloatState offsetState = this.offsetState;
                 // Rebuilt when height, density, scope or target changes; a new offsetState,
                 // triggered or settleJob alone keeps the old action.
                 if (inputsChanged || thresholdAction == emptyMarker) {
@@ -143,13 +155,13 @@ public final class PageContentRenderer implements Transform3 {
                     thresholdAction = action;
                 }
                 BriefScreenKt.briefList(items, this.pagerState, this.language, width, height, this.listFirstFlag, this.listSecondFlag, this.listThirdFlag, this.firstCallback, this.secondCallback, this.thirdCallback, this.sharedAction, offsetState, triggeredSupplier, settleSupplier, (Transform2) thresholdAction, composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the box node group opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+import androidx.compose.runtime.MutableFloatState;
+
+import androidx.compose.runtime.MutableState;
+
 public final class PagerState {
-    public final MutableIntState currentPage = new MutableIntState(0);
-    public final MutableIntState resetCount = new MutableIntState(0);
-    public final EdgeInsets offset = new EdgeInsets(0.0f);
-    public final ObservableState visible;
-    public final ObservableState expanded;
-    public final ObservableState pinned;
-    public final ObservableState locked;
+    public final MutableIntState currentPage = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState resetCount = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableFloatState offset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+    public final MutableState visible;
+    public final MutableState expanded;
+    public final MutableState pinned;
+    public final MutableState locked;
 
     /**
      * All four flags start false.
@@ -30,6 +40,6 @@ public final class PagerState {
         this.expanded.setValue(Boolean.FALSE);
         // setIntValue ignores equal values, so bumping this counter records a reset even when the
         // page was already i.
-        this.resetCount.setIntValue(resetCount.getCurrent() + 1);
+        this.resetCount.setIntValue(resetCount.getIntValue() + 1);
     }
 }

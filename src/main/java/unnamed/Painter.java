@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Caches alpha, color filter and layout direction, and applies each one again only when the value
@@ -7,7 +10,7 @@ package unnamed;
 public abstract class Painter {
     public Paint2 paint;
     public boolean usesLayerPaint;
-    public Easing colorFilter = null;
+    public ColorFilter colorFilter = null;
     public float alpha = 1.0f;
     public Density2 layoutDirection = Density2.Ltr;
 
@@ -19,14 +22,14 @@ public abstract class Painter {
         return false;
     }
 
-    public boolean applyColorFilter(Easing colorFilter) {
+    public boolean applyColorFilter(ColorFilter colorFilter) {
         return false;
     }
 
     public void onLayoutDirectionChanged(Density2 layoutDirection) {
     }
 
-    public final void draw(DrawScope drawScope, long size, float alpha, Easing colorFilter) {
+    public final void draw(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
         // A subclass that handles alpha itself returns true from applyAlpha, and the layer paint
         // is left alone. Otherwise any alpha below 1 routes drawing through a layer.
         if (this.alpha != alpha) {
@@ -78,11 +81,11 @@ public abstract class Painter {
         // low 32. For example, an 100x80 area and a size of 60x40 give insets of 40 and 40.
         float insetX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - Float.intBitsToFloat((int) (size >> 32));
         float insetY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (size & 4294967295L));
-        ((Canvas2) drawScope.getDrawContext().transform).inset(0.0f, 0.0f, insetX, insetY);
+        drawScope.getDrawContext().getTransform().inset(0.0f, 0.0f, insetX, insetY);
         // Nothing is drawn when alpha is zero, negative or NaN. The inset is still undone before
         // returning.
         if (!(alpha > 0.0f)) {
-            ((Canvas2) drawScope.getDrawContext().transform).inset(-0.0f, -0.0f, -insetX, -insetY);
+            drawScope.getDrawContext().getTransform().inset(-0.0f, -0.0f, -insetX, -insetY);
             return;
         }
         try {
@@ -111,7 +114,7 @@ public abstract class Painter {
                 onDraw(drawScope);
             }
         } finally {
-            ((Canvas2) drawScope.getDrawContext().transform).inset(-0.0f, -0.0f, -insetX, -insetY);
+            drawScope.getDrawContext().getTransform().inset(-0.0f, -0.0f, -insetX, -insetY);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Holds painter settings for a PainterNode. sizeToIntrinsics is not a field: create and update
@@ -9,9 +10,9 @@ final class PainterElement extends ModifierNodeElement {
     public final AlignmentStrategy alignment;
     public final ContentScaleMode contentScale;
     public final float alpha;
-    public final Easing colorFilter;
+    public final ColorFilter colorFilter;
 
-    public PainterElement(Painter painter, AlignmentStrategy alignment, ContentScaleMode contentScale, float alpha, Easing colorFilter) {
+    public PainterElement(Painter painter, AlignmentStrategy alignment, ContentScaleMode contentScale, float alpha, ColorFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -70,7 +71,7 @@ final class PainterElement extends ModifierNodeElement {
         // The constant true stands in for sizeToIntrinsics, so equal elements keep equal hashes.
         int hash = (HashUtils.hashWithBoolean(this.painter.hashCode() * 31, 31, true) + this.alignment.hashCode()) * 31;
         int floatHash = CurveMath.hashWithFloat(this.alpha, (this.contentScale.hashCode() + hash) * 31, 31);
-        Easing easing = this.colorFilter;
+        ColorFilter easing = this.colorFilter;
         // colorFilter may be null, and then it adds 0.
         return floatHash + (easing == null ? 0 : easing.hashCode());
     }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class PanelLambda implements BinaryLambda {
     public final int id;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final ComposableLambda content;
 
-    public PanelLambda(Modifier2 modifier2, ComposableLambda composableLambda, int changed, int id) {
+    public PanelLambda(Modifier modifier2, ComposableLambda composableLambda, int changed, int id) {
         this.id = id;
         this.modifier = modifier2;
         this.content = composableLambda;
@@ -19,7 +25,7 @@ public final class PanelLambda implements BinaryLambda {
         Unit result = Unit.INSTANCE;
         int changed = this.changed;
         ComposableLambda content = this.content;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // ids 0-3 map to fixed targets, and any other id falls through to ContentWithProvider.

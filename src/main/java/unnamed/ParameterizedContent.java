@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 
@@ -9,7 +15,7 @@ import java.util.Collection;
  */
 public final class ParameterizedContent implements BinaryLambda {
    public final int mode;
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final boolean enabled;
    public final boolean visible;
    public final Object state;
@@ -21,7 +27,7 @@ public final class ParameterizedContent implements BinaryLambda {
     * Parameter order differs between the two constructors: here scope comes first, while in the
     * mode 0 one it comes last.
     */
-   public ParameterizedContent(Modifier2 scope, boolean enabled, boolean visible, StateHolder state, ItemSource items, ShapeStyle handler, int flags) {
+   public ParameterizedContent(Modifier scope, boolean enabled, boolean visible, StateHolder state, ItemSource items, Shape handler, int flags) {
       this.mode = 1;
       this.scope = scope;
       this.enabled = enabled;
@@ -35,7 +41,7 @@ public final class ParameterizedContent implements BinaryLambda {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int mode = this.mode;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       Object handler = this.handler;
       Object items = this.items;
@@ -45,7 +51,7 @@ public final class ParameterizedContent implements BinaryLambda {
             {
                Language language = (Language)state;
                Collection allBrief = (Collection)items;
-               ApiRequest headerRet = (ApiRequest)handler;
+               Function1 headerRet = (Function1)handler;
                Composer composer = (Composer)arg1;
                ((Integer)arg2).getClass();
                // flags | 1 forces the lowest bit. arg2 is only unboxed, so a null there throws,
@@ -58,7 +64,7 @@ public final class ParameterizedContent implements BinaryLambda {
             {
                StateHolder holder = (StateHolder)state;
                ItemSource source = (ItemSource)items;
-               ShapeStyle style = (ShapeStyle)handler;
+               Shape style = (Shape)handler;
                Composer composer = (Composer)arg1;
                ((Integer)arg2).getClass();
                int changed = CodeBase.updateChangedFlags(flags | 1);
@@ -68,7 +74,7 @@ public final class ParameterizedContent implements BinaryLambda {
       }
    }
 
-   public ParameterizedContent(boolean enabled, boolean visible, Language state, Collection items, ApiRequest handler, Modifier2 scope, int flags) {
+   public ParameterizedContent(boolean enabled, boolean visible, Language state, Collection items, Function1 handler, Modifier scope, int flags) {
       this.mode = 0;
       this.enabled = enabled;
       this.visible = visible;

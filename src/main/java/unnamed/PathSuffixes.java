@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 public abstract class PathSuffixes {
-    public static final LazyBundle suffixProvider;
+    public static final Lazy content;
 
     static {
         LanguageParser companion = Language.Companion;
         ProviderSwitch factory = new ProviderSwitch(4);
-        suffixProvider = new LazyBundle(factory);
+        content = LazyKt.lazy(factory);
     }
 
     public static final String suffixFor(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class PersistentMap extends PersistentMap2 implements PersistentMapApi {
     /**
      * Shared empty map with a count of 0.
@@ -17,7 +19,7 @@ public final class PersistentMap extends PersistentMap2 implements PersistentMap
         return mapBuilder;
     }
 
-    public final PersistentMap put2(LocalKey localKey, LocalValue localValue) {
+    public final PersistentMap put2(ProvidableCompositionLocal localKey, LocalValue localValue) {
         int hashCode = localKey.hashCode();
         TrieUpdate update = this.root.update(hashCode, 0, localKey, localValue);
         // A null update leaves the map as it is, so this same instance is returned without
@@ -33,8 +35,8 @@ public final class PersistentMap extends PersistentMap2 implements PersistentMap
     public final boolean containsKey(Object obj) {
         // Keys and values of other types are never present. containsKey and containsValue return
         // false and get returns null without touching the trie.
-        if (obj instanceof LocalKey) {
-            return super.containsKey((LocalKey) obj);
+        if (obj instanceof ProvidableCompositionLocal) {
+            return super.containsKey((ProvidableCompositionLocal) obj);
         }
         return false;
     }
@@ -49,19 +51,19 @@ public final class PersistentMap extends PersistentMap2 implements PersistentMap
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof LocalKey)) {
+        if (!(obj instanceof ProvidableCompositionLocal)) {
             return null;
         }
-        return (LocalValue) super.get((LocalKey) obj);
+        return (LocalValue) super.get((ProvidableCompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
-        if (!(obj instanceof LocalKey)) {
+        if (!(obj instanceof ProvidableCompositionLocal)) {
             return obj2;
         }
         // The default is cast to LocalValue, so a non-null default of another type throws
         // ClassCastException.
-        return (LocalValue) super.getOrDefault((LocalKey) obj, (LocalValue) obj2);
+        return (LocalValue) super.getOrDefault((ProvidableCompositionLocal) obj, (LocalValue) obj2);
     }
 }

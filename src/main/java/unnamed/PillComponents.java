@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Pill composables. Each takes a changed mask with one 3-bit slot per parameter, starting at bit
  * 1, and bit 0 forces a run. A slot value of 2 means unchanged, 4 changed, 6 static, and 0
@@ -17,7 +33,7 @@ public abstract class PillComponents {
         DefaultStyle = new PillColors(ColorDefaults.surface, onSurface = ColorDefaults.onSurface, onSurface, ColorDefaults.withAlpha(0.38F, onSurface), ColorDefaults.withAlpha(0.38F, onSurface));
     }
 
-    public static final void Frame(PillColors colors, Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void Frame(PillColors colors, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-527864079);
         int dirty;
         // Only parameters whose slot is 0 (unknown) are compared here. Slots the caller already
@@ -35,19 +51,19 @@ public abstract class PillComponents {
         }
         // 0x93 covers bit 0 plus the low bit of each of the three slots. Only 146 (0x92), meaning
         // all three unchanged and no forced run, lets the group skip.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AlignmentValue centerAlignment = LayoutDefaults.centerAlignment;
-            Modifier2 frameModifier = ComposeModifiers.clickable(ScopeUtils.applyPadding(ListUtils.clipToBounds(DateUtils.backgroundWithShape(CoroutineUtils2.borderStroke(modifier, 3.0F, ShapeFactory.rounded(4.0F), 28), colors.background, AnimationFactory.rectangleShape)), 0.0F, LayoutDefaults.verticalPadding, 1), ComposeModifiers.rememberInteractionSource(composer), true, true);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Alignment centerAlignment = LayoutDefaults.centerAlignment;
+            Modifier frameModifier = ComposeModifiers.clickable(ScopeUtils.applyPadding(ListUtils.clipToBounds(DateUtils.backgroundWithShape(CoroutineUtils2.borderStroke(modifier, 3.0F, ShapeFactory.rounded(4.0F), 28), colors.background, AnimationFactory.rectangleShape)), 0.0F, LayoutDefaults.verticalPadding, 1), ComposeModifiers.rememberInteractionSource(composer), true, true);
             int shiftedDirty = dirty << 3 & 0x1c00;
-            LayoutPolicy measurePolicy = MeasureUtils.rememberMeasurePolicy(StoryComponents.holderOne, LocalValue.boxAlignment, composer, 0);
-            int compoundHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = NodeAccess.materialize(composer, frameModifier);
+            MeasurePolicy measurePolicy = MeasureUtils.rememberMeasurePolicy(StoryComponents.holderOne, LocalValue.boxAlignment, composer, 0);
+            int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materialize(composer, frameModifier);
             ComposeNodes.NodeCompanion.getClass();
             composer.endDefaults();
             // A node is created only on first insertion. Later passes reuse it, and the setters
             // below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(RangeValue.nodeConstructor);
             } else {
                 composer.useNode();
@@ -63,7 +79,7 @@ public abstract class PillComponents {
             // after the shift, 0x20 after >>6, and 0x26 after |6.
             Integer contentChanged = shiftedDirty >> 6 & 0x70 | 6;
             content.invoke(BoxScopes.INSTANCE, composer, contentChanged);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,7 +87,7 @@ public abstract class PillComponents {
         if (scope != null) {
             // When this scope is invalidated, Frame re-runs with the same arguments and the
             // original changed flags.
-            scope.updateScope = new RestartLambda(colors, modifier, content, changed, 9);
+            scope.updateScope(new RestartLambda(colors, modifier, content, changed, 9));
         }
     }
 
@@ -79,7 +95,7 @@ public abstract class PillComponents {
      * Bit 0 of defaults means modifier was omitted and bit 1 means colors was omitted. Omitted
      * parameters are marked static (6 or 0x30), so they are never compared.
      */
-    public static final void FrameWithDefaults(Modifier2 modifier, PillColors colors, Transform2 content, Composer composer, int changed, int defaults) {
+    public static final void FrameWithDefaults(Modifier modifier, PillColors colors, Transform2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-625529233);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -91,7 +107,7 @@ public abstract class PillComponents {
         int colorsDefault = defaults & 2;
         // content has no default, so it is always compared.
         int flags = (colorsDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(colors) ? 32 : 16)) | (composer.changedInstance(content) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             if (modifierDefault != 0) {
                 modifier = Modifiers.empty;
             }
@@ -107,15 +123,15 @@ public abstract class PillComponents {
         }
         // These are captured after defaults are resolved. The defaults mask is also kept, so a
         // restart applies the same defaults again.
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         PillColors finalColors = colors;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartLambda(finalModifier, finalColors, content, changed, defaults, 8);
+            scope.updateScope(new RestartLambda(finalModifier, finalColors, content, changed, defaults, 8));
         }
     }
 
-    public static final void Chip(String text, boolean selected, PillColors style, Modifier2 modifier, ComposableFunction icon, ValueSupplier onClick, Composer composer, int changed) {
+    public static final void Chip(String text, boolean selected, PillColors style, Modifier modifier, Function3 icon, ValueSupplier onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -140,7 +156,7 @@ public abstract class PillComponents {
         // parameter is unchanged, and that is the only case that skips.
         boolean shouldRun = (0x12493 & dirty) != 74898;
         if (composer.shouldExecute(dirty & 1, shouldRun)) {
-            AlignmentValue centerAlignment = LayoutDefaults.centerAlignment;
+            Alignment centerAlignment = LayoutDefaults.centerAlignment;
             float spacing = LayoutDefaults.spacing;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new AlignmentFunction(4));
             // The remembered click handler is rebuilt when the selection or the callback changed.
@@ -148,49 +164,49 @@ public abstract class PillComponents {
             Object clickHandler = composer.rememberedValue();
             // The handler is built on first composition and otherwise reused, so clickableItem
             // sees a stable instance.
-            if (invalid != 0 || clickHandler == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ChipClickHandler(0, onClick, selected);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier2 rowModifier = ScopeUtils.applyPadding(SizeModifiers.padding(SizeModifiers.fillWidth(AnimationFactory.clickableItem(modifier, selected, text, null, (ValueSupplier) clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowLayout(arrangement, centerAlignment, composer, 54);
-            int compoundHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = NodeAccess.materialize(composer, rowModifier);
+            Modifier rowModifier = ScopeUtils.applyPadding(SizeModifiers.padding(SizeModifiers.fillWidth(AnimationFactory.clickableItem(modifier, selected, text, null, (ValueSupplier) clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing, 0.0F, 2);
+            MeasurePolicy rowPolicy = RowLayouts.rowLayout(arrangement, centerAlignment, composer, 54);
+            int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = NodeAccess.materialize(composer, rowModifier);
             ComposeNodes.NodeCompanion.getClass();
             composer.endDefaults();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeConstructor = RangeValue.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LocalValue.setMeasurePolicy;
+            Function2 setMeasurePolicy = LocalValue.setMeasurePolicy;
             ComposerUpdaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = LocalValue.setLocalMap;
+            Function2 setLocalMap = LocalValue.setLocalMap;
             ComposerUpdaters.set(setLocalMap, composer, localMap);
             Integer hashValue = compoundHash;
-            NodeSetter setCompoundHash = LocalValue.setCompoundHash;
+            Function2 setCompoundHash = LocalValue.setCompoundHash;
             ComposerUpdaters.set(setCompoundHash, composer, hashValue);
             ComposerUpdaters.end(composer);
-            NodeSetter setModifier = LocalValue.setModifier;
+            Function2 setModifier = LocalValue.setModifier;
             ComposerUpdaters.set(setModifier, composer, materialized);
             // An empty group keeps the slot table shape for the no-icon case. The two keys differ
             // by one, so toggling the icon replaces the group instead of reusing it.
             if (icon == null) {
                 composer.startReplaceableGroup(-1597947094);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1597947093);
                 float contentPadding = LayoutDefaults.contentPadding;
-                Modifier2 iconModifier = SizeModifiers.paddingEach(Modifiers.empty, contentPadding, 0.0F, contentPadding, contentPadding, 2);
+                Modifier iconModifier = SizeModifiers.paddingEach(Modifiers.empty, contentPadding, 0.0F, contentPadding, contentPadding, 2);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LocalValue.topStart, false);
-                int iconHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 iconMaterialized = NodeAccess.materialize(composer, iconModifier);
+                int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier iconMaterialized = NodeAccess.materialize(composer, iconModifier);
                 composer.endDefaults();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -202,26 +218,26 @@ public abstract class PillComponents {
                 // The icon takes its content color from selected. The text below takes its color
                 // from the container pair.
                 long iconColor = selected ? style.enabledContent : style.disabledContent;
-                icon.invoke(new ColorDefaults(iconColor), composer, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                icon.invoke(ColorDefaults.box(iconColor), composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             long textColor = selected ? style.enabledContainer : style.disabledContainer;
             int textAlign = LayoutDefaults.textAlign;
             long fontSize = LayoutDefaults.fontSize;
-            FontWeightValue fontWeight = LayoutDefaults.fontWeight;
+            FontWeight fontWeight = LayoutDefaults.fontWeight;
             long letterSpacing = LayoutDefaults.letterSpacing;
             long lineHeight = LayoutDefaults.lineHeight;
-            Layout2 textStyle = new Layout2(textColor, fontSize, fontWeight, null, null, lineHeight, null, textAlign, letterSpacing, 0, 0, 16613240);
+            TextStyle textStyle = Layout2.create(textColor, fontSize, fontWeight, null, null, lineHeight, null, textAlign, letterSpacing, 0, 0, 16613240);
             // dirty & 0xe forwards text's own slot as renderText's first parameter.
-            ListUtils.renderText(text, new TextOptions(1.0F, true), textStyle, null, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x180000, 952);
-            composer.endGroup(true);
+            ListUtils.renderText(text, new LayoutWeightElement(1.0F, true), textStyle, null, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x180000, 952);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChipRestartLambda(text, selected, style, modifier, icon, onClick, changed);
+            scope.updateScope(new ChipRestartLambda(text, selected, style, modifier, icon, onClick, changed));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
 /**
  * Either queues an item and raises the paused flag, or, with checkPaused, raises the flag when the
  * controller is paused.

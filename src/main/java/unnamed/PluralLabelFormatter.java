@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns one argument into a label. kind picks the case, and each case casts the argument to its
  * own type. A kind paired with the wrong argument type throws ClassCastException.

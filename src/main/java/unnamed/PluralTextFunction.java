@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Builds one display string from obj according to variant. Each variant expects one argument type
  * and throws ClassCastException if given another.
  */
-public final class PluralTextFunction implements ValueFunction {
+public final class PluralTextFunction implements Transform2 {
     public final int variant;
 
     /**
@@ -147,7 +149,7 @@ public final class PluralTextFunction implements ValueFunction {
             case 27:
                 DensityScope densityScope = (DensityScope) obj;
                 // Always returns the unit value.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 // Russian rules take three forms in the first three slots and null in the fourth,
                 // with 16 instead of 8.

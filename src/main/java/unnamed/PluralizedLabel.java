@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PluralizedLabel implements Transform2 {
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class PluralizedLabel implements Transform2 {
     @Override
     public final Object invoke(Object argument) {
         Object item = argument;
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         // Kinds 0 to 8 return the item's label only for kind 6. The others just cast the input and
         // return Unit, kind 1 after calling configure. A wrong input type throws
         // ClassCastException.
@@ -51,7 +53,7 @@ public final class PluralizedLabel implements Transform2 {
                 // The singular text goes in the third slot and the plural text in the sixth. Both
                 // are built from the same count.
                 return DefaultsProvider.plural(
-                        PluralCategories.DEFAULT,
+                        Language.FRENCH,
                         count9,
                         HashUtils.suffixed(count9, " r\u00e9sultat"),
                         null,
@@ -69,7 +71,7 @@ public final class PluralizedLabel implements Transform2 {
             case 11 -> {
                 int count11 = (Integer) item;
                 return DefaultsProvider.plural(
-                        PluralCategories.DEFAULT,
+                        Language.FRENCH,
                         count11,
                         HashUtils.suffixed(count11, " histoire"),
                         null,
@@ -85,7 +87,7 @@ public final class PluralizedLabel implements Transform2 {
             case 13 -> {
                 int count13 = (Integer) item;
                 return DefaultsProvider.plural(
-                        PluralCategories.DEFAULT,
+                        Language.FRENCH,
                         count13,
                         HashUtils.suffixed(count13, " nouvelle"),
                         null,
@@ -99,7 +101,7 @@ public final class PluralizedLabel implements Transform2 {
                 // Both slots hold the same text because the French word does not change in the
                 // plural.
                 return DefaultsProvider.plural(
-                        PluralCategories.DEFAULT,
+                        Language.FRENCH,
                         count14,
                         HashUtils.suffixed(count14, " pays"),
                         null,
@@ -120,7 +122,7 @@ public final class PluralizedLabel implements Transform2 {
             case 17 -> {
                 int count17 = (Integer) item;
                 return DefaultsProvider.plural(
-                        PluralCategories.DEFAULT,
+                        Language.FRENCH,
                         count17,
                         HashUtils.suffixed(count17, " bonne nouvelle t\u2019attend"),
                         null,
@@ -141,7 +143,7 @@ public final class PluralizedLabel implements Transform2 {
             case 20 -> {
                 int count20 = (Integer) item;
                 return DefaultsProvider.plural(
-                        PluralCategories.DEFAULT,
+                        Language.FRENCH,
                         count20,
                         HashUtils.wrapped(count20, "et ", " autre"),
                         null,
@@ -163,7 +165,7 @@ public final class PluralizedLabel implements Transform2 {
             case 23 -> {
                 int count23 = (Integer) item;
                 return DefaultsProvider.plural(
-                        PluralCategories.DEFAULT,
+                        Language.FRENCH,
                         count23,
                         HashUtils.suffixed(count23, " histoire"),
                         null,
@@ -196,7 +198,7 @@ public final class PluralizedLabel implements Transform2 {
             default -> {
                 int count29 = (Integer) item;
                 return DefaultsProvider.plural(
-                        PluralCategories.DEFAULT,
+                        Language.FRENCH,
                         count29,
                         HashUtils.suffixed(count29, " bonne nouvelle aujourd\u2019hui"),
                         null,

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a coroutine for the pointer-input handler on the first event. Each event pass resumes the
  * handler coroutines that wait for that pass.
  */
 public final class PointerInputNode extends ModifierNode2 implements SecondaryState, LayoutDirection, ResettableNode {
-    public SessionJob job;
+    public Job job;
     public PointerEventData pendingEvent;
     public final ObjectVector handlers = new ObjectVector(new HandlerCoroutine[16]);
     /**
@@ -42,9 +47,9 @@ public final class PointerInputNode extends ModifierNode2 implements SecondarySt
         // The job starts lazily and UNDISPATCHED, so the handler block runs up to its first
         // suspension before this event is dispatched.
         if (this.job == null) {
-            CoroutineScope2 scope = getCoroutineScope();
+            CoroutineScope scope = getCoroutineScope();
             CoroutineBlock block = new CoroutineBlock(this, null, 21);
-            this.job = CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+            this.job = Builders.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
         }
         dispatchEvent(pointerEvent, pass);
         List list = pointerEvent.changes;
@@ -75,7 +80,7 @@ public final class PointerInputNode extends ModifierNode2 implements SecondarySt
         resetPointerInput();
     }
 
-    public final Object awaitHandler(BinaryLambda block, ChainedValueSource frame) {
+    public final Object awaitHandler(BinaryLambda block, Continuation frame) {
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, CoroutineUtils2.intercepted(frame));
         cancellableContinuationImpl.initCancellability();
         final HandlerCoroutine handler = new HandlerCoroutine(this, cancellableContinuationImpl);

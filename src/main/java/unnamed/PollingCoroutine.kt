@@ -1,14 +1,16 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
 /**
  * variant picks the body: 0 and 2 call a() on every change of each event, and 1 only awaits
  * events. s never returns unit. It only returns the suspended marker, or null on an unknown label.
  */
 class PollingCoroutine(
     arity: Int,
-    completion: n90?,
+    completion: Continuation<*>?,
     @JvmField val variant: Int
-) : ss2(arity, completion), v11 {
+) : ss2(arity, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -16,17 +18,17 @@ class PollingCoroutine(
     @JvmField
     var scope: Any? = null
 
-    override fun f(o: Any?, o1: Any?): Any? {
-        val suspended = xa0.COROUTINE_SUSPENDED
-        val unitValue = lp3.a
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val unitValue = Unit
         val pointerScope = o as td3
-        val completion = o1 as n90
+        val completion = o1 as Continuation<*>
         (p(completion, pointerScope) as PollingCoroutine).s(unitValue)
         // The suspended marker is returned whatever s produced.
         return suspended
     }
 
-    override fun p(completion: n90, value: Any?): n90 {
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> {
         // The copy keeps variant, and arity is always 2.
         val coroutine = when (variant) {
             0 -> PollingCoroutine(2, completion, 0)
@@ -39,7 +41,7 @@ class PollingCoroutine(
 
     override fun s(result: Any): Any? {
         val pass = oh2.Main
-        val suspended = xa0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.variant) {
             0 -> {
                 val callback = this.scope as td3

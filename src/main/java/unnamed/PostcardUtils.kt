@@ -87,7 +87,7 @@ val cardBackgroundColor = Color(0xFFF6F1E7)
 val titleColor = Color(0xFF3A2C4A)
 
 val captionFontFamily = FontFamily(
-    Font(R.font.caveat_semibold, FontWeight.k)
+    Font(R.font.caveat_semibold, FontWeight.Medium)
 )
 
 @Composable
@@ -285,7 +285,7 @@ fun PostcardCaption(
                 .padding(top = (scale * 52f).dp)
                 .graphicsLayer { scheduler.applyTitleLayer(this) }
                 .semantics { heading() },
-            color = x20.a.current.q,
+            color = x20.a.current.onSurface,
             style = titleStyle
         )
 
@@ -295,7 +295,7 @@ fun PostcardCaption(
                 .padding(top = 12.dp)
                 .widthIn(max = 300.dp)
                 .graphicsLayer { scheduler.applyMessageLayer(this) },
-            color = x20.a.current.s,
+            color = x20.a.current.onSurfaceVariant,
             fontSize = 15.sp,
             fontFamily = bodyFontFamily(),
             textAlign = TextAlign.Center,
@@ -350,9 +350,9 @@ fun containsGreek(s: String): Boolean =
 fun buildTextStyle(text: String, scale: Float): TextStyle {
     val greek = containsGreek(text)
     return TextStyle(
-        fontWeight = if (greek) FontWeight.i else FontWeight.k,
+        fontWeight = if (greek) FontWeight.Light else FontWeight.Medium,
         fontStyle = if (greek) FontStyle.Italic else FontStyle.Normal,
-        fontFamily = if (greek) FontFamily.g else captionFontFamily,
+        fontFamily = if (greek) FontFamily.Cursive else captionFontFamily,
         textAlign = TextAlign.Center,
         lineHeight = (24f * scale).sp
     )

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 suspend fun progressAnimationFromState(state: ProgressState, progress: ValueSupplier, velocity: Float) {
     var size = state.size
@@ -29,10 +31,10 @@ suspend fun progressAnimationFromWrapper(wrapper: ValueWrapper, progress: Float,
     animatable.animateTo(progress, measurer)
 }
 
-suspend fun CoroutineScope2.progressAnimationFromChannel(target: FrameTarget) {
+suspend fun CoroutineScope.progressAnimationFromChannel(target: FrameTarget) {
     val progress = CoroutineUtils2.durationScale(context())
     // Runs one block per frame for as long as the scope is active
-    while (ScopeUtils.isActive(this)) {
+    while (this.isActive) {
         // A new block is built for each frame with the current duration scale.
         val block = ChannelFlowBlock(target, progress, 3)
         CoroutineUtils2.frameClock(coroutineContext).withFrame(block)

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.ln
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 
 class ProgressController(val weightCounter: WeightCounter) {
     var currentJob: BriefRepository? = null
@@ -33,7 +34,7 @@ class ProgressController(val weightCounter: WeightCounter) {
     }
 
     suspend fun update(
-        scope: CoroutineScope2,
+        scope: CoroutineScope,
         mp: ClickHandler,
         state: ErrorLog2,
         rf: LayoutDirection
@@ -73,13 +74,13 @@ class ProgressController(val weightCounter: WeightCounter) {
             busyState.value = false
 
             if (heightScale.floatValue() < 1f || alphaScale.floatValue() < 1f || !boolean.completed) {
-                CoroutineLauncher.launch(scope, null, null, ScaleUpdate(this, heightScale.floatValue(), alphaScale.floatValue(), null, 1), 3)
+                Builders.launch(scope, null, null, ScaleUpdate(this, heightScale.floatValue(), alphaScale.floatValue(), null, 1), 3)
             }
             val offset = state.offset.floatValue()
             val minOffset = state.minOffset
             // Offset is reset only for an unfinished run left strictly between minOffset and 0.
             if (!boolean.completed && offset < 0f && offset > minOffset) {
-                CoroutineLauncher.launch(scope, null, null, OffsetReset(offset, minOffset, mp, state, null), 3)
+                Builders.launch(scope, null, null, OffsetReset(offset, minOffset, mp, state, null), 3)
             }
         }
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Unit;
 
 /**
  * Each kind selects one action. Most actions read the producer, apply the value to the argument,
@@ -53,7 +58,7 @@ public final class PropertyUpdater implements Transform2 {
                 producer.get();
                 return unit;
             case 7:
-                kk0.G((kk0) obj, ((ColorValue) producer.get()).value, 0L, 0L, 0.0f, 126);
+                DrawScopes.rect((DrawScope) obj, ColorDefaults.unbox(producer.get()), 0L, 0L, 0.0f, 126);
                 return unit;
             case 8: {
                 LayerProperties layer = (LayerProperties) obj;
@@ -66,7 +71,7 @@ public final class PropertyUpdater implements Transform2 {
                 producer.get();
                 return unit;
             case 10: {
-                DrawScope2 scope = (DrawScope2) obj;
+                ContentDrawScope scope = (ContentDrawScope) obj;
                 scope.getClass();
                 Bounds bounds = scope.bounds;
                 float progress = ((Number) producer.get()).floatValue();
@@ -78,13 +83,13 @@ public final class PropertyUpdater implements Transform2 {
                 } else {
                     // Draw the content shifted down while the progress is below 1.
                     float px = scope.toPx(8.0f) * (1.0f - progress);
-                    ((Canvas2) bounds.transform.canvas).translate(0.0f, px);
+                    ((DrawTransform) bounds.transform.canvas).translate(0.0f, px);
                     // The finally block undoes the translation even if drawContent throws. Without
                     // it, later drawing on the same canvas would stay offset.
                     try {
                         scope.drawContent();
                     } finally {
-                        ((Canvas2) bounds.transform.canvas).translate(-0.0f, -px);
+                        ((DrawTransform) bounds.transform.canvas).translate(-0.0f, -px);
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Provider2 {
     /**
      * Built once, when the interface is initialized, from ContextScope.DEFAULT.
@@ -11,5 +13,5 @@ public interface Provider2 {
         return new ValueProvider(contextScope);
     }
 
-    Object provide(ChainedValueSource source);
+    Object provide(Continuation source);
 }

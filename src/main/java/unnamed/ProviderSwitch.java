@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import com.zalsavio.app.MainActivity;
 import com.zalsavio.app.data.Article;
 import com.zalsavio.app.data.InterestsResponse;
@@ -49,7 +51,7 @@ public final class ProviderSwitch implements ValueSupplier {
    * at the caller, not here.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     int id = this.id;
     // Read before the switch on every call but used only by the shared case for ids 12 and 13.
     // Every other branch ignores it.
@@ -81,8 +83,8 @@ public final class ProviderSwitch implements ValueSupplier {
       // puts four search terms.
       case 3:
         // Croatian strings
-        return new AppStrings(
-            new MainStrings("Samo dobre vijesti. Svaki dan.", "Tvoje ime", "E-po\u0161ta", "Lozinka",
+        return new AppContent(
+            new AuthStrings("Samo dobre vijesti. Svaki dan.", "Tvoje ime", "E-po\u0161ta", "Lozinka",
                 "Izradi ra\u010dun", "Prijavi se", "Ve\u0107 ima\u0161 ra\u010dun?", "Prijavi se",
                 "Novi si ovdje?", "Izradi ra\u010dun", "Zaboravljena lozinka?", "Ponovno postavi lozinku",
                 "Upi\u0161i svoju e-po\u0161tu; izradit \u0107emo ti k\u00f4d za ponovno postavljanje.",
@@ -213,10 +215,10 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Ra\u010dun izbrisan. Pretplata je jo\u0161 aktivna u Google Playu: otka\u017ei je ondje.",
                 "Prijavi se da se pretplati\u0161 na Premium",
                 "Izradi ra\u010dun da se pretplati\u0161 na Premium"),
-            new AdStrings("Oglas", "Mogu\u0107nosti privatnosti",
+            new AdsConsentStrings("Oglas", "Mogu\u0107nosti privatnosti",
                 "Odaberi kako se tvoji podaci koriste za oglase", "Isprobaj privolu EU-a",
                 "Samo za ispravljanje: bri\u0161e izbor i ponovno otvara obrazac"),
-            new LibraryStrings("Spremljeno", "Preuzeto", "Za kasnije \u010ditanje", new TextFunctions(12),
+            new DownloadStrings("Spremljeno", "Preuzeto", "Za kasnije \u010ditanje", new TextFunctions(12),
                 "Preuzmi pregled svako jutro", "Samo na Wi-Fiju, u 07:00",
                 "Izbri\u0161i nakon \u010ditanja", "Automatski osloba\u0111a prostor", new TextFunctions(13),
                 "Jo\u0161 ni\u0161ta nije preuzeto",
@@ -268,8 +270,8 @@ public final class ProviderSwitch implements ValueSupplier {
       // language.
       case 4:
         // Hungarian strings
-        return new AppStrings(
-            new MainStrings("Csak j\u00f3 h\u00edrek. Minden nap.", "A neved", "E-mail", "Jelsz\u00f3",
+        return new AppContent(
+            new AuthStrings("Csak j\u00f3 h\u00edrek. Minden nap.", "A neved", "E-mail", "Jelsz\u00f3",
                 "Fi\u00f3k l\u00e9trehoz\u00e1sa", "Bejelentkez\u00e9s", "M\u00e1r van fi\u00f3kod?",
                 "Jelentkezz be", "\u00daj vagy itt?", "Hozz l\u00e9tre egy fi\u00f3kot",
                 "Elfelejtetted a jelsz\u00f3t?", "Jelsz\u00f3 vissza\u00e1ll\u00edt\u00e1sa",
@@ -422,11 +424,11 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Fi\u00f3k t\u00f6r\u00f6lve. Az el\u0151fizet\u00e9sed a Google Playen m\u00e9g akt\u00edv: ott mondd le.",
                 "Jelentkezz be a Premium el\u0151fizet\u00e9s\u00e9hez",
                 "Hozz l\u00e9tre fi\u00f3kot a Premium el\u0151fizet\u00e9s\u00e9hez"),
-            new AdStrings("Hirdet\u00e9s", "Adatv\u00e9delmi be\u00e1ll\u00edt\u00e1sok",
+            new AdsConsentStrings("Hirdet\u00e9s", "Adatv\u00e9delmi be\u00e1ll\u00edt\u00e1sok",
                 "V\u00e1laszd ki, hogyan haszn\u00e1lj\u00e1k az adataidat a hirdet\u00e9sekhez",
                 "Uni\u00f3s hozz\u00e1j\u00e1rul\u00e1s tesztel\u00e9se",
                 "Csak hibakeres\u00e9shez: t\u00f6rli a v\u00e1laszt\u00e1st, \u00e9s \u00fajra megnyitja az \u0171rlapot"),
-            new LibraryStrings("Mentett", "Let\u00f6lt\u00e9sek", "K\u00e9s\u0151bb olvasom",
+            new DownloadStrings("Mentett", "Let\u00f6lt\u00e9sek", "K\u00e9s\u0151bb olvasom",
                 new LabelFunctions(18),
                 "\u00d6sszefoglal\u00f3 let\u00f6lt\u00e9se minden reggel", "Csak Wi-Fin, 07:00-kor",
                 "T\u00f6rl\u00e9s elolvas\u00e1s ut\u00e1n", "Automatikusan helyet szabad\u00edt fel",
@@ -475,7 +477,7 @@ public final class ProviderSwitch implements ValueSupplier {
       // fresh each time rather than captured when this object was constructed.
       case 5:
         {
-          ProvidedLocal local = ProvidedLocals.DEFAULT;
+          ProvidedValue local = ProvidedLocals.DEFAULT;
           return DefaultValues.INSTANCE.defaultValue;
         }
       case 6:

@@ -1,23 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import androidx.compose.runtime.ProvidedValue;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 public abstract class PulseAnimationKt {
 
   /**
    * Composition local holding the SpringSpecs that PulseContentWithDefaults reads and passes on.
    */
-  public static final CompositionLocalKey pulseSpec = new CompositionLocalKey(1, new ScreenFactory(3));
+  public static final ProvidableCompositionLocal pulseSpec = CompositionLocalKt.staticCompositionLocalOf(new ScreenFactory(3));
 
   public static final void PulseContent(
       Density density,
       SpringSpecs spring,
       DefaultsBundle defaultsBundle,
       DescriptorBundle descriptorBundle,
-      ComposableContent content,
+      Function2 content,
       Composer composer,
       int $changed) {
     int changed = $changed;
 
-    composer.startReplaceGroup(904511636);
+    composer.startRestartGroup(904511636);
 
     // Each parameter owns a 3-bit slot in changed, starting at bit 1. Value 4 means it differs
     // from the last composition and 2 means it is the same. Bit 0 forces execution.
@@ -38,7 +51,7 @@ public abstract class PulseAnimationKt {
     }
     // 9363 masks bit 0 plus the low bit of all five slots. 9362 is every slot "same" with bit 0
     // clear. Only then can the body be skipped.
-    if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+    if (composer.shouldExecute((changed & 9363) != 9362, changed & 1)) {
       composer.startDefaults();
       // The defaults block is skipped when the caller set bit 0 and the defaults are still valid.
       if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -47,16 +60,16 @@ public abstract class PulseAnimationKt {
       composer.endDefaults();
       RippleStyle ripple = Ripples.create(0f, 7, 0L, false);
       long colorValue = density.color;
-      boolean colorChanged = composer.changedLong(colorValue);
+      boolean colorChanged = composer.changed(colorValue);
       Object cached = composer.rememberedValue();
       // Selection colours follow the scheme colour and are remembered per colour.
-      if (colorChanged || cached == RememberSentinel.EMPTY) {
+      if (colorChanged || cached == Composer.Companion.getEmpty()) {
         cached = new SelectionColors(colorValue, ColorMath.withAlpha(0.4F, colorValue));
         composer.updateRememberedValue(cached);
       }
       SelectionColors selectionColors = (SelectionColors) cached;
 
-      ProvidedLocal[] locals = new ProvidedLocal[]{LocalDensity.local.provides(density), PulseAnimationKt.pulseSpec.provides(spring), ShapeSource.local.provides(ripple), DefaultsBundleLocal.local.provides(defaultsBundle), SelectionColorsLocal.local.provides(selectionColors), DescriptorBundleLocal.local.provides(descriptorBundle)
+      ProvidedValue[] locals = new ProvidedValue[]{LocalDensity.local.provides(density), PulseAnimationKt.pulseSpec.provides(spring), ShapeSource.local.provides(ripple), DefaultsBundleLocal.local.provides(defaultsBundle), SelectionColorsLocal.local.provides(selectionColors), DescriptorBundleLocal.local.provides(descriptorBundle)
       };
 
       MathUtils.withLocals(locals, Delay2.composableLambda(-1750539308, new ContentLambda(1, descriptorBundle, content), composer), composer, 56);
@@ -64,13 +77,13 @@ public abstract class PulseAnimationKt {
       composer.skipToGroupEnd();
     }
 
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
 
 
     // The scope is null when nothing needs to be recomposed. Otherwise the restart action
     // re-invokes with the caller's original $changed.
     if (scope != null) {
-      scope.restart = new ThemeRestartAction(density, spring, defaultsBundle, descriptorBundle, content, $changed, 1);
+      scope.updateScope(new ThemeRestartAction(density, spring, defaultsBundle, descriptorBundle, content, $changed, 1));
     }
   }
 
@@ -79,12 +92,12 @@ public abstract class PulseAnimationKt {
       Density density,
       DefaultsBundle defaultsBundle,
       DescriptorBundle descriptorBundle,
-      ComposableContent content,
+      Function2 content,
       Composer composer,
       int $changed) {
     int changed = $changed;
 
-    composer.startReplaceGroup(-449719819);
+    composer.startRestartGroup(-449719819);
 
     if ((changed & 6) == 0) {
       changed |= composer.changed(density) ? 4 : 2;
@@ -100,7 +113,7 @@ public abstract class PulseAnimationKt {
     }
     // 1171 masks bit 0 plus the low bit of the four parameter slots. 1170 means every parameter is
     // unchanged.
-    if (composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+    if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
       composer.startDefaults();
       if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
@@ -116,10 +129,10 @@ public abstract class PulseAnimationKt {
       composer.skipToGroupEnd();
     }
 
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
 
     if (scope != null) {
-      scope.restart = new RestartAction(density, defaultsBundle, descriptorBundle, content, $changed, 4);
+      scope.updateScope(new RestartAction(density, defaultsBundle, descriptorBundle, content, $changed, 4));
     }
   }
 }

@@ -63,7 +63,7 @@ public final class RadialGradientBrush extends Brush {
          int count = colors.size();
          long[] colorLongs = new long[count];
          for (int i = 0; i < count; i++) {
-            colorLongs[i] = DateUtils.toColorLong(((ColorDefaults) colors.get(i)).value);
+            colorLongs[i] = DateUtils.toColorLong(ColorDefaults.unbox(colors.get(i)));
          }
 
          float[] stopArray = stops != null ? SetUtils.toFloatArray(stops) : null;
@@ -76,7 +76,7 @@ public final class RadialGradientBrush extends Brush {
       int count = colors.size();
       int[] argbColors = new int[count];
       for (int i = 0; i < count; i++) {
-         argbColors[i] = ArticleStatus.toArgb(((ColorDefaults) colors.get(i)).value);
+         argbColors[i] = ArticleStatus.toArgb(ColorDefaults.unbox(colors.get(i)));
       }
 
       float[] stopArray = Checks.toFloatStops(stops, colors);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds one of many Russian UI labels, chosen by kind. The input type depends on the kind
  * (Integer, String or Long), and a mismatch throws ClassCastException.
  */
-public final class ReaderLabelFormatter implements Function1 {
+public final class ReaderLabelFormatter implements Transform2 {
     public final int kind;
 
     public ReaderLabelFormatter(int i) {
@@ -19,19 +21,19 @@ public final class ReaderLabelFormatter implements Function1 {
                 int intValue = (Integer) obj;
                 // The three strings are the Russian one, few and many forms, and Plurals.forCount
                 // picks one by the count. The other plural cases follow the same pattern.
-                label = Plurals.forCount(PluralRules.INSTANCE, intValue, HashUtils.numberWith(intValue, " история"), HashUtils.numberWith(intValue, " истории"), HashUtils.numberWith(intValue, " историй"), null, 16);
+                label = Plurals.forCount(Language.RUSSIAN, intValue, HashUtils.numberWith(intValue, " история"), HashUtils.numberWith(intValue, " истории"), HashUtils.numberWith(intValue, " историй"), null, 16);
                 break;
             case 1:
                 int intValue2 = (Integer) obj;
-                label = Plurals.forCount(PluralRules.INSTANCE, intValue2, HashUtils.surround(intValue2, "Показать ещё ", " категорию"), HashUtils.surround(intValue2, "Показать ещё ", " категории"), HashUtils.surround(intValue2, "Показать ещё ", " категорий"), null, 16);
+                label = Plurals.forCount(Language.RUSSIAN, intValue2, HashUtils.surround(intValue2, "Показать ещё ", " категорию"), HashUtils.surround(intValue2, "Показать ещё ", " категории"), HashUtils.surround(intValue2, "Показать ещё ", " категорий"), null, 16);
                 break;
             case 2:
                 int intValue3 = (Integer) obj;
-                label = Plurals.forCount(PluralRules.INSTANCE, intValue3, HashUtils.numberWith(intValue3, " новость"), HashUtils.numberWith(intValue3, " новости"), HashUtils.numberWith(intValue3, " новостей"), null, 16);
+                label = Plurals.forCount(Language.RUSSIAN, intValue3, HashUtils.numberWith(intValue3, " новость"), HashUtils.numberWith(intValue3, " новости"), HashUtils.numberWith(intValue3, " новостей"), null, 16);
                 break;
             case 3:
                 int intValue4 = (Integer) obj;
-                label = Plurals.forCount(PluralRules.INSTANCE, intValue4, HashUtils.numberWith(intValue4, " страна"), HashUtils.numberWith(intValue4, " страны"), HashUtils.numberWith(intValue4, " стран"), null, 16);
+                label = Plurals.forCount(Language.RUSSIAN, intValue4, HashUtils.numberWith(intValue4, " страна"), HashUtils.numberWith(intValue4, " страны"), HashUtils.numberWith(intValue4, " стран"), null, 16);
                 break;
             case 4:
                 // String.concat throws NullPointerException on null, so every String case except
@@ -43,7 +45,7 @@ public final class ReaderLabelFormatter implements Function1 {
                 break;
             case 6:
                 int intValue5 = (Integer) obj;
-                label = Plurals.forCount(PluralRules.INSTANCE, intValue5, HashUtils.surround(intValue5, "Вас ждёт ", " хорошая новость"), HashUtils.surround(intValue5, "Вас ждут ", " хорошие новости"), HashUtils.surround(intValue5, "Вас ждут ", " хороших новостей"), null, 16);
+                label = Plurals.forCount(Language.RUSSIAN, intValue5, HashUtils.surround(intValue5, "Вас ждёт ", " хорошая новость"), HashUtils.surround(intValue5, "Вас ждут ", " хорошие новости"), HashUtils.surround(intValue5, "Вас ждут ", " хороших новостей"), null, 16);
                 break;
             case 7:
                 label = "Главное: ".concat((String) obj);
@@ -54,11 +56,11 @@ public final class ReaderLabelFormatter implements Function1 {
             case 9:
                 int intValue6 = (Integer) obj;
                 // All three forms are identical, so the text does not change with the count.
-                label = Plurals.forCount(PluralRules.INSTANCE, intValue6, HashUtils.prefixed("и ещё ", intValue6), HashUtils.prefixed("и ещё ", intValue6), HashUtils.prefixed("и ещё ", intValue6), null, 16);
+                label = Plurals.forCount(Language.RUSSIAN, intValue6, HashUtils.prefixed("и ещё ", intValue6), HashUtils.prefixed("и ещё ", intValue6), HashUtils.prefixed("и ещё ", intValue6), null, 16);
                 break;
             case 10:
                 int intValue7 = (Integer) obj;
-                label = Plurals.forCount(PluralRules.INSTANCE, intValue7, HashUtils.numberWith(intValue7, " редакция, без агрегаторов"), HashUtils.numberWith(intValue7, " редакции, без агрегаторов"), HashUtils.numberWith(intValue7, " редакций, без агрегаторов"), null, 16);
+                label = Plurals.forCount(Language.RUSSIAN, intValue7, HashUtils.numberWith(intValue7, " редакция, без агрегаторов"), HashUtils.numberWith(intValue7, " редакции, без агрегаторов"), HashUtils.numberWith(intValue7, " редакций, без агрегаторов"), null, 16);
                 break;
             case 11:
                 label = ((String) obj).concat(" в месяц");
@@ -67,7 +69,7 @@ public final class ReaderLabelFormatter implements Function1 {
                 int intValue8 = (Integer) obj;
                 // Produces the same text as case 0. Edit both together if they should stay
                 // identical.
-                label = Plurals.forCount(PluralRules.INSTANCE, intValue8, HashUtils.numberWith(intValue8, " история"), HashUtils.numberWith(intValue8, " истории"), HashUtils.numberWith(intValue8, " историй"), null, 16);
+                label = Plurals.forCount(Language.RUSSIAN, intValue8, HashUtils.numberWith(intValue8, " история"), HashUtils.numberWith(intValue8, " истории"), HashUtils.numberWith(intValue8, " историй"), null, 16);
                 break;
             case 13:
                 label = ((String) obj).concat(" в год");
@@ -87,11 +89,11 @@ public final class ReaderLabelFormatter implements Function1 {
                 break;
             case 18:
                 int intValue9 = (Integer) obj;
-                label = Plurals.forCount(PluralRules.INSTANCE, intValue9, HashUtils.surround(intValue9, "Сегодня ", " хорошая новость"), HashUtils.surround(intValue9, "Сегодня ", " хорошие новости"), HashUtils.surround(intValue9, "Сегодня ", " хороших новостей"), null, 16);
+                label = Plurals.forCount(Language.RUSSIAN, intValue9, HashUtils.surround(intValue9, "Сегодня ", " хорошая новость"), HashUtils.surround(intValue9, "Сегодня ", " хорошие новости"), HashUtils.surround(intValue9, "Сегодня ", " хороших новостей"), null, 16);
                 break;
             case 19:
                 int intValue10 = (Integer) obj;
-                label = Plurals.forCount(PluralRules.INSTANCE, intValue10, HashUtils.numberWith(intValue10, " статья доступна без сети"), HashUtils.numberWith(intValue10, " статьи доступны без сети"), HashUtils.numberWith(intValue10, " статей доступно без сети"), null, 16);
+                label = Plurals.forCount(Language.RUSSIAN, intValue10, HashUtils.numberWith(intValue10, " статья доступна без сети"), HashUtils.numberWith(intValue10, " статьи доступны без сети"), HashUtils.numberWith(intValue10, " статей доступно без сети"), null, 16);
                 break;
             case 20:
                 label = "Освободить ".concat((String) obj);
@@ -123,7 +125,7 @@ public final class ReaderLabelFormatter implements Function1 {
                 break;
             case 28:
                 long longValue = (Long) obj;
-                label = Plurals.forLongCount(PluralRules.INSTANCE, longValue, HashUtils.longWith(longValue, " день назад"), HashUtils.longWith(longValue, " дня назад"), HashUtils.longWith(longValue, " дней назад"), null, 16);
+                label = Plurals.forLongCount(Language.RUSSIAN, longValue, HashUtils.longWith(longValue, " день назад"), HashUtils.longWith(longValue, " дня назад"), HashUtils.longWith(longValue, " дней назад"), null, 16);
                 break;
             default:
                 // Handles every kind not listed above, including negative values and values past

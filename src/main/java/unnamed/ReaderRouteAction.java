@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Applies a pending deep link, route or article id to the home screen.
  */
@@ -82,7 +88,7 @@ public final class ReaderRouteAction extends SuspendLambda implements Function2 
                                     break;
                                 case "sod":
                                     transform22.invoke("home");
-                                    MutableValue mutableValue = this.$viewModel.uiState;
+                                    MutableState mutableValue = this.$viewModel.uiState;
                                     String language = ((UiState) mutableValue.getValue()).language.code;
                                     String deviceId = deviceInfo.getId();
                                     HomeViewModel homeViewModel = this.$viewModel;
@@ -92,7 +98,7 @@ public final class ReaderRouteAction extends SuspendLambda implements Function2 
                                     homeViewModel.pendingCounter = i;
                                     // Screen and tab are read when the job is launched, not when
                                     // it runs.
-                                    AnimationFactory.launch(DateUtils.getScope(homeViewModel), null, null, new SodSyncJob(language, deviceId, this.$viewModel, i, ((UiState) mutableValue.getValue()).screen, ((UiState) mutableValue.getValue()).tab, null), 3);
+                                    Builders.launch(DateUtils.getScope(homeViewModel), null, null, new SodSyncJob(language, deviceId, this.$viewModel, i, ((UiState) mutableValue.getValue()).screen, ((UiState) mutableValue.getValue()).tab, null), 3);
                                     break;
                                 case "brief":
                                     transform22.invoke("home");
@@ -113,7 +119,7 @@ public final class ReaderRouteAction extends SuspendLambda implements Function2 
                         // is no route.
                         transform22.invoke(str3 != null ? str3 : "saved");
                         String deviceId = deviceInfo.getId();
-                        AnimationFactory.launch(DateUtils.getScope(this.$viewModel), null, null, new SaveArticleJob(deviceId, this.$articleId, this.$viewModel, null, 1), 3);
+                        Builders.launch(DateUtils.getScope(this.$viewModel), null, null, new SaveArticleJob(deviceId, this.$articleId, this.$viewModel, null, 1), 3);
                         transform2.invoke("save");
                         // "route" is reported only when a route came along with the article.
                         if (str3 != null) {

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import com.zalsavio.app.data.AppVersion;
 import com.zalsavio.app.data.RecentRead;
@@ -14,12 +21,12 @@ public final class RecentReadScreenContent implements BinaryLambda {
    public final  ProgressController progressController;
    public final String bookId;
    public final  HomeViewModel viewModel;
-   public final  ClickHandler onClick;
+   public final  LazyListState onClick;
    public final  AppVersion appVersion;
    public final  AuthStrings settings;
    public final  Language layoutMode;
    public final  RecentRead recentRead;
-   public final  MutableValue onAction;
+   public final  MutableState onAction;
    public final boolean showHeader;
    public final  Transform2 onNavigate;
    public final boolean showCover;
@@ -33,7 +40,7 @@ public final class RecentReadScreenContent implements BinaryLambda {
    public final  EdgeInsets itemPadding;
    public final  ProgressState3 theme;
 
-    public  RecentReadScreenContent( RefreshIndicatorState refreshState,  ProgressController progressController, String bookId,  HomeViewModel viewModel,  ClickHandler onClick,  AppVersion appVersion,  AuthStrings settings,  Language layoutMode,  RecentRead recentRead,  MutableValue onAction, boolean showHeader,  Transform2 onNavigate, boolean showCover, boolean darkTheme, boolean compact, List items, String subtitle, List tags,  ColorSet colors,  EdgeInsets contentPadding,  EdgeInsets itemPadding,  ProgressState3 theme) {
+    public  RecentReadScreenContent( RefreshIndicatorState refreshState,  ProgressController progressController, String bookId,  HomeViewModel viewModel,  LazyListState onClick,  AppVersion appVersion,  AuthStrings settings,  Language layoutMode,  RecentRead recentRead,  MutableState onAction, boolean showHeader,  Transform2 onNavigate, boolean showCover, boolean darkTheme, boolean compact, List items, String subtitle, List tags,  ColorSet colors,  EdgeInsets contentPadding,  EdgeInsets itemPadding,  ProgressState3 theme) {
         this.refreshState = refreshState;
         this.progressController = progressController;
         this.bookId = bookId;
@@ -60,25 +67,25 @@ public final class RecentReadScreenContent implements BinaryLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low two bits of changed drive the skip decision. When the body does not run, the
         // else branch skips the whole group.
-        if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            FillModifier fill = SizeModifiers.fill;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier fill = SizeModifiers.fill;
             // This block is built only on first composition, when the slot still holds EMPTY.
             // Later calls reuse it as is.
             Object paddingBlock = composer.rememberedValue();
-            Factories empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (paddingBlock == empty) {
                 paddingBlock = new CaseLambda(23, this.contentPadding, this.itemPadding);
                 composer.updateRememberedValue(paddingBlock);
             }
 
-            Modifier2 modifier = ModifierFactory.withBlock(fill, (Transform2) paddingBlock);
+            Modifier modifier = ModifierFactory.withBlock(fill, (Transform2) paddingBlock);
             ModuleToken elevationToken = ElevationTable.INSTANCE;
             modifier = ModifierChain.append(modifier, new RefreshElement(this.refreshState, 1));
-            long color = ((ThemePalette) composer.consume(LocalThemePalette.current)).color;
+            long color = ((ThemePalette) composer.consume(PaletteLocals.current)).primary;
             ModuleToken transitionToken = ContentTransitions.INSTANCE;
             modifier = ModifierFactory.withElement(modifier, new ProgressElement(this.progressController, color, 1));
             String bookId = this.bookId;
@@ -93,22 +100,22 @@ public final class RecentReadScreenContent implements BinaryLambda {
                 composer.updateRememberedValue(clickBlock);
             }
 
-            Modifier2 listModifier = ModifierActions.withAction(modifier, false, (Transform2) clickBlock);
+            Modifier listModifier = ModifierActions.withAction(modifier, false, (Transform2) clickBlock);
             InsetValues listPadding = ScopeUtils.insetValues(0.0F, 0.0F, 88.0F, 7);
             // Each input captured by RecentReadListContent is compared here, so the remembered
             // content is rebuilt when any compared value changes.
             boolean contentChanged = composer.changedInstance(this.appVersion);
             contentChanged |= composer.changedInstance(this.settings);
             // The enum is compared by its ordinal through changedInt.
-            contentChanged |= composer.changedInt(this.layoutMode.ordinal());
+            contentChanged |= composer.changed(this.layoutMode.ordinal());
             contentChanged |= composer.changedInstance(viewModel);
             contentChanged |= composer.changedInstance(this.recentRead);
             contentChanged |= composer.changed(this.onAction);
-            contentChanged |= composer.changedBoolean(this.showHeader);
+            contentChanged |= composer.changed(this.showHeader);
             contentChanged |= composer.changed(this.onNavigate);
-            contentChanged |= composer.changedBoolean(this.showCover);
-            contentChanged |= composer.changedBoolean(this.darkTheme);
-            contentChanged |= composer.changedBoolean(this.compact);
+            contentChanged |= composer.changed(this.showCover);
+            contentChanged |= composer.changed(this.darkTheme);
+            contentChanged |= composer.changed(this.compact);
             contentChanged |= composer.changedInstance(this.items);
             contentChanged |= composer.changed(this.subtitle);
             contentChanged |= composer.changedInstance(this.tags);
@@ -130,6 +137,6 @@ public final class RecentReadScreenContent implements BinaryLambda {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 
 /**
@@ -13,7 +20,7 @@ public final class RegistryDelegate implements RegistrySource, RegistryBase {
 
     public RegistryDelegate(RegistrySource saveableStateRegistry, Map map, RegistryBase parentSaveableStateRegistry) {
         SwitchLambda2 canBeSaved = new SwitchLambda2(11, saveableStateRegistry);
-        CompositionLocalKey keyProvider = Presets.defaultSizes;
+        ProvidableCompositionLocal keyProvider = Presets.defaultSizes;
         restorationRegistry = new KeyedProviderMap(map, canBeSaved);
         delegate = parentSaveableStateRegistry;
         KeySlotTable of = SlotDefaults.empty;
@@ -26,7 +33,7 @@ public final class RegistryDelegate implements RegistrySource, RegistryBase {
     }
 
     @Override
-    public final void Content(Object value, ContentBlock content, Composer $composer, int $changed) {
+    public final void Content(Object value, Function2 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-858296452);
         int dirty;
         // Each argument has a 3-bit slot in $changed: value bits 0-2, content 3-5, this 6-8. A
@@ -45,7 +52,7 @@ public final class RegistryDelegate implements RegistrySource, RegistryBase {
         }
         // 0x93 picks bit 0 plus the three unchanged bits. A result of 146 (0x92) means every
         // argument is unchanged, so the body may be skipped.
-        if($composer.shouldExecute(1 & dirty, (0x93 & dirty) != 146)) {
+        if($composer.shouldExecute((0x93 & dirty) != 146, 1 & dirty)) {
             // Mask 0x7E forwards only the value and content slots, since the parent has no slot
             // for this.
             delegate.Content(value, content, $composer, dirty & 0x7E);
@@ -62,11 +69,11 @@ public final class RegistryDelegate implements RegistrySource, RegistryBase {
         else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if(scope != null) {
             // The restart lambda captures $changed, not dirty, so a restart asks the composer
             // again.
-            scope.updateScope = new ComposableSwitch(this, value, content, $changed, 14);
+            scope.updateScope(new ComposableSwitch(this, value, content, $changed, 14));
         }
     }
 

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Three bodies chosen by kind. The first constructor always sets kind 2, and the second
@@ -15,7 +22,7 @@ public final class RenderLambda implements BinaryLambda {
     /**
      * Kind 2 passes firstFlag and secondFlag as the first two render arguments, in that order.
      */
-    public RenderLambda(boolean firstFlag, boolean secondFlag, InteractionTracker target, ThumbSlot hint, ShapeStyle extra) {
+    public RenderLambda(boolean firstFlag, boolean secondFlag, InteractionTracker target, ThumbSlot hint, Shape extra) {
         this.kind = 2;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -24,7 +31,7 @@ public final class RenderLambda implements BinaryLambda {
         this.extra = extra;
     }
 
-    public RenderLambda(Object target, boolean firstFlag, boolean secondFlag, AnimationSpec2 hint, BinaryLambda extra, int kind) {
+    public RenderLambda(Object target, boolean firstFlag, boolean secondFlag, SpringSpec hint, BinaryLambda extra, int kind) {
         this.kind = kind;
         this.target = target;
         this.firstFlag = firstFlag;
@@ -41,42 +48,42 @@ public final class RenderLambda implements BinaryLambda {
                 int changed = ((Number) second).intValue();
                 // The body runs unless the low two flag bits equal 2. For example, changed 2 may
                 // skip to the group end, while changed 3 always runs.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Layout2 provider = TypographyLocals.resolve(TextTokens.LABEL_TOKEN, composer);
+                TextStyle provider = TypographyLocals.resolve(TextTokens.LABEL_TOKEN, composer);
                 // When secondFlag is false the disabled colour wins, whatever firstFlag is.
                 // Otherwise firstFlag picks selected over unselected.
                 SelectableColors host = (SelectableColors) target;
                 BinaryLambda content = (BinaryLambda) extra;
                 // Disabled colour first, then selected or unselected
-                ContentProviders.provideColorAndStyle(((ColorDefaults) ColorAnimation.animate(
+                ContentProviders.provideColorAndStyle(((Color) ColorAnimation.animate(
                         !secondFlag ? host.disabledColor : firstFlag ? host.selectedColor : host.unselectedColor,
-                        (AnimationSpec2) hint, null, composer, 0, 12).getValue()).value, provider, content, composer, 0);
+                        (SpringSpec) hint, null, composer, 0, 12).getValue()).value, provider, content, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Layout2 layout = TypographyLocals.resolve(Delay2.bodyToken, composer);
+                TextStyle layout = TypographyLocals.resolve(Delay2.bodyToken, composer);
                 ToggleColors host = (ToggleColors) target;
                 BinaryLambda content = (BinaryLambda) extra;
                 // Same colour choice as kind 0, but provided with the body typography token
                 // instead of the label token.
-                ContentProviders.provideColorAndStyle(((ColorDefaults) ColorAnimation.animate(
+                ContentProviders.provideColorAndStyle(((Color) ColorAnimation.animate(
                         !secondFlag ? host.disabledColor : firstFlag ? host.selectedColor : host.unselectedColor,
-                        (AnimationSpec2) hint, null, composer, 0, 12).getValue()).value, layout, content, composer, 0);
+                        (SpringSpec) hint, null, composer, 0, 12).getValue()).value, layout, content, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -84,7 +91,7 @@ public final class RenderLambda implements BinaryLambda {
 
                 InteractionTracker onAccess = (InteractionTracker) target;
                 ThumbSlot onCheckedChange = (ThumbSlot) hint;
-                ShapeStyle colors = (ShapeStyle) extra;
+                Shape colors = (Shape) extra;
                 compositor.render(this.firstFlag, this.secondFlag, onAccess, null, onCheckedChange, colors, 0.0f, 0.0f, composer, 100663296, 200);
                 return Unit.INSTANCE;
             }

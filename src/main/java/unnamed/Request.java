@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -77,8 +78,8 @@ public final class Request {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                CategoryLabel categoryLabel =
-                    (CategoryLabel) next;
+                Pair categoryLabel =
+                    (Pair) next;
                 String str = (String) categoryLabel.name;
                 String str2 = (String) categoryLabel.value;
                 // The separator goes before every header except the first.

@@ -6,7 +6,7 @@ package unnamed
 /**
  * Shows either the primary or the alternate message on [host].
  */
-suspend fun showMessage(host: MessageHost, strings: AppStrings, alternate: Boolean) {
+suspend fun showMessage(host: MessageHost, strings: AuthStrings, alternate: Boolean) {
     val message = if (alternate) strings.alternateMessage else strings.primaryMessage
     host.show(message)
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResourceContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResourceContinuation extends ContinuationImpl {
     public final /* synthetic */ NewsApi repository;
     public String source;
     public String title;
@@ -9,7 +12,7 @@ public final class ResourceContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResourceContinuation(NewsApi api, ContinuationBase continuation) {
+    public ResourceContinuation(NewsApi api, Continuation continuation) {
         super(continuation);
         this.repository = api;
     }

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class RestartableJob implements LifecycleHooks, ExceptionHandler {
+public final class RestartableJob implements LifecycleHooks, CoroutineExceptionHandler {
    public final ChainableOp context;
    public final CoroutineScopeImpl scope;
    public final BinaryLambda block;
-   public SessionJob job;
+   public Job job;
 
    public RestartableJob(ChainableOp context, BinaryLambda block) {
       this.context = context;
       this.block = block;
       ChainableOp combined = context.plus(this);
-      this.scope = ScopeUtils.createScope(combined);
+      this.scope = CoroutineScopeKt.CoroutineScope(combined);
    }
 
    public ContextKey getKey() {
@@ -23,7 +26,7 @@ public final class RestartableJob implements LifecycleHooks, ExceptionHandler {
          previous.abort(ResultUtils.cancellationError("Old job was still running!", (Throwable)null));
       }
 
-      this.job = AnimationFactory.startJob(this.scope, null, null, this.block, 3);
+      this.job = Builders.launch(this.scope, null, null, this.block, 3);
    }
 
    public void cancel() {
@@ -54,7 +57,7 @@ public final class RestartableJob implements LifecycleHooks, ExceptionHandler {
          StoryComponents.tryAttachSuppressed(exception, new IndexedAction(18, marker, this));
       }
 
-      ExceptionHandler handler = (ExceptionHandler)this.context.get(LocalValue.HANDLER_KEY);
+      CoroutineExceptionHandler handler = (CoroutineExceptionHandler)this.context.get(LocalValue.HANDLER_KEY);
       if (handler != null) {
          handler.handleException(context, exception);
       } else {

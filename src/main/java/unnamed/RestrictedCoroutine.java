@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedCoroutine extends CoroutineBase {
     @Override
     public final ChainableOp getContext() {
@@ -9,7 +11,7 @@ public abstract class RestrictedCoroutine extends CoroutineBase {
     /**
      * A non-null completion must carry EmptyContextHolder.INSTANCE, otherwise construction fails.
      */
-    public RestrictedCoroutine(ChainedValueSource completion) {
+    public RestrictedCoroutine(Continuation completion) {
         super(completion);
         if (completion != null && completion.getContext() != EmptyContextHolder.INSTANCE) {
             ErrorLog2.reportInvalid("Coroutines with restricted suspension must have EmptyCoroutineContext");

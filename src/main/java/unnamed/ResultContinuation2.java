@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Throwable error;
     public Object result;
     public int label;
 
-    public ResultContinuation2(ChainedValueSource chainedValueSource) {
+    public ResultContinuation2(Continuation chainedValueSource) {
         super(chainedValueSource);
     }
 

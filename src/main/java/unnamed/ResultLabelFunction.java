@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -25,7 +26,7 @@ public final class ResultLabelFunction implements Transform2 {
 
     @Override // unnamed.Transform2
     public final Object invoke(Object arg) {
-        Object obj2 = UnitValue.INSTANCE;
+        Object obj2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CoroutineUtil.mark((Scope) arg);
@@ -140,23 +141,23 @@ public final class ResultLabelFunction implements Transform2 {
                 String singular = HashUtils.withSuffix(count, " resultado");
                 // Both forms are built from count, and the current resources choose between them
                 // by count.
-                return DefaultsProvider.quantityString(Resources2.current, count, singular, null, null, HashUtils.withSuffix(count, " resultados"), 12);
+                return DefaultsProvider.quantityString(Language.PORTUGUESE, count, singular, null, null, HashUtils.withSuffix(count, " resultados"), 12);
             case 17:
                 return "Remover dos guardados: ".concat((String) arg);
             case 18:
                 int count2 = ((Integer) arg).intValue();
                 String singular2 = HashUtils.withSuffix(count2, " hist\u00f3ria");
-                return DefaultsProvider.quantityString(Resources2.current, count2, singular2, null, null, HashUtils.withSuffix(count2, " hist\u00f3rias"), 12);
+                return DefaultsProvider.quantityString(Language.PORTUGUESE, count2, singular2, null, null, HashUtils.withSuffix(count2, " hist\u00f3rias"), 12);
             case 19:
                 return HashUtils.wrapped((Integer) arg, "Mostrar as outras ", " categorias");
             case 20:
                 int count3 = ((Integer) arg).intValue();
                 String singular3 = HashUtils.withSuffix(count3, " not\u00edcia");
-                return DefaultsProvider.quantityString(Resources2.current, count3, singular3, null, null, HashUtils.withSuffix(count3, " not\u00edcias"), 12);
+                return DefaultsProvider.quantityString(Language.PORTUGUESE, count3, singular3, null, null, HashUtils.withSuffix(count3, " not\u00edcias"), 12);
             case 21:
                 int count4 = ((Integer) arg).intValue();
                 String singular4 = HashUtils.withSuffix(count4, " pa\u00eds");
-                return DefaultsProvider.quantityString(Resources2.current, count4, singular4, null, null, HashUtils.withSuffix(count4, " pa\u00edses"), 12);
+                return DefaultsProvider.quantityString(Language.PORTUGUESE, count4, singular4, null, null, HashUtils.withSuffix(count4, " pa\u00edses"), 12);
             case 22:
                 return "Atualizado \u00e0s ".concat((String) arg);
             case 23:
@@ -164,7 +165,7 @@ public final class ResultLabelFunction implements Transform2 {
             case 24:
                 int count5 = ((Integer) arg).intValue();
                 String singular5 = HashUtils.withSuffix(count5, " boa not\u00edcia \u00e0 sua espera");
-                return DefaultsProvider.quantityString(Resources2.current, count5, singular5, null, null, HashUtils.withSuffix(count5, " boas not\u00edcias \u00e0 sua espera"), 12);
+                return DefaultsProvider.quantityString(Language.PORTUGUESE, count5, singular5, null, null, HashUtils.withSuffix(count5, " boas not\u00edcias \u00e0 sua espera"), 12);
             case 25:
                 return "Em destaque: ".concat((String) arg);
             case 26:
@@ -174,7 +175,7 @@ public final class ResultLabelFunction implements Transform2 {
 
                 // Singular and plural text are identical here, so only the count itself varies.
                 String singular6 = HashUtils.withPrefix("e mais ", count6);
-                return DefaultsProvider.quantityString(Resources2.current, count6, singular6, null, null, HashUtils.withPrefix("e mais ", count6), 12);
+                return DefaultsProvider.quantityString(Language.PORTUGUESE, count6, singular6, null, null, HashUtils.withPrefix("e mais ", count6), 12);
             case 28:
                 return HashUtils.withSuffix((Integer) arg, " meios, nenhum agregador");
             default:

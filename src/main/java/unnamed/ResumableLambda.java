@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 import com.zalsavio.app.data.BriefResponse;
 
 import java.util.Collection;
@@ -24,7 +31,7 @@ public final class ResumableLambda implements BinaryLambda {
      * caseIndex 2 is handled by the default branch. seventhArg holds the ContentSlot, which is
      * passed first to handleError.
      */
-    public ResumableLambda(final ContentSlot contentSlot, final ValueSupplier o, final Modifier2 modifier2, final BinaryLambda content, final BinaryLambda errorContent, final boolean b, final ErrorHolder errorHolder, final ErrorTheme errorTheme, final int arity) {
+    public ResumableLambda(final ContentSlot contentSlot, final ValueSupplier o, final Modifier modifier2, final BinaryLambda content, final BinaryLambda errorContent, final boolean b, final ErrorHolder errorHolder, final ErrorTheme errorTheme, final int arity) {
         this.caseIndex = 2;
         this.seventhArg = contentSlot;
         this.firstArg = o;
@@ -40,7 +47,7 @@ public final class ResumableLambda implements BinaryLambda {
     /**
      * caseIndex 0: the fields go to drawCard in constructor order.
      */
-    public ResumableLambda(final ValueSupplier o, final Modifier2 modifier2, final boolean b, final ShapeStyle shapeStyle, final ColorHolder colorHolder, final TextHolder textHolder, final ShapeHolder shapeHolder, final ContentSlot contentSlot, final int arity) {
+    public ResumableLambda(final ValueSupplier o, final Modifier modifier2, final boolean b, final Shape shapeStyle, final ColorHolder colorHolder, final TextHolder textHolder, final ShapeHolder shapeHolder, final ContentSlot contentSlot, final int arity) {
         this.caseIndex = 0;
         this.firstArg = o;
         this.secondArg = modifier2;
@@ -54,10 +61,10 @@ public final class ResumableLambda implements BinaryLambda {
     }
 
     /**
-     * caseIndex 1 builds the date header. sixthArg must hold the MutableValue of ArticleUiState,
+     * caseIndex 1 builds the date header. sixthArg must hold the MutableState of ArticleUiState,
      * and seventhArg the ProgressController.
      */
-    public ResumableLambda(final AuthStrings authStrings, final boolean enabled, final HomeViewModel homeViewModel, final TransitionEntry transitionEntry, final int arity, final Language Language, final Transform2 Transform2, final MutableValue MutableValue, final ProgressController ProgressController) {
+    public ResumableLambda(final AuthStrings authStrings, final boolean enabled, final HomeViewModel homeViewModel, final TransitionEntry transitionEntry, final int arity, final Language Language, final Transform2 Transform2, final MutableState MutableState, final ProgressController ProgressController) {
         this.caseIndex = 1;
         this.firstArg = authStrings;
         this.enabled = enabled;
@@ -66,7 +73,7 @@ public final class ResumableLambda implements BinaryLambda {
         this.arity = arity;
         this.fourthArg = Language;
         this.fifthArg = Transform2;
-        this.sixthArg = MutableValue;
+        this.sixthArg = MutableState;
         this.seventhArg = ProgressController;
     }
 
@@ -79,7 +86,7 @@ public final class ResumableLambda implements BinaryLambda {
                 // o2 is unboxed only to force a null and type check, and its value is unused. Bit
                 // 0 is forced on in the stored flags before the call.
                 final int changedFlags = CodeBase.updateChangedFlags(this.arity | 0x1);
-                ErrorHelper.handleError((ContentSlot)this.seventhArg, (ValueSupplier)this.firstArg, (Modifier2)this.secondArg, (BinaryLambda)this.thirdArg, (BinaryLambda)this.fourthArg, this.enabled, (ErrorHolder)this.fifthArg, (ErrorTheme)this.sixthArg, composer, changedFlags);
+                ErrorHelper.handleError((ContentSlot)this.seventhArg, (ValueSupplier)this.firstArg, (Modifier)this.secondArg, (BinaryLambda)this.thirdArg, (BinaryLambda)this.fourthArg, this.enabled, (ErrorHolder)this.fifthArg, (ErrorTheme)this.sixthArg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -87,7 +94,7 @@ public final class ResumableLambda implements BinaryLambda {
                 final Composer composer2 = (Composer)o;
                 // Flags n = 2 pass (0, false), which lets the composer skip this body. n = 3
                 // passes (1, true).
-                if (composer2.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
                     final AuthStrings authStrings = (AuthStrings)this.firstArg;
                     final String value = authStrings.title;
                     String s;
@@ -96,11 +103,11 @@ public final class ResumableLambda implements BinaryLambda {
                     if (this.enabled) {
                         s = authStrings.subtitle;
                     }
-                    else if (((ArticleUiState)((MutableValue)this.sixthArg).getValue()).currentCategory.equals("today")) {
+                    else if (((ArticleUiState)((MutableState)this.sixthArg).getValue()).currentCategory.equals("today")) {
                         s = "";
                     }
                     else {
-                        s = ((ArticleUiState)((MutableValue)this.sixthArg).getValue()).currentCategoryLabel;
+                        s = ((ArticleUiState)((MutableState)this.sixthArg).getValue()).currentCategoryLabel;
                     }
                     Action action2 = null;
                     String subtitle;
@@ -119,12 +126,12 @@ public final class ResumableLambda implements BinaryLambda {
                         secondaryHint = null;
                     }
                     final boolean b = (Boolean)composer2.consume(AppScreens.localTextStyle);
-                    final EmptyMarker empty = DeliveryOptions.EMPTY;
+                    final Object empty = Composer.Companion.getEmpty();
                     // The brief action is built only when localTextStyle is false, the lambda is
                     // disabled, and the brief has non-empty topStories. In every other case
                     // action2 stays null.
                     if (!b && !this.enabled) {
-                        final BriefResponse brief = ((ArticleUiState)((MutableValue)this.sixthArg).getValue()).brief;
+                        final BriefResponse brief = ((ArticleUiState)((MutableState)this.sixthArg).getValue()).brief;
                         Collection topStories;
                         if (brief != null) {
                             topStories = brief.topStories;
@@ -146,16 +153,16 @@ public final class ResumableLambda implements BinaryLambda {
                                 rememberedValue = aaction;
                             }
                             action2 = (Action)rememberedValue;
-                            composer2.endReplaceableGroup(false);
+                            composer2.endReplaceableGroup();
                         }
                         else {
                             composer2.startReplaceableGroup(1576674762);
-                            composer2.endReplaceableGroup(false);
+                            composer2.endReplaceableGroup();
                         }
                     }
                     else {
                         composer2.startReplaceableGroup(1576674762);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup();
                     }
                     // Each rememberedValue call reads the next slot in order, so adding, removing
                     // or reordering a remember shifts every later one.
@@ -193,7 +200,7 @@ public final class ResumableLambda implements BinaryLambda {
                 final Composer composer3 = (Composer)o;
                 ((Integer)o2).getClass();
                 final int changedFlags = CodeBase.updateChangedFlags(this.arity | 0x1);
-                MathUtils.drawCard((ValueSupplier)this.firstArg, (Modifier2)this.secondArg, this.enabled, (ShapeStyle)this.thirdArg, (ColorHolder)this.fourthArg, (TextHolder)this.fifthArg, (ShapeHolder)this.sixthArg, (ContentSlot)this.seventhArg, composer3, changedFlags);
+                MathUtils.drawCard((ValueSupplier)this.firstArg, (Modifier)this.secondArg, this.enabled, (Shape)this.thirdArg, (ColorHolder)this.fourthArg, (TextHolder)this.fifthArg, (ShapeHolder)this.sixthArg, (ContentSlot)this.seventhArg, composer3, changedFlags);
                 return Unit.INSTANCE;
             }
         }

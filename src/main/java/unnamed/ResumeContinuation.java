@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl
 {
     public final EdgeEffectController owner;
     public Object input;
     public long result;
     public int label;
     
-    public ResumeContinuation(final EdgeEffectController edgeEffectController, final ContinuationBase continuationBase) {
+    public ResumeContinuation(final EdgeEffectController edgeEffectController, final Continuation continuationBase) {
         super(continuationBase);
         this.owner = edgeEffectController;
     }
     
     @Override
-    public final Object resume(final Object input) {
+    public final Object invokeSuspend(final Object input) {
         this.input = input;
         // The sign bit on label follows the Kotlin coroutine convention: it marks this call to
         // performFling as a resume from saved state.

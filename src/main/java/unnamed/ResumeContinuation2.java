@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
    public DistinctChangesFlow savedFlow;
    public int[] savedState;
    public Object result;
    public int resumeState;
    public final DistinctChangesFlow owner;
 
-   public ResumeContinuation2(DistinctChangesFlow owner, ChainedValueSource completion) {
+   public ResumeContinuation2(DistinctChangesFlow owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

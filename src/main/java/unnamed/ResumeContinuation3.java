@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public final Value source;
     public int label;
     public Object result;
 
-    public ResumeContinuation3(Value value, ContinuationBase continuationBase) {
+    public ResumeContinuation3(Value value, Continuation continuationBase) {
         super(continuationBase);
         this.source = value;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label flags a resumed call when this continuation re-enters awaitValue.
         this.label |= Integer.MIN_VALUE;

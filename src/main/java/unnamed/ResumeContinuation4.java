@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMapper owner;
 
-    public ResumeContinuation4(StateMapper stateMapper, ChainedValueSource chainedValueSource) {
+    public ResumeContinuation4(StateMapper stateMapper, Continuation chainedValueSource) {
         super(chainedValueSource);
         this.owner = stateMapper;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SuspendSource owner;
+   public final Flow owner;
 
-   public ResumeContinuation5(SuspendSource owner, ContinuationBase completion) {
+   public ResumeContinuation5(Flow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeCoroutine extends RestrictedCoroutine {
     public int label;
     public final BinaryLambda block;
-    public final ChainedValueSource chain;
+    public final Continuation chain;
 
-    public ResumeCoroutine(final ChainedValueSource completion, final ChainedValueSource chain, final BinaryLambda block) {
+    public ResumeCoroutine(final Continuation completion, final Continuation chain, final BinaryLambda block) {
         super(completion);
         this.block = block;
         this.chain = chain;

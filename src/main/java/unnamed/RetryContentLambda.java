@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * retryId selects one of seven bodies, and any id of 6 or above uses the default. Each body
  * remembers a retry action for $retryHandler and passes it, with content built from $onRetry, to a
@@ -25,13 +29,13 @@ public final class RetryContentLambda implements BinaryLambda {
                 // Every case shares this pattern. When R returns false the group is skipped and
                 // nothing is emitted. Flags with low bits equal to 2, e.g. 2 or 6, pass false as
                 // the second argument.
-                if (!it.R(flags & 1, (flags & 3) != 2)) {
+                if (!it.shouldExecute((flags & 3) != 2, flags & 1)) {
                     it.skipToGroupEnd();
                 } else {
                     // The action is rebuilt only when h returns true for the handler or nothing
                     // has been remembered yet. Otherwise the stored instance is reused, so
                     // recomposition with the same handler passes the same action.
-                    boolean isChanged = it.h(this.$retryHandler);
+                    boolean isChanged = it.changedInstance(this.$retryHandler);
                     Object c$ = it.rememberedValue();
                     if (isChanged || c$ == Factories.EMPTY) {
                         // Bound to retryCategories on the handler by name and descriptor. Both
@@ -43,17 +47,17 @@ public final class RetryContentLambda implements BinaryLambda {
                     // Each case pairs its action with its own composableLambda constant and
                     // ContentLambda variant. The other case-specific constants should be kept
                     // together with it.
-                    ComposablesKt.ExpandableCard((ValueSupplier) ((FunctionAdapter) c$), null, false, Delay2.composableLambda(345128834, new ContentLambda(this.$onRetry, 1), it), it, 3072, 6);
+                    ComposablesKt.ExpandableCard((ValueSupplier) ((KFunction) c$), null, false, Delay2.composableLambda(345128834, new ContentLambda(this.$onRetry, 1), it), it, 3072, 6);
                 }
                 return Unit.INSTANCE;
 
             case 1:
                 Composer it1 = (Composer) obj;
                 int flags1 = ((Integer) obj2).intValue();
-                if (!it1.R(flags1 & 1, (flags1 & 3) != 2)) {
+                if (!it1.shouldExecute((flags1 & 3) != 2, flags1 & 1)) {
                     it1.skipToGroupEnd();
                 } else {
-                    boolean isChanged1 = it1.h(this.$retryHandler);
+                    boolean isChanged1 = it1.changedInstance(this.$retryHandler);
                     Object c$1 = it1.rememberedValue();
                     if (isChanged1 || c$1 == Factories.EMPTY) {
                         c$1 = new RetryAction(this.$retryHandler, 5);
@@ -66,10 +70,10 @@ public final class RetryContentLambda implements BinaryLambda {
             case 2:
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (!composer.R(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean isChanged2 = composer.h(this.$retryHandler);
+                    boolean isChanged2 = composer.changedInstance(this.$retryHandler);
                     Object c$2 = composer.rememberedValue();
                     if (isChanged2 || c$2 == Factories.EMPTY) {
                         c$2 = new RetryAction(this.$retryHandler, 7);
@@ -83,10 +87,10 @@ public final class RetryContentLambda implements BinaryLambda {
             case 3:
                 Composer it2 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
-                if (!it2.R(1 & flags3, (flags3 & 3) != 2)) {
+                if (!it2.shouldExecute((flags3 & 3) != 2, 1 & flags3)) {
                     it2.skipToGroupEnd();
                 } else {
-                    boolean g = it2.h(this.$retryHandler);
+                    boolean g = it2.changedInstance(this.$retryHandler);
                     Object c$3 = it2.rememberedValue();
                     if (g || c$3 == Factories.EMPTY) {
                         c$3 = new RetryAction(this.$retryHandler, 11);
@@ -99,10 +103,10 @@ public final class RetryContentLambda implements BinaryLambda {
             case 4:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
-                if (!composer2.R(1 & changed2, (changed2 & 3) != 2)) {
+                if (!composer2.shouldExecute((changed2 & 3) != 2, 1 & changed2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean g2 = composer2.h(this.$retryHandler);
+                    boolean g2 = composer2.changedInstance(this.$retryHandler);
                     Object c$4 = composer2.rememberedValue();
                     if (g2 || c$4 == Factories.EMPTY) {
                         // Same pattern as case 0, but bound to retryArticle.
@@ -110,17 +114,17 @@ public final class RetryContentLambda implements BinaryLambda {
                         composer2.updateRememberedValue(dispatcher2);
                         c$4 = dispatcher2;
                     }
-                    ComposablesKt.ExpandableCard((ValueSupplier) ((FunctionAdapter) c$4), null, false, Delay2.composableLambda(1761087393, new ContentLambda(this.$onRetry, 15), composer2), composer2, 3072, 6);
+                    ComposablesKt.ExpandableCard((ValueSupplier) ((KFunction) c$4), null, false, Delay2.composableLambda(1761087393, new ContentLambda(this.$onRetry, 15), composer2), composer2, 3072, 6);
                 }
                 return Unit.INSTANCE;
 
             case 5:
                 Composer it3 = (Composer) obj;
                 int flags5 = ((Integer) obj2).intValue();
-                if (!it3.R(1 & flags5, (flags5 & 3) != 2)) {
+                if (!it3.shouldExecute((flags5 & 3) != 2, 1 & flags5)) {
                     it3.skipToGroupEnd();
                 } else {
-                    boolean g3 = it3.h(this.$retryHandler);
+                    boolean g3 = it3.changedInstance(this.$retryHandler);
                     Object c$5 = it3.rememberedValue();
                     if (g3 || c$5 == Factories.EMPTY) {
                         // Same pattern as case 0, but bound to retrySearch.
@@ -128,7 +132,7 @@ public final class RetryContentLambda implements BinaryLambda {
                         it3.updateRememberedValue(dispatcher3);
                         c$5 = dispatcher3;
                     }
-                    ComposablesKt.ExpandableCard((ValueSupplier) ((FunctionAdapter) c$5), null, false, Delay2.composableLambda(1447477244, new ContentLambda(this.$onRetry, 24), it3), it3, 3072, 6);
+                    ComposablesKt.ExpandableCard((ValueSupplier) ((KFunction) c$5), null, false, Delay2.composableLambda(1447477244, new ContentLambda(this.$onRetry, 24), it3), it3, 3072, 6);
                 }
                 return Unit.INSTANCE;
 
@@ -136,10 +140,10 @@ public final class RetryContentLambda implements BinaryLambda {
             default:
                 Composer composer3 = (Composer) obj;
                 int changed4 = ((Integer) obj2).intValue();
-                if (!composer3.R(changed4 & 1, (changed4 & 3) != 2)) {
+                if (!composer3.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    boolean g4 = composer3.h(this.$retryHandler);
+                    boolean g4 = composer3.changedInstance(this.$retryHandler);
                     Object c$6 = composer3.rememberedValue();
                     if (g4 || c$6 == Factories.EMPTY) {
                         c$6 = new RetryAction(this.$retryHandler, 19);

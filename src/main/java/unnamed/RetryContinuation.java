@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public final RetryPolicy owner;
     public Object input;
     public int label;
     public RetryStep state;
     public RetryPolicy result;
 
-    public RetryContinuation(RetryPolicy retryPolicy, ContinuationBase continuationBase) {
+    public RetryContinuation(RetryPolicy retryPolicy, Continuation continuationBase) {
         super(continuationBase);
         this.owner = retryPolicy;
     }

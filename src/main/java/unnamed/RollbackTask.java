@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.Map;
 
 /**
@@ -29,18 +30,18 @@ public final class RollbackTask implements EffectCleanup {
                 ((TrackedMap) target).remove(key);
                 ((SaveableHolder) value).registry.removeEntry(key);
                 break;
-            // Cases 1 and 2 detach the observer, then release the handle in the Ref only if one
+            // Cases 1 and 2 detach the observer, then release the handle in the Ref.ObjectRef only if one
             // was ever stored.
             case 1:
                 ((LifecycleHost) target).getLifecycle().removeObserver((LifecycleEffect) key);
-                ObserverHandle observerHandle = (ObserverHandle) ((Ref) value).element;
+                ObserverHandle observerHandle = (ObserverHandle) ((Ref.ObjectRef) value).element;
                 if (observerHandle != null) {
                     observerHandle.release();
                 }
                 break;
             case 2:
                 ((LifecycleHost) target).getLifecycle().removeObserver((LifecycleEffect) key);
-                CallbackHandle callbackHandle = (CallbackHandle) ((Ref) value).element;
+                CallbackHandle callbackHandle = (CallbackHandle) ((Ref.ObjectRef) value).element;
                 if (callbackHandle != null) {
                     callbackHandle.release();
                 }

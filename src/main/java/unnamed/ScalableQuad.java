@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+
+import androidx.compose.runtime.State;
+
 public final class ScalableQuad extends ScrollState {
-    public static final StateSaver SAVER = FlowCollector3.saverOf(new ModalSwitchFunction(18), new NotificationTextMapper(21));
-    public final ParcelableSparseArray tabs;
+    public static final Saver SAVER = FlowCollector3.saverOf(new ModalSwitchFunction(18), new NotificationTextMapper(21));
+    public final State tabs;
 
     public ScalableQuad(int initialTab, float tabBarPeek, ValueSupplier countProvider) {
         // ScrollState takes the peek before the tab index.

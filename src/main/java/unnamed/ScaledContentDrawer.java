@@ -1,8 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-public final class ScaledContentDrawer implements ComposableFunction {
+public final class ScaledContentDrawer implements Function3 {
     public final List items;
     public final Language resolver;
     public final AuthStrings strings;
@@ -20,9 +25,9 @@ public final class ScaledContentDrawer implements ComposableFunction {
     }
 
     @Override
-    public final Object draw(Object obj, Object obj2, Object obj3) {
-        MeasuredScope drawScope = (MeasuredScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DrawScope drawScope = (DrawScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         drawScope.getClass();
         // If the bits under mask 6 hold no change information, record whether drawScope changed: 4
@@ -32,7 +37,7 @@ public final class ScaledContentDrawer implements ComposableFunction {
         }
         // The low bit, and whether the flags under mask 19 differ from 18, decide between drawing
         // and skipping.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             float density = drawScope.getDensity() + 52.0f;
             float fontScale = drawScope.getFontScale();
             DispatcherConfig dispatcher = ArticleCards.defaultDispatcher;
@@ -48,6 +53,6 @@ public final class ScaledContentDrawer implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScaledPlacement extends LambdaBase implements ComposableFunction3 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+
+public final class ScaledPlacement extends Lambda implements Function3 {
     public final Transform2 predicate;
     public final ChannelSource source;
 
@@ -29,6 +33,6 @@ public final class ScaledPlacement extends LambdaBase implements ComposableFunct
             size = (long) measured.width << 32 | measured.height & 4294967295L;
         }
         // Placement uses the measured child even when a 0x0 size is reported.
-        return measureContext.layout((int) (size >> 32), (int) (size & 4294967295L), DefaultAlignment.DEFAULT, new PlaceBlock(measured, 0));
+        return measureContext.layout((int) (size >> 32), (int) (size & 4294967295L), MapsKt.emptyMap(), new PlaceBlock(measured, 0));
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
+
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
- * The scope is created once per holder, from en0.e, in the constructor.
+ * The scope is created once per holder, from EmptyList.INSTANCE, in the constructor.
  */
 public final class ScopeHolder {
-    public final AnimationSpec2 dataSource;
-    public final md2 scope;
+    public final SpringSpec dataSource;
+    public final MutableState scope;
 
-    public ScopeHolder(AnimationSpec2 dataSource) {
+    public ScopeHolder(SpringSpec dataSource) {
         this.dataSource = dataSource;
-        this.scope = hp0.G(en0.e);
+        this.scope = hp0.G(EmptyList.INSTANCE);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontFamily;
 
+import kotlin.Pair;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts loads on its own scope, which lives as long as this object.
@@ -19,27 +24,27 @@ public final class ScopedLoader {
         this.repository = repository;
         v51 dispatcher = nh0.a;
         iz0 handler = ScopedLoader.defaultState;
-        this.scope = t2.d(ex1.B(handler, dispatcher).s(cn0.e).s(new uc3(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(ex1.B(handler, dispatcher).s(cn0.e).s(new uc3(null)));
     }
 
     /**
      * Returns null when request.a is not an hz0. Returns a finished jo3 when the list is null.
      * Otherwise it starts mj on the scope with UNDISPATCHED and returns an io3 wrapping it.
      */
-    public final ko3 resolve(ho3 request, n7 loader, r11 onStateChanged, q fallback) {
-        cz0 family = request.a;
+    public final ko3 resolve(ho3 request, n7 loader, Function1 onStateChanged, q fallback) {
+        FontFamily family = request.a;
         if (!(family instanceof hz0)) {
             return null;
         }
-        xc2 result = tm0.q(ln0.u(((hz0) family).h, request.b, request.c), request, this.repository, loader, fallback);
-        List list = (List) result.e;
-        Object initial = result.f;
+        Pair result = tm0.q(ln0.u(((hz0) family).h, request.b, request.c), request, this.repository, loader, fallback);
+        List list = (List) result.getFirst();
+        Object initial = result.getSecond();
         if (list == null) {
             return new jo3(initial, true);
         }
         mj asyncLoader = new mj(list, initial, request, this.repository, onStateChanged, loader);
         k3 task = new k3(asyncLoader, null, 8);
-        g6.B(this.scope, null, za0.UNDISPATCHED, task, 1);
+        Builders.launch(this.scope, null, CoroutineStart.UNDISPATCHED, task, 1);
         return new io3(asyncLoader);
     }
 }

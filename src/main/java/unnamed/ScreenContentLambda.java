@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class ScreenContentLambda extends AdaptedLambda implements BinaryLambda {
-    public final Modifier2 state;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
+public final class ScreenContentLambda extends Lambda implements BinaryLambda {
+    public final Modifier state;
     public final String title;
-    public final v40 content;
+    public final ComposableLambda content;
     public final MutableTextState viewModel;
     public final NavigationHost navigation;
     public final Transform theme;
 
-    public ScreenContentLambda(MutableTextState viewModel, Modifier2 state, NavigationHost navigation, Transform theme, String title, v40 content, int i) {
+    public ScreenContentLambda(MutableTextState viewModel, Modifier state, NavigationHost navigation, Transform theme, String title, ComposableLambda content, int i) {
         super(2);
         this.viewModel = viewModel;
         this.state = state;
@@ -24,7 +31,7 @@ public final class ScreenContentLambda extends AdaptedLambda implements BinaryLa
         // The incoming change value is discarded. render always gets flags derived from the fixed
         // 196609, so the caller's change tracking never reaches it.
         int changedFlags = CodeBase.updateChangedFlags(196609);
-        ScreenContent.render(this.viewModel, this.state, this.navigation, this.theme, this.title, this.content, (n21) composer, changedFlags);
-        return lp3.INSTANCE;
+        ScreenContent.render(this.viewModel, this.state, this.navigation, this.theme, this.title, this.content, (Composer) composer, changedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollAnimator2 implements Object2 {
     public ConfigHolder source;
     public final MotionScale motionScale;
@@ -14,7 +16,7 @@ public final class ScrollAnimator2 implements Object2 {
     }
 
     @Override
-    public final Object fling(ScrollTarget target, float f, ChainedValueSource continuation) {
+    public final Object fling(ScrollTarget target, float f, Continuation continuation) {
         return AnimationFactory.runWith(this.motionScale, new ArticleAction(f, this, target, null), continuation);
     }
 }

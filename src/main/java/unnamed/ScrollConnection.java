@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollConnection implements NestedScrollHandler {
    public final RefreshState state;
 
@@ -23,7 +25,7 @@ public final class ScrollConnection implements NestedScrollHandler {
    }
 
    @Override
-   public Object onPreFling(long consumed, long available, ChainedValueSource continuation) {
+   public Object onPreFling(long consumed, long available, Continuation continuation) {
       // A positive vertical velocity before the fling resets progress to 0. The inherited handling
       // still runs afterwards.
       if (VelocityMath.verticalComponent(available) > 0.0F) {

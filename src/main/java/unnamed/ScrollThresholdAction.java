@@ -1,15 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class ScrollThresholdAction implements Transform2 {
     public final int maxHeight;
     public final float density;
-    public final EdgeInsets offsetState;
-    public final CoroutineScope2 scope;
-    public final MutableValue triggered;
-    public final MutableValue target;
-    public final MutableValue settleJob;
+    public final MutableFloatState offsetState;
+    public final CoroutineScope scope;
+    public final MutableState triggered;
+    public final MutableState target;
+    public final MutableState settleJob;
 
-    public ScrollThresholdAction(int maxHeight, float density, EdgeInsets offsetState, CoroutineScope2 scope, MutableValue triggered, MutableValue target, MutableValue settleJob) {
+    public ScrollThresholdAction(int maxHeight, float density, MutableFloatState offsetState, CoroutineScope scope, MutableState triggered, MutableState target, MutableState settleJob) {
         this.maxHeight = maxHeight;
         this.density = density;
         this.offsetState = offsetState;
@@ -20,7 +28,7 @@ public final class ScrollThresholdAction implements Transform2 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         return invoke((Float) obj);
     }
 
@@ -28,18 +36,18 @@ public final class ScrollThresholdAction implements Transform2 {
      * On release, expands at most once when dragged past 18% of maxHeight or flung fast; otherwise
      * settles. E.g. maxHeight 1000 gives 180; density 2 makes a fast fling anything above 1800.
      */
-    public final UnitValue invoke(float velocity) {
+    public final Unit invoke(float velocity) {
         float height = this.maxHeight;
         boolean fastFling = velocity > this.density * 900.0f;
         // Once triggered is true, every later call goes to the settle branch.
-        if (!BriefScreenKt.readFlag(this.triggered) && (this.offsetState.currentOffset() > 0.18f * height || fastFling)) {
+        if (!BriefScreenKt.readFlag(this.triggered) && (this.offsetState.getFloatValue() > 0.18f * height || fastFling)) {
             this.triggered.setValue(Boolean.TRUE);
             PlatformInputPlugin.launch(this.scope, null, null, new ExpandJobBlock(this.offsetState, height, velocity, this.target, null), 3);
         } else {
-            SessionJob job = PlatformInputPlugin.launch(this.scope, null, null, new SettleJobBlock(this.offsetState, velocity, null, 0), 3);
+            Job job = PlatformInputPlugin.launch(this.scope, null, null, new SettleJobBlock(this.offsetState, velocity, null, 0), 3);
             // Only the settle job is kept; the expand job is not stored.
             this.settleJob.setValue(job);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class SearchContinuation extends ContinuationBase {
+public final class SearchContinuation extends ContinuationImpl {
     public mn0 repository;
     public SearchScope request;
     public ImageOptions ticket;
@@ -21,7 +23,7 @@ public final class SearchContinuation extends ContinuationBase {
         return LayoutUtils.d0(null, null, null, null, this);
     }
 
-    public SearchContinuation(ChainedValueSource chainedValueSource) {
+    public SearchContinuation(Continuation chainedValueSource) {
         super(chainedValueSource);
     }
 }

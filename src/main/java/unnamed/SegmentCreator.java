@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.Objects;
 
 /**
  * Function reference to ChannelBuffers.createSegment, taking an id and the previous segment.
  */
-public final class SegmentCreator extends FunctionRef implements BinaryLambda {
+public final class SegmentCreator extends FunctionReferenceImpl implements BinaryLambda {
     public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, ChannelBuffers.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class SelectionAnimator(
     private val kind: Int,
@@ -9,8 +10,8 @@ class SelectionAnimator(
     private val fourthAnimator: Animatable,
     private val fifthAnimator: Animatable,
     private val selectedState: MutableState2
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         ContentEasing.items
         // State is written before any animation starts, so a repeat call with the same kind during
         // an animation returns at once.
@@ -30,17 +31,17 @@ class SelectionAnimator(
         }
         when (kind) {
             1 -> {
-                CoroutineLauncher.launch(scope, null, null, ContentLambda(firstAnimator, null, 12), 3)
+                Builders.launch(scope, null, null, ContentLambda(firstAnimator, null, 12), 3)
                 // first runs in its own launched coroutine while this call suspends until second
                 // reaches 0.85 over 1200 ms.
                 secondAnimator.animateToValue(0.85f, CoroutineLauncher.tweenSpec(1200, 2, ContentEasing.curve))
             }
             2 -> {
-                CoroutineLauncher.launch(scope, null, null, ContentLambda(firstAnimator, null, 13), 3)
+                Builders.launch(scope, null, null, ContentLambda(firstAnimator, null, 13), 3)
                 secondAnimator.animateToValue(1.0f, CoroutineLauncher.tweenSpec(320, 2, BaseEasing.curve))
                 // fourth and fifth start only after second has finished its 320 ms run.
-                CoroutineLauncher.launch(scope, null, null, ContentLambda(fourthAnimator, null, 14), 3)
-                CoroutineLauncher.launch(scope, null, null, ContentLambda(fifthAnimator, null, 15), 3)
+                Builders.launch(scope, null, null, ContentLambda(fourthAnimator, null, 14), 3)
+                Builders.launch(scope, null, null, ContentLambda(fifthAnimator, null, 15), 3)
                 thirdAnimator.animateToValue(1.0f, CoroutineLauncher.tweenSpec(260, 2, BaseEasing.curve))
             }
             else -> {
@@ -48,7 +49,7 @@ class SelectionAnimator(
                 // back to 0.
                 thirdAnimator.snapToValue(0.0f)
                 fourthAnimator.snapToValue(0.0f)
-                CoroutineLauncher.launch(scope, null, null, ContentLambda(secondAnimator, null, 16), 3)
+                Builders.launch(scope, null, null, ContentLambda(secondAnimator, null, 16), 3)
                 firstAnimator.animateToValue(0.0f, CoroutineLauncher.springSpec(1.0f, 380.0f, null, 4))
             }
         }

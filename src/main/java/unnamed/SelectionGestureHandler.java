@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks two gesture paths with separate state. The direct path uses downPointer, dragMode,
@@ -14,22 +16,22 @@ import java.util.List;
 public final class SelectionGestureHandler extends GestureHandlerBase {
     public HandlePointer activeHandle;
     public boolean anchorOnly;
-    public SessionJob handleJob;
+    public Job handleJob;
     public boolean tooEarlyDown;
     public long lastUpTime;
     public boolean dragStarted;
-    public SessionJob pendingDragJob;
+    public Job pendingDragJob;
     public boolean longPressTriggered;
     public boolean dragMode;
     public boolean ignoreNextUp;
-    public SessionJob longPressJob;
-    public SessionJob pendingDownJob;
+    public Job longPressJob;
+    public Job pendingDownJob;
     public PointerInputChange downPointer;
     public final LongObjectMap keyJobs;
     public final LongObjectMap keyNodeMap;
     public long lastTapTime;
 
-    public SelectionGestureHandler(ValueSupplier valueSupplier, HandlerHost handlerHost) {
+    public SelectionGestureHandler(ValueSupplier valueSupplier, MutableInteractionSource handlerHost) {
         super(handlerHost, null, false, true, null, null, valueSupplier);
         int defaultValue = Defaults4.DEFAULT_VALUE;
         this.keyJobs = new LongObjectMap(6);
@@ -71,7 +73,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
                         firstPointer.consumed = true;
                         this.activeHandle = firstPointer;
                         if (this.enabled) {
-                            SessionJob dragJob = this.pendingDragJob;
+                            Job dragJob = this.pendingDragJob;
                             // While an earlier drag job is active, a down within the double-tap
                             // timeout of the last tap sets tooEarlyDown and skips
                             // handleIndirectDown, so its release reports no tap. A later down
@@ -84,7 +86,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
                                     return;
                                 } else {
                                     this.dragStarted = true;
-                                    SessionJob runningJob = this.pendingDragJob;
+                                    Job runningJob = this.pendingDragJob;
                                     if (runningJob != null) {
                                         runningJob.cancel(null);
                                     }
@@ -273,7 +275,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
             firstChange.consume();
             this.downPointer = firstChange;
             if (this.enabled) {
-                SessionJob downJob = this.pendingDownJob;
+                Job downJob = this.pendingDownJob;
                 // Same double-tap rule as the indirect path, here using lastUpTime, ignoreNextUp
                 // and longPressTriggered.
                 if (downJob != null && downJob.isActive()) {
@@ -283,7 +285,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
                         return;
                     } else {
                         this.longPressTriggered = true;
-                        SessionJob runningJob = this.pendingDownJob;
+                        Job runningJob = this.pendingDownJob;
                         if (runningJob != null) {
                             runningJob.cancel(null);
                         }
@@ -348,7 +350,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
     @Override
     public final void onCancelPointerInput() {
         ResetState resetState;
-        HandlerHost handlerHost = this.interactionSource;
+        MutableInteractionSource handlerHost = this.interactionSource;
         // Any recorded press interaction gets a reset event before it is dropped. Only the
         // direct-pointer state is then reset.
         if (handlerHost != null && (resetState = this.pressInteraction) != null) {
@@ -365,12 +367,12 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
     public final void clearSelection(boolean indirect) {
         if (indirect) {
             this.activeHandle = null;
-            SessionJob handle = this.handleJob;
+            Job handle = this.handleJob;
             if (handle != null) {
                 handle.cancel(null);
             }
             this.handleJob = null;
-            SessionJob drag = this.pendingDragJob;
+            Job drag = this.pendingDragJob;
             if (drag != null) {
                 drag.cancel(null);
             }
@@ -381,12 +383,12 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
             this.tooEarlyDown = false;
         } else {
             this.downPointer = null;
-            SessionJob longPress = this.longPressJob;
+            Job longPress = this.longPressJob;
             if (longPress != null) {
                 longPress.cancel(null);
             }
             this.longPressJob = null;
-            SessionJob down = this.pendingDownJob;
+            Job down = this.pendingDownJob;
             if (down != null) {
                 down.cancel(null);
             }
@@ -414,7 +416,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
         this.activeHandle = null;
         this.tooEarlyDown = false;
         this.dragStarted = false;
-        SessionJob handle = this.handleJob;
+        Job handle = this.handleJob;
         if (handle != null) {
             handle.cancel(null);
         }
@@ -436,7 +438,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
         this.downPointer = null;
         this.ignoreNextUp = false;
         this.longPressTriggered = false;
-        SessionJob longPress = this.longPressJob;
+        Job longPress = this.longPressJob;
         if (longPress != null) {
             longPress.cancel(null);
         }

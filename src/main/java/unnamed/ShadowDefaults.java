@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public abstract class ShadowDefaults {
     public static final float HORIZONTAL_PADDING;
 
@@ -9,14 +14,14 @@ public abstract class ShadowDefaults {
         HORIZONTAL_PADDING = 25.0F * 2.0F / 2.4142137F;
     }
 
-    public static final void DrawShadow(TimestampSource timestampSource, Modifier2 modifier, long offset, UiComposer composer, int changed) {
+    public static final void DrawShadow(TimestampSource timestampSource, Modifier modifier, long offset, Composer composer, int changed) {
         composer.startRestartGroup(1776202187);
         // The source sets 4 or 2 in the low bits and the modifier sets 32 or 16. 0x80 is always
         // OR'd into the offset slot.
         int dirty = (composer.changed(timestampSource) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
         // The body is skipped only when the masked flags equal 146 and the composer allows
         // skipping.
-        if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int flags;
             if((changed & 1) != 0 && !composer.getSkipping()) {
@@ -37,43 +42,43 @@ public abstract class ShadowDefaults {
             // below when nothing has been stored yet.
             int sourceChanged = sourceFlags != 4 ? 0 : 1;
             Object remembered = composer.rememberedValue();
-            if(sourceChanged != 0 || remembered == EmptyMarker.EMPTY) {
+            if(sourceChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TimestampLambda(8, timestampSource);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 composedModifier = ComposedModifiers.composed(modifier, false, (Transform2) remembered);
+            Modifier composedModifier = ComposedModifiers.composed(modifier, false, (Transform2) remembered);
             MathUtils.drawLayer(timestampSource, LocalValue.CURRENT, LambdaFactory.rememberLambda(-1653527038, new ShadowContent(offset, composedModifier), composer), composer, sourceFlags | 0x1B0);
         }
         else {
             composer.skipToGroupEnd();
         }
-        ComposeReference composeReference = composer.endRestartGroup();
+        ScopeUpdateScope composeReference = composer.endRestartGroup();
         if(composeReference != null) {
             // The restart block keeps the offset as it stands after the defaults step.
-            composeReference.block = new DrawShadowBlock(timestampSource, modifier, offset, changed);
+            composeReference.updateScope(new DrawShadowBlock(timestampSource, modifier, offset, changed));
         }
     }
 
-    public static final void Shadow(Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+    public static final void Shadow(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(694251107);
         int modifierDefault = defaults & 1;
         // When the modifier is defaulted, 6 marks it as static so it never causes recomposition.
         int dirty = modifierDefault != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed;
-        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if(modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            Modifier2 paddedModifier = SizeModifiers.paddingHorizontalVertical(modifier, ShadowDefaults.HORIZONTAL_PADDING, 25.0F);
+            Modifier paddedModifier = SizeModifiers.paddingHorizontalVertical(modifier, ShadowDefaults.HORIZONTAL_PADDING, 25.0F);
             // The shadow color is read from the composition local at each composition.
-            long color = ((ShadowColorValue)composer.consume(LocalShadowColor.KEY)).value;
+            long color = ColorDefaults.unbox(composer.consume(LocalShadowColor.KEY));
             BitPacking.applyBox(composer, NodeAccess.attachNode(paddedModifier, new ShadowDrawer(0, color)));
         }
         else {
             composer.skipToGroupEnd();
         }
-        ComposeReference composeReference = composer.endRestartGroup();
+        ScopeUpdateScope composeReference = composer.endRestartGroup();
         if(composeReference != null) {
-            composeReference.block = new ShadowBlock(modifier, changed, defaults);
+            composeReference.updateScope(new ShadowBlock(modifier, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +21,7 @@ import com.zalsavio.app.data.Article;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders an article share card to a PNG in the cache directory and returns a FileProvider content
@@ -30,7 +33,7 @@ public final class ShareCardRenderer extends SuspendLambda implements BinaryLamb
     public final boolean story;
     public final String label;
 
-    public ShareCardRenderer(Context context, Article article, boolean z, String str, ChainedValueSource chainedValueSource) {
+    public ShareCardRenderer(Context context, Article article, boolean z, String str, Continuation chainedValueSource) {
         super(2, chainedValueSource);
         this.context = context;
         this.article = article;
@@ -42,11 +45,11 @@ public final class ShareCardRenderer extends SuspendLambda implements BinaryLamb
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built through create for each call, so every run gets its own
         // continuation. The second argument is the continuation and the first is the scope.
-        return ((ShareCardRenderer) create((ChainedValueSource) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareCardRenderer) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ChainedValueSource create(ChainedValueSource chainedValueSource, Object obj) {
+    public final Continuation create(Continuation chainedValueSource, Object obj) {
         return new ShareCardRenderer(this.context, this.article, this.story, this.label, chainedValueSource);
     }
 

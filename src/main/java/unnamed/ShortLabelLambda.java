@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ShortLabelLambda implements BinaryLambda {
     public final String text;
     public final float size;
@@ -15,9 +18,9 @@ public final class ShortLabelLambda implements BinaryLambda {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        n21 composer = (n21) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         ArticleComponents.shortLabel(this.text, this.size, this.bold, this.color, composer, CodeBase.M(1));
-        return lp3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,20 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.CubicBezierEasing;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.Bitmap;
 
@@ -16,22 +32,22 @@ public abstract class SkyDefaults {
      * The control points are symmetric, so a blob slows the same way at both ends of each reversed
      * pass.
      */
-    public static final EasingCurve blobEasing = new EasingCurve(0.42f, 0.0f, 0.58f, 1.0f);
+    public static final CubicBezierEasing blobEasing = new CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f);
     public static final List blobs;
 
     static {
         // Every blob's gradient reaches alpha 0 at stop 0.99, so its edge fades into the
         // background instead of ending in a hard rim.
-        blobs = ListUtils.listOf((Object[]) new SkyBlobSpec[]{new SkyBlobSpec(120.0f, 440.0f, false, false, 360.0f, new CategoryLabel[]{new CategoryLabel((Float) 0.0f, new ColorDefaults(ColorDefaults.withAlpha(0.55f, CurveMath.rgb(40, 30, 92)))), new CategoryLabel((Float) Float.valueOf(0.99f), new ColorDefaults(ColorDefaults.withAlpha(0.0f, CurveMath.rgb(40, 30, 92))))}, 120.0f, -100.0f, 1.0f, 1.2f, 0.6f, 26000), new SkyBlobSpec(60.0f, 120.0f, false, false, 520.0f, new CategoryLabel[]{new CategoryLabel((Float) 0.0f, new ColorDefaults(ColorDefaults.withAlpha(0.78f, CurveMath.rgb(92, 38, 106)))), new CategoryLabel((Float) Float.valueOf(0.566f), new ColorDefaults(ColorDefaults.withAlpha(0.34f, CurveMath.rgb(92, 38, 106)))), new CategoryLabel((Float) Float.valueOf(0.99f), new ColorDefaults(ColorDefaults.withAlpha(0.0f, CurveMath.rgb(92, 38, 106))))}, 150.0f, 120.0f, 1.0f, 1.2f, 0.9f, 34000), new SkyBlobSpec(0.0f, 420.0f, true, false, 600.0f, new CategoryLabel[]{new CategoryLabel((Float) 0.0f, new ColorDefaults(ColorDefaults.withAlpha(0.8f, CurveMath.rgb(28, 48, 112)))), new CategoryLabel((Float) Float.valueOf(0.594f), new ColorDefaults(ColorDefaults.withAlpha(0.36f, CurveMath.rgb(28, 48, 112)))), new CategoryLabel((Float) Float.valueOf(0.99f), new ColorDefaults(ColorDefaults.withAlpha(0.0f, CurveMath.rgb(28, 48, 112))))}, -130.0f, 150.0f, 1.1f, 0.9f, 0.85f, 38000), new SkyBlobSpec(60.0f, 40.0f, false, true, 560.0f, new CategoryLabel[]{new CategoryLabel((Float) 0.0f, new ColorDefaults(ColorDefaults.withAlpha(0.75f, CurveMath.rgb(60, 26, 84)))), new CategoryLabel((Float) Float.valueOf(0.594f), new ColorDefaults(ColorDefaults.withAlpha(0.3f, CurveMath.rgb(60, 26, 84)))), new CategoryLabel((Float) Float.valueOf(0.99f), new ColorDefaults(ColorDefaults.withAlpha(0.0f, CurveMath.rgb(60, 26, 84))))}, 170.0f, -120.0f, 1.0f, 1.15f, 0.8f, 30000), new SkyBlobSpec(10.0f, 30.0f, true, true, 440.0f, new CategoryLabel[]{new CategoryLabel((Float) 0.0f, new ColorDefaults(ColorDefaults.withAlpha(0.3f, CurveMath.rgb(255, 180, 84)))), new CategoryLabel((Float) Float.valueOf(0.566f), new ColorDefaults(ColorDefaults.withAlpha(0.14f, CurveMath.rgb(214, 120, 70)))), new CategoryLabel((Float) Float.valueOf(0.99f), new ColorDefaults(ColorDefaults.withAlpha(0.0f, CurveMath.rgb(255, 180, 84))))}, -120.0f, -90.0f, 0.95f, 1.15f, 0.55f, 36000)});
+        blobs = ListUtils.listOf((Object[]) new SkyBlobSpec[]{new SkyBlobSpec(120.0f, 440.0f, false, false, 360.0f, new Pair[]{new Pair((Float) 0.0f, ColorDefaults.box(ColorDefaults.withAlpha(0.55f, CurveMath.rgb(40, 30, 92)))), new Pair((Float) Float.valueOf(0.99f), ColorDefaults.box(ColorDefaults.withAlpha(0.0f, CurveMath.rgb(40, 30, 92))))}, 120.0f, -100.0f, 1.0f, 1.2f, 0.6f, 26000), new SkyBlobSpec(60.0f, 120.0f, false, false, 520.0f, new Pair[]{new Pair((Float) 0.0f, ColorDefaults.box(ColorDefaults.withAlpha(0.78f, CurveMath.rgb(92, 38, 106)))), new Pair((Float) Float.valueOf(0.566f), ColorDefaults.box(ColorDefaults.withAlpha(0.34f, CurveMath.rgb(92, 38, 106)))), new Pair((Float) Float.valueOf(0.99f), ColorDefaults.box(ColorDefaults.withAlpha(0.0f, CurveMath.rgb(92, 38, 106))))}, 150.0f, 120.0f, 1.0f, 1.2f, 0.9f, 34000), new SkyBlobSpec(0.0f, 420.0f, true, false, 600.0f, new Pair[]{new Pair((Float) 0.0f, ColorDefaults.box(ColorDefaults.withAlpha(0.8f, CurveMath.rgb(28, 48, 112)))), new Pair((Float) Float.valueOf(0.594f), ColorDefaults.box(ColorDefaults.withAlpha(0.36f, CurveMath.rgb(28, 48, 112)))), new Pair((Float) Float.valueOf(0.99f), ColorDefaults.box(ColorDefaults.withAlpha(0.0f, CurveMath.rgb(28, 48, 112))))}, -130.0f, 150.0f, 1.1f, 0.9f, 0.85f, 38000), new SkyBlobSpec(60.0f, 40.0f, false, true, 560.0f, new Pair[]{new Pair((Float) 0.0f, ColorDefaults.box(ColorDefaults.withAlpha(0.75f, CurveMath.rgb(60, 26, 84)))), new Pair((Float) Float.valueOf(0.594f), ColorDefaults.box(ColorDefaults.withAlpha(0.3f, CurveMath.rgb(60, 26, 84)))), new Pair((Float) Float.valueOf(0.99f), ColorDefaults.box(ColorDefaults.withAlpha(0.0f, CurveMath.rgb(60, 26, 84))))}, 170.0f, -120.0f, 1.0f, 1.15f, 0.8f, 30000), new SkyBlobSpec(10.0f, 30.0f, true, true, 440.0f, new Pair[]{new Pair((Float) 0.0f, ColorDefaults.box(ColorDefaults.withAlpha(0.3f, CurveMath.rgb(255, 180, 84)))), new Pair((Float) Float.valueOf(0.566f), ColorDefaults.box(ColorDefaults.withAlpha(0.14f, CurveMath.rgb(214, 120, 70)))), new Pair((Float) Float.valueOf(0.99f), ColorDefaults.box(ColorDefaults.withAlpha(0.0f, CurveMath.rgb(255, 180, 84))))}, -120.0f, -90.0f, 0.95f, 1.15f, 0.55f, 36000)});
     }
 
-    public static final void SkyBackground(boolean z, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void SkyBackground(boolean z, Modifier modifier, Composer composer, int i) {
         ArrayList list;
         composer.startRestartGroup(2094037231);
         int changed = (composer.changed(z) ? 4 : 2) | i;
         // The second argument is false only when bits 0, 1 and 4 of the flags equal 18. When
         // shouldExecute declines, the group is skipped and the previous output is kept.
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             if (z) {
                 composer.startReplaceGroup(-936700127);
                 LoopingTransition rememberInfiniteTransition = TransitionKit.rememberInfiniteTransition("sky", composer, 0);
@@ -52,11 +68,11 @@ public abstract class SkyDefaults {
                     arrayList.add(TransitionKit.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationFactory.infiniteRepeatable(AnimationFactory.keyframes(skyBlobSpec.durationMillis, 2, SkyDefaults.blobEasing), RepeatStyle.Reverse, 4), RecordUtils.keyOf("blob", i5), composer, 4536, 0));
                     i5 = i6;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 list = arrayList;
             } else {
                 composer.startReplaceGroup(-936399986);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Without animation the content receives a null list.
                 list = null;
             }
@@ -68,15 +84,15 @@ public abstract class SkyDefaults {
                 rememberedValue = new TransformAction(2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue rememberSkyState = TransitionKit.rememberSkyState((BinaryLambda) rememberedValue, composer, texture);
+            MutableState rememberSkyState = TransitionKit.rememberSkyState((BinaryLambda) rememberedValue, composer, texture);
             ScopeUtils.Box(modifier, null, Delay2.composableLambda(-800362555, new SkyBlobContent(0, rememberSkyState, list), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this scope alone with the same arguments.
-            endRestartGroup.block = new SkyBackgroundUpdate(z, modifier, i);
+            endRestartGroup.updateScope(new SkyBackgroundUpdate(z, modifier, i));
         }
     }
 
@@ -84,15 +100,15 @@ public abstract class SkyDefaults {
      * Places one blob, with f and f2 acting as the right and bottom edges and x and y scaled by
      * density. For example, x 60 at density 2 with alignEnd and f 1080 gives 960.
      */
-    public static final void SkyBlob(SkyBlobSpec skyBlobSpec, Ref2 ref2, float f, float f2, UiComposer composer, int i) {
+    public static final void SkyBlob(SkyBlobSpec skyBlobSpec, State ref2, float f, float f2, Composer composer, int i) {
         composer.startRestartGroup(1884004798);
         int i3 = i | (composer.changed(skyBlobSpec) ? 4 : 2) | (composer.changed(ref2) ? 32 : 16) | (composer.changed(f) ? 256 : 128) | (composer.changed(f2) ? 2048 : 1024);
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            CompositionLocalKey compositionLocalKey = LocalNotProvided.density;
-            float density = ((ScreenDensity) composer.consume(compositionLocalKey)).getDensity();
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            ProvidableCompositionLocal compositionLocalKey = LocalNotProvided.density;
+            float density = ((Density) composer.consume(compositionLocalKey)).getDensity();
             // Example: size 440 at density 2 gives 220.
             float f3 = (skyBlobSpec.size * density) / 4.0f;
-            float px = ((ScreenDensity) composer.consume(compositionLocalKey)).toPx(f3);
+            float px = DensityDp.toPx((Density) composer.consume(compositionLocalKey), f3);
             float f4 = skyBlobSpec.alignEnd ? f - (skyBlobSpec.x * density) : skyBlobSpec.x * density;
             float f5 = skyBlobSpec.y * density;
             if (skyBlobSpec.alignBottom) {
@@ -101,12 +117,12 @@ public abstract class SkyDefaults {
             // The offset lambda is rebuilt only when a computed coordinate changes.
             boolean changed = composer.changed(f4) | composer.changed(f3) | composer.changed(f5);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Factories.EMPTY;
+            Object empty = Factories.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new OffsetFromCenter(f4, f3, f5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 paddingAll = SizeModifiers.paddingAll(CurveMath.lambdaOffset((Transform2) rememberedValue), px);
+            Modifier paddingAll = SizeModifiers.paddingAll(CurveMath.lambdaOffset((Transform2) rememberedValue), px);
             int specChanged = i3 & 14;
             // Pattern 32 under mask 112 means ref2 changed, and 4 under mask 14 means the spec
             // changed. Either of these, or a new density, rebuilds the positioning callback.
@@ -116,7 +132,7 @@ public abstract class SkyDefaults {
                 rememberedValue2 = new SkyBlobInit(ref2, skyBlobSpec, density, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 onGlobalPositioned = AppUiHelpers.onGlobalPositioned(paddingAll, (Transform2) rememberedValue2);
+            Modifier onGlobalPositioned = AppUiHelpers.onGlobalPositioned(paddingAll, (Transform2) rememberedValue2);
             Object rememberedValue3 = composer.rememberedValue();
             // The draw lambda depends on the spec alone.
             if (specChanged == 4 || rememberedValue3 == empty) {
@@ -127,9 +143,9 @@ public abstract class SkyDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeReference endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SkyBlobUpdate(skyBlobSpec, ref2, f, f2, i);
+            endRestartGroup.updateScope(new SkyBlobUpdate(skyBlobSpec, ref2, f, f2, i));
         }
     }
 

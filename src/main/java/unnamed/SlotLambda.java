@@ -1,14 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Kinds 0, 2, 4, 6 and the default forward content with fixed flags and ignore i. Kinds 1, 3 and 5
  * check i before running.
  */
 public final class SlotLambda implements BinaryLambda {
     public final int kind;
-    public final ComposableBlock content;
+    public final Function2 content;
 
-    public SlotLambda(ComposableBlock content, int kind) {
+    public SlotLambda(Function2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -16,7 +24,7 @@ public final class SlotLambda implements BinaryLambda {
     /**
      * marker is not stored. Only content and kind are kept.
      */
-    public SlotLambda(ComposableBlock content, int marker, int kind) {
+    public SlotLambda(Function2 content, int marker, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -28,7 +36,7 @@ public final class SlotLambda implements BinaryLambda {
                 return Unit.INSTANCE;
             case 1:
                 // The low two bits equal to 2 allow skipping. Any other value runs the body.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     Integer flags = 6;
                     this.content.render(WeightElement.INSTANCE, composer, flags);
                 } else {
@@ -39,15 +47,15 @@ public final class SlotLambda implements BinaryLambda {
                 ContentWrappers.wrap(this.content, composer, CodeBase.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ColumnPolicy d = ColumnPolicies.column(StoryComponents.topArrangement, LocalValue.START, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap l = composer.currentLocals();
-                    Modifier2 e = ModifierSupport.materialize(composer, Modifiers.EMPTY);
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    MeasurePolicy d = ColumnPolicies.column(StoryComponents.topArrangement, LocalValue.START, composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+                    Modifier e = ModifierSupport.materialize(composer, Modifiers.EMPTY);
                     composer.startReusableNode();
                     // Creates the node on first insertion and reuses the existing one otherwise.
                     // The setters below must follow in this order.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(RangeValue.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -67,7 +75,7 @@ public final class SlotLambda implements BinaryLambda {
                 AppUiHelpers.CardIcon(this.content, composer, CodeBase.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // The content is always invoked with change flags 0.
                     this.content.invoke(composer, 0);
                     return Unit.INSTANCE;

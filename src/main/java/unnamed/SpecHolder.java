@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class SpecHolder {
-    public static final CompositionLocalKey small;
-    public static final CompositionLocalKey medium;
-    public static final CompositionLocalKey large;
-    public static final CompositionLocalKey extraLarge;
+    public static final ProvidableCompositionLocal small;
+    public static final ProvidableCompositionLocal medium;
+    public static final ProvidableCompositionLocal large;
+    public static final ProvidableCompositionLocal extraLarge;
 
     static {
         DefaultFactory smallFactory = new DefaultFactory(6);
-        small = new CompositionLocalKey(1, smallFactory);
+        small = CompositionLocalKt.staticCompositionLocalOf(smallFactory);
         DefaultFactory mediumFactory = new DefaultFactory(10);
-        medium = new CompositionLocalKey(1, mediumFactory);
+        medium = CompositionLocalKt.staticCompositionLocalOf(mediumFactory);
         DefaultFactory largeFactory = new DefaultFactory(24);
-        large = new CompositionLocalKey(0, largeFactory);
+        large = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), largeFactory);
         DefaultFactory extraLargeFactory = new DefaultFactory(26);
-        extraLarge = new CompositionLocalKey(1, extraLargeFactory);
+        extraLarge = CompositionLocalKt.staticCompositionLocalOf(extraLargeFactory);
     }
 }

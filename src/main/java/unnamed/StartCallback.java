@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StartCallback implements StartListener {
     public final ContinuationHandle owner;
 
@@ -10,6 +12,6 @@ public final class StartCallback implements StartListener {
     @Override
     public final void onStart(LifecycleSource lifecycleSource) {
         // Each onStart resumes the owner with the unit value.
-        this.owner.resume(UnitValue.INSTANCE);
+        this.owner.resume(Unit.INSTANCE);
     }
 }

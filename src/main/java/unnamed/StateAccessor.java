@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import com.zalsavio.app.MainActivity;
 
 import java.util.List;
@@ -10,9 +13,9 @@ import java.util.Objects;
  */
 public final class StateAccessor implements ValueSupplier {
     public final int caseId;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateAccessor(MutableValue state, int caseId) {
+    public StateAccessor(MutableState state, int caseId) {
         this.caseId = caseId;
         this.state = state;
     }
@@ -20,7 +23,7 @@ public final class StateAccessor implements ValueSupplier {
     @Override
     public final Object invoke() {
         int caseId = this.caseId;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
 
         switch (caseId) {

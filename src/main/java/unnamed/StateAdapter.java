@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Reads through to the StateCell: composability follows isActive, the value comes from its holder.
  */
-public final class StateAdapter implements ReadableState, Ref2 {
+public final class StateAdapter implements ReadableState, State {
    public final StateCell state;
 
    public StateAdapter(StateCell state) {

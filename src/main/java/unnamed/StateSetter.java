@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import com.zalsavio.app.data.Article;
 
 import java.util.Iterator;
@@ -11,18 +14,18 @@ import java.util.List;
  */
 public final class StateSetter implements Transform2 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSetter(MutableValue mutableValue, int i) {
+    public StateSetter(MutableState mutableValue, int i) {
         this.kind = i;
         this.state = mutableValue;
     }
 
     @Override // unnamed.Transform2
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         switch (i) {
             case 0:
                 mutableValue.setValue((PositionedLayout) obj);

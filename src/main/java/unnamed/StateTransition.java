@@ -1,32 +1,36 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.SharingCommand;
 /**
  * Two variants share this class. Each call to p returns a fresh copy that carries its argument as
  * payload.
  */
-public final class StateTransition extends od3 implements v11 {
+public final class StateTransition extends od3 implements Function2 {
     public Object payload;
 
     public final int variant;
 
-    public StateTransition(int arity, n90 continuation, int variant) {
+    public StateTransition(int arity, Continuation continuation, int variant) {
         this.variant = variant;
         super(arity, continuation);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                // Builds a copy bound to obj, then runs it at once with lp3.a.
-                return ((StateTransition) p((n90) obj2, (lq2) obj)).s(lp3.a);
+                // Builds a copy bound to obj, then runs it at once with Unit.INSTANCE.
+                return ((StateTransition) p((Continuation) obj2, (lq2) obj)).s(Unit.INSTANCE);
             default:
-                return ((StateTransition) p((n90) obj2, (w33) obj)).s(lp3.a);
+                return ((StateTransition) p((Continuation) obj2, (SharingCommand) obj)).s(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final n90 p(n90 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 StateTransition flashEffect = new StateTransition(2, continuation, 0);
@@ -48,10 +52,10 @@ public final class StateTransition extends od3 implements v11 {
                 // True only when the phase is ShutDown.
                 return Boolean.valueOf(phase == lq2.ShutDown);
             default:
-                w33 currentResidence = (w33) this.payload;
+                SharingCommand currentResidence = (SharingCommand) this.payload;
                 hp0.L(obj);
                 // True for every residence except START.
-                return Boolean.valueOf(currentResidence != w33.START);
+                return Boolean.valueOf(currentResidence != SharingCommand.START);
         }
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
 public final class StateUpdateFunction implements Transform2 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableState state;
     public final Transform2 callback;
 
-    public StateUpdateFunction(Transform2 api, MutableValue instant, int i) {
+    public StateUpdateFunction(Transform2 api, MutableState instant, int i) {
         this.kind = i;
         this.callback = api;
         this.state = instant;
@@ -23,7 +27,7 @@ public final class StateUpdateFunction implements Transform2 {
                     this.callback.invoke(lang);
                     this.state.setValue(lang);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Event event = (Event) arg;
                 // For other kinds, a press records its packed source before the callback runs, and
@@ -33,7 +37,7 @@ public final class StateUpdateFunction implements Transform2 {
                     state.setValue(instant);
                 }
                 callback.invoke(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
+import kotlin.Unit;
+
 public final class StepAction implements Provider {
 
   public final MutableIntState state;
@@ -16,7 +20,7 @@ public final class StepAction implements Provider {
     // one.
     switch (kind) {
       case 0 -> {
-        state.setIntValue(state.getCurrent() + 1);
+        state.setIntValue(state.getIntValue() + 1);
         return Unit.INSTANCE;
       }
       case 1 -> {
@@ -28,7 +32,7 @@ public final class StepAction implements Provider {
         return Unit.INSTANCE;
       }
       default -> {
-        state.setIntValue(state.getCurrent() + 1);
+        state.setIntValue(state.getIntValue() + 1);
         return Unit.INSTANCE;
       }
     }

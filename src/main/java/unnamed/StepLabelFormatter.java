@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * kind selects a "step X of Y" label in one of several languages, a SpanProvider lookup, a
  * monthly/yearly price phrase, or a composable that takes only the composer.
@@ -70,7 +73,7 @@ public final class StepLabelFormatter implements BinaryLambda {
             case 23: {
                 String str = (String) arg1;
                 String str2 = (String) arg2;
-                return HashUtils.join(str, str2, str, " miesięcznie albo ", str2).append(" rocznie").toString();
+                return HashUtils.priceLabel(str, str2, str, " miesięcznie albo ", str2).append(" rocznie").toString();
             }
             case 24:
                 return CurveMath.format("Wybrano ", (Integer) arg1, " z ", (Integer) arg2);
@@ -81,18 +84,18 @@ public final class StepLabelFormatter implements BinaryLambda {
             case 26:
                 // In cases 26–28, arg1 is the composer and arg2 is ignored. They always return
                 // Unit.
-                AppUiHelpers.SpacerRow(CodeBase.make(1), (UiComposer) arg1);
+                AppUiHelpers.SpacerRow(CodeBase.make(1), (Composer) arg1);
                 return unit;
             case 27:
-                AppUiHelpers.ProBadge(CodeBase.make(1), (UiComposer) arg1);
+                AppUiHelpers.ProBadge(CodeBase.make(1), (Composer) arg1);
                 return unit;
             case 28:
-                AppUiHelpers.PlaceholderDivider(CodeBase.make(1), (UiComposer) arg1);
+                AppUiHelpers.PlaceholderDivider(CodeBase.make(1), (Composer) arg1);
                 return unit;
             default: {
                 String str4 = (String) arg1;
                 String str5 = (String) arg2;
-                return HashUtils.join(str4, str5, str4, " por mês, ou ", str5).append(" por ano").toString();
+                return HashUtils.priceLabel(str4, str5, str4, " por mês, ou ", str5).append(" por ano").toString();
             }
         }
     }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws two text lines: the formatted label for this index, then the storage usage.
@@ -6,11 +12,11 @@ package unnamed;
 public final class StorageUsageRow implements Function3 {
     public final LabelHolder $host;
     public final int $index;
-    public final xj3 $modifier;
+    public final TextStyle $modifier;
     public final long $sizeBytes;
     public final Language $unit;
 
-    public StorageUsageRow(LabelHolder labelHolder, int i, xj3 style, long j, Language language) {
+    public StorageUsageRow(LabelHolder labelHolder, int i, TextStyle style, long j, Language language) {
         this.$host = labelHolder;
         this.$index = i;
         this.$modifier = style;
@@ -22,17 +28,17 @@ public final class StorageUsageRow implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // host.formatter must be a Function1 that takes an Integer and returns a String.
             String text = (String) ((Function1) this.$host.formatter).invoke(Integer.valueOf(this.$index));
-            long j = ((v20) composer.j(x20.a)).s;
-            xj3 style = this.$modifier;
+            long j = ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant;
+            TextStyle style = this.$modifier;
             bj3.b(text, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // The 200 MB limit is fixed inside the text, so changing the quota means editing this
             // string.
-            bj3.b(StoryComponents.formatSize(this.$sizeBytes, this.$unit).concat(" / 200 MB"), null, ((v20) composer.j(x20.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
+            bj3.b(StoryComponents.formatSize(this.$sizeBytes, this.$unit).concat(" / 200 MB"), null, ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
 import com.zalsavio.app.data.Article;
 import com.zalsavio.app.data.Category;
 import com.zalsavio.app.data.StoriesResponse;
@@ -43,7 +46,7 @@ public final class StoriesScreenLambda implements Transform2 {
     }
 
     @Override
-    public final Object transform(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         scope.getClass();
         boolean gated = this.isGated;
@@ -51,7 +54,7 @@ public final class StoriesScreenLambda implements Transform2 {
         // The lead item is shown only when the screen is not gated.
         if (!gated) {
             StoriesBlock leadBlock = new StoriesBlock(lgStyles, 25);
-            scope.item("lead", "lead", new ComposableLambda(1431875500, leadBlock, true));
+            scope.item("lead", "lead", ComposableLambdaKt.composableLambdaInstance(1431875500, true, leadBlock));
         }
         StoriesResponse response = this.response;
         DebounceTimer listState = this.$onArticleClick;
@@ -67,7 +70,7 @@ public final class StoriesScreenLambda implements Transform2 {
         Object freeStory = null;
         if (gated) {
             ScreenContentLambda2 gateBlock = new ScreenContentLambda2(lgStyles, listState, panelTitle, 5);
-            scope.item("gate", "gate", new ComposableLambda(-826807761, gateBlock, true));
+            scope.item("gate", "gate", ComposableLambdaKt.composableLambdaInstance(-826807761, true, gateBlock));
             if (response != null) {
                 article = response.freeStory;
                 freeStory = article;
@@ -76,9 +79,9 @@ public final class StoriesScreenLambda implements Transform2 {
             // free story.
             if (freeStory != null) {
                 StoriesBlock freeHeader = new StoriesBlock(lgStyles, 26);
-                scope.item("free_h", "free_header", new ComposableLambda(1076998964, freeHeader, true));
+                scope.item("free_h", "free_header", ComposableLambdaKt.composableLambdaInstance(1076998964, true, freeHeader));
                 ArticleDetailEffect freeRow = new ArticleDetailEffect(article, this.$contentScope, response, lgStyles, headerState, articleContent, shelfContent, skeletonContent, gateContent, listState, panelTitle);
-                scope.item("free_row", "free_row", new ComposableLambda(-1043112291, freeRow, true));
+                scope.item("free_row", "free_row", ComposableLambdaKt.composableLambdaInstance(-1043112291, true, freeRow));
             }
         }
         else if (this.isLoading && response == null) {
@@ -86,13 +89,13 @@ public final class StoriesScreenLambda implements Transform2 {
         }
         else if ((response != null ? response.error : freeStory) != null) {
             ScreenContentLambda2 errorBlock = new ScreenContentLambda2(lgStyles, panelTitle, listState, 6);
-            scope.item("error", "error", new ComposableLambda(-799678681, errorBlock, true));
+            scope.item("error", "error", ComposableLambdaKt.composableLambdaInstance(-799678681, true, errorBlock));
         }
         else {
             List categories = this.categories;
             if (categories.isEmpty()) {
                 StoriesBlock emptyBlock = new StoriesBlock(lgStyles, 27);
-                scope.item("empty", "empty", new ComposableLambda(-1323726325, emptyBlock, true));
+                scope.item("empty", "empty", ComposableLambdaKt.composableLambdaInstance(-1323726325, true, emptyBlock));
             }
             else {
                 for (Category category : (List<Category>) categories) {
@@ -106,10 +109,10 @@ public final class StoriesScreenLambda implements Transform2 {
                     if (!items.isEmpty()) {
                         String headerKey = "shelf_h_" + key;
                         ComposeLambda2 header = new ComposeLambda2(category, headerState, lgStyles, this.$onShelfClick, 7);
-                        scope.item(headerKey, "shelf_header", new ComposableLambda(1268240103, header, true));
+                        scope.item(headerKey, "shelf_header", ComposableLambdaKt.composableLambdaInstance(1268240103, true, header));
                         String carouselKey = "shelf_c_" + key;
                         ColumnSlotsLambda carousel = new ColumnSlotsLambda(items, headerState, articleContent, shelfContent, skeletonContent, gateContent, 1);
-                        scope.item(carouselKey, "shelf_carousel", new ComposableLambda(1765349918, carousel, true));
+                        scope.item(carouselKey, "shelf_carousel", ComposableLambdaKt.composableLambdaInstance(1765349918, true, carousel));
                     }
                 }
             }

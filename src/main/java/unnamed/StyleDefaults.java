@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.zalsavio.app.data.Article;
 
 /**
@@ -15,9 +16,9 @@ public final class StyleDefaults implements Transform2 {
         switch (this.kind) {
             case 0: {
                 int count = (Integer) p1;
-                // Supplies the Slovak one/few/many forms; Plurals.pluralRules picks which one is
+                // Supplies the Slovak one/few/many forms; Language.SLOVAK picks which one is
                 // used for count.
-                return DefaultsProvider.plural(Plurals.pluralRules, count, HashUtils.formatCount(count, " článok dostupný offline"),
+                return DefaultsProvider.plural(Language.SLOVAK, count, HashUtils.formatCount(count, " článok dostupný offline"),
                         HashUtils.formatCount(count, " články dostupné offline"), null,
                         HashUtils.formatCount(count, " článkov dostupných offline"), 8);
             }
@@ -55,7 +56,7 @@ public final class StyleDefaults implements Transform2 {
                 final long longValue3 = (Long) p1;
                 // The few and many slots share the "dňami" form; only the single form, "dňom",
                 // differs.
-                return DefaultsProvider.pluralLong(Plurals.pluralRules, longValue3, HashUtils.formatPrefixed("pred ", longValue3, " d\u0148om"),
+                return DefaultsProvider.pluralLong(Language.SLOVAK, longValue3, HashUtils.formatPrefixed("pred ", longValue3, " d\u0148om"),
                         HashUtils.formatPrefixed("pred ", longValue3, " d\u0148ami"), null,
                         HashUtils.formatPrefixed("pred ", longValue3, " d\u0148ami"), 8);
             }
@@ -68,14 +69,14 @@ public final class StyleDefaults implements Transform2 {
             case 12: {
                 final String str7 = (String) p1;
                 // This plural is keyed on a String rather than a number.
-                return DefaultsProvider.pluralInflected(Plurals.pluralRules, str7, CurveMath.format("Hľadať v ", str7, " dobrej správe"),
+                return DefaultsProvider.pluralInflected(Language.SLOVAK, str7, CurveMath.format("Hľadať v ", str7, " dobrej správe"),
                         CurveMath.format("Hľadať v ", str7, " dobrých správach"), null,
                         CurveMath.format("Hľadať v ", str7, " dobrých správach"), 8);
             }
             case 13: {
                 int total = (Integer) p1;
                 // Only the few and many forms carry the "Všetky"/"Všetkých" prefix.
-                return DefaultsProvider.plural(Plurals.pluralRules, total, HashUtils.formatCount(total, " kateg\u00f3ria"),
+                return DefaultsProvider.plural(Language.SLOVAK, total, HashUtils.formatCount(total, " kateg\u00f3ria"),
                         HashUtils.formatRange(total, "V\u0161etky ", " kateg\u00f3rie"), null,
                         HashUtils.formatRange(total, "V\u0161etk\u00fdch ", " kateg\u00f3ri\u00ed"), 8);
             }

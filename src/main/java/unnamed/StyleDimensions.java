@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StyleDimensions implements Dimensions {
     public Canvas2 layer;
     public DensityStyle style = LocalValue.DEFAULT;
@@ -7,7 +9,7 @@ public final class StyleDimensions implements Dimensions {
     /**
      * Replaces any earlier layer. The new Canvas2 is both kept and returned.
      */
-    public final Canvas2 attach(ValueFunction function) {
+    public final Canvas2 attach(Function1 function) {
         Canvas2 canvas2 = new Canvas2(20, false);
         canvas2.transform = function;
         this.layer = canvas2;

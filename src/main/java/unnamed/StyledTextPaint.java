@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -15,7 +16,7 @@ public final class StyledTextPaint extends TextPaint {
     public PaintBrush brush;
     public PackedSize shaderSize;
     public ObservableValue shaderLazy;
-    public ColorDefaults colorState;
+    public Color colorState;
     public Paint2 helper;
     public DrawMode drawStyle;
 
@@ -87,7 +88,7 @@ public final class StyledTextPaint extends TextPaint {
         // A colorLong of 16 never changes the paint. Any applied colour drops the shader cache, so
         // the next ShaderFill rebuilds it.
         if (changed && colorLong != 16L) {
-            colorState = new ColorDefaults(colorLong);
+            colorState = ColorDefaults.box(colorLong);
             setColor(ArticleStatus.toArgb(colorLong));
             shaderLazy = null;
             brush = null;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class SubtitleLambda implements BinaryLambda {
     public final String $text;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final long $color;
     public final int $$changed;
     public final int $$default;
 
-    public SubtitleLambda(String text, Modifier2 modifier, long color, int changed, int defaultFlags) {
+    public SubtitleLambda(String text, Modifier modifier, long color, int changed, int defaultFlags) {
         $text = text;
         $modifier = modifier;
         $color = color;

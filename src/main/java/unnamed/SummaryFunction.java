@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**

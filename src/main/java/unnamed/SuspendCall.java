@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCall extends o90 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCall extends ContinuationImpl {
     public String tag;
     public String name;
     public String path;
@@ -9,13 +12,13 @@ public final class SuspendCall extends o90 {
     public int label;
     public final ResourceApi delegate;
 
-    public SuspendCall(ResourceApi delegate, o90 continuation) {
+    public SuspendCall(ResourceApi delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.delegate.postResource(null, null, null, this);

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class SuspendCollector extends ContinuationBase {
-    public ValueSink collector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendCollector extends ContinuationImpl {
+    public FlowCollector collector;
     public Object result;
     public int label;
-    public ValueStream flow;
+    public Flow flow;
 
-    public SuspendCollector(ChainedValueSource continuation) {
+    public SuspendCollector(Continuation continuation) {
         super(continuation);
     }
 

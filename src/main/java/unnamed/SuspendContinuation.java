@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public FontRequest request;
     public Object message;
     public int label;
     public final FontResourceLoader loader;
 
-    public SuspendContinuation(FontResourceLoader fontResourceLoader, ContinuationBase continuationBase) {
+    public SuspendContinuation(FontResourceLoader fontResourceLoader, Continuation continuationBase) {
         this.loader = fontResourceLoader;
         super(continuationBase);
     }

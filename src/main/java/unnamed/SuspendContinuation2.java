@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the result and label between suspensions of owner.call.
  */
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendContinuation2(SuspendTarget suspendTarget, ContinuationBase continuationBase) {
+    public SuspendContinuation2(SuspendTarget suspendTarget, Continuation continuationBase) {
         super(continuationBase);
         this.owner = suspendTarget;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final /* synthetic */ RefreshIndicatorState caller;
     public int label;
     public Object result;
     public int resultFlags;
 
-    public SuspendContinuation3(RefreshIndicatorState refreshIndicatorState, ContinuationBase continuation) {
+    public SuspendContinuation3(RefreshIndicatorState refreshIndicatorState, Continuation continuation) {
         super(continuation);
         this.caller = refreshIndicatorState;
     }

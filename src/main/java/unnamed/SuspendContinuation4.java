@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
 	public int label;
 	public Object result;
 
 	public final Flow function;
 
-	public SuspendContinuation4(Flow flow, ChainedValueSource continuation){
+	public SuspendContinuation4(Flow flow, Continuation continuation){
 		super(continuation);
 		this.function = flow;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -7,7 +9,7 @@ import java.io.FileOutputStream;
  * Continuation for FileSaver.save. The fields hold its locals and streams across suspension so
  * that work can resume at the stored label.
  */
-public final class SuspendContinuation5 extends ContinuationBase {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public FileSaver spilledSaver;
     public File file;
     public FileOutputStream firstStream;
@@ -16,7 +18,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
     public int label;
     public final FileSaver saver;
 
-    public SuspendContinuation5(FileSaver saver, ContinuationBase completion) {
+    public SuspendContinuation5(FileSaver saver, Continuation completion) {
         super(completion);
         this.saver = saver;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvoker extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvoker extends ContinuationImpl {
     public final Invoker invoker;
     public Object result;
     public int label;
 
-    public SuspendInvoker(Invoker invoker, ChainedValueSource chainedValueSource) {
+    public SuspendInvoker(Invoker invoker, Continuation chainedValueSource) {
         super(chainedValueSource);
         this.invoker = invoker;
     }

@@ -40,7 +40,7 @@ class SuspendLambda2(val payload: Any?, val level: Int, completion: ChainedValue
                             // lands in branch 1.
                             label = 1
                             val companion = ClickHandler.Companion
-                            if (mp.handleClick(level, this) === xa0.COROUTINE_SUSPENDED) return xa0.COROUTINE_SUSPENDED }
+                            if (mp.handleClick(level, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                     }
                     1 -> hp0.L(o)
                     else -> {
@@ -56,7 +56,7 @@ class SuspendLambda2(val payload: Any?, val level: Int, completion: ChainedValue
                         hp0.L(o)
                         val t = (payload as MetricsHolder).tracker
                         label = 1
-                        if (t.record(level, this) === xa0.COROUTINE_SUSPENDED) return xa0.COROUTINE_SUSPENDED
+                        if (t.record(level, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> hp0.L(o)
                     else -> {
@@ -72,7 +72,7 @@ class SuspendLambda2(val payload: Any?, val level: Int, completion: ChainedValue
                     0 -> {
                         hp0.L(o)
                         label = 1
-                        if (pc.prepare(this) === xa0.COROUTINE_SUSPENDED) return xa0.COROUTINE_SUSPENDED
+                        if (pc.prepare(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> hp0.L(o)
                     else -> {

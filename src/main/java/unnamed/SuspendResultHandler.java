@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendResultHandler extends CompositionContext {
     /**
      * intercept takes the continuation. getContext returns the context untyped.
      */
-    Object intercept(ContinuationBase continuation);
+    Object intercept(Continuation continuation);
 
     Object getContext();
 }

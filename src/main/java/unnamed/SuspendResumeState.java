@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResumeState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
 
     public final OwnerScope owner;
     public int label;
@@ -12,7 +15,7 @@ public final class SuspendResumeState extends ContinuationBase {
     public StepHandle handle;
     public int index;
 
-    public SuspendResumeState(OwnerScope owner, ContinuationBase completion) {
+    public SuspendResumeState(OwnerScope owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendState extends ContinuationBase {
-    public Ref owner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class SuspendState extends ContinuationImpl {
+    public Ref.ObjectRef owner;
     public Object result;
     public int label;
 
     @Override
-    public final Object resumeWith(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         // Setting the sign bit marks this continuation as resumed. The suspend function then
         // reuses this object and reads result from it instead of starting anew.
@@ -14,7 +18,7 @@ public final class SuspendState extends ContinuationBase {
         return LayoutUtils.process(null, null, this);
     }
 
-    public SuspendState(ChainedValueSource p1) {
+    public SuspendState(Continuation p1) {
         super(p1);
     }
 }

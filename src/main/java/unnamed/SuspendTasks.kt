@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.ActionMode
-import com.zalsavio.app.data.Api
+import com.zalsavio.app.data.`Api$InterestsReq` as InterestsReq
 import com.zalsavio.app.data.InterestsResponse
 import kotlinx.coroutines.withTimeout
 
@@ -72,8 +72,8 @@ suspend fun awaitActionMode(
 suspend fun fetchInterests(interests: List<String>, token: String): List<String>? {
     val json = ApiClient.json
     val jsonString: String = json.encodeToString(
-            Api.InterestsReq.serializer(),
-            Api.InterestsReq(interests))
+            InterestsReq.serializer(),
+            InterestsReq(interests))
 
     // Send the interests to the server with the given token.
     val response = ApiClient.postResource("/api/interests", jsonString, token)

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends ContinuationBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl
 {
     public final GraphicsContext any;
     public CallFrame frame;
@@ -8,7 +11,7 @@ public final class SuspendingCallContinuation extends ContinuationBase
     public boolean flag;
     public int label;
     
-    public SuspendingCallContinuation(final GraphicsContext any, final ContinuationBase continuationBase) {
+    public SuspendingCallContinuation(final GraphicsContext any, final Continuation continuationBase) {
         super(continuationBase);
         this.any = any;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(ChainedValueSource continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

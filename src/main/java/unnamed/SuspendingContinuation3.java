@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public BooleanCollector fetchState;
-    public Ref fetchResult;
+    public Ref.ObjectRef fetchResult;
     public Object result;
     public int labelState;
 
-    public SuspendingContinuation3(final ChainedValueSource chainedValueSource) {
+    public SuspendingContinuation3(final Continuation chainedValueSource) {
         super(chainedValueSource);
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends o90 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RefreshIndicatorState owner;
 
-    public SuspendingContinuation4(RefreshIndicatorState refreshIndicatorState, o90 continuation) {
+    public SuspendingContinuation4(RefreshIndicatorState refreshIndicatorState, Continuation continuation) {
         super(continuation);
         this.owner = refreshIndicatorState;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit on label marks this continuation as being resumed before
         // pulseRefresh is re-entered.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TransformState.transform; resuming re-enters it with this instance.
  */
-public final class SuspendingContinuation5 extends ContinuationBase {
-    public SuspendingContinuation5(TransformState owner, ContinuationBase completion) {
+public final class SuspendingContinuation5 extends ContinuationImpl {
+    public SuspendingContinuation5(TransformState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

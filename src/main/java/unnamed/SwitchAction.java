@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * Two actions share one type. Kind 0 calls the wrapped supplier; any other kind emits Unit into
  * the session's buffer. Neither acts when enabled is false, and both return Unit.
@@ -19,7 +22,7 @@ public final class SwitchAction implements ValueSupplier {
     @Override
     public final Object get() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.enabled;
         Object obj = this.target;
         switch (i) {
@@ -32,10 +35,10 @@ public final class SwitchAction implements ValueSupplier {
             default:
                 TextSession textSession = (TextSession) obj;
                 if (z) {
-                    FlowSink orCreateBuffer = textSession.getOrCreateBuffer();
+                    MutableSharedFlow orCreateBuffer = textSession.getOrCreateBuffer();
                     // No buffer means nothing is emitted.
                     if (orCreateBuffer != null) {
-                        ((SignalFlow) orCreateBuffer).emit(unit);
+                        ((MutableSharedFlow) orCreateBuffer).emit(unit);
                         return unit;
                     }
                     return unit;

@@ -1,5 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.animation.core.Animatable;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -8,6 +17,9 @@ import com.zalsavio.app.data.PreferencesStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.Builders;
 
 // Several small functions share this class; caseId selects which one runs.
 public final class SwitchFunction implements Transform2 {
@@ -103,8 +115,8 @@ public final class SwitchFunction implements Transform2 {
                     max = 1.0f;
                 }
                 float density = layerProperties.delegate.getDensity() * 28.0f * max;
-                RoundedCornerShape shapeDefaults = ShapeDefaults.base;
-                CornerSize cornerSize = new CornerSize(density);
+                RoundedCornerShape shapeDefaults = Shapes.PILL;
+                CornerSize cornerSize = Shapes.px(density);
                 layerProperties.setShape(new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
                 // Clips only when corners are actually rounded.
                 layerProperties.setClip(density > 0.0f);
@@ -120,8 +132,8 @@ public final class SwitchFunction implements Transform2 {
                     AdsConsentStrings adsConsentStrings = animationSpec.consent;
                     Callback callback = animationSpec.firstCallback;
                     Callback callback2 = animationSpec.secondCallback;
-                    Ref ref = new Ref();
-                    // The Ref is empty when the lambda is built and gets the session only after
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
+                    // The Ref.ObjectRef is empty when the lambda is built and gets the session only after
                     // the session exists.
                     DispatchLambda dispatchLambda = new DispatchLambda(adsConsentStrings, callback, ref, 29);
                     PlatformTextInputService platformTextInputService = animationTarget.service;
@@ -156,28 +168,28 @@ public final class SwitchFunction implements Transform2 {
                 layerProperties2.setRotationY((layerProperties2.delegate.getDensity() * 10.0f * floatValue2) + f5);
                 return unit;
             case 3:
-                Ref2 ref2 = (MutableValue) obj4;
+                State ref2 = (MutableState) obj4;
                 AnimationTimer animationTimer = (AnimationTimer) obj5;
-                Accumulator accumulator = (Accumulator) obj2;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj3;
+                Ref.FloatRef accumulator = (Ref.FloatRef) obj2;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
                 long longValue = ((Long) obj).longValue();
-                Ref2 ref22 = (Ref2) ref2.getValue();
-                // A Ref2 held inside ref2 overrides the passed time.
+                State ref22 = (State) ref2.getValue();
+                // A State held inside ref2 overrides the passed time.
                 long value = ref22 != null ? ((Number) ref22.getValue()).longValue() : longValue;
                 long j = animationTimer.startTime;
                 EntryList entryList = animationTimer.entries;
                 // Long.MIN_VALUE means the timer was never started. A start or a changed context
                 // scale re-anchors the timer and makes every entry take a fresh start offset.
-                if (j == Long.MIN_VALUE || accumulator.value != FlowCollectors.frameTime(coroutineScope2.getContext())) {
+                if (j == Long.MIN_VALUE || accumulator.element != FlowCollectors.frameTime(coroutineScope2.getContext())) {
                     animationTimer.startTime = longValue;
                     Object[] objArr = entryList.elements;
                     int i3 = entryList.size;
                     for (int i4 = 0; i4 < i3; i4++) {
                         ((AnimatedFloatState) objArr[i4]).needsStart = true;
                     }
-                    accumulator.value = FlowCollectors.frameTime(coroutineScope2.getContext());
+                    accumulator.element = FlowCollectors.frameTime(coroutineScope2.getContext());
                 }
-                float f6 = accumulator.value;
+                float f6 = accumulator.element;
                 // A scale of zero jumps every entry to its end value instead of dividing by zero.
                 if (f6 == 0.0f) {
                     Object[] objArr2 = entryList.elements;
@@ -262,16 +274,16 @@ public final class SwitchFunction implements Transform2 {
             case 6:
                 PreferencesStore preferencesStore = ((HomeViewModel) obj4).localStore;
                 Context context = (Context) obj5;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj2;
-                MutableValue mutableValue = (MutableValue) obj3;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj2;
+                MutableState mutableValue = (MutableState) obj3;
                 // On true, the grant is recorded and initialization is launched on the IO
                 // dispatcher with the application context. On false, a refusal is stored only if
                 // the state flag is set or a rationale would be shown.
                 if (((Boolean) obj).booleanValue()) {
                     preferencesStore.markNotifGrantedOnce();
                     Context applicationContext = context.getApplicationContext();
-                    Object dispatchers = DispatcherProvider.instance;
-                    AnimationFactory.launch$default(coroutineScope22, IoDispatcher.instance, null, new InitCoroutine(applicationContext, null, 3), 2);
+                    Object dispatchers = Dispatchers.INSTANCE;
+                    Builders.launch(coroutineScope22, Dispatchers.getIO(), null, new InitCoroutine(applicationContext, null, 3), 2);
                 } else {
                     // A non-Activity context never triggers the rationale check.
                     Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -282,12 +294,12 @@ public final class SwitchFunction implements Transform2 {
                 }
                 return unit;
             case 7:
-                Accumulator accumulator2 = (Accumulator) obj4;
+                Ref.FloatRef accumulator2 = (Ref.FloatRef) obj4;
                 Decay decay = (Decay) obj5;
                 ScopeState scopeState = (ScopeState) obj2;
                 Predicate predicate = (Predicate) obj3;
                 CacheEntry cacheEntry = (CacheEntry) obj;
-                float floatValue5 = ((Number) cacheEntry.valueState.getValue()).floatValue() - accumulator2.value;
+                float floatValue5 = ((Number) cacheEntry.valueState.getValue()).floatValue() - accumulator2.element;
                 if (!FlowCollector3.isNegligible(floatValue5)) {
                     // If the decay leaves a non-negligible remainder, the entry is released
                     // without adding to the accumulator. Otherwise the delta is added and the
@@ -296,9 +308,9 @@ public final class SwitchFunction implements Transform2 {
                         cacheEntry.release();
                         return unit;
                     }
-                    accumulator2.value += floatValue5;
+                    accumulator2.element += floatValue5;
                 }
-                if (((Boolean) predicate.test(accumulator2.value)).booleanValue()) {
+                if (((Boolean) predicate.test(accumulator2.element)).booleanValue()) {
                     cacheEntry.release();
                 }
                 return unit;
@@ -307,7 +319,7 @@ public final class SwitchFunction implements Transform2 {
                 HomeViewModel homeViewModel = (HomeViewModel) obj5;
                 PreferencesStore preferencesStore2 = homeViewModel.localStore;
                 Context context2 = (Context) obj2;
-                Ref2 ref23 = (Ref2) obj3;
+                State ref23 = (State) obj3;
                 ((ScanResult) obj).getClass();
                 // Notifications are turned off when the ref is true, the supplier is false, and
                 // permission was granted or refused before. When both are true, the grant is
@@ -323,7 +335,7 @@ public final class SwitchFunction implements Transform2 {
                 DefaultReader defaultReader = (DefaultReader) obj4;
                 Article article = (Article) obj5;
                 HomeViewModel homeViewModel2 = (HomeViewModel) obj2;
-                MutableValue mutableValue2 = (MutableValue) obj3;
+                MutableState mutableValue2 = (MutableState) obj3;
                 ((ArgumentHolder) obj).getClass();
                 // The argument is only null-checked. The reader is built from the four stored
                 // values.

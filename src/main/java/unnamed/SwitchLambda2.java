@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Unit;
+import kotlin.Pair;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +24,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /* One-argument lambda whose body is picked by index; the captured value is cast per case. */
 public final class SwitchLambda2 implements Transform2 {
@@ -178,7 +187,7 @@ public final class SwitchLambda2 implements Transform2 {
             }
             case 9: {
                 ClickHandler clickHandler = (ClickHandler) this.captured;
-                Canvas2 canvas = clickHandler.canvas;
+                DrawTransform canvas = clickHandler.canvas;
                 LayerRenderer layerRenderer = clickHandler.renderer;
                 boolean reportScroll = clickHandler.reportScroll;
                 float consumed = 0.0f;
@@ -251,7 +260,7 @@ public final class SwitchLambda2 implements Transform2 {
                 PageBuilder pageBuilder = (PageBuilder) obj;
                 int size = documentSections.sections.size();
                 ArgDispatchFunction argDispatchFunction = new ArgDispatchFunction(2, documentSections);
-                PageBuilder.renderItems(pageBuilder, size, null, new v40(1787365844, argDispatchFunction, true), 6);
+                PageBuilder.renderItems(pageBuilder, size, null, ComposableLambdaKt.composableLambdaInstance(1787365844, true, argDispatchFunction), 6);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -333,7 +342,7 @@ public final class SwitchLambda2 implements Transform2 {
                 return new EffectResult(2);
             }
             case 15: {
-                LockHandle lockHandle = (LockHandle) this.captured;
+                Mutex lockHandle = (Mutex) this.captured;
                 lockHandle.unlock(null);
                 return Unit.INSTANCE;
             }
@@ -348,9 +357,9 @@ public final class SwitchLambda2 implements Transform2 {
                 DrawScope drawScope = (DrawScope) obj;
                 // Radius is half the shorter side, e.g. 120 by 80 gives 40.
                 float radius = SizeMath.minDimension(drawScope.d()) / 2.0f;
-                CategoryLabel[] labels = labelPainter.labels;
+                Pair[] labels = labelPainter.labels;
                 // layoutLabels receives a copy of the array, not labelPainter.labels itself.
-                DrawScope.W(drawScope, DeliveryOptions.layoutLabels(Arrays.copyOf(labels, labels.length), drawScope.f0(), radius), radius, 0L, 124);
+                DrawScopes.circle(drawScope, DeliveryOptions.layoutLabels(Arrays.copyOf(labels, labels.length), drawScope.f0(), radius), radius, 0L, 124);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -412,62 +421,62 @@ public final class SwitchLambda2 implements Transform2 {
                 float scale = side / 50.0f;
                 float dx = Float.intBitsToFloat((int) (offset >> 32));
                 float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
-                ((Canvas2) drawScope.L().e).translate(dx, dy);
+                drawScope.getDrawContext().getTransform().translate(dx, dy);
                 // The translation is undone in the finally even when drawing or an unknown ordinal
                 // throws.
                 try {
-                    ze drawContext = drawScope.L();
+                    DrawContext drawContext = drawScope.getDrawContext();
                     // The value read here is written back in the inner finally, so it is restored
                     // on every exit.
-                    long savedSize = drawContext.A();
-                    drawContext.o().n();
+                    long savedSize = DrawScopes.contextSize(drawContext);
+                    drawContext.getCanvas().save();
                     try {
-                        ((Canvas2) drawContext.e).scale(scale, scale, 0L);
-                        DrawScope.I0(drawScope, palette.primary, 23.0f, Interpolators.faceCenter, 0.0f, null, 120);
+                        DrawScopes.scale(drawContext.getTransform(), scale, scale, 0L);
+                        DrawScopes.circle(drawScope, palette.primary, 23.0f, Interpolators.faceCenter, 0.0f, null, 120);
                         long color = palette.secondary;
                         // Ordinals 0 to 4 each draw a face; any other ordinal throws.
                         switch (reactRequest.ordinal()) {
                             case 0:
                                 // Eye centres at x 18 and 32 in the 50-unit square, packed with x
                                 // in the high half and y in the low half.
-                                DrawScope.I0(drawScope, color, 2.6f,
+                                DrawScopes.circle(drawScope, color, 2.6f,
                                         (long) Float.floatToRawIntBits(18.0f) << 32
                                         | Float.floatToRawIntBits(21.0f) & 0xffffffffL, 0.0f, null, 120);
-                                DrawScope.I0(drawScope, color, 2.6f,
+                                DrawScopes.circle(drawScope, color, 2.6f,
                                         (long) Float.floatToRawIntBits(32.0f) << 32
                                         | Float.floatToRawIntBits(21.0f) & 0xffffffffL, 0.0f, null, 120);
-                                DrawScope.J0(drawScope, (ShapePath) Interpolators.smilePath.getValue(), color, 0.0f, Interpolators.mouthStroke, 52);
+                                DrawScopes.path(drawScope, (ShapePath) Interpolators.smilePath.getValue(), color, 0.0f, Interpolators.mouthStroke, 52);
                                 break;
                             case 1:
-                                DrawScope.J0(drawScope, (ShapePath) Interpolators.outlinePath.getValue(), color, 0.0f, Interpolators.outlineStroke, 52);
-                                DrawScope.J0(drawScope, (ShapePath) Interpolators.fillPath.getValue(), color, 0.0f, null, 60);
+                                DrawScopes.path(drawScope, (ShapePath) Interpolators.outlinePath.getValue(), color, 0.0f, Interpolators.outlineStroke, 52);
+                                DrawScopes.path(drawScope, (ShapePath) Interpolators.fillPath.getValue(), color, 0.0f, null, 60);
                                 break;
                             case 2:
-                                DrawScope.I0(drawScope, color, 2.6f,
+                                DrawScopes.circle(drawScope, color, 2.6f,
                                         (long) Float.floatToRawIntBits(18.0f) << 32
                                         | Float.floatToRawIntBits(22.0f) & 0xffffffffL, 0.0f, null, 120);
-                                DrawScope.I0(drawScope, color, 2.6f,
+                                DrawScopes.circle(drawScope, color, 2.6f,
                                         (long) Float.floatToRawIntBits(32.0f) << 32
                                         | Float.floatToRawIntBits(22.0f) & 0xffffffffL, 0.0f, null, 120);
-                                DrawScope.J0(drawScope, (ShapePath) Interpolators.frownPath.getValue(), color, 0.0f, Interpolators.outlineStroke, 52);
-                                DrawScope.J0(drawScope, (ShapePath) Interpolators.accentPath.getValue(), Interpolators.accentColor, 0.0f, null, 60);
+                                DrawScopes.path(drawScope, (ShapePath) Interpolators.frownPath.getValue(), color, 0.0f, Interpolators.outlineStroke, 52);
+                                DrawScopes.path(drawScope, (ShapePath) Interpolators.accentPath.getValue(), Interpolators.accentColor, 0.0f, null, 60);
                                 break;
                             case 3:
-                                DrawScope.I0(drawScope, color, 3.4f,
+                                DrawScopes.circle(drawScope, color, 3.4f,
                                         (long) Float.floatToRawIntBits(18.0f) << 32
                                         | Float.floatToRawIntBits(20.0f) & 0xffffffffL, 0.0f, null, 120);
-                                DrawScope.I0(drawScope, color, 3.4f,
+                                DrawScopes.circle(drawScope, color, 3.4f,
                                         (long) Float.floatToRawIntBits(32.0f) << 32
                                         | Float.floatToRawIntBits(20.0f) & 0xffffffffL, 0.0f, null, 120);
-                                DrawScope.A(drawScope, color,
+                                DrawScopes.oval(drawScope, color,
                                         (long) Float.floatToRawIntBits(20.5f) << 32
                                         | Float.floatToRawIntBits(26.5f) & 0xffffffffL,
                                         (long) Float.floatToRawIntBits(9.0f) << 32
                                         | Float.floatToRawIntBits(11.0f) & 0xffffffffL, 0.0f, 120);
                                 break;
                             case 4:
-                                DrawScope.J0(drawScope, (ShapePath) Interpolators.eyesPath.getValue(), color, 0.0f, Interpolators.eyeStroke, 52);
-                                DrawScope.J0(drawScope, (ShapePath) Interpolators.grinPath.getValue(), color, 0.0f, Interpolators.mouthStroke, 52);
+                                DrawScopes.path(drawScope, (ShapePath) Interpolators.eyesPath.getValue(), color, 0.0f, Interpolators.eyeStroke, 52);
+                                DrawScopes.path(drawScope, (ShapePath) Interpolators.grinPath.getValue(), color, 0.0f, Interpolators.mouthStroke, 52);
                                 break;
                             default:
                                 throw new DefaultProviderException(0);
@@ -477,7 +486,7 @@ public final class SwitchLambda2 implements Transform2 {
                         drawContext.N(savedSize);
                     }
                 } finally {
-                    ((Canvas2) drawScope.L().e).translate(-dx, -dy);
+                    drawScope.getDrawContext().getTransform().translate(-dx, -dy);
                 }
                 return Unit.INSTANCE;
             }

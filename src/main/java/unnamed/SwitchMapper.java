@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 /** A {@link Transform2} whose behaviour is selected by {@link #kind}. */
 public final class SwitchMapper implements Transform2
@@ -83,7 +85,7 @@ public final class SwitchMapper implements Transform2
 
 			case 8:
 			{
-				ColorDefaults read = null;
+				Color read = null;
 
 				// false maps to UNSET. Any other value must be an Integer: null throws at
 				// getClass, and any other type fails the cast.
@@ -91,7 +93,7 @@ public final class SwitchMapper implements Transform2
 				{
 					long unset = ColorDefaults.UNSET;
 
-					read = new ColorDefaults(unset);
+					read = ColorDefaults.box(unset);
 				}
 				else
 				{
@@ -99,7 +101,7 @@ public final class SwitchMapper implements Transform2
 
 					long color = ArticleStatus.toColor((Integer) value);
 
-					read = new ColorDefaults(color);
+					read = ColorDefaults.box(color);
 				}
 
 				return read;

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Map;
@@ -8,7 +11,7 @@ import java.util.Map;
  * One Transform2 class whose kind field picks the mapping. The case number decides behavior, not
  * the constant names.
  */
-public final class SwitchMapper2 extends LambdaBase implements Transform2 {
+public final class SwitchMapper2 extends Lambda implements Transform2 {
     public static final SwitchMapper2 passthrough;
     public static final SwitchMapper2 toNull;
     public static final SwitchMapper2 booleanIdentity;
@@ -58,7 +61,7 @@ public final class SwitchMapper2 extends LambdaBase implements Transform2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return obj;
@@ -81,7 +84,7 @@ public final class SwitchMapper2 extends LambdaBase implements Transform2 {
             case 4: {
                 // Converts the color first, then returns its channels in the order alpha, red,
                 // green, blue.
-                long converted = ColorDefaults.convert(((ColorDefaults) obj).value, RectBounds.FULL);
+                long converted = ColorDefaults.convert(ColorDefaults.unbox(obj), RectBounds.FULL);
                 float red = ColorDefaults.red(converted);
                 float green = ColorDefaults.green(converted);
                 float blue = ColorDefaults.blue(converted);
@@ -128,11 +131,11 @@ public final class SwitchMapper2 extends LambdaBase implements Transform2 {
                 return AnimationDefaults.colorSpec;
             }
             case 14: {
-                DrawingScope drawingScope = (DrawingScope) obj;
+                DrawScope drawingScope = (DrawScope) obj;
                 return unit;
             }
             case 15:
-                DrawingScope.drawDefault$default((DrawingScope) obj, ColorDefaults.defaultColor, 0L, 0L, 0.0f, 126);
+                DrawScopes.rect((DrawScope) obj, ColorDefaults.defaultColor, 0L, 0L, 0.0f, 126);
                 return unit;
             case 16: {
                 Map.Entry entry = (Map.Entry) obj;

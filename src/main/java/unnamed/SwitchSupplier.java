@@ -11,6 +11,9 @@ import com.zalsavio.app.data.ArticleResponse;
 import com.zalsavio.app.data.StoryLink;
 
 import java.util.UUID;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One supplier shared by many call sites, chosen by $id. Id 27 and unknown ids return null.
@@ -23,7 +26,7 @@ public final class SwitchSupplier implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
@@ -65,7 +68,7 @@ public final class SwitchSupplier implements ValueSupplier {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    DispatcherHolder dispatcherHolder = DispatcherProvider.DEFAULT;
+                    Dispatchers dispatcherHolder = Dispatchers.INSTANCE;
                     // Off the main thread the choreographer has to be fetched on the main dispatcher
                     choreographer = (Choreographer) ListUtils.blockingCall(MainDispatcherLoader.dispatcher, new ChoreographerLambda(2, null, 0));
                 }
@@ -77,7 +80,7 @@ public final class SwitchSupplier implements ValueSupplier {
             }
             case 12: {
                 Api$InterestsReq.Companion companion = Api$InterestsReq.Companion;
-                return new PositionalDataSerializer(SerializerInstance.INSTANCE, 0);
+                return new CollectionOrMapSerializer(StringSerializer.INSTANCE, 0);
             }
             case 13:
                 // -3.4028235E38f is -Float.MAX_VALUE.
@@ -88,54 +91,54 @@ public final class SwitchSupplier implements ValueSupplier {
                 return FallbackProvider.INSTANCE;
             case 16: {
                 AppVersion.Companion companion2 = AppVersion.Companion;
-                return new PositionalDataSerializer(SerializerInstance.INSTANCE, 1);
+                return new CollectionOrMapSerializer(StringSerializer.INSTANCE, 1);
             }
             case 17:
                 return 60000L;
             case 18: {
                 Article.Companion companion3 = Article.Companion;
-                return new PositionalDataSerializer(SerializerInstance.INSTANCE, 0);
+                return new CollectionOrMapSerializer(StringSerializer.INSTANCE, 0);
             }
             case 19: {
                 Article.Companion companion4 = Article.Companion;
                 StoryLink.$serializer serializer = StoryLink.$serializer.INSTANCE;
-                return new PositionalDataSerializer(serializer, 0);
+                return new CollectionOrMapSerializer(serializer, 0);
             }
             case 20: {
                 Article.Companion companion5 = Article.Companion;
                 StoryLink.$serializer serializer2 = StoryLink.$serializer.INSTANCE;
-                return new PositionalDataSerializer(serializer2, 0);
+                return new CollectionOrMapSerializer(serializer2, 0);
             }
             case 21: {
                 Article.Companion companion6 = Article.Companion;
                 StoryLink.$serializer serializer3 = StoryLink.$serializer.INSTANCE;
-                return new PositionalDataSerializer(serializer3, 0);
+                return new CollectionOrMapSerializer(serializer3, 0);
             }
             case 22: {
                 Article.Companion companion7 = Article.Companion;
-                return new PositionalDataSerializer(IntSerializer.INSTANCE, 1);
+                return new CollectionOrMapSerializer(IntSerializer.INSTANCE, 1);
             }
             case 23: {
                 Article.Companion companion8 = Article.Companion;
-                return new PositionalDataSerializer(SerializerInstance.INSTANCE, 0);
+                return new CollectionOrMapSerializer(StringSerializer.INSTANCE, 0);
             }
             case 24: {
                 Article.Companion companion9 = Article.Companion;
-                return new PositionalDataSerializer(IntSerializer.INSTANCE, 1);
+                return new CollectionOrMapSerializer(IntSerializer.INSTANCE, 1);
             }
             case 25: {
                 Article.Companion companion10 = Article.Companion;
-                return new PositionalDataSerializer(SerializerInstance.INSTANCE, 0);
+                return new CollectionOrMapSerializer(StringSerializer.INSTANCE, 0);
             }
             case 26: {
                 ArticleResponse.Companion companion11 = ArticleResponse.Companion;
-                return new PositionalDataSerializer(Article.$serializer.INSTANCE, 0);
+                return new CollectionOrMapSerializer(Article.$serializer.INSTANCE, 0);
             }
             case 27:
                 return null;
             case 28: {
                 long color = ArticleStatus.color(1308617531);
-                return new SolidColor(color);
+                return Brushes.solid(color);
             }
             default:
                 return null;

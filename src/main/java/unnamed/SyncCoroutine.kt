@@ -59,7 +59,7 @@ internal class SyncCoroutine(val owner: HomeViewModel) {
      */
     internal suspend fun checkForUpdate() {
         // A null response ends the check without offering anything.
-        val info: AppVersion = ApiClient.request { latestVersion() } ?: return
+        val info: AppVersion = ApiClient.runRequest { latestVersion() } ?: return
         // 55 is the version code of this build
         if (info.versionCode <= 55) return
         // The stored code defaults to 0, which never matches, since only codes above 55 get here.

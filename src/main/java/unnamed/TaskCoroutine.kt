@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
@@ -22,6 +24,10 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Several suspend lambdas share this class; [kind] selects which body runs and
@@ -33,8 +39,8 @@ class TaskCoroutine private constructor(
     var secondArg: Any?,
     val thirdArg: Any?,
     val fourthArg: Any?,
-    completion: n90?
-) : od3(2, completion), v11 {
+    completion: Continuation<*>?
+) : od3(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Starts at 0 and is set just before each suspending call, so a resume continues after that
      * call.
@@ -45,32 +51,32 @@ class TaskCoroutine private constructor(
      * Slots here are kind 28, context in firstArg, session in secondArg, error in thirdArg and
      * effects in fourthArg.
      */
-    constructor(session: th, context: Context, error: Throwable, effects: cl3, completion: n90?) :
+    constructor(session: th, context: Context, error: Throwable, effects: cl3, completion: Continuation<*>?) :
         this(28, context, session, error, effects, completion)
 
     /**
      * secondArg starts null and is filled with the receiver when p builds the running instance.
      */
-    constructor(session: th, context: Context, size: v12, completion: n90?) :
+    constructor(session: th, context: Context, size: v12, completion: Continuation<*>?) :
         this(7, context, null, session, size, completion)
 
-    constructor(source: x9, context: Context, id: jh, completion: n90?) :
+    constructor(source: x9, context: Context, id: jh, completion: Continuation<*>?) :
         this(8, context, null, id, source, completion)
 
     /**
      * secondArg starts null; kind 19 later uses it for the scope and then for the registered
      * receiver.
      */
-    constructor(context: Context, waiter: yd, callback: fb, completion: n90?) :
+    constructor(context: Context, waiter: yd, callback: fb, completion: Continuation<*>?) :
         this(19, context, null, waiter, callback, completion)
 
-    constructor(third: Any?, fourth: Any?, completion: n90?, kind: Int) :
+    constructor(third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, null, null, third, fourth, completion)
 
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: n90?, kind: Int) :
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, null, second, third, fourth, completion)
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: n90?, kind: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, third, fourth, completion)
 
     private fun revealItems(result: Any?): Any? {
@@ -79,14 +85,14 @@ class TaskCoroutine private constructor(
         val started = secondArg as v12
         val label = state
         val context = f
-        val suspended = xa0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     if (label == 3) {
                         hp0.L(result)
                         finished.value = true
-                        return lp3.a
+                        return Unit
                     }
                     ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -127,9 +133,9 @@ class TaskCoroutine private constructor(
                         break
                     }
                     finished.value = true
-                    return lp3.a
+                    return Unit
                 }
-                return lp3.a
+                return Unit
             }
             val callback = eo2(14)
             state = 2
@@ -160,16 +166,16 @@ class TaskCoroutine private constructor(
                 // depend on the notice finishing.
                 pending.value = false
                 val snackbar = secondArg as t63
-                val message = (thirdArg as AppStrings).savedNotice
+                val message = (thirdArg as AuthStrings).savedNotice
                 state = 1
                 val outcome = t63.b(snackbar, message, null, this, 14)
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
         }
-        return lp3.a
+        return Unit
     }
 
     private fun runOnMain(result: Any?): Any? {
@@ -182,22 +188,22 @@ class TaskCoroutine private constructor(
             hp0.L(result)
         } else {
             hp0.L(result)
-            val scope = firstArg as wa0
+            val scope = firstArg as CoroutineScope
             val dispatcher = dw1.a.j
             val block = hb(secondArg as fr1, thirdArg as tq1, scope, fourthArg as SuspendTask, null, 4)
             state = 1
             val outcome = g6.U(dispatcher, block, this)
-            val suspended = xa0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return lp3.a
+        return Unit
     }
 
     private fun runLocked(result: Any?): Any? {
         val label = state
-        val suspended = xa0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val lock: i22
         if (label == 2) {
             lock = firstArg as i22
@@ -238,7 +244,7 @@ class TaskCoroutine private constructor(
                 // alive while the block runs.
                 secondArg = null
                 state = 2
-                t2.m(block, this)
+                Builders.coroutineScope(block, this)
             } catch (e: Throwable) {
                 // A failure starting the block also releases the lock, so no path leaves it held.
                 lock.b(null)
@@ -250,14 +256,14 @@ class TaskCoroutine private constructor(
         }
         // Normal release point, reached whether or not the block suspended.
         lock.b(null)
-        return lp3.a
+        return Unit
     }
 
     private fun runExclusive(result: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val current = thirdArg as AtomicReference<Any?>
         val label = state
-        val suspended = xa0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val entry: i23
         if (label == 2) {
             entry = firstArg as i23
@@ -284,10 +290,10 @@ class TaskCoroutine private constructor(
             hp0.L(result)
         } else {
             hp0.L(result)
-            val scope = firstArg as wa0
+            val scope = firstArg as CoroutineScope
             // The new entry is made and then swapped in with getAndSet, so two runs that start
             // together each see the other's entry at most once as previous.
-            entry = i23(ln0.l(scope.p()), (secondArg as r11).h(scope))
+            entry = i23(ln0.l(scope.p()), (secondArg as Function1<Any?, Any?>).invoke(scope))
             // Cancel the previous run before starting this one.
             val previous = current.getAndSet(entry) as i23?
             if (previous != null) {
@@ -300,17 +306,17 @@ class TaskCoroutine private constructor(
                 // Any result other than the suspension marker is treated as unit. Only the marker
                 // makes this call return early.
                 val joined = job.Q(this)
-                if ((if (joined !== suspended) lp3.a else joined) === suspended) {
+                if ((if (joined !== suspended) Unit else joined) === suspended) {
                     return suspended
                 }
             }
         }
         val outcome = try {
-            val block = fourthArg as v11
+            val block = fourthArg as Function2<Any?, Any?, Any?>
             val value = entry.b
             firstArg = entry
             state = 2
-            block.f(value, this)
+            block.invoke(value, this)
         } catch (e: Throwable) {
             // Release on failure of the block, before rethrowing. Every exit path from label 2 or
             // later runs this same loop.
@@ -329,7 +335,7 @@ class TaskCoroutine private constructor(
     private fun reportEffectError(result: Any?): Any? {
         val error = thirdArg as Throwable
         val label = state
-        val unit: Any = lp3.a
+        val unit: Any = Unit
         if (label != 0) {
             if (label != 1) {
                 ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -345,14 +351,14 @@ class TaskCoroutine private constructor(
             // afterwards.
             session.c.set(true)
             session.a(context, error)
-            val suspended = xa0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (unit === suspended) {
                 return suspended
             }
         }
         // The effect error is wrapped with this message and passed on in every case, including
         // after a resume.
-        t2.k(fourthArg as cl3, hp0.a("Error in composition effect coroutine", error))
+        Builders.handleException(fourthArg as cl3, hp0.a("Error in composition effect coroutine", error))
         return unit
     }
 
@@ -366,7 +372,7 @@ class TaskCoroutine private constructor(
             hp0.L(result)
         } else {
             hp0.L(result)
-            val scope = firstArg as wa0
+            val scope = firstArg as CoroutineScope
             val items = secondArg as ArrayList<*>
             // Items go through seen in list order; only those it accepts are launched, and their
             // order is kept.
@@ -391,12 +397,12 @@ class TaskCoroutine private constructor(
             // The body finishes only when the call on the whole job list returns.
             state = 1
             val outcome = un3.a0(jobs, this)
-            val suspended = xa0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return lp3.a
+        return Unit
     }
 
     private fun scrollOnKeyChange(result: Any?): Any? {
@@ -404,7 +410,7 @@ class TaskCoroutine private constructor(
         val lastKey = fourthArg as v12
         val uiState = thirdArg as v12
         val label = state
-        val unit = lp3.a
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -423,7 +429,7 @@ class TaskCoroutine private constructor(
             val listState = firstArg as mp1
             state = 1
             val outcome = mp1.k(listState, 0, this)
-            val suspended = xa0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -455,7 +461,7 @@ class TaskCoroutine private constructor(
             }
         } else {
             hp0.L(result)
-            val scope = secondArg as wa0
+            val scope = secondArg as CoroutineScope
             val callback = fourthArg as fb
             val handler = h5(28, scope, callback)
             receiver = za1(handler)
@@ -475,7 +481,7 @@ class TaskCoroutine private constructor(
                 context.unregisterReceiver(receiver)
                 throw e
             }
-            val suspended = xa0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -487,9 +493,9 @@ class TaskCoroutine private constructor(
 
     private fun frameLoop(result: Any?): Any? {
         val label = state
-        val suspended = xa0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val progress: yq2
-        val scope: wa0
+        val scope: CoroutineScope
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -497,11 +503,11 @@ class TaskCoroutine private constructor(
                     return null
                 }
                 progress = firstArg as yq2
-                scope = secondArg as wa0
+                scope = secondArg as CoroutineScope
                 hp0.L(result)
             } else {
                 progress = firstArg as yq2
-                scope = secondArg as wa0
+                scope = secondArg as CoroutineScope
                 hp0.L(result)
                 // Resuming at label 1 with progress at zero goes to the same wait as the loop
                 // below.
@@ -518,7 +524,7 @@ class TaskCoroutine private constructor(
             }
         } else {
             hp0.L(result)
-            scope = secondArg as wa0
+            scope = secondArg as CoroutineScope
             // A fresh progress starts at 1.0, so the first frame runs before any wait.
             progress = yq2()
             progress.e = 1.0f
@@ -556,7 +562,7 @@ class TaskCoroutine private constructor(
     private fun classifyText(result: Any?): Any? {
         val label = state
         val unit = al0.MILLISECONDS
-        val suspended = xa0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val lock: i22
         val classifier: TextClassifier?
         if (label == 3) {
@@ -627,7 +633,7 @@ class TaskCoroutine private constructor(
         // Example: up to 300 ms to obtain a classifier, then up to 200 ms for the block, about
         // half a second in the worst case.
         val timeout = ex1.J(200L, unit)
-        val block = kj1(classifier, fourthArg as v11, null, 13)
+        val block = kj1(classifier, fourthArg as Function2<Any?, Any?, Any?>, null, 13)
         // Both slots are cleared before the last suspension, so state 3 holds neither the lock nor
         // the holder.
         firstArg = null
@@ -642,8 +648,8 @@ class TaskCoroutine private constructor(
 
     private fun copyToClipboard(result: Any?): Any? {
         val label = state
-        val unit: Any = lp3.a
-        val suspended = xa0.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -665,7 +671,7 @@ class TaskCoroutine private constructor(
             }
         }
         val snackbar = thirdArg as t63
-        val message = (fourthArg as AppStrings).copiedNotice
+        val message = (fourthArg as AuthStrings).copiedNotice
         state = 2
         if (t63.b(snackbar, message, null, this, 14) !== suspended) {
             return unit
@@ -677,34 +683,34 @@ class TaskCoroutine private constructor(
      * Every kind makes a fresh instance through p and starts it with unit. Kinds 0, 1 and 20
      * return a fixed value instead of the body's result.
      */
-    override fun f(o: Any?, o1: Any?): Any? {
-        val suspended = xa0.COROUTINE_SUSPENDED
-        val unit = lp3.a
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         return when (kind) {
             0 -> {
-                (p(o1 as n90, o as wa0) as TaskCoroutine).s(unit)
+                (p(o1 as Continuation<*>, o as CoroutineScope) as TaskCoroutine).s(unit)
                 unit
             }
 
             1 -> {
-                (p(o1 as n90, o as x8) as TaskCoroutine).s(unit)
+                (p(o1 as Continuation<*>, o as x8) as TaskCoroutine).s(unit)
                 suspended
             }
 
-            7 -> (p(o1 as n90, o as zk2) as TaskCoroutine).s(unit)
+            7 -> (p(o1 as Continuation<*>, o as zk2) as TaskCoroutine).s(unit)
 
-            8 -> (p(o1 as n90, o as al2) as TaskCoroutine).s(unit)
+            8 -> (p(o1 as Continuation<*>, o as al2) as TaskCoroutine).s(unit)
 
-            10 -> (p(o1 as n90, o as jd0) as TaskCoroutine).s(unit)
+            10 -> (p(o1 as Continuation<*>, o as jd0) as TaskCoroutine).s(unit)
 
-            15 -> (p(o1 as n90, o as w33) as TaskCoroutine).s(unit)
+            15 -> (p(o1 as Continuation<*>, o as SharingCommand) as TaskCoroutine).s(unit)
 
             20 -> {
-                (p(o1 as n90, o as wa0) as TaskCoroutine).s(unit)
+                (p(o1 as Continuation<*>, o as CoroutineScope) as TaskCoroutine).s(unit)
                 suspended
             }
 
-            else -> (p(o1 as n90, o as wa0) as TaskCoroutine).s(unit)
+            else -> (p(o1 as Continuation<*>, o as CoroutineScope) as TaskCoroutine).s(unit)
         }
     }
 
@@ -712,13 +718,13 @@ class TaskCoroutine private constructor(
      * Builds a fresh instance with the same kind and arguments. For kinds that take a receiver,
      * value goes into the slot the body reads as its scope.
      */
-    override fun p(completion: n90, value: Any?): n90 {
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<*> {
         val fourth = fourthArg
         val third = thirdArg
         return when (kind) {
             0 -> TaskCoroutine(firstArg as Context, secondArg as String, third as jh, fourth as r02, completion, 0)
             // The receiver replaces firstArg; the other slots are copied from this instance.
-            1 -> TaskCoroutine(secondArg as r11, third as z7, fourth as zp1, completion, 1).also { it.firstArg = value }
+            1 -> TaskCoroutine(secondArg as Function1<Any?, Any?>, third as z7, fourth as zp1, completion, 1).also { it.firstArg = value }
             2 -> TaskCoroutine(firstArg, secondArg as gb, third as v12, fourth as v12, completion, 2)
             3 -> TaskCoroutine(third as MainViewModel, fourth as FeedOptions, completion, 3)
             4 -> TaskCoroutine(third as MainViewModel, fourth as String, completion, 4)
@@ -729,24 +735,24 @@ class TaskCoroutine private constructor(
             9 -> TaskCoroutine(firstArg as n50, secondArg as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 9)
             10 -> TaskCoroutine(secondArg as tj0, third as dk0, fourth as la2, completion, 10).also { it.firstArg = value }
             11 -> TaskCoroutine(secondArg as dk0, third as ej0, fourth as la2, completion, 11).also { it.firstArg = value }
-            12 -> TaskCoroutine(firstArg as PostcardRenderer, secondArg as vx, third as br2, fourth as br2, completion, 12)
+            12 -> TaskCoroutine(firstArg as PostcardRenderer, secondArg as vx, third as Ref.ObjectRef<Any?>, fourth as Ref.ObjectRef<Any?>, completion, 12)
             13 -> TaskCoroutine(firstArg as PostcardRenderer, secondArg as ee0, third as v12, fourth as v12, completion, 13)
             14 -> TaskCoroutine(firstArg as v12, secondArg as v12, third as MainViewModel, fourth as v12, completion, 14)
-            15 -> TaskCoroutine(secondArg as pw0, third as r93, fourthArg, completion, 15).also { it.firstArg = value }
-            16 -> TaskCoroutine(firstArg as y33, secondArg as pw0, third as r93, fourthArg, completion, 16)
+            15 -> TaskCoroutine(secondArg as Flow<*>, third as r93, fourthArg, completion, 15).also { it.firstArg = value }
+            16 -> TaskCoroutine(firstArg as y33, secondArg as Flow<*>, third as r93, fourthArg, completion, 16)
             17 -> TaskCoroutine(secondArg as ArrayList<*>, third as jz0, fourth as n7, completion, 17).also { it.firstArg = value }
             18 -> TaskCoroutine(firstArg as mp1, secondArg as nl3, third as v12, fourth as v12, completion, 18)
             19 -> TaskCoroutine(firstArg as Context, third as yd, fourth as fb, completion).also { it.secondArg = value }
             20 -> TaskCoroutine(third as v12, fourth as gd1, completion, 20).also { it.secondArg = value }
-            21 -> TaskCoroutine(third as ah2, fourth as v11, completion, 21)
-            22 -> TaskCoroutine(firstArg as r10, secondArg as String, third as t63, fourth as AppStrings, completion, 22)
+            21 -> TaskCoroutine(third as ah2, fourth as Function2<Any?, Any?, Any?>, completion, 21)
+            22 -> TaskCoroutine(firstArg as r10, secondArg as String, third as t63, fourth as AuthStrings, completion, 22)
             23 -> TaskCoroutine(firstArg as List<*>, secondArg as v12, third as jd2, fourth as v12, completion, 23)
-            24 -> TaskCoroutine(firstArg as Long?, secondArg as t63, third as AppStrings, fourth as v12, completion, 24)
+            24 -> TaskCoroutine(firstArg as Long?, secondArg as t63, third as AuthStrings, fourth as v12, completion, 24)
             25 -> TaskCoroutine(third as k22, fourth as SuspendTask, completion, 25)
             26 -> TaskCoroutine(secondArg as fr1, third as tq1, fourth as SuspendTask, completion, 26).also { it.firstArg = value }
-            27 -> TaskCoroutine(secondArg as r11, third as AtomicReference<*>, fourth as v11, completion, 27).also { it.firstArg = value }
+            27 -> TaskCoroutine(secondArg as Function1<Any?, Any?>, third as AtomicReference<*>, fourth as Function2<Any?, Any?, Any?>, completion, 27).also { it.firstArg = value }
             28 -> TaskCoroutine(secondArg as th, firstArg as Context, third as Throwable, fourth as cl3, completion)
-            else -> TaskCoroutine(secondArg as zh2, third as w11, fourth as r11, completion, 29).also { it.firstArg = value }
+            else -> TaskCoroutine(secondArg as zh2, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, completion, 29).also { it.firstArg = value }
         }
     }
 
@@ -763,7 +769,7 @@ class TaskCoroutine private constructor(
                 if (label != 0) {
                     if (label == 1) {
                         hp0.L(result)
-                        outcome = lp3.a
+                        outcome = Unit
                     } else {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -786,7 +792,7 @@ class TaskCoroutine private constructor(
             }
 
             1 -> {
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -797,9 +803,9 @@ class TaskCoroutine private constructor(
                 } else {
                     hp0.L(result)
                     val scope = firstArg as x8
-                    val block = y7(scope, secondArg as r11, thirdArg as z7, fourthArg as zp1, null, 0)
+                    val block = y7(scope, secondArg as Function1<Any?, Any?>, thirdArg as z7, fourthArg as zp1, null, 0)
                     state = 1
-                    if (t2.m(block, this) === suspended) {
+                    if (Builders.coroutineScope(block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -809,7 +815,7 @@ class TaskCoroutine private constructor(
 
             2 -> {
                 val animatable = secondArg as gb
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -822,7 +828,7 @@ class TaskCoroutine private constructor(
                     // If the animatable already holds the target, the animation and the listener
                     // call are both skipped.
                     if (fg1.n(firstArg, animatable.e.value)) {
-                        return lp3.a
+                        return Unit
                     }
                     val target = firstArg
                     val specState = thirdArg as v12
@@ -835,16 +841,16 @@ class TaskCoroutine private constructor(
                 // The listener is read after the animation ends, so the latest value of
                 // listenerState is used and it gets the final value.
                 val listenerState = fourthArg as v12
-                val listener = listenerState.value as r11?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
-                    listener.h(animatable.d())
+                    listener.invoke(animatable.d())
                 }
-                outcome = lp3.a
+                outcome = Unit
                 return outcome
             }
 
             3 -> {
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val brief: BriefResponse?
                 val items: List<*>?
@@ -875,9 +881,9 @@ class TaskCoroutine private constructor(
                     }
                     // The first step yields a pair: e is the item list and f the brief, both
                     // nullable.
-                    val pair = first as xc2
-                    items = pair.e as List<*>?
-                    brief = pair.f as BriefResponse?
+                    val pair = first as Pair<*, *>
+                    items = pair.first as List<*>?
+                    brief = pair.second as BriefResponse?
                     val dispatcher = ud0.g
                     val task = FeedLoadTask(thirdArg as MainViewModel, fourthArg as FeedOptions, null, 1)
                     // Saved in fields before the second suspension, because label 2 rebuilds items
@@ -935,14 +941,14 @@ class TaskCoroutine private constructor(
                                 user = null
                             }
                             viewModel.setUser(user, null)
-                            g6.B(fg1.G(viewModel), null, null, UserRefreshTask(token, viewModel, user, null), 3)
+                            Builders.launch(fg1.G(viewModel), null, null, UserRefreshTask(token, viewModel, user, null), 3)
                         }
                         val refreshed = thirdArg as MainViewModel
                         // elapsedRealtime is monotonic, so lastRefresh is unaffected by changes to
                         // the wall clock.
                         refreshed.lastRefresh = SystemClock.elapsedRealtime()
-                        g6.B(fg1.G(refreshed), null, null, ViewModelTask(refreshed, null, 4), 3)
-                        outcome = lp3.a
+                        Builders.launch(fg1.G(refreshed), null, null, ViewModelTask(refreshed, null, 4), 3)
+                        outcome = Unit
                         break
                     }
                 }
@@ -953,7 +959,7 @@ class TaskCoroutine private constructor(
                 val query = fourthArg as String
                 val viewModel = thirdArg as MainViewModel
                 val uiState = viewModel.uiState
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val token: String?
                 val language: String?
@@ -1052,22 +1058,22 @@ class TaskCoroutine private constructor(
                             if (previousJob != null) {
                                 previousJob.e(null)
                             }
-                            viewModel.searchJob = g6.B(fg1.G(viewModel), null, null, SearchPageTask(viewModel, query, language, token, null), 3)
+                            viewModel.searchJob = Builders.launch(fg1.G(viewModel), null, null, SearchPageTask(viewModel, query, language, token, null), 3)
                         }
                     }
                 }
-                outcome = lp3.a
+                outcome = Unit
                 return outcome
             }
 
             5 -> {
                 val requestKey = secondArg as String
                 val ids = firstArg as Set<*>
-                val unit = lp3.a
+                val unit = Unit
                 val viewModel = thirdArg as MainViewModel
                 val cache: FeedCache = viewModel.feedCache
                 val uiState = viewModel.uiState
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 var articles: List<*>? = null
                 // A failed request leaves the result null and shows the load error below.
@@ -1158,8 +1164,8 @@ class TaskCoroutine private constructor(
 
             6 -> {
                 val viewModel = firstArg as MainViewModel
-                val unit = lp3.a
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val check: Any?
                 if (label != 0) {
@@ -1200,7 +1206,7 @@ class TaskCoroutine private constructor(
             7 -> {
                 val context = firstArg as Context
                 val session = thirdArg as th
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val loaded: zk2
                 val fetched: Any?
@@ -1293,7 +1299,7 @@ class TaskCoroutine private constructor(
                         } finally {
                             child.c()
                         }
-                        return lp3.a
+                        return Unit
                     }
                 }
                 ErrorLog.illegalState("Cannot create a mutable snapshot of an read-only snapshot")
@@ -1301,7 +1307,7 @@ class TaskCoroutine private constructor(
             }
 
             8 -> {
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1321,12 +1327,12 @@ class TaskCoroutine private constructor(
                         return suspended
                     }
                 }
-                outcome = lp3.a
+                outcome = Unit
                 return outcome
             }
 
             9 -> {
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val captured: Any?
                 if (label != 0) {
@@ -1353,12 +1359,12 @@ class TaskCoroutine private constructor(
                 val bounds = captured as ze1
                 @Suppress("UNCHECKED_CAST")
                 (fourthArg as Consumer<Any?>).accept(xq0.d0(bounds))
-                outcome = lp3.a
+                outcome = Unit
                 return outcome
             }
 
             10 -> {
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1378,12 +1384,12 @@ class TaskCoroutine private constructor(
                         return suspended
                     }
                 }
-                outcome = lp3.a
+                outcome = Unit
                 return outcome
             }
 
             11 -> {
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1393,7 +1399,7 @@ class TaskCoroutine private constructor(
                     hp0.L(result)
                 } else {
                     hp0.L(result)
-                    val scope = firstArg as wa0
+                    val scope = firstArg as CoroutineScope
                     val handler = (secondArg as dk0).P
                     val velocity = gs3.f(1.0f, (thirdArg as ej0).a)
                     val orientation = fourthArg as la2
@@ -1401,17 +1407,17 @@ class TaskCoroutine private constructor(
                     // orientation takes the other.
                     val speed = if (orientation == la2.Vertical) gs3.c(velocity) else gs3.b(velocity)
                     state = 1
-                    if (handler.e(scope, speed, this) === suspended) {
+                    if (handler.invoke(scope, speed, this) === suspended) {
                         return suspended
                     }
                 }
-                outcome = lp3.a
+                outcome = Unit
                 return outcome
             }
 
             12 -> {
                 val renderer = firstArg as PostcardRenderer
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 var received: Any?
                 if (label == 1) {
@@ -1428,7 +1434,7 @@ class TaskCoroutine private constructor(
                     // Stops when the renderer is inactive or every template already has a loaded
                     // postcard.
                     if (!renderer.active || renderer.loaded().size >= PostcardUtils.templates.size) {
-                        outcome = lp3.a
+                        outcome = Unit
                         return outcome
                     }
                     val indices = secondArg as vx
@@ -1443,14 +1449,14 @@ class TaskCoroutine private constructor(
                     // Each received index picks matching entries from both lists, so they must be
                     // the same length and in the same order.
                     val index = (received as Number).toInt()
-                    val postcard = ((thirdArg as br2).e as List<*>)[index] as Postcard
-                    val slot = ((fourthArg as br2).e as Array<*>)[index] as s7
+                    val postcard = ((thirdArg as Ref.ObjectRef<Any?>).element as List<*>)[index] as Postcard
+                    val slot = ((fourthArg as Ref.ObjectRef<Any?>).element as Array<*>)[index] as s7
                     state = 2
                     if (renderer.render(postcard, slot, this) === suspended) {
                         break
                     }
                     if (!renderer.active || renderer.loaded().size >= PostcardUtils.templates.size) {
-                        outcome = lp3.a
+                        outcome = Unit
                         return outcome
                     }
                     val indices = secondArg as vx
@@ -1461,7 +1467,7 @@ class TaskCoroutine private constructor(
             }
 
             13 -> {
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1484,14 +1490,14 @@ class TaskCoroutine private constructor(
                 // The action is read after the wait, so the value current at that moment runs, not
                 // the one present at start.
                 val action = fourthArg as v12
-                (action.value as g11).a()
-                outcome = lp3.a
+                (action.value as Function0<*>).invoke()
+                outcome = Unit
                 return outcome
             }
 
             14 -> {
-                val unit = lp3.a
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1522,8 +1528,8 @@ class TaskCoroutine private constructor(
 
             15 -> {
                 val target = thirdArg as r93
-                val command = firstArg as w33
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val command = firstArg as SharingCommand
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1551,7 +1557,7 @@ class TaskCoroutine private constructor(
                             target.i(initial)
                         }
                     } else {
-                        val source = secondArg as pw0
+                        val source = secondArg as Flow
                         // The command is dropped before suspending, since the collection does not
                         // need it.
                         firstArg = null
@@ -1561,19 +1567,19 @@ class TaskCoroutine private constructor(
                         }
                     }
                 }
-                outcome = lp3.a
+                outcome = Unit
                 return outcome
             }
 
             16 -> {
-                val source = secondArg as pw0
+                val source = secondArg as Flow
                 val target = thirdArg as r93
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
                         hp0.L(result)
-                        return lp3.a
+                        return Unit
                     }
                     if (label != 2) {
                         // Labels 3 and 4 are both final collection steps and end the same way.
@@ -1582,7 +1588,7 @@ class TaskCoroutine private constructor(
                             return outcome
                         }
                         hp0.L(result)
-                        return lp3.a
+                        return Unit
                     }
                     hp0.L(result)
                 } else {
@@ -1595,7 +1601,7 @@ class TaskCoroutine private constructor(
                         if (source.a(target, this) === suspended) {
                             return suspended
                         }
-                        return lp3.a
+                        return Unit
                     }
                     if (started !== x33.b) {
                         val commands = yc0.v(started.c(target.g()))
@@ -1604,7 +1610,7 @@ class TaskCoroutine private constructor(
                         if (xq0.w(commands, onCommand, this) === suspended) {
                             return suspended
                         }
-                        return lp3.a
+                        return Unit
                     }
                     // Wait for the first subscriber before collecting.
                     val subscriptionCount = target.g()
@@ -1619,7 +1625,7 @@ class TaskCoroutine private constructor(
                 if (source.a(target, this) === suspended) {
                     return suspended
                 }
-                outcome = lp3.a
+                outcome = Unit
                 return outcome
             }
 
@@ -1649,7 +1655,7 @@ class TaskCoroutine private constructor(
 
             else -> {
                 val pointerScope = secondArg as zh2
-                val suspended = xa0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1659,15 +1665,15 @@ class TaskCoroutine private constructor(
                     hp0.L(result)
                 } else {
                     hp0.L(result)
-                    val scope = firstArg as wa0
+                    val scope = firstArg as CoroutineScope
                     val tracker = fk2(pointerScope)
-                    val handler = mf3(scope, tracker, thirdArg as w11, fourthArg as r11, null)
+                    val handler = mf3(scope, tracker, thirdArg as Function3<Any?, Any?, Any?, Any?>, fourthArg as Function1<Any?, Any?>, null)
                     state = 1
                     if (hp0.g(pointerScope, handler, this) === suspended) {
                         return suspended
                     }
                 }
-                outcome = lp3.a
+                outcome = Unit
                 return outcome
             }
         }

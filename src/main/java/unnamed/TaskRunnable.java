@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,6 +13,7 @@ import com.zalsavio.app.data.Article;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the action. The four slots hold a different type for each kind, as cast in run().
@@ -41,7 +45,7 @@ public final class TaskRunnable implements ValueSupplier {
     /**
      * Always kind 1. Here the supplier is stored in first.
      */
-    public TaskRunnable(ValueSupplier mutableSaver, MutableValue second, MutableValue third, MutableValue fourth) {
+    public TaskRunnable(ValueSupplier mutableSaver, MutableState second, MutableState third, MutableState fourth) {
         this.kind = 1;
         this.first = mutableSaver;
         this.second = second;
@@ -50,16 +54,16 @@ public final class TaskRunnable implements ValueSupplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((ActionHandler) this.second).dispatch((ValueSupplier) this.first, (ActionInfo) this.third, (ActionTarget) this.fourth);
                 return Unit.INSTANCE;
             case 1: {
                 ValueSupplier mutableSaver = (ValueSupplier) this.first;
-                MutableValue state = (MutableValue) this.second;
-                MutableValue boundsUpdatedFromRoot = (MutableValue) this.third;
-                MutableValue frozen = (MutableValue) this.fourth;
+                MutableState state = (MutableState) this.second;
+                MutableState boundsUpdatedFromRoot = (MutableState) this.third;
+                MutableState frozen = (MutableState) this.fourth;
                 // Acts as a toggle. When state is true, state and boundsUpdatedFromRoot are reset
                 // and frozen is cleared; otherwise the save runs.
                 if ((Boolean) state.getValue()) {
@@ -93,7 +97,7 @@ public final class TaskRunnable implements ValueSupplier {
                 DefaultReader reader = (DefaultReader) this.second;
                 Article article = (Article) this.first;
                 HomeViewModel vm = (HomeViewModel) this.third;
-                MutableValue markedFinished = (MutableValue) this.fourth;
+                MutableState markedFinished = (MutableState) this.fourth;
                 int total = reader.pages.intValue();
                 // total 0 would divide by zero, and Integer.MAX_VALUE is excluded as well.
                 // Progress is clamped to [0, 1]: position 30 of 120 gives 0.25, and a position
@@ -118,9 +122,9 @@ public final class TaskRunnable implements ValueSupplier {
             }
             case 5: {
                 HomeViewModel vm2 = (HomeViewModel) this.second;
-                MutableValue selectedCats = (MutableValue) this.first;
+                MutableState selectedCats = (MutableState) this.first;
                 Navigator go = (Navigator) this.third;
-                MutableValue filterNotice = (MutableValue) this.fourth;
+                MutableState filterNotice = (MutableState) this.fourth;
                 Set cats = ListUtils2.toSet((List) selectedCats.getValue());
                 CallbackRunnable after = new CallbackRunnable(18, go, filterNotice);
                 com.zalsavio.app.data.LocalStore repo = vm2.localStore;
@@ -133,7 +137,7 @@ public final class TaskRunnable implements ValueSupplier {
                     repo.setCategoriesChosen(true);
                     after.run();
                 } else {
-                    MutableState2 mutating = vm2.uiState;
+                    MutableStateFlow mutating = vm2.uiState;
                     Object loadingSpotStates;
                     Object updatedState;
                     // Compare-and-set loop: if another thread changed uiState in the meantime, the
@@ -146,7 +150,7 @@ public final class TaskRunnable implements ValueSupplier {
                                 false, null, null, false, false, null, false, false, false, null, false, null, null,
                                 false, null, Integer.MAX_VALUE, 268435455);
                     } while (!mutating.compareAndSet(loadingSpotStates, updatedState));
-                    AnimationFactory.launch(DateUtils.scope(vm2), null, null, new TaskCoroutine(cats, token, vm2, after, null, 5), 3);
+                    Builders.launch(DateUtils.scope(vm2), null, null, new TaskCoroutine(cats, token, vm2, after, null, 5), 3);
                 }
                 return Unit.INSTANCE;
             }

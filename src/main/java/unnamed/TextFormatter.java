@@ -105,23 +105,23 @@ public final class TextFormatter implements Transform2 {
                 int i = (Integer) obj;
                 // Three inflected forms are built for the count, like 1 результат, 2 результати
                 // and 5 результатів. The same pattern follows in cases 24 to 27.
-                return DefaultsProvider.pluralize(PluralForms.INSTANCE, i, HashUtils.withSuffix(i, " результат"), HashUtils.withSuffix(i, " результати"), HashUtils.withSuffix(i, " результатів"), null, 16);
+                return DefaultsProvider.pluralize(Language.UKRAINIAN, i, HashUtils.withSuffix(i, " результат"), HashUtils.withSuffix(i, " результати"), HashUtils.withSuffix(i, " результатів"), null, 16);
             case 23:
                 str = (String) obj;
                 str.getClass();
                 return "Прибрати зі збереженого: ".concat(str);
             case 24:
                 int i2 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralForms.INSTANCE, i2, HashUtils.withSuffix(i2, " історія"), HashUtils.withSuffix(i2, " історії"), HashUtils.withSuffix(i2, " історій"), null, 16);
+                return DefaultsProvider.pluralize(Language.UKRAINIAN, i2, HashUtils.withSuffix(i2, " історія"), HashUtils.withSuffix(i2, " історії"), HashUtils.withSuffix(i2, " історій"), null, 16);
             case 25:
                 int i5 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralForms.INSTANCE, i5, HashUtils.surround(i5, "Показати ще ", " категорію"), HashUtils.surround(i5, "Показати ще ", " категорії"), HashUtils.surround(i5, "Показати ще ", " категорій"), null, 16);
+                return DefaultsProvider.pluralize(Language.UKRAINIAN, i5, HashUtils.surround(i5, "Показати ще ", " категорію"), HashUtils.surround(i5, "Показати ще ", " категорії"), HashUtils.surround(i5, "Показати ще ", " категорій"), null, 16);
             case 26:
                 int i3 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralForms.INSTANCE, i3, HashUtils.withSuffix(i3, " новина"), HashUtils.withSuffix(i3, " новини"), HashUtils.withSuffix(i3, " новин"), null, 16);
+                return DefaultsProvider.pluralize(Language.UKRAINIAN, i3, HashUtils.withSuffix(i3, " новина"), HashUtils.withSuffix(i3, " новини"), HashUtils.withSuffix(i3, " новин"), null, 16);
             case 27:
                 int i4 = (Integer) obj;
-                return DefaultsProvider.pluralize(PluralForms.INSTANCE, i4, HashUtils.withSuffix(i4, " країна"), HashUtils.withSuffix(i4, " країни"), HashUtils.withSuffix(i4, " країн"), null, 16);
+                return DefaultsProvider.pluralize(Language.UKRAINIAN, i4, HashUtils.withSuffix(i4, " країна"), HashUtils.withSuffix(i4, " країни"), HashUtils.withSuffix(i4, " країн"), null, 16);
             case 28:
                 str = (String) obj;
                 str.getClass();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import com.zalsavio.app.data.Article;
 
@@ -57,21 +61,21 @@ public final class TextFormatter2 implements BinaryLambda {
             case 8:
                 return HashUtils.reactionLabel((Integer) second, (String) first, "Reakció ", (String) first, ", ");
             case 9:
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 FlowBuilder.compose(CodeBase.changedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((ElementConfig) first).alignment = (AlignSpec) second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((ElementConfig) first).elements = (ElementChain) second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ElementConfig config = (ElementConfig) first;
                 ((ContentMarker) second).getClass();
                 config.mode = 1;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ElementConfig styledConfig = (ElementConfig) first;
                 StyleSource source = (StyleSource) second;
@@ -79,11 +83,11 @@ public final class TextFormatter2 implements BinaryLambda {
                     attributes = source.attributes;
                 }
                 styledConfig.attributes = attributes;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ElementConfig scaledConfig = (ElementConfig) first;
                 scaledConfig.scale = (Float) second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((Integer) second).intValue();
                 // Every item spans 1 whatever the index argument is.
@@ -93,9 +97,9 @@ public final class TextFormatter2 implements BinaryLambda {
                 // and 18 save the same pair.
                 return ListUtils.listOf(Integer.valueOf(((GridScrollState) second).position.index.getIntValue()), Integer.valueOf(((GridScrollState) second).position.offset.getIntValue()));
             case 17:
-                return ListUtils.listOf(Integer.valueOf(((ListScrollState) second).firstVisibleIndex()), Integer.valueOf(((ListScrollState) second).firstVisibleOffset()));
+                return ListUtils.listOf(Integer.valueOf(((LazyListState) second).getFirstVisibleItemIndex()), Integer.valueOf(((LazyListState) second).getFirstVisibleItemScrollOffset()));
             case 18:
-                return ListUtils.listOf(Integer.valueOf(((ListScrollState) second).firstVisibleIndex()), Integer.valueOf(((ListScrollState) second).firstVisibleOffset()));
+                return ListUtils.listOf(Integer.valueOf(((LazyListState) second).getFirstVisibleItemIndex()), Integer.valueOf(((LazyListState) second).getFirstVisibleItemScrollOffset()));
             case 19:
                 Map saved = ((StateRegistry) second).saveAll();
                 // An empty map saves as null, so nothing is stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Binds itself to the session while attached and keeps the most recent layout coordinates as
  * observable state.

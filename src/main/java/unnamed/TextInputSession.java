@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Connects a text field node to the platform input method. Most calls do nothing while
@@ -12,7 +17,7 @@ import java.lang.ref.WeakReference;
  */
 public final class TextInputSession implements TextInputServiceAdapter {
   public TextInputNode modifierNode;
-  public SessionJob sessionJob;
+  public Job sessionJob;
   public InputSession session;
   public BufferedFlow flow;
 
@@ -63,15 +68,15 @@ public final class TextInputSession implements TextInputServiceAdapter {
     }
     TaskCoroutine newBlock = new TaskCoroutine(
         startInputBlock, this, localAtNode, null, 1);
-    SessionJob prev = null;
+    Job prev = null;
     if (localAtNode.isAttached) {
-      CoroutineScope2 coroutineScope = localAtNode.getCoroutineScope();
+      CoroutineScope coroutineScope = localAtNode.getCoroutineScope();
       TransformAction removedLastSession = new TransformAction(
           localAtNode, newBlock, null, 2);
       // UNDISPATCHED starts the coroutine in the calling thread, running until its first
       // suspension.
-      prev = AnimationFactory.launch(coroutineScope, null,
-          StartMode.UNDISPATCHED, removedLastSession, 1);
+      prev = Builders.launch(coroutineScope, null,
+          CoroutineStart.UNDISPATCHED, removedLastSession, 1);
     }
 
     sessionJob = prev;
@@ -200,7 +205,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
   }
 
   @Override
-  public final void notifyTextLayout(TransitionState value, ScrollContext scrollScope, Layout2 paragraphBox,
+  public final void notifyTextLayout(TransitionState value, ScrollContext scrollScope, TextStyle paragraphBox,
       RootTransform bounding, ColorStop topLeft, ColorStop bottomRight) {
     InputSession session = this.session;
     if (session != null) {
@@ -240,13 +245,13 @@ public final class TextInputSession implements TextInputServiceAdapter {
   @Override
   public final void dispose() {
     // The running session is cancelled before the reference is dropped.
-    JobHandle job = sessionJob;
+    Job job = sessionJob;
     if (job != null) {
       job.cancel(null);
     }
 
     sessionJob = null;
-    FlowSink buffer = getOrCreateBuffer();
+    MutableSharedFlow buffer = getOrCreateBuffer();
     if (buffer != null) {
       BufferedFlow sharedFlow = (BufferedFlow) buffer;
       synchronized (sharedFlow) {
@@ -265,7 +270,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
    * Returns the existing flow. A new one is made only when DebugFlags.enabled is set; otherwise
    * null, and dispose skips the buffer step.
    */
-  public final FlowSink getOrCreateBuffer() {
+  public final MutableSharedFlow getOrCreateBuffer() {
     BufferedFlow tmpBuffer = flow;
     if (tmpBuffer != null) {
       return tmpBuffer;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.staticCompositionLocalOf
+
 internal suspend fun TextInputNode.establishTextInputSession(
     block: TaskCoroutine,
 ) {
@@ -7,7 +10,7 @@ internal suspend fun TextInputNode.establishTextInputSession(
     check(node.isAttached) { "establishTextInputSession called from an unattached node" }
 
     val owner = requireOwner()
-    val locals = requireLayoutNode().compositionLocals as LocalsMap
+    val locals = requireLayoutNode().compositionLocals as CompositionLocalMap
 
     val currentSession = LocalsLookup.get(locals, sessionScope)
 
@@ -19,7 +22,7 @@ internal suspend fun TextInputNode.establishTextInputSession(
     }
 }
 
-internal val sessionScope = CompositionLocalKey(1, SectionFactory(10))
+internal val sessionScope = staticCompositionLocalOf(SectionFactory(10))
 
 internal suspend fun TextInputOwner.startInputSession(block: BinaryLambda) {
     this as PlatformOwnerView

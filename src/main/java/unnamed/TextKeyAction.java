@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class TextKeyAction implements Transform2 {
             case 1:
                 int iIntValue = ((Integer) obj).intValue();
                 // The count picks between the singular and plural texts.
-                return DefaultsProvider.pluralString(Defaults3.defaultColor, iIntValue, HashUtils.intWithSuffix(iIntValue, " historia"), null, null, HashUtils.intWithSuffix(iIntValue, " historier"), 12);
+                return DefaultsProvider.pluralString(Language.SWEDISH, iIntValue, HashUtils.intWithSuffix(iIntValue, " historia"), null, null, HashUtils.intWithSuffix(iIntValue, " historier"), 12);
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
@@ -45,10 +46,10 @@ public final class TextKeyAction implements Transform2 {
                 return "Upphör ".concat(str5);
             case 7:
                 int iIntValue2 = ((Integer) obj).intValue();
-                return DefaultsProvider.pluralString(Defaults3.defaultColor, iIntValue2, HashUtils.intWithSuffix(iIntValue2, " god nyhet i dag"), null, null, HashUtils.intWithSuffix(iIntValue2, " goda nyheter i dag"), 12);
+                return DefaultsProvider.pluralString(Language.SWEDISH, iIntValue2, HashUtils.intWithSuffix(iIntValue2, " god nyhet i dag"), null, null, HashUtils.intWithSuffix(iIntValue2, " goda nyheter i dag"), 12);
             case 8:
                 int iIntValue3 = ((Integer) obj).intValue();
-                return DefaultsProvider.pluralString(Defaults3.defaultColor, iIntValue3, HashUtils.intWithSuffix(iIntValue3, " artikel finns offline"), null, null, HashUtils.intWithSuffix(iIntValue3, " artiklar finns offline"), 12);
+                return DefaultsProvider.pluralString(Language.SWEDISH, iIntValue3, HashUtils.intWithSuffix(iIntValue3, " artikel finns offline"), null, null, HashUtils.intWithSuffix(iIntValue3, " artiklar finns offline"), 12);
             case 9:
                 String str6 = (String) obj;
                 str6.getClass();
@@ -78,7 +79,7 @@ public final class TextKeyAction implements Transform2 {
                 return HashUtils.longBetween("för ", (Long) obj, " tim sedan");
             case 17:
                 long jLongValue = ((Long) obj).longValue();
-                return DefaultsProvider.pluralStringLong(Defaults3.defaultColor, jLongValue, HashUtils.longBetween("för ", jLongValue, " dag sedan"), null, null, HashUtils.longBetween("för ", jLongValue, " dagar sedan"), 12);
+                return DefaultsProvider.pluralStringLong(Language.SWEDISH, jLongValue, HashUtils.longBetween("för ", jLongValue, " dag sedan"), null, null, HashUtils.longBetween("för ", jLongValue, " dagar sedan"), 12);
             case 18:
                 return HashUtils.intWithSuffix((Integer) obj, " min läsning");
             case 19:

@@ -194,14 +194,14 @@ public abstract class TextKeywords {
     }
 
     /**
-     * Always false when disabled. If language.i is set, any Latin letter in text is enough;
+     * Always false when disabled. If language.nonLatinScript is set, any Latin letter in text is enough;
      * otherwise flags[index] decides, so index must be within flags.
      */
     public static final boolean matchesFilter(boolean enabled, Language language, boolean[] flags, String text, int index) {
         if (!enabled) {
             return false;
         }
-        return language.i ? ((Pattern) latinScriptPattern.f).matcher(text).find() : flags[index];
+        return language.nonLatinScript ? ((Pattern) latinScriptPattern.f).matcher(text).find() : flags[index];
     }
 
     public static boolean matchesLanguageSuffix(String word, Language language) {

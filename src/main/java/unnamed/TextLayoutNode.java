@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Limits a child's height to the range given by minLines and maxLines of the resolved text style.
  */
 public final class TextLayoutNode extends ModifierNode2 implements LocalConsumerNode, LayoutModifier, ObserverNode {
-    public Layout2 style;
-    public Layout2 resolvedStyle;
+    public TextStyle style;
+    public TextStyle resolvedStyle;
     public int minLines;
     public int maxLines;
     public Paragraph paragraph;
@@ -68,10 +72,10 @@ public final class TextLayoutNode extends ModifierNode2 implements LocalConsumer
     public final void onAttach() {
         FontResolver fontResolver = (FontResolver) RuntimeHelpers.currentValueOf(this, CompositionLocals.fontResolver);
         this.resolvedStyle = LayoutUtils.resolveDefaults(this.style, NodeUtils.requireLayoutNode(this).layoutDirection);
-        FontFamilySpec fontFamily = this.requireStyle().spanStyle.fontFamily;
-        FontWeightSpec fontWeight = this.requireStyle().spanStyle.fontWeight;
+        FontFamily fontFamily = this.requireStyle().spanStyle.fontFamily;
+        FontWeight fontWeight = this.requireStyle().spanStyle.fontWeight;
         // Missing weight, style or synthesis fall back to DEFAULT, 0 and 65535 respectively.
-        FontWeightSpec weight = fontWeight == null ? FontWeightSpec.DEFAULT : fontWeight;
+        FontWeight weight = fontWeight == null ? FontWeights.DEFAULT : fontWeight;
         FontStyleSpec fontStyle = this.requireStyle().spanStyle.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FontSynthesisSpec fontSynthesis = this.requireStyle().spanStyle.fontSynthesis;
@@ -97,7 +101,7 @@ public final class TextLayoutNode extends ModifierNode2 implements LocalConsumer
         LayoutHelpers.invalidateMeasurement(this);
     }
 
-    public final void updateConstraints(MeasureScope mx, Layout2 layout2, FontResolver fontResolver) {
+    public final void updateConstraints(MeasureScope mx, TextStyle layout2, FontResolver fontResolver) {
         Resolved resolved = ParagraphMeasurer.measure(layout2, mx, fontResolver, 3, true).lineMetrics;
         float f = resolved.getValue(0);
         float f2 = resolved.getValue(1);
@@ -121,8 +125,8 @@ public final class TextLayoutNode extends ModifierNode2 implements LocalConsumer
         this.maxConstraint = n2 == -1 ? Integer.MAX_VALUE : n2;
     }
 
-    public final Layout2 requireStyle() {
-        Layout2 resolved = this.resolvedStyle;
+    public final TextStyle requireStyle() {
+        TextStyle resolved = this.resolvedStyle;
         if (resolved == null) {
             throw Messages.illegalState("Resolved style is not set.");
         }
@@ -145,7 +149,7 @@ public final class TextLayoutNode extends ModifierNode2 implements LocalConsumer
         int width = placeable.width;
         int height = placeable.height;
         PlacementBlock placementBlock = new PlacementBlock(placeable, 7);
-        return mx.layout(width, height, DefaultAlignment.EMPTY, placementBlock);
+        return mx.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -7,15 +13,15 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     // Injected dependencies: layout factory, text, font properties, and callbacks from the node.
     public final TextLayoutFactory textLayoutFactory;
     public final String text;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final int maxLines;
     public final LayoutDirection layoutDirection;
     public final Density2 density;
-    public final MutableValue layoutResult;
+    public final MutableState layoutResult;
     public final Transform2 onTextLayout;
     public final int minLines;
 
-    public TextMeasurePolicy(TextLayoutFactory textLayoutFactory, String text, TextStyleSpec style, int maxLines, LayoutDirection layoutDirection, Density2 density, MutableValue layoutResult, Transform2 onTextLayout, int minLines) {
+    public TextMeasurePolicy(TextLayoutFactory textLayoutFactory, String text, TextStyle style, int maxLines, LayoutDirection layoutDirection, Density2 density, MutableState layoutResult, Transform2 onTextLayout, int minLines) {
         this.textLayoutFactory = textLayoutFactory;
         this.text = text;
         this.style = style;
@@ -42,16 +48,16 @@ public final class TextMeasurePolicy implements MeasurePolicy {
 
         // Retrieve the cached layout result, or compute it and store it for reuse.
         LruCache cache = MeasureCache.layoutCache;
-        Layout2 result = (Layout2) cache.get(textKey);
+        TextStyle result = (TextStyle) cache.get(textKey);
         if (result == null) {
-            CompositionLocalKey localKey = ComposablesKt.localKey;
+            ProvidableCompositionLocal localKey = ComposablesKt.localKey;
             long layoutConstraints = Layouts.constraints(0, maxWidth, 0, 0, 13);
 
             result = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, visibleTo.text, visibleTo.style, 2, false, visibleTo.maxLines, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
             if (result.hasOverflow()) {
                 // Laid out again with no line limit to learn how many lines the full text really
                 // needs.
-                Layout2 fullLayout = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, visibleTo.text, visibleTo.style, 1, false, Integer.MAX_VALUE, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
+                TextStyle fullLayout = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, visibleTo.text, visibleTo.style, 1, false, Integer.MAX_VALUE, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
                 Segments paragraph = fullLayout.paragraph;
                 // Trimming happens only when the full text exceeds maxLines; otherwise the first
                 // layout is kept. maxLines must be at least 1 here.
@@ -82,7 +88,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                             break;
                         }
                         stripped = stripped + "\u2026";
-                        Layout2 trial = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, stripped, visibleTo.style, 2, false, visibleTo.maxLines, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
+                        TextStyle trial = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, stripped, visibleTo.style, 2, false, visibleTo.maxLines, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
                         if (!trial.hasOverflow()) {
                             result = trial;
                             break;
@@ -123,7 +129,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
 
                     // minLines - 1 newlines give exactly minLines empty lines; for 3 lines the
                     // text is "\n\n".
-                    Layout2 minLinesLayout = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, StringUtils2.repeat(visibleTo.minLines - 1, "\n"), visibleTo.style, 1, false, visibleTo.minLines, Layouts.constraints(0, heightMaxWidth, 0, 0, 13), visibleTo.density, visibleTo.layoutDirection, 776);
+                    TextStyle minLinesLayout = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, StringUtils2.repeat(visibleTo.minLines - 1, "\n"), visibleTo.style, 1, false, visibleTo.minLines, Layouts.constraints(0, heightMaxWidth, 0, 0, 13), visibleTo.density, visibleTo.layoutDirection, 776);
 
                     value = (int)(minLinesLayout.size & 0xFFFFFFFFL);
 
@@ -138,6 +144,6 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         int width = Layouts.constrainWidth((int)(size >> 32), constraints);
         int height = Layouts.constrainHeight(layoutHeight, constraints);
         LayoutLambdas placement = new LayoutLambdas(23);
-        return scope.layout(width, height, DefaultAlignment.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import com.zalsavio.app.data.RecentRead;
 
 /**
@@ -22,7 +25,7 @@ public final class TitleFormatter implements BinaryLambda {
     public final Object invoke(Object first, Object second) {
         // Any kind above 28, or below 0, falls through to the default "Krok N z M" text.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean same = true;
         switch (kind) {
             case 0:
@@ -43,12 +46,12 @@ public final class TitleFormatter implements BinaryLambda {
                 ((BriefConfig) first).callback = (BriefCallback) second;
                 return unit;
             case 3:
-                UiComposer shimmer = (UiComposer) first;
+                Composer shimmer = (Composer) first;
                 ((Integer) second).getClass();
                 BriefScreenKt.divider(CodeBase.changedFlags(1), shimmer);
                 return unit;
             case 4:
-                UiComposer shimmer2 = (UiComposer) first;
+                Composer shimmer2 = (Composer) first;
                 ((Integer) second).getClass();
                 BriefScreenKt.placeholder(CodeBase.changedFlags(1), shimmer2);
                 return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Every variant here behaves the same way. Each one copies the Boolean into a new instance of the
  * same variant and later returns it.
@@ -9,7 +12,7 @@ public final class ToggleContinuation2 extends od3 implements BinaryLambda {
     public boolean value;
 
     @Override
-    public final ChainedValueSource p(ChainedValueSource chainedValueSource, Object obj) {
+    public final Continuation p(Continuation chainedValueSource, Object obj) {
         int variant = this.variant;
         Boolean bool = (Boolean) obj;
         switch (variant) {
@@ -41,7 +44,7 @@ public final class ToggleContinuation2 extends od3 implements BinaryLambda {
         }
     }
 
-    public ToggleContinuation2(int arity, ChainedValueSource chainedValueSource, int variant) {
+    public ToggleContinuation2(int arity, Continuation chainedValueSource, int variant) {
         super(arity, chainedValueSource);
 
         this.variant = variant;
@@ -50,11 +53,11 @@ public final class ToggleContinuation2 extends od3 implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ChainedValueSource continuation = (ChainedValueSource) obj2;
+        Continuation continuation = (Continuation) obj2;
         Boolean bool = (Boolean) obj;
         // Unboxing here makes a null Boolean fail at once, before any instance is created.
         bool.booleanValue();
-        lp3 unit = lp3.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Resumes with the unit value, which stands for a successful empty result.

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+
+import kotlin.Pair;
 import java.util.Map;
 
 /**
@@ -16,29 +21,29 @@ public abstract class TopicStyles {
         // first and third colors are identical, so changing one without the other makes them
         // differ. "world" and "earth" share a symbol, as do "environment" and "herbs". The "today"
         // key must stay in the map because topicOf falls back to it.
-        topics = MapCapacity.mapOf(new CategoryLabel[]{
-                new CategoryLabel("today", new CategorySpec(ArticleStatus.toColor(4294093116L), ArticleStatus.toColor(4294959242L), ArticleStatus.toColor(4294093116L), "\u2600\ufe0f")),
-                new CategoryLabel("community", new CategorySpec(ArticleStatus.toColor(4284463220L), ArticleStatus.toColor(4290635970L), ArticleStatus.toColor(4284463220L), "\ud83e\udd1d")),
-                new CategoryLabel("science", new CategorySpec(ArticleStatus.toColor(4284191702L), ArticleStatus.toColor(4290566389L), ArticleStatus.toColor(4284191702L), "\ud83d\udd2c")),
-                new CategoryLabel("environment", new CategorySpec(ArticleStatus.toColor(4282822787L), ArticleStatus.toColor(4290307790L), ArticleStatus.toColor(4282822787L), "\ud83c\udf31")),
-                new CategoryLabel("animals", new CategorySpec(ArticleStatus.toColor(4292319827L), ArticleStatus.toColor(4294171061L), ArticleStatus.toColor(4292319827L), "\ud83d\udc3e")),
-                new CategoryLabel("health", new CategorySpec(ArticleStatus.toColor(4293426822L), ArticleStatus.toColor(4294363598L), ArticleStatus.toColor(4293426822L), "\ud83d\udc9b")),
-                new CategoryLabel("arts", new CategorySpec(ArticleStatus.toColor(4289295570L), ArticleStatus.toColor(4292724974L), ArticleStatus.toColor(4289295570L), "\ud83c\udfa8")),
-                new CategoryLabel("world", new CategorySpec(ArticleStatus.toColor(4283870904L), ArticleStatus.toColor(4290765800L), ArticleStatus.toColor(4283870904L), "\ud83c\udf0d")),
-                new CategoryLabel("trending", new CategorySpec(ArticleStatus.toColor(4294080044L), ArticleStatus.toColor(4294955174L), ArticleStatus.toColor(4294080044L), "\ud83d\udd25")),
-                new CategoryLabel("remedies", new CategorySpec(ArticleStatus.toColor(4282293090L), ArticleStatus.toColor(4291685056L), ArticleStatus.toColor(4282293090L), "\ud83c\udf3f")),
-                new CategoryLabel("medicine", new CategorySpec(ArticleStatus.toColor(4282347440L), ArticleStatus.toColor(4291683319L), ArticleStatus.toColor(4282347440L), "\ud83e\ude7a")),
-                new CategoryLabel("inventors", new CategorySpec(ArticleStatus.toColor(4292318259L), ArticleStatus.toColor(4294697907L), ArticleStatus.toColor(4292318259L), "\ud83d\udca1")),
-                new CategoryLabel("curiosities", new CategorySpec(ArticleStatus.toColor(4287323081L), ArticleStatus.toColor(4293055219L), ArticleStatus.toColor(4287323081L), "\ud83d\udd2e")),
-                new CategoryLabel("education", new CategorySpec(ArticleStatus.toColor(4291127854L), ArticleStatus.toColor(4294301890L), ArticleStatus.toColor(4291127854L), "\ud83d\udcda")),
-                new CategoryLabel("earth", new CategorySpec(ArticleStatus.toColor(4282293114L), ArticleStatus.toColor(4290765782L), ArticleStatus.toColor(4282293114L), "\ud83c\udf0d")),
-                new CategoryLabel("society", new CategorySpec(ArticleStatus.toColor(4284113864L), ArticleStatus.toColor(4291548146L), ArticleStatus.toColor(4284113864L), "\u2696\ufe0f")),
-                new CategoryLabel("truth", new CategorySpec(ArticleStatus.toColor(4290791500L), ArticleStatus.toColor(4294168014L), ArticleStatus.toColor(4290791500L), "\ud83d\udd26")),
-                new CategoryLabel("herbs", new CategorySpec(ArticleStatus.toColor(4286359615L), ArticleStatus.toColor(4292733880L), ArticleStatus.toColor(4286359615L), "\ud83c\udf31")),
-                new CategoryLabel("mystery", new CategorySpec(ArticleStatus.toColor(4283333278L), ArticleStatus.toColor(4291353834L), ArticleStatus.toColor(4283333278L), "\ud83d\udd0d")),
-                new CategoryLabel("nature", new CategorySpec(ArticleStatus.toColor(4282359948L), ArticleStatus.toColor(4290832092L), ArticleStatus.toColor(4282359948L), "\ud83d\udc19")),
-                new CategoryLabel("spirit", new CategorySpec(ArticleStatus.toColor(4287593448L), ArticleStatus.toColor(4292662520L), ArticleStatus.toColor(4287593448L), "\u2728")),
-                new CategoryLabel("minds", new CategorySpec(ArticleStatus.toColor(4289746554L), ArticleStatus.toColor(4293971161L), ArticleStatus.toColor(4289746554L), "\ud83e\udde0"))
+        topics = MapCapacity.mapOf(new Pair[]{
+                new Pair("today", new CategorySpec(ArticleStatus.toColor(4294093116L), ArticleStatus.toColor(4294959242L), ArticleStatus.toColor(4294093116L), "\u2600\ufe0f")),
+                new Pair("community", new CategorySpec(ArticleStatus.toColor(4284463220L), ArticleStatus.toColor(4290635970L), ArticleStatus.toColor(4284463220L), "\ud83e\udd1d")),
+                new Pair("science", new CategorySpec(ArticleStatus.toColor(4284191702L), ArticleStatus.toColor(4290566389L), ArticleStatus.toColor(4284191702L), "\ud83d\udd2c")),
+                new Pair("environment", new CategorySpec(ArticleStatus.toColor(4282822787L), ArticleStatus.toColor(4290307790L), ArticleStatus.toColor(4282822787L), "\ud83c\udf31")),
+                new Pair("animals", new CategorySpec(ArticleStatus.toColor(4292319827L), ArticleStatus.toColor(4294171061L), ArticleStatus.toColor(4292319827L), "\ud83d\udc3e")),
+                new Pair("health", new CategorySpec(ArticleStatus.toColor(4293426822L), ArticleStatus.toColor(4294363598L), ArticleStatus.toColor(4293426822L), "\ud83d\udc9b")),
+                new Pair("arts", new CategorySpec(ArticleStatus.toColor(4289295570L), ArticleStatus.toColor(4292724974L), ArticleStatus.toColor(4289295570L), "\ud83c\udfa8")),
+                new Pair("world", new CategorySpec(ArticleStatus.toColor(4283870904L), ArticleStatus.toColor(4290765800L), ArticleStatus.toColor(4283870904L), "\ud83c\udf0d")),
+                new Pair("trending", new CategorySpec(ArticleStatus.toColor(4294080044L), ArticleStatus.toColor(4294955174L), ArticleStatus.toColor(4294080044L), "\ud83d\udd25")),
+                new Pair("remedies", new CategorySpec(ArticleStatus.toColor(4282293090L), ArticleStatus.toColor(4291685056L), ArticleStatus.toColor(4282293090L), "\ud83c\udf3f")),
+                new Pair("medicine", new CategorySpec(ArticleStatus.toColor(4282347440L), ArticleStatus.toColor(4291683319L), ArticleStatus.toColor(4282347440L), "\ud83e\ude7a")),
+                new Pair("inventors", new CategorySpec(ArticleStatus.toColor(4292318259L), ArticleStatus.toColor(4294697907L), ArticleStatus.toColor(4292318259L), "\ud83d\udca1")),
+                new Pair("curiosities", new CategorySpec(ArticleStatus.toColor(4287323081L), ArticleStatus.toColor(4293055219L), ArticleStatus.toColor(4287323081L), "\ud83d\udd2e")),
+                new Pair("education", new CategorySpec(ArticleStatus.toColor(4291127854L), ArticleStatus.toColor(4294301890L), ArticleStatus.toColor(4291127854L), "\ud83d\udcda")),
+                new Pair("earth", new CategorySpec(ArticleStatus.toColor(4282293114L), ArticleStatus.toColor(4290765782L), ArticleStatus.toColor(4282293114L), "\ud83c\udf0d")),
+                new Pair("society", new CategorySpec(ArticleStatus.toColor(4284113864L), ArticleStatus.toColor(4291548146L), ArticleStatus.toColor(4284113864L), "\u2696\ufe0f")),
+                new Pair("truth", new CategorySpec(ArticleStatus.toColor(4290791500L), ArticleStatus.toColor(4294168014L), ArticleStatus.toColor(4290791500L), "\ud83d\udd26")),
+                new Pair("herbs", new CategorySpec(ArticleStatus.toColor(4286359615L), ArticleStatus.toColor(4292733880L), ArticleStatus.toColor(4286359615L), "\ud83c\udf31")),
+                new Pair("mystery", new CategorySpec(ArticleStatus.toColor(4283333278L), ArticleStatus.toColor(4291353834L), ArticleStatus.toColor(4283333278L), "\ud83d\udd0d")),
+                new Pair("nature", new CategorySpec(ArticleStatus.toColor(4282359948L), ArticleStatus.toColor(4290832092L), ArticleStatus.toColor(4282359948L), "\ud83d\udc19")),
+                new Pair("spirit", new CategorySpec(ArticleStatus.toColor(4287593448L), ArticleStatus.toColor(4292662520L), ArticleStatus.toColor(4287593448L), "\u2728")),
+                new Pair("minds", new CategorySpec(ArticleStatus.toColor(4289746554L), ArticleStatus.toColor(4293971161L), ArticleStatus.toColor(4289746554L), "\ud83e\udde0"))
         });
         topicsByName = topics;
         // These values are passed to ThemePalette by position, and several repeat. onPrimary,
@@ -77,7 +82,7 @@ public abstract class TopicStyles {
         long error = ArticleStatus.toColor(4294929762L);
         long onError = ArticleStatus.toColor(4282058504L);
         long scrim = ArticleStatus.toColor(4278715666L);
-        CompositionLocalKey compositionLocalKey = PaletteLocals.current;
+        ProvidableCompositionLocal compositionLocalKey = PaletteLocals.current;
         // From here on, the roles take ColorPalette's static values instead of toColor literals,
         // so changing them means changing ColorPalette.
         long errorContainer = ColorPalette.errorContainer;
@@ -113,11 +118,11 @@ public abstract class TopicStyles {
      * Builds a two-stop linear gradient from the topic's gradientStart to its gradientEnd. Unknown
      * names use the "today" colors, and a null name throws NullPointerException.
      */
-    public static final LinearGradientFill gradientOf(String str) {
+    public static final Brush gradientOf(String str) {
         str.getClass();
         CategorySpec categorySpec = topicOf(str);
         // The end offset has both coordinates set to positive infinity.
-        return new LinearGradientFill(ListUtils.listOf(new ColorDefaults[]{new ColorDefaults(categorySpec.gradientStart), new ColorDefaults(categorySpec.gradientEnd)}), null, 0L, 9187343241974906880L);
+        return Brushes.linear(ListUtils.listOf(new Color[]{ColorDefaults.box(categorySpec.gradientStart), ColorDefaults.box(categorySpec.gradientEnd)}), null, 0L, 9187343241974906880L);
     }
 
     /**

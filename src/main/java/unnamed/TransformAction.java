@@ -1,12 +1,18 @@
 /*
  * Implements Transform2 as a single function object whose kind chooses which visual effect apply
- * performs on its argument. Every branch reads a Number from source.d() and turns it into one or
- * more layer or drawing values, then returns lp3.a. Most branches cast the argument to
+ * performs on its argument. Every branch reads a Number from source.getValue() and turns it into one or
+ * more layer or drawing values, then returns Unit.INSTANCE. Most branches cast the argument to
  * LayerProperties and set alpha, scale, rotationX or translationX. Case 3 and the default branch
  * draw instead. An argument of the wrong type for the chosen kind fails with ClassCastException.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.core.Animatable;
 
+import kotlin.Unit;
 import com.zalsavio.app.MainActivity;
 
 public final class TransformAction implements Transform2 {
@@ -15,9 +21,9 @@ public final class TransformAction implements Transform2 {
      * default clipping branch.
      */
     public final int kind;
-    public final gb source;
+    public final Animatable source;
 
-    public TransformAction(final gb source, final int kind) {
+    public TransformAction(final Animatable source, final int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -25,27 +31,27 @@ public final class TransformAction implements Transform2 {
     @Override
     public final Object apply(final Object o) {
         final int kind = this.kind;
-        final lp3 instance = lp3.a;
-        final gb source = this.source;
+        final Unit instance = Unit.INSTANCE;
+        final Animatable source = this.source;
         switch (kind) {
             default: {
                 // Clips the drawn content to the animated fraction of its width.
-                final tk1 drawScope = (tk1) o;
+                final ContentDrawScope drawScope = (ContentDrawScope) o;
                 final Bounds graphicsLayer = drawScope.e;
                 // packedSize holds width in its high 32 bits and height in its low 32 bits, each
                 // as a float bit pattern. With a value of 0.5 and width 200, clipWidth is 100. The
                 // value is clamped to 0..1 first, so the clip never goes negative or past the full
                 // width.
                 final float width = Float.intBitsToFloat((int) (graphicsLayer.packedSize() >> 32));
-                final float clipWidth = ErrorHelper.clamp(((Number) source.d()).floatValue(), 0.0f, 1.0f) * width;
+                final float clipWidth = ErrorHelper.clamp(((Number) source.getValue()).floatValue(), 0.0f, 1.0f) * width;
                 final float height = Float.intBitsToFloat((int) (graphicsLayer.packedSize() & 0xFFFFFFFFL));
-                final ze context = graphicsLayer.context;
-                // The value returned by context.A() goes to CurveMath.restore in finally, so the
+                final DrawContext context = graphicsLayer.context;
+                // The value returned by DrawScopes.contextSize(context) goes to CurveMath.restore in finally, so the
                 // clip set before drawScope.a() is undone even if drawing throws.
-                final long save = context.A();
-                context.o().n();
+                final long save = DrawScopes.contextSize(context);
+                context.getCanvas().save();
                 try {
-                    ((Canvas2) context.e).clipRect(0.0f, 0.0f, clipWidth, height, 1);
+                    DrawScopes.clipRect(context.getTransform(), 0.0f, 0.0f, clipWidth, height, 1);
                     drawScope.a();
                     return instance;
                 }
@@ -55,69 +61,69 @@ public final class TransformAction implements Transform2 {
             }
             case 18: {
                 final LayerProperties layerProperties = (LayerProperties) o;
-                final float floatValue = ((Number) source.d()).floatValue();
+                final float floatValue = ((Number) source.getValue()).floatValue();
                 // The value is multiplied by density.scale() before it becomes rotationX.
                 layerProperties.setRotationX(layerProperties.density.scale() * floatValue);
                 return instance;
             }
             case 17: {
                 final LayerProperties layerProperties = (LayerProperties) o;
-                layerProperties.setScaleX(((Number) source.d()).floatValue());
-                layerProperties.setScaleY(((Number) source.d()).floatValue());
+                layerProperties.setScaleX(((Number) source.getValue()).floatValue());
+                layerProperties.setScaleY(((Number) source.getValue()).floatValue());
                 return instance;
             }
             case 16: {
                 final LayerProperties layerProperties = (LayerProperties) o;
-                layerProperties.setAlpha(((Number) source.d()).floatValue());
+                layerProperties.setAlpha(((Number) source.getValue()).floatValue());
                 return instance;
             }
             case 15: {
                 final LayerProperties layerProperties = (LayerProperties) o;
                 // A value of 0 sets -26, 0.5 sets -13, and 1 reaches 0.
-                layerProperties.setRotationX((1.0f - ((Number) source.d()).floatValue()) * -26.0f);
+                layerProperties.setRotationX((1.0f - ((Number) source.getValue()).floatValue()) * -26.0f);
                 return instance;
             }
             case 14: {
                 final LayerProperties layerProperties = (LayerProperties) o;
-                layerProperties.setAlpha(((Number) source.d()).floatValue());
+                layerProperties.setAlpha(((Number) source.getValue()).floatValue());
                 return instance;
             }
             case 13: {
                 final LayerProperties layerProperties = (LayerProperties) o;
-                layerProperties.setAlpha(1.0f - ((Number) source.d()).floatValue());
+                layerProperties.setAlpha(1.0f - ((Number) source.getValue()).floatValue());
                 // At 1, alpha becomes 0 and scale 1.06. At 0, alpha is 1 and scale is 1.
-                final float scale = 1.0f + ((Number) source.d()).floatValue() * 0.06f;
+                final float scale = 1.0f + ((Number) source.getValue()).floatValue() * 0.06f;
                 layerProperties.setScaleX(scale);
                 layerProperties.setScaleY(scale);
                 return instance;
             }
             case 12: {
                 final LayerProperties layerProperties = (LayerProperties) o;
-                layerProperties.setAlpha(ErrorHelper.clamp(((Number) source.d()).floatValue(), 0.0f, 1.0f));
+                layerProperties.setAlpha(ErrorHelper.clamp(((Number) source.getValue()).floatValue(), 0.0f, 1.0f));
                 return instance;
             }
             case 11: {
                 final LayerProperties layerProperties = (LayerProperties) o;
-                layerProperties.setAlpha(ErrorHelper.clamp(((Number) source.d()).floatValue(), 0.0f, 1.0f));
+                layerProperties.setAlpha(ErrorHelper.clamp(((Number) source.getValue()).floatValue(), 0.0f, 1.0f));
                 return instance;
             }
             case 10: {
                 final LayerProperties layerProperties = (LayerProperties) o;
                 // The high 32 bits of unspecifiedSize, read as a float, are multiplied by the
                 // negated value. With 100 there and a value of 0.3, rotationX is -30.
-                layerProperties.setRotationX(Float.intBitsToFloat((int) (layerProperties.unspecifiedSize >> 32)) * -((Number) source.d()).floatValue());
+                layerProperties.setRotationX(Float.intBitsToFloat((int) (layerProperties.unspecifiedSize >> 32)) * -((Number) source.getValue()).floatValue());
                 return instance;
             }
             case 9: {
                 final LayerProperties layerProperties = (LayerProperties) o;
                 // Uses 1 - value on the same float as case 10, so 0 gives the full amount and 1
                 // gives 0.
-                layerProperties.setRotationX((1.0f - ((Number) source.d()).floatValue()) * Float.intBitsToFloat((int) (layerProperties.unspecifiedSize >> 32)));
+                layerProperties.setRotationX((1.0f - ((Number) source.getValue()).floatValue()) * Float.intBitsToFloat((int) (layerProperties.unspecifiedSize >> 32)));
                 return instance;
             }
             case 8: {
                 final LayerProperties layerProperties = (LayerProperties) o;
-                final float floatValue = ((Number) source.d()).floatValue();
+                final float floatValue = ((Number) source.getValue()).floatValue();
                 final ub0 easing = Interpolators.standard;
                 // At 1, scale is 1.15 and translationX is -6. Both move linearly from 1 and 0 at
                 // value 0.
@@ -129,47 +135,47 @@ public final class TransformAction implements Transform2 {
             }
             case 7: {
                 final LayerProperties layerProperties = (LayerProperties) o;
-                layerProperties.setAlpha(((Number) source.d()).floatValue());
+                layerProperties.setAlpha(((Number) source.getValue()).floatValue());
                 // rotationX starts at one twelfth of the float from unspecifiedSize's high bits
                 // when the value is 0 and falls to 0 at 1, while alpha follows the value.
-                layerProperties.setRotationX(Float.intBitsToFloat((int) (layerProperties.unspecifiedSize >> 32)) / 12.0f * (1.0f - ((Number) source.d()).floatValue()));
+                layerProperties.setRotationX(Float.intBitsToFloat((int) (layerProperties.unspecifiedSize >> 32)) / 12.0f * (1.0f - ((Number) source.getValue()).floatValue()));
                 return instance;
             }
             case 6: {
                 int defaultFlag = MainActivity.defaultFlag;
                 final LayerProperties layerProperties = (LayerProperties) o;
-                layerProperties.setAlpha(((Number) source.d()).floatValue());
+                layerProperties.setAlpha(((Number) source.getValue()).floatValue());
                 return instance;
             }
             case 5: {
                 int defaultFlag = MainActivity.defaultFlag;
                 final LayerProperties layerProperties = (LayerProperties) o;
-                layerProperties.setAlpha(((Number) source.d()).floatValue());
+                layerProperties.setAlpha(((Number) source.getValue()).floatValue());
                 return instance;
             }
             case 4: {
                 final LayerProperties layerProperties = (LayerProperties) o;
                 // The clamped value is subtracted from 1, so 0.2 gives alpha 0.8 and anything at
                 // or above 1 gives 0.
-                layerProperties.setAlpha(1.0f - ErrorHelper.clamp(((Number) source.d()).floatValue(), 0.0f, 1.0f));
+                layerProperties.setAlpha(1.0f - ErrorHelper.clamp(((Number) source.getValue()).floatValue(), 0.0f, 1.0f));
                 return instance;
             }
             case 3: {
-                final kk0 drawScope = (kk0) o;
+                final DrawScope drawScope = (DrawScope) o;
                 // Scaling by 1.6 before clamping makes the value passed to kk0.G reach 1 once the
                 // source value hits 0.625.
-                kk0.G(drawScope, BriefScreenKt.baseColor, 0L, 0L, ErrorHelper.clamp(((Number) source.d()).floatValue() * 1.6f, 0.0f, 1.0f), 118);
+                DrawScopes.rect(drawScope, BriefScreenKt.baseColor, 0L, 0L, ErrorHelper.clamp(((Number) source.getValue()).floatValue() * 1.6f, 0.0f, 1.0f), 118);
                 return instance;
             }
             case 2: {
                 final LayerProperties layerProperties = (LayerProperties) o;
-                layerProperties.setAlpha(((Number) source.d()).floatValue());
+                layerProperties.setAlpha(((Number) source.getValue()).floatValue());
                 layerProperties.setCompositingStrategy(2);
                 return instance;
             }
             case 1: {
                 final LayerProperties layerProperties = (LayerProperties) o;
-                layerProperties.setAlpha(((Number) source.d()).floatValue());
+                layerProperties.setAlpha(((Number) source.getValue()).floatValue());
                 layerProperties.setCompositingStrategy(2);
                 return instance;
             }
@@ -177,7 +183,7 @@ public final class TransformAction implements Transform2 {
                 final LayerProperties layerProperties = (LayerProperties) o;
                 // Remaps 0.25..1 onto 0..1: 0.25 or less gives alpha 0, 0.625 gives 0.5, and 1
                 // gives 1.
-                layerProperties.setAlpha(ErrorHelper.clamp((((Number) source.d()).floatValue() - 0.25f) / 0.75f, 0.0f, 1.0f));
+                layerProperties.setAlpha(ErrorHelper.clamp((((Number) source.getValue()).floatValue() - 0.25f) / 0.75f, 0.0f, 1.0f));
                 return instance;
             }
         }

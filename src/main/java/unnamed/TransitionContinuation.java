@@ -1,30 +1,34 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.io.Serializable;
 
 /**
  * These fields keep load's intermediate values across suspension; label records where it resumes.
  */
-public final class TransitionContinuation extends ContinuationBase
+public final class TransitionContinuation extends ContinuationImpl
 {
     public final TypefaceLoader owner;
     public Object value;
     public ChainableOp context;
-    public FontFamilyRef fontFamily;
+    public FontFamily fontFamily;
     public boolean loaded;
-    public ValueRef typeface;
-    public ValueRef fallbackTypeface;
+    public Ref.ObjectRef typeface;
+    public Ref.ObjectRef fallbackTypeface;
     public Object data;
     public Serializable key;
     public int label;
     
-    public TransitionContinuation(final TypefaceLoader owner, final ContinuationBase continuationBase) {
+    public TransitionContinuation(final TypefaceLoader owner, final Continuation continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }
     
     @Override
-    public final Object resume(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.value = value;
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks this call to load as a resume.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -83,10 +84,10 @@ public final class TransitionData {
 
     /**
      * Mask bits null out fields: 1 fade, 2 slide, 4 changeSize, 8 scale. Bit 32 makes hold false
-     * and bit 64 swaps in DefaultAlignment.EMPTY. For example, mask 5 clears fade and changeSize
+     * and bit 64 swaps in MapsKt.emptyMap(). For example, mask 5 clears fade and changeSize
      * and keeps hold true.
      */
     public TransitionData(FadeSpec fade, KeyframeAnimator slide, ChangeSizeSpec changeSize, ScaleSpec scale, LinkedHashMap effectsMap, int mask) {
-        this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (mask & 64) != 0 ? DefaultAlignment.EMPTY : effectsMap);
+        this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (mask & 64) != 0 ? MapsKt.emptyMap() : effectsMap);
     }
 }

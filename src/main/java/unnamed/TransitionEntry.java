@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Transition notification source that always reports itself as disabled.
  */
 public final class TransitionEntry implements NotificationSource {
    public final OverlayState state;
-   public final AnimationSpecFloat spec;
+   public final FiniteAnimationSpec spec;
    public final ConfigHolder config;
    public final ValueSupplier supplier;
    public final CanvasEntry entry;
 
-   public TransitionEntry(OverlayState state, AnimationSpecFloat spec, ConfigHolder config, ValueSupplier supplier) {
+   public TransitionEntry(OverlayState state, FiniteAnimationSpec spec, ConfigHolder config, ValueSupplier supplier) {
       this.state = state;
       this.spec = spec;
       this.config = config;
@@ -20,7 +21,7 @@ public final class TransitionEntry implements NotificationSource {
    }
 
    @Override
-   public final AnimationSpecBase getSpec() {
+   public final FiniteAnimationSpec getSpec() {
       return spec;
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import android.graphics.Path;
 
 import java.util.List;
@@ -14,7 +18,7 @@ public final class TrimPathPainter extends VectorNode {
     public float fillAlpha = 1.0f;
     public float trimOffset;
     public BrushSpec fillBrush;
-    public List pathData = EmptyList.e;
+    public List pathData = EmptyList.INSTANCE;
     public BrushSpec strokeBrush;
     public StrokeStyle strokeStyle;
     public float strokeWidth;
@@ -28,10 +32,10 @@ public final class TrimPathPainter extends VectorNode {
     public boolean dashInvalid = true;
     public boolean pathInvalidated;
     public final PathBuilder sourcePath = PathFactory.create();
-    public final LazyValue pathMeasure = FlowCollector3.lazyOf(LazyMode.NONE, new SectionFactory(4));
+    public final Lazy pathMeasure = FlowCollector3.lazyOf(LazyThreadSafetyMode.NONE, new SectionFactory(4));
 
     public TrimPathPainter() {
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = VectorBuilder.defaultFill;
         this.trimmedPath = this.sourcePath;
     }
 
@@ -49,7 +53,7 @@ public final class TrimPathPainter extends VectorNode {
         this.pathInvalidated = false;
         BrushSpec fill = this.fillBrush;
         if (fill != null) {
-            DrawScope.drawPath(scope, this.trimmedPath, fill, this.fillAlpha, null, 56);
+            DrawScopes.path(scope, this.trimmedPath, fill, this.fillAlpha, null, 56);
         }
         BrushSpec stroke = this.strokeBrush;
         if (stroke != null) {
@@ -57,7 +61,7 @@ public final class TrimPathPainter extends VectorNode {
             StrokeStyle style = (!this.dashInvalid && this.strokeStyle != null) ? this.strokeStyle : new StrokeStyle(this.strokeWidth, this.miterLimit, this.strokeLineCap, this.strokeLineJoin, null, 16);
             this.strokeStyle = style;
             this.dashInvalid = false;
-            DrawScope.drawPath(scope, this.trimmedPath, stroke, this.strokeAlpha, style, 48);
+            DrawScopes.path(scope, this.trimmedPath, stroke, this.strokeAlpha, style, 48);
         }
     }
 
@@ -79,7 +83,7 @@ public final class TrimPathPainter extends VectorNode {
             this.trimmedPath.path.rewind();
             this.trimmedPath.path.setFillType(z ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
         }
-        LazyValue pathMeasity = this.pathMeasure;
+        Lazy pathMeasity = this.pathMeasure;
         ((PathMeasureWrapper) pathMeasity.getValue()).setPath(path);
         float length = ((PathMeasureWrapper) pathMeasity.getValue()).measure.getLength();
         float f2 = this.trimOffset;

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 import android.util.Log;
 
 import com.zalsavio.app.R;
@@ -10,7 +15,7 @@ import java.util.ArrayList;
  * One-argument function chosen by selector. Each selector from 0 to 28 has its own case; any other
  * value, including a negative one, calls k(1) on a zs2.
  */
-public final class UiFunctionTable implements r11 {
+public final class UiFunctionTable implements Transform2 {
    public final int selector;
 
    public UiFunctionTable(int selector) {
@@ -18,7 +23,7 @@ public final class UiFunctionTable implements r11 {
    }
 
    @Override
-   public final Object h(Object input) {
+   public final Object invoke(Object input) {
       switch (this.selector) {
          case 0: {
             String date = (String) input;
@@ -31,13 +36,13 @@ public final class UiFunctionTable implements r11 {
          case 2: {
             int count = (Integer) input;
             return DefaultsProvider.pluralize(
-               PluralRules.DEFAULT, count, HashUtils.numberWithSuffix(count, " god nyhet i dag"), null, null, HashUtils.numberWithSuffix(count, " gode nyheter i dag"), 12
+               Language.NORWEGIAN, count, HashUtils.numberWithSuffix(count, " god nyhet i dag"), null, null, HashUtils.numberWithSuffix(count, " gode nyheter i dag"), 12
             );
          }
          case 3: {
             int count = (Integer) input;
             return DefaultsProvider.pluralize(
-               PluralRules.DEFAULT, count, HashUtils.numberWithSuffix(count, " artikkel tilgjengelig frakoblet"), null, null, HashUtils.numberWithSuffix(count, " artikler tilgjengelig frakoblet"), 12
+               Language.NORWEGIAN, count, HashUtils.numberWithSuffix(count, " artikkel tilgjengelig frakoblet"), null, null, HashUtils.numberWithSuffix(count, " artikler tilgjengelig frakoblet"), 12
             );
          }
          case 4: {
@@ -76,7 +81,7 @@ public final class UiFunctionTable implements r11 {
          case 12: {
             long days = (Long) input;
             return DefaultsProvider.pluralizeLong(
-               PluralRules.DEFAULT, days, HashUtils.longBetween("for ", days, " dag siden"), null, null, HashUtils.longBetween("for ", days, " dager siden"), 12
+               Language.NORWEGIAN, days, HashUtils.longBetween("for ", days, " dag siden"), null, null, HashUtils.longBetween("for ", days, " dager siden"), 12
             );
          }
          case 13:
@@ -105,7 +110,7 @@ public final class UiFunctionTable implements r11 {
                   node.I1(true);
                }
 
-               return lp3.a;
+               return Unit.INSTANCE;
             } catch (Throwable error) {
                owner.a0(error);
                throw null;
@@ -120,11 +125,11 @@ public final class UiFunctionTable implements r11 {
                job.c();
             }
 
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          case 20:
             input = (Long) input;
-            return lp3.a;
+            return Unit.INSTANCE;
          case 21: {
             y31 element = (y31) input;
             return element instanceof iu3 || element instanceof o61 || element instanceof ha0;
@@ -142,18 +147,18 @@ public final class UiFunctionTable implements r11 {
             ArrayList innerModifiers = new ArrayList();
             z31 modifier = emittable.b();
             z31 empty = x31.a;
-            xc2 backgroundSplit;
+            Pair backgroundSplit;
             // The fold runs only when a background is present. Without one, the whole modifier
             // carries on as the remaining part.
             if (modifier.b(f9.l)) {
-               backgroundSplit = new xc2(null, empty);
-               backgroundSplit = (xc2) modifier.a(ModifierOp.pairUpdate26, backgroundSplit);
+               backgroundSplit = new Pair(null, empty);
+               backgroundSplit = (Pair) modifier.a(ModifierOp.pairUpdate26, backgroundSplit);
             } else {
-               backgroundSplit = new xc2(null, modifier);
+               backgroundSplit = new Pair(null, modifier);
             }
 
-            km background = (km) backgroundSplit.e;
-            z31 remaining = (z31) backgroundSplit.f;
+            km background = (km) backgroundSplit.getFirst();
+            z31 remaining = (z31) backgroundSplit.getSecond();
             rg0 fill = rg0.a;
             cm0 backgroundImage;
             if (background != null) {
@@ -186,16 +191,16 @@ public final class UiFunctionTable implements r11 {
                Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
             }
 
-            xc2 actionSplit;
+            Pair actionSplit;
             if (remaining.b(f9.m)) {
-               actionSplit = new xc2(null, empty);
-               actionSplit = (xc2) remaining.a(ModifierOp.pairUpdate27, actionSplit);
+               actionSplit = new Pair(null, empty);
+               actionSplit = (Pair) remaining.a(ModifierOp.pairUpdate27, actionSplit);
             } else {
-               actionSplit = new xc2(null, remaining);
+               actionSplit = new Pair(null, remaining);
             }
 
-            m2 action = (m2) actionSplit.e;
-            modifier = (z31) actionSplit.f;
+            m2 action = (m2) actionSplit.getFirst();
+            modifier = (z31) actionSplit.getSecond();
             // action may be null here. The loop that builds the box skips null parts.
             boxModifiers.add(action);
             cm0 ripple;
@@ -282,30 +287,30 @@ public final class UiFunctionTable implements r11 {
                target.e.S();
             }
 
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             rh1 flag = (rh1) input;
             flag.b = true;
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          case 26:
             input = (Integer) input;
-            return lp3.a;
+            return Unit.INSTANCE;
          case 27: {
             a13 value = (a13) input;
             y03.b(value);
-            return lp3.a;
+            return Unit.INSTANCE;
          }
          case 28: {
-            kk0 drawScope = (kk0) input;
-            kk0.G(drawScope, j82.a, 0L, 0L, 0.0F, 126);
-            return lp3.a;
+            DrawScope drawScope = (DrawScope) input;
+            DrawScopes.rect(drawScope, j82.a, 0L, 0L, 0.0F, 126);
+            return Unit.INSTANCE;
          }
          default: {
-            zs2 layer = (zs2) input;
+            GraphicsLayerScope layer = (GraphicsLayerScope) input;
             layer.k(1);
-            return lp3.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public final class UnspecifiedState implements PaintSource {
    public static final UnspecifiedState INSTANCE;
@@ -12,7 +13,7 @@ public final class UnspecifiedState implements PaintSource {
       return Float.NaN;
    }
 
-   public final TintFilter getColorFilter() {
+   public final ColorFilter getColorFilter() {
       return null;
    }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 import com.zalsavio.app.data.Article;
 import com.zalsavio.app.data.DownloadEntry;
@@ -23,7 +26,7 @@ public final class ValueConverter implements Transform2 {
     }
 
     @Override
-    public final Object convert(Object p0) {
+    public final Object invoke(Object p0) {
         ItemValue itemValue = null;
         int i = 0;
         TimeValue timeValue = null;
@@ -42,11 +45,11 @@ public final class ValueConverter implements Transform2 {
                 str3.getClass();
                 // Three text forms are passed to PluralFormatter. The second and third are the
                 // same string here.
-                return PluralFormatter.textForms(PluralRules.RULES, str3, CurveMath.join("Поиск по ", str3, " хорошей новости"), CurveMath.join("Поиск по ", str3, " хорошим новостям"), CurveMath.join("Поиск по ", str3, " хорошим новостям"), null, 16);
+                return PluralFormatter.textForms(Language.RUSSIAN, str3, CurveMath.join("Поиск по ", str3, " хорошей новости"), CurveMath.join("Поиск по ", str3, " хорошим новостям"), CurveMath.join("Поиск по ", str3, " хорошим новостям"), null, 16);
             case 2:
                 int intValue = (Integer) p0;
                 // Same shape as case 1, but chosen by an integer count rather than a string.
-                return PluralFormatter.countForms(PluralRules.RULES, intValue, HashUtils.categoryLabel(intValue, " категория"), HashUtils.allLabel(intValue, "Все ", " категории"), HashUtils.allLabel(intValue, "Все ", " категорий"), null, 16);
+                return PluralFormatter.countForms(Language.RUSSIAN, intValue, HashUtils.categoryLabel(intValue, " категория"), HashUtils.allLabel(intValue, "Все ", " категории"), HashUtils.allLabel(intValue, "Все ", " категорий"), null, 16);
             case 3:
                 String str4 = (String) p0;
                 str4.getClass();
@@ -186,14 +189,14 @@ public final class ValueConverter implements Transform2 {
                 int marker = ColorDefaults.classMarker;
                 Boolean bool3 = Boolean.FALSE;
                 DateUtils.areEqual(obj3, bool3);
-                ColorDefaults color;
+                Color color;
                 // The colour entry has three outcomes. Boolean.FALSE gives UNSET, an Integer is
                 // read as ARGB, and null throws at color.getClass().
                 if (obj3 != null) {
                     if (DateUtils.areEqual(obj3, Boolean.FALSE)) {
-                        color = new ColorDefaults(ColorDefaults.UNSET);
+                        color = ColorDefaults.box(ColorDefaults.UNSET);
                     } else {
-                        color = new ColorDefaults(ColorConversions.fromArgb((Integer) obj3));
+                        color = ColorDefaults.box(ColorConversions.fromArgb((Integer) obj3));
                     }
                 } else {
                     color = null;

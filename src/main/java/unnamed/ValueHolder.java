@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collector that also exposes its current value.
  */
-public interface ValueHolder extends FlowCollector2 {
+public interface ValueHolder extends Flow {
     Object getValue();
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The insets live in insetsState. setInsets replaces them and every getter reads the current
  * value.
  */
 public final class ValueInsets implements InsetsValues {
     public final String name;
-    public final ValueState insetsState;
+    public final MutableState insetsState;
 
     public ValueInsets(InsetsSnapshot insetsSnapshot, String str) {
         this.name = str;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+
+import androidx.compose.runtime.saveable.SaverScope;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,16 +39,16 @@ public final class ValueMapper implements BinaryLambda {
             case 4:
                 String str4 = (String) obj;
                 return HashUtils.concatWithCount((Integer) obj2, str4, "Reacție ", str4, ", ");
-            // Cases 5 to 7 write one property on obj and return lp3.a instead of a value.
+            // Cases 5 to 7 write one property on obj and return Unit.INSTANCE instead of a value.
             case 5:
                 ((PropertyHolder) obj).policy = (NodePolicy) obj2;
-                return lp3.a;
+                return Unit.INSTANCE;
             case 6:
                 ((PropertyHolder) obj).horizontal = ((HorizontalSpec) obj2).value;
-                return lp3.a;
+                return Unit.INSTANCE;
             case 7:
                 ((PropertyHolder) obj).vertical = ((VerticalSpec) obj2).value;
-                return lp3.a;
+                return Unit.INSTANCE;
             case 8:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
@@ -59,7 +66,7 @@ public final class ValueMapper implements BinaryLambda {
                 return intValue + 1;
             }
             case 12: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 ConfigMapHolder configMapHolder = (ConfigMapHolder) obj2;
                 Map savedStates = configMapHolder.savedStates;
                 OpenHashMap registries = configMapHolder.registries;
@@ -110,30 +117,30 @@ public final class ValueMapper implements BinaryLambda {
                 return savedStates.isEmpty() ? null : savedStates;
             }
             case 13: {
-                n21 composer = (n21) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StoryComponents.ShimmerPlaceholder(CodeBase.updateChangedFlags(1), composer);
-                return lp3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return obj2;
             }
             case 15: {
                 // The list order is the saved layout: the label first, then the saved content.
                 Object[] items = new Object[2];
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 TextInput input = (TextInput) obj2;
                 items[0] = input.label;
                 items[1] = StateSavers.save(input.content, StateSavers.inputSaver, scope);
                 return ES6Iteratable.listOf(items);
             }
             case 16: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((StyleFlags) obj2).value;
             }
             case 17: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 Float[] floats = new Float[2];
                 FloatPair pair = (FloatPair) obj2;
                 floats[0] = pair.first;
@@ -142,34 +149,34 @@ public final class ValueMapper implements BinaryLambda {
             }
             case 18: {
                 Object[] items = new Object[2];
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 LongPair pair = (LongPair) obj2;
                 long first = pair.first;
                 PackedUnit firstUnit = new PackedUnit(first);
-                ValueSaver saver = StateSavers.unitSaver;
+                Saver saver = StateSavers.unitSaver;
                 items[0] = StateSavers.save(firstUnit, saver, scope);
                 long second = pair.second;
                 items[1] = StateSavers.save(new PackedUnit(second), saver, scope);
                 return ES6Iteratable.listOf(items);
             }
             case 19: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((EntryWrapper) obj2).entry;
             }
             case 20: {
                 Object[] items = new Object[2];
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 LabeledValue labeled = (LabeledValue) obj2;
                 items[0] = labeled.key;
                 items[1] = StateSavers.save(labeled.detail, StateSavers.detailSaver, scope);
                 return ES6Iteratable.listOf(items);
             }
             case 21: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((CodeValue) obj2).value;
             }
             case 22: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 List list = (List) obj2;
                 // The list is pre-sized and walked by index, so saved spans keep the input order.
                 ArrayList arrayList = new ArrayList(list.size());
@@ -180,7 +187,7 @@ public final class ValueMapper implements BinaryLambda {
                 return arrayList;
             }
             case 23: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 Integer[] integers = new Integer[2];
                 PackedRange range = (PackedRange) obj2;
                 // start and end are packed into the high and low 32 bits
@@ -191,33 +198,33 @@ public final class ValueMapper implements BinaryLambda {
             }
             case 24: {
                 Object[] items = new Object[3];
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 ShadowSpec shadow = (ShadowSpec) obj2;
                 long color = shadow.color;
-                items[0] = StateSavers.save(new ColorDefaults(color), StateSavers.colorSaver, scope);
+                items[0] = StateSavers.save(ColorDefaults.box(color), StateSavers.colorSaver, scope);
                 long offset = shadow.offset;
                 items[1] = StateSavers.save(new y62(offset), StateSavers.offsetSaver, scope);
                 items[2] = shadow.radius;
                 return ES6Iteratable.listOf(items);
             }
             case 25: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((WeightValue) obj2).value;
             }
             case 26: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((ModeValue) obj2).value;
             }
             case 27: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((ToggleValue) obj2).value;
             }
             case 28: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((ShiftValue) obj2).value;
             }
             default: {
-                SaveScope scope = (SaveScope) obj;
+                SaverScope scope = (SaverScope) obj;
                 return ((SwitchValue) obj2).value;
             }
         }

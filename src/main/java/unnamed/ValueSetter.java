@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Every branch value, including unknown ones, forwards the value to target.setValue and completes
  * with Unit, never the suspension marker.

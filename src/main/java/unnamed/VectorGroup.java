@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,13 +107,13 @@ extends VectorNode {
             }
             this.pathDirty = false;
         }
-        GraphicsContext context = drawScope.getDrawContext();
-        long size = context.getSize();
+        DrawContext context = drawScope.getDrawContext();
+        long size = DrawScopes.contextSize(context);
         // The canvas save is always matched by the restore in finally, so this group's transform
         // and clip never reach siblings, even if a child throws.
         context.getCanvas().save();
         try {
-            GraphicsContext transformContext = (GraphicsContext) ((Canvas2) context.transform).context;
+            DrawContext transformContext = (DrawContext) ((DrawTransform) context.transform).context;
             float[] matrix = this.matrix;
             if (matrix != null) {
                 transformContext.getCanvas().concat(matrix);

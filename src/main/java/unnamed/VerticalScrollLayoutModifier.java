@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class VerticalScrollLayoutModifier implements fk1 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
@@ -26,7 +28,7 @@ public final class VerticalScrollLayoutModifier implements fk1 {
         // The lambda gets the unclamped placeable and the clamped height, so placement can offset
         // content inside the smaller box.
         ScrollLayoutLambda lambda = new ScrollLayoutLambda(this, placeable, min);
-        return measureScope.n0(width, min, DefaultAlignment.EMPTY, lambda);
+        return measureScope.n0(width, min, MapsKt.emptyMap(), lambda);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.accessibility.AccessibilityEvent;
 
 public final class ViewAccessibilityHandler implements Transform2 {
@@ -28,7 +29,7 @@ public final class ViewAccessibilityHandler implements Transform2 {
                     // The action captures the item and host, so later reads reach this same view.
                     snapshotObserver.handler.observe(item, viewHost.readObserver, new ObserveAction(1, item, this.host));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
-class ViewCollector(val view: View, val scope: AnimationTarget, val upstream: CoroutineScope2) : CoroutineScope2 {
+class ViewCollector(val view: View, val scope: AnimationTarget, val upstream: CoroutineScope) : CoroutineScope {
     val pending = AtomicReference<Any?>(null)
 
     override fun getOp(): ChainableOp = upstream.getOp()
-    fun collect(input: InputSession?, o: ContinuationBase) {
+    fun collect(input: InputSession?, o: Continuation<*>) {
         val v: CollectContinuation
         // Reuse the caller's continuation when it is being resumed (sign bit set on its label).
         if (o is CollectContinuation && (o.label and Int.MIN_VALUE) != 0) {
@@ -25,7 +27,7 @@ class ViewCollector(val view: View, val scope: AnimationTarget, val upstream: Co
                 val titleLambda = ViewLambda(this, null, 3)
                 // The label is set before the call so that a later resume enters branch 1.
                 v.label = 1
-                if (ScopeUtils.runScoped(TaskCoroutine(collectLambda, pending, titleLambda, null, 27), v) === xa0.COROUTINE_SUSPENDED) return
+                if (Builders.coroutineScope(TaskCoroutine(collectLambda, pending, titleLambda, null, 27), v) === COROUTINE_SUSPENDED) return
             }
             1 -> hp0.L(result)
             else -> {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class WeightElement implements Scope2 {
     public static final WeightElement INSTANCE = new WeightElement();
 
     @Override
-    public final Modifier2 weighted(Modifier2 modifier, float weight, boolean fill) {
+    public final Modifier weighted(Modifier modifier, float weight, boolean fill) {
         // Zero, negative and NaN weights fail this check.
         if (!(weight > 0.0d)) {
             Precondition.check("invalid weight; must be greater than zero");

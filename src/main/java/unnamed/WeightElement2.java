@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 public final class WeightElement2 implements Scope2 {
     public static final WeightElement2 INSTANCE = new WeightElement2();
 
     @Override
-    public final Modifier2 applyWeight(Modifier2 modifier, float weight, boolean fill) {
-        Modifier2 invoke;
+    public final Modifier applyWeight(Modifier modifier, float weight, boolean fill) {
+        Modifier invoke;
         // The negated comparison also rejects NaN, not just zero and negatives.
         if (!(weight > 0.0d)) {
             Preconditions.fail("invalid weight; must be greater than zero");

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class WhileSubscribedStrategy implements SharingStrategy {
     @Override
-    public final FlowCollector2 command(SharingScope scope) {
+    public final Flow command(StateFlow scope) {
         ReplayCacheLifecycleCollector collector = new ReplayCacheLifecycleCollector(this, null);
         int capacity = ChannelDefaults.capacity;
         BufferOverflow overflow = BufferOverflow.SUSPEND;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import com.zalsavio.app.widget.BriefWidgetReceiver;
 
-public final class WidgetUpdateContinuation extends ContinuationBase {
+public final class WidgetUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final BriefWidgetReceiver receiver;
@@ -13,7 +15,7 @@ public final class WidgetUpdateContinuation extends ContinuationBase {
     public int index;
     public int count;
 
-    public WidgetUpdateContinuation(BriefWidgetReceiver briefWidgetReceiver, ContinuationBase continuationBase) {
+    public WidgetUpdateContinuation(BriefWidgetReceiver briefWidgetReceiver, Continuation continuationBase) {
         super(continuationBase);
         this.receiver = briefWidgetReceiver;
     }

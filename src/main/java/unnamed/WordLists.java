@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -66,26 +67,26 @@ public final class WordLists {
         String s19 = "balinalar yunuslar kaplumbağalar kuşlar arılar kurtlar mercanlar okyanus orman ağaçlar nehirler\n            iklim güneş enerji piller dönüşüm plastik uzay teleskop aşı tedavi sağlık tıp beyin çocuklar\n            okul öğrenciler eğitim kütüphane müzik kitaplar müze bahçe çiftçiler su gönüllüler kurtarma bisiklet\n            bilim";
         ArrayList list18 = splitWords(s19);
         // Topic words per language
-        Map map = MapFactory.mapOf(new CategoryLabel[]{
-                new CategoryLabel(Language.GERMAN, list),
-                new CategoryLabel(Language.FRENCH, list1),
-                new CategoryLabel(Language.SPANISH, list2),
-                new CategoryLabel(Language.PORTUGUESE, list3),
-                new CategoryLabel(Language.ROMANIAN, list4),
-                new CategoryLabel(Language.POLISH, list5),
-                new CategoryLabel(Language.HUNGARIAN, list6),
-                new CategoryLabel(Language.CZECH, list7),
-                new CategoryLabel(Language.SLOVAK, list8),
-                new CategoryLabel(Language.CROATIAN, list9),
-                new CategoryLabel(Language.SWEDISH, list10),
-                new CategoryLabel(Language.NORWEGIAN, list11),
-                new CategoryLabel(Language.DANISH, list12),
-                new CategoryLabel(Language.FINNISH, list13),
-                new CategoryLabel(Language.DUTCH, list14),
-                new CategoryLabel(Language.GREEK, list15),
-                new CategoryLabel(Language.RUSSIAN, list16),
-                new CategoryLabel(Language.UKRAINIAN, list17),
-                new CategoryLabel(Language.TURKISH, list18)
+        Map map = MapFactory.mapOf(new Pair[]{
+                new Pair(Language.GERMAN, list),
+                new Pair(Language.FRENCH, list1),
+                new Pair(Language.SPANISH, list2),
+                new Pair(Language.PORTUGUESE, list3),
+                new Pair(Language.ROMANIAN, list4),
+                new Pair(Language.POLISH, list5),
+                new Pair(Language.HUNGARIAN, list6),
+                new Pair(Language.CZECH, list7),
+                new Pair(Language.SLOVAK, list8),
+                new Pair(Language.CROATIAN, list9),
+                new Pair(Language.SWEDISH, list10),
+                new Pair(Language.NORWEGIAN, list11),
+                new Pair(Language.DANISH, list12),
+                new Pair(Language.FINNISH, list13),
+                new Pair(Language.DUTCH, list14),
+                new Pair(Language.GREEK, list15),
+                new Pair(Language.RUSSIAN, list16),
+                new Pair(Language.UKRAINIAN, list17),
+                new Pair(Language.TURKISH, list18)
         });
         // The topic map is complete here, before any stop-word work starts. The two maps do not
         // depend on each other.
@@ -259,26 +260,26 @@ public final class WordLists {
         // Both maps are keyed by the same 19 Language values in the same order. A language not
         // listed here has neither topic words nor stop words. The values here are Sets, while
         // topicWords holds lists.
-        Map map1 = MapFactory.mapOf(new CategoryLabel[]{
-                new CategoryLabel(Language.GERMAN, deSet),
-                new CategoryLabel(Language.FRENCH, frSet),
-                new CategoryLabel(Language.SPANISH, esSet),
-                new CategoryLabel(Language.PORTUGUESE, ptSet),
-                new CategoryLabel(Language.ROMANIAN, roSet),
-                new CategoryLabel(Language.POLISH, plSet),
-                new CategoryLabel(Language.HUNGARIAN, huSet),
-                new CategoryLabel(Language.CZECH, csSet),
-                new CategoryLabel(Language.SLOVAK, skSet),
-                new CategoryLabel(Language.CROATIAN, hrSet),
-                new CategoryLabel(Language.SWEDISH, svSet),
-                new CategoryLabel(Language.NORWEGIAN, noSet),
-                new CategoryLabel(Language.DANISH, daSet),
-                new CategoryLabel(Language.FINNISH, fiSet),
-                new CategoryLabel(Language.DUTCH, nlSet),
-                new CategoryLabel(Language.GREEK, elSet),
-                new CategoryLabel(Language.RUSSIAN, ruSet),
-                new CategoryLabel(Language.UKRAINIAN, ukSet),
-                new CategoryLabel(Language.TURKISH, trSet)
+        Map map1 = MapFactory.mapOf(new Pair[]{
+                new Pair(Language.GERMAN, deSet),
+                new Pair(Language.FRENCH, frSet),
+                new Pair(Language.SPANISH, esSet),
+                new Pair(Language.PORTUGUESE, ptSet),
+                new Pair(Language.ROMANIAN, roSet),
+                new Pair(Language.POLISH, plSet),
+                new Pair(Language.HUNGARIAN, huSet),
+                new Pair(Language.CZECH, csSet),
+                new Pair(Language.SLOVAK, skSet),
+                new Pair(Language.CROATIAN, hrSet),
+                new Pair(Language.SWEDISH, svSet),
+                new Pair(Language.NORWEGIAN, noSet),
+                new Pair(Language.DANISH, daSet),
+                new Pair(Language.FINNISH, fiSet),
+                new Pair(Language.DUTCH, nlSet),
+                new Pair(Language.GREEK, elSet),
+                new Pair(Language.RUSSIAN, ruSet),
+                new Pair(Language.UKRAINIAN, ukSet),
+                new Pair(Language.TURKISH, trSet)
         });
         // Both fields are assigned exactly once, during class initialization, so readers only ever
         // see the finished maps. splitWords can run from inside this initializer because it reads

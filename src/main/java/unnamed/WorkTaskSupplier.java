@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -28,9 +29,9 @@ public final class WorkTaskSupplier implements ValueSupplier {
    @Override
    public final Object get() {
       int kind = this.kind;
-      UnitValue result = null;
+      Unit result = null;
       boolean hasCycle = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       switch (kind) {
          case 0:

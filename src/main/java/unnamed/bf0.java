@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface bf0 {
     void p(long timeMillis, vv continuation);
@@ -6,7 +7,7 @@ public interface bf0 {
     /**
      * Default scheduling forwards to nd0.a; implementers may override it.
      */
-    default zh0 F(long timeMillis, Runnable block, na0 context) {
+    default DisposableHandle F(long timeMillis, Runnable block, na0 context) {
         return nd0.a.F(timeMillis, block, context);
     }
 }

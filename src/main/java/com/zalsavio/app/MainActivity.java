@@ -1,5 +1,12 @@
 package com.zalsavio.app;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.text.Charsets;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,10 +18,16 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import unnamed.AnimationFactory;
 import unnamed.BarController28;
 import unnamed.BarController29;
 import unnamed.BarController30;
@@ -23,24 +36,18 @@ import unnamed.BarStyle;
 import unnamed.BarStyles;
 import unnamed.BarSyncView;
 import unnamed.BarUpdater;
-import unnamed.BaseActivity;
 import unnamed.BaseBarController;
-import unnamed.BaseWrapper;
 import unnamed.BriefCompletionTask;
 import unnamed.BriefFetchTask;
 import unnamed.BriefLoadTask;
 import unnamed.BriefSync;
 import unnamed.BriefTransform;
 import unnamed.CacheWorker;
-import unnamed.Charsets;
-import unnamed.CodeBase;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeViewHost;
 import unnamed.CoroutineScopeImpl;
 import unnamed.DailyNewsScheduler;
 import unnamed.DefaultTransform;
-import unnamed.DispatcherHolder;
-import unnamed.DispatcherProvider;
 import unnamed.EdgeToEdgeCompat;
 import unnamed.EdgeToEdgeV31;
 import unnamed.FeedLoadTask;
@@ -51,39 +58,36 @@ import unnamed.FirstRunTransform;
 import unnamed.GrainFlag;
 import unnamed.GrainTask;
 import unnamed.IntentLaunch;
-import unnamed.IoDispatcher;
 import unnamed.Language;
 import unnamed.LanguageFactory;
-import unnamed.LazyBundle;
 import unnamed.LazyJson;
-import unnamed.LifecycleOwnerLookup;
-import unnamed.LifecycleScope;
 import unnamed.MainViewModel;
 import unnamed.MutableState;
 import unnamed.NotificationHelper;
 import unnamed.ResultUtils;
-import unnamed.SavedStateOwnerLookup;
 import unnamed.ScreenContent;
 import unnamed.ScrimDefaults;
-import unnamed.StateHolder;
+import unnamed.AppLanguageState;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
 import unnamed.StyleResolver;
-import unnamed.ViewModelOwnerLookup;
 import unnamed.WeightCounter;
 import unnamed.WindowAttrs;
 import unnamed.WrapContentParams;
+import unnamed.Builders;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Keeps three pending targets (route, save and deep link) as observable state that survives
  * recreation through the saved instance bundle.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
     public final MutableState pendingRoute = ResultUtils.newState(null);
     public final MutableState pendingSave = ResultUtils.newState(null);
     public final MutableState pendingDeep = ResultUtils.newState(null);
-    public final LazyBundle viewModel = new LazyBundle(new LazyJson(this, 5));
+    public final Lazy viewModel = LazyKt.lazy(new LazyJson(this, 5));
 
     public final MainViewModel getViewModel() {
         return (MainViewModel) viewModel.getValue();
@@ -107,7 +111,7 @@ public final class MainActivity extends BaseActivity {
             boolean authentic;
             // A missing saveKey counts as unverified.
             if (intent != null && (saveKey = intent.getStringExtra("zalsavio.saveKey")) != null) {
-                Charset charset = Charsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 byte[] suppliedKey = saveKey.getBytes(charset);
                 byte[] expectedKey = DailyNewsScheduler.getSaveKey(this).getBytes(charset);
                 // constant-time comparison of the supplied key
@@ -241,9 +245,9 @@ public final class MainActivity extends BaseActivity {
             getViewModel().getClass();
         }
         getViewModel().getClass();
-        LifecycleScope lifecycleScope = CodeBase.scopeOf(this);
-        DispatcherHolder dispatcherHolder = DispatcherProvider.instance;
-        AnimationFactory.startJob(lifecycleScope, IoDispatcher.dispatcher, null, new IntentLaunch(this, null, 0), 2);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+        Dispatchers dispatcherHolder = Dispatchers.INSTANCE;
+        Builders.launch(lifecycleScope, Dispatchers.getIO(), null, new IntentLaunch(this, null, 0), 2);
         // On recreation the saved pending values are restored instead of handling the launch
         // intent again.
         if (bundle == null) {
@@ -253,7 +257,7 @@ public final class MainActivity extends BaseActivity {
             this.pendingSave.setValue(bundle.getString("pendSave"));
             this.pendingDeep.setValue(bundle.getString("pendDeep"));
         }
-        MutableState languageState = StateHolder.languageState;
+        MutableState languageState = AppLanguageState.languageState;
         LanguageFactory languageFactory = Language.Companion;
         // Moves a token from "zalsavio" into "zalsavio_auth". An existing auth token wins, and
         // the old copy is removed either way. apply() updates memory at once and writes to disk
@@ -272,19 +276,19 @@ public final class MainActivity extends BaseActivity {
         if (language == null) {
             language = LanguageFactory.defaultLanguage();
         }
-        StateHolder.languageState.setValue(language);
+        AppLanguageState.languageState.setValue(language);
         if (isPendingFirstRun) {
             FeedSync feedSync = FeedSync.INSTANCE;
-            String code = StateHolder.currentLanguage().code;
+            String code = AppLanguageState.currentLanguage().code;
             // These static flags make the first-run preloads start at most once per process. The
             // feed flag is a plain check-then-set, and the grain flag uses compareAndSet.
             if (!FeedSync.started) {
                 FeedSync.started = true;
                 Context applicationContext = getApplicationContext();
                 CoroutineScopeImpl feedScope = FeedSync.feedScope;
-                BaseWrapper feedJob = FeedSync.feedJob = AnimationFactory.startDeferred(feedScope, null, new FeedLoadTask(code, null, 2), 3);
+                Deferred feedJob = FeedSync.feedJob = Builders.async(feedScope, null, new FeedLoadTask(code, null, 2), 3);
                 // The cache worker is handed the feed job together with the application context.
-                FeedSync.cacheJob = AnimationFactory.startJob(feedScope, null, null, new CacheWorker(applicationContext, feedJob, null), 3);
+                FeedSync.cacheJob = Builders.launch(feedScope, null, null, new CacheWorker(applicationContext, feedJob, null), 3);
             }
             if (GrainFlag.started.compareAndSet(false, true)) {
                 Thread grainThread = new Thread(new GrainTask(1), "sky-grain");
@@ -297,7 +301,7 @@ public final class MainActivity extends BaseActivity {
         // process.
         if (bundle == null) {
             CoroutineScopeImpl briefScope = BriefSync.scope;
-            String code2 = StateHolder.currentLanguage().code;
+            String code2 = AppLanguageState.currentLanguage().code;
             SharedPreferences sharedPreferences3 = getSharedPreferences("zalsavio", 0);
             SharedPreferences sharedPreferences4 = getSharedPreferences("zalsavio_auth", 0);
             String string2 = sharedPreferences3.getString("token", null);
@@ -318,25 +322,25 @@ public final class MainActivity extends BaseActivity {
                 long currentTimeMillis = System.currentTimeMillis();
                 BriefTransform transform = isPendingFirstRun ? new FirstRunTransform(1, null, 3) : new DefaultTransform(1, null);
                 CoroutineScopeImpl scope = BriefSync.scope;
-                BaseWrapper primaryJob = AnimationFactory.startDeferred(scope, null, new BriefFetchTask(transform, code2, string3, null, 1), 3);
-                BaseWrapper secondaryJob = AnimationFactory.startDeferred(scope, null, new BriefFetchTask(transform, code2, string3, null, 0), 3);
+                Deferred primaryJob = Builders.async(scope, null, new BriefFetchTask(transform, code2, string3, null, 1), 3);
+                Deferred secondaryJob = Builders.async(scope, null, new BriefFetchTask(transform, code2, string3, null, 0), 3);
                 // The "|8" suffix keeps the primary entry apart from the secondary one. If
                 // cacheKey gives "K", the primary entry is "K|8" and the secondary is "K".
                 BriefSync.primaryEntry = new WeightCounter(BriefSync.cacheKey(code2, string3).concat("|8"), currentTimeMillis, primaryJob);
                 BriefSync.secondaryEntry = new WeightCounter(BriefSync.cacheKey(code2, string3), currentTimeMillis, secondaryJob);
                 // Keyed by language code alone, so the token does not affect this entry.
-                BriefSync.briefEntry = new WeightCounter(code2, currentTimeMillis, AnimationFactory.startDeferred(scope, null, new BriefLoadTask(transform, code2, null, 0), 3));
+                BriefSync.briefEntry = new WeightCounter(code2, currentTimeMillis, Builders.async(scope, null, new BriefLoadTask(transform, code2, null, 0), 3));
                 // The stories job exists only on first run and shares the secondary entry's key;
                 // otherwise null reaches the completion task.
-                BaseWrapper storiesJob = isPendingFirstRun ? AnimationFactory.startDeferred(scope, null, new BriefFetchTask(transform, code2, string3, null, 2), 3) : null;
+                Deferred storiesJob = isPendingFirstRun ? Builders.async(scope, null, new BriefFetchTask(transform, code2, string3, null, 2), 3) : null;
                 if (isPendingFirstRun) {
                     BriefSync.storiesEntry = new WeightCounter(BriefSync.cacheKey(code2, string3), currentTimeMillis, storiesJob);
                 }
-                AnimationFactory.startJob(scope, null, null, new BriefCompletionTask(secondaryJob, storiesJob, isPendingFirstRun, feedStateInstance, applicationContext2, primaryJob, null), 3);
+                Builders.launch(scope, null, null, new BriefCompletionTask(secondaryJob, storiesJob, isPendingFirstRun, feedStateInstance, applicationContext2, primaryJob, null), 3);
             }
         }
         ScreenContent screenContent = new ScreenContent(2, this, isPendingFirstRun);
-        ComposableLambda content = new ComposableLambda(-1148062671, screenContent, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1148062671, true, screenContent);
         ViewGroup.LayoutParams layoutParams = WrapContentParams.DEFAULT;
         View existingChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeViewHost existingHost;
@@ -359,13 +363,13 @@ public final class MainActivity extends BaseActivity {
         // Each view-tree owner is set on the decor view only when missing and before
         // setContentView, so the composition can find its lifecycle, view-model store and
         // saved-state registry.
-        if (LifecycleOwnerLookup.find(rootView) == null) {
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelOwnerLookup.find(rootView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwnerLookup.find(rootView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(host, WrapContentParams.DEFAULT);
@@ -392,9 +396,9 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // This second launch job runs only on API 33 and above, on every resume.
         if (Build.VERSION.SDK_INT >= 33) {
-            LifecycleScope lifecycleScope = CodeBase.scopeOf(this);
-            DispatcherHolder dispatcherHolder = DispatcherProvider.instance;
-            AnimationFactory.startJob(lifecycleScope, IoDispatcher.dispatcher, null, new IntentLaunch(this, null, 1), 2);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+            Dispatchers dispatcherHolder = Dispatchers.INSTANCE;
+            Builders.launch(lifecycleScope, Dispatchers.getIO(), null, new IntentLaunch(this, null, 1), 2);
         }
     }
 

@@ -1,10 +1,16 @@
 package com.zalsavio.app;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.zalsavio.app.data.CrashReporter;
+
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.Uri;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -22,16 +28,11 @@ import unnamed.DefaultValues;
 import unnamed.FactoryLambda;
 import unnamed.FirstRunState;
 import unnamed.ImageLoaderBuilder;
-import unnamed.ImageLoaderFactory;
-import unnamed.ImageService;
-import unnamed.LazyBundle;
-import unnamed.LazyLoader;
 import unnamed.MathUtils;
 import unnamed.Parameters;
 import unnamed.Reflection;
 import unnamed.ReporterState;
 import unnamed.ResponseKeys;
-import unnamed.SearchState;
 import unnamed.ServiceEntry;
 import unnamed.StoryComponents;
 
@@ -39,9 +40,9 @@ import unnamed.StoryComponents;
  * Supplies the image loader and sets up crash reporting and the one-time first-run decision at
  * process start.
  */
-public final class ZalsavioApplication extends Application implements ImageLoaderFactory {
+public final class ZalsavioApplication extends Application implements SingletonImageLoader.Factory {
     @Override
-    public final SearchState newImageLoader(Context context) {
+    public final ImageLoader newImageLoader(Context context) {
         // Throws NullPointerException on a null context before anything is built.
         context.getClass();
         Context applicationContext = context.getApplicationContext();
@@ -54,7 +55,7 @@ public final class ZalsavioApplication extends Application implements ImageLoade
         ContextFactory serviceFactory = new ContextFactory(applicationContext, 0);
         // The image service is registered behind a lazy loader, so it is created only when first
         // requested.
-        serviceEntries.add(new ServiceEntry(17, new LazyLoader(new FactoryLambda(8, serviceFactory)), Reflection.classOf(ImageService.class)));
+        serviceEntries.add(new ServiceEntry(17, LazyKt.lazy(new FactoryLambda(8, serviceFactory)), Reflection.classOf(Uri.class)));
         glance.registry = new ComponentRegistry(StoryComponents.immutableListOf(firstComponents), StoryComponents.immutableListOf(secondComponents), StoryComponents.immutableListOf(thirdComponents), StoryComponents.immutableListOf(serviceEntries), StoryComponents.immutableListOf(lastComponents));
         Parameters parameters = (Parameters) glance.parameters;
         Boolean bool = Boolean.FALSE;
@@ -62,7 +63,7 @@ public final class ZalsavioApplication extends Application implements ImageLoade
         // the diskCacheEnabled key.
         parameters.set(CacheKeys.diskCacheEnabled, bool);
         ContextFactory lazyFactory = new ContextFactory(applicationContext, 1);
-        glance.lazyFactory = new LazyBundle(lazyFactory);
+        glance.lazyFactory = LazyKt.lazy(lazyFactory);
         parameters.set(ResponseKeys.cachingEnabled, Boolean.TRUE);
         parameters.set(DefaultValues.defaultTrue, bool);
         return glance.build();

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.CodeBase;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CurveMath;
 import unnamed.DateUtils;
 import unnamed.Errors;
-import unnamed.MeasureConfig;
-import unnamed.SerializerInstance;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with one required string element, image, under the serial name
@@ -49,15 +49,15 @@ public final class Api$AvatarReq {
         return DateUtils.areEqual(this.image, ((Api$AvatarReq) obj).image);
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerInstance.STRING};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -71,7 +71,7 @@ public final class Api$AvatarReq {
             encoder.getClass();
             req.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            MeasureConfig composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Index 0 must match the position of "image" in the descriptor built in the static
             // block
             composite.encodeStringElement(descriptor, 0, req.image);
@@ -90,7 +90,7 @@ public final class Api$AvatarReq {
         public final Api$AvatarReq deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String image = null;
@@ -118,11 +118,11 @@ public final class Api$AvatarReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalsavio.app.data.Api.AvatarReq", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Api.AvatarReq", INSTANCE, 1);
             // false marks image as required, matching the bit-0 check in the mask constructor
             classDescriptor.addElement("image", false);
             descriptor = classDescriptor;
@@ -133,7 +133,7 @@ public final class Api$AvatarReq {
     public Api$AvatarReq(int mask, String image) {
         // Bit 0 clear means image was never decoded
         if (1 != (mask & 1)) {
-            CodeBase.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final field needs no assignment; if reached, it throws
             // NullPointerException
             throw null;
@@ -145,5 +145,11 @@ public final class Api$AvatarReq {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code Api.AvatarReq.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Api$AvatarReq> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CurveMath;
 import unnamed.DateUtils;
 import unnamed.Errors;
-import unnamed.MeasureConfig;
-import unnamed.SerializerInstance;
-import unnamed.StoryComponents;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response body whose only element, error, is optional and defaults to null; the mask constructor
@@ -50,8 +50,8 @@ public final class Api$ErrorBody {
         return DateUtils.areEqual(this.error, ((Api$ErrorBody) obj).error);
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -59,7 +59,7 @@ public final class Api$ErrorBody {
         @Override
         public final KSerializer[] childSerializers() {
             // Wrapped as nullable because the element may be absent or an explicit null
-            return new KSerializer[]{StoryComponents.asNullable(SerializerInstance.STRING)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -72,12 +72,12 @@ public final class Api$ErrorBody {
             body.getClass();
             String error = body.error;
             SerialDescriptor descriptor = $serializer.descriptor;
-            MeasureConfig composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The optional element is written when defaults are encoded or it is set
-            if (composite.shouldEncodeDefaults(descriptor) || error != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || error != null) {
                 // Goes through the nullable path so a null is still written when defaults are
                 // forced
-                composite.encodeNullableSerializableElement(descriptor, 0, SerializerInstance.STRING, error);
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, error);
             }
             composite.endStructure(descriptor);
         }
@@ -94,7 +94,7 @@ public final class Api$ErrorBody {
         public final Api$ErrorBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String error = null;
@@ -106,7 +106,7 @@ public final class Api$ErrorBody {
                 } else if (index == 0) {
                     // The current value is passed as the previous value; an explicit null in the
                     // input still sets bit 0
-                    error = (String) composite.decodeNullableSerializableElement(descriptor, 0, SerializerInstance.STRING, error);
+                    error = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, error);
                     // A single element, so plain assignment is enough
                     mask = 1;
                 } else {
@@ -121,11 +121,11 @@ public final class Api$ErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalsavio.app.data.Api.ErrorBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Api.ErrorBody", INSTANCE, 1);
             // true marks error as optional, so no missing-field check applies to it
             classDescriptor.addElement("error", true);
             descriptor = classDescriptor;
@@ -146,5 +146,11 @@ public final class Api$ErrorBody {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code Api.ErrorBody.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Api$ErrorBody> serializer() {
+        return $serializer.INSTANCE;
     }
 }

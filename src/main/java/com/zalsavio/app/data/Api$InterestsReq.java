@@ -1,5 +1,7 @@
 package com.zalsavio.app.data;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,18 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.CodeBase;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DateUtils;
 import unnamed.Errors;
 import unnamed.FlowCollector3;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MeasureConfig;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SwitchSupplier;
-import unnamed.Synthesized;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request carrying one required list element, interests
@@ -27,13 +27,13 @@ public final class Api$InterestsReq {
     public final List interests;
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the interests list
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         SwitchSupplier switchSupplier = new SwitchSupplier(12);
         // Slot 0 matches element index 0 and is read by childSerializers, serialize and
         // deserialize alike
-        serializers = new LazyValue[]{FlowCollector3.lazy(LazyMode.PUBLICATION, switchSupplier)};
+        serializers = new Lazy[]{FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, switchSupplier)};
     }
 
     public Api$InterestsReq(List interests) {
@@ -63,8 +63,8 @@ public final class Api$InterestsReq {
         return DateUtils.areEqual(this.interests, ((Api$InterestsReq) obj).interests);
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -84,7 +84,7 @@ public final class Api$InterestsReq {
             encoder.getClass();
             req.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            MeasureConfig composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Uses the same slot-0 serializer that decoding uses, so both directions agree on the
             // list format
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) Api$InterestsReq.serializers[0].getValue(), req.interests);
@@ -103,9 +103,9 @@ public final class Api$InterestsReq {
         public final Api$InterestsReq deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // The array is read once and reused inside the loop
-            LazyValue[] serializers = Api$InterestsReq.serializers;
+            Lazy[] serializers = Api$InterestsReq.serializers;
             boolean reading = true;
             int mask = 0;
             List list = null;
@@ -131,11 +131,11 @@ public final class Api$InterestsReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalsavio.app.data.Api.InterestsReq", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Api.InterestsReq", INSTANCE, 1);
             // false marks interests as required
             classDescriptor.addElement("interests", false);
             descriptor = classDescriptor;
@@ -146,7 +146,7 @@ public final class Api$InterestsReq {
     public Api$InterestsReq(int mask, List interests) {
         // Bit 0 clear means the list element never arrived
         if (1 != (mask & 1)) {
-            CodeBase.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.interests = interests;
@@ -156,5 +156,11 @@ public final class Api$InterestsReq {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code Api.InterestsReq.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Api$InterestsReq> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BoolSerializer;
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.CodeBase;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DateUtils;
 import unnamed.Errors;
-import unnamed.MeasureConfig;
-import unnamed.SerializerInstance;
-import unnamed.StoryComponents;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Like request: a required id plus an optional, nullable set flag
@@ -58,8 +58,8 @@ public final class Api$LikeReq {
         return DateUtils.areEqual(this.id, req.id) && DateUtils.areEqual(this.set, req.set);
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -67,7 +67,7 @@ public final class Api$LikeReq {
         @Override
         public final KSerializer[] childSerializers() {
             // set uses the nullable Boolean serializer so a null survives a round trip
-            return new KSerializer[]{SerializerInstance.STRING, StoryComponents.asNullable(BoolSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -79,14 +79,14 @@ public final class Api$LikeReq {
             encoder.getClass();
             req.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            MeasureConfig composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String id = req.id;
             Boolean set = req.set;
             // id is always written; set is written only under the condition below
             composite.encodeStringElement(descriptor, 0, id);
             // The optional element is written when defaults are encoded or it is set
-            if (composite.shouldEncodeDefaults(descriptor) || set != null) {
-                composite.encodeNullableSerializableElement(descriptor, 1, BoolSerializer.INSTANCE, set);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || set != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, set);
             }
             composite.endStructure(descriptor);
         }
@@ -103,7 +103,7 @@ public final class Api$LikeReq {
         public final Api$LikeReq deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String id = null;
@@ -118,7 +118,7 @@ public final class Api$LikeReq {
                     // Two elements here, so bits are combined with |= regardless of arrival order
                     mask |= 1;
                 } else if (index == 1) {
-                    set = (Boolean) composite.decodeNullableSerializableElement(descriptor, 1, BoolSerializer.INSTANCE, set);
+                    set = (Boolean) composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, set);
                     mask |= 2;
                 } else {
                     Errors.throwUnknownIndex(index);
@@ -131,11 +131,11 @@ public final class Api$LikeReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalsavio.app.data.Api.LikeReq", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Api.LikeReq", INSTANCE, 2);
             classDescriptor.addElement("id", false);
             // true marks set as optional
             classDescriptor.addElement("set", true);
@@ -148,7 +148,7 @@ public final class Api$LikeReq {
         // Only bit 0 is required. Example: mask 2 (only set read) gives 2 & 1 = 0 and fails; mask
         // 1 builds with set null
         if (1 != (mask & 1)) {
-            CodeBase.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -164,5 +164,11 @@ public final class Api$LikeReq {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code Api.LikeReq.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Api$LikeReq> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.CodeBase;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DateUtils;
 import unnamed.Errors;
 import unnamed.HashUtils;
-import unnamed.MeasureConfig;
-import unnamed.SerializerInstance;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Login request with two required string elements, email then password
@@ -54,15 +54,15 @@ public final class Api$LoginReq {
         return DateUtils.areEqual(this.email, req.email) && DateUtils.areEqual(this.password, req.password);
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerInstance.STRING, SerializerInstance.STRING};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -74,7 +74,7 @@ public final class Api$LoginReq {
             encoder.getClass();
             req.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            MeasureConfig composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Indices 0 and 1 follow the addElement order; swapping them would swap the fields on
             // decode
             composite.encodeStringElement(descriptor, 0, req.email);
@@ -94,7 +94,7 @@ public final class Api$LoginReq {
         public final Api$LoginReq deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String email = null;
@@ -125,11 +125,11 @@ public final class Api$LoginReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalsavio.app.data.Api.LoginReq", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Api.LoginReq", INSTANCE, 2);
             classDescriptor.addElement("email", false);
             classDescriptor.addElement("password", false);
             descriptor = classDescriptor;
@@ -141,7 +141,7 @@ public final class Api$LoginReq {
         // 3 covers bits 0 and 1. Example: only email read gives mask 1, 1 & 3 = 1, so the
         // missing-field path runs
         if (3 != (mask & 3)) {
-            CodeBase.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment; if reached, it throws
             // NullPointerException
             throw null;
@@ -154,5 +154,11 @@ public final class Api$LoginReq {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code Api.LoginReq.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Api$LoginReq> serializer() {
+        return $serializer.INSTANCE;
     }
 }

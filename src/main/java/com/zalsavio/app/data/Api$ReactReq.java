@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BoolSerializer;
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.CodeBase;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CurveMath;
 import unnamed.DateUtils;
 import unnamed.Errors;
 import unnamed.HashUtils;
-import unnamed.MeasureConfig;
-import unnamed.SerializerInstance;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Reaction request; all four elements are required on decode, even though the public constructor
@@ -68,17 +68,17 @@ public final class Api$ReactReq {
         return DateUtils.areEqual(this.id, req.id) && DateUtils.areEqual(this.emoji, req.emoji) && DateUtils.areEqual(this.face, req.face) && this.only == req.only;
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            SerializerInstance stringSerializer = SerializerInstance.STRING;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Three string serializers, then the boolean one, in element order 0 to 3
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BoolSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -90,7 +90,7 @@ public final class Api$ReactReq {
             encoder.getClass();
             req.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            MeasureConfig composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, req.id);
             composite.encodeStringElement(descriptor, 1, req.emoji);
             composite.encodeStringElement(descriptor, 2, req.face);
@@ -112,7 +112,7 @@ public final class Api$ReactReq {
         public final Api$ReactReq deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             // false is just a placeholder; bit 3 must be set before an object is built
@@ -149,11 +149,11 @@ public final class Api$ReactReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalsavio.app.data.Api.ReactReq", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Api.ReactReq", INSTANCE, 4);
             classDescriptor.addElement("id", false);
             classDescriptor.addElement("emoji", false);
             classDescriptor.addElement("face", false);
@@ -168,7 +168,7 @@ public final class Api$ReactReq {
         // 15 covers bits 0 to 3. Example: input without only gives mask 7, 7 & 15 = 7, so
         // construction fails
         if (15 != (mask & 15)) {
-            CodeBase.throwMissingFields(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment; if reached, it throws
             // NullPointerException
             throw null;
@@ -183,5 +183,11 @@ public final class Api$ReactReq {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code Api.ReactReq.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Api$ReactReq> serializer() {
+        return $serializer.INSTANCE;
     }
 }

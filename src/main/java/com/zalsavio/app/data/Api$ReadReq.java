@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.CodeBase;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CurveMath;
 import unnamed.DateUtils;
 import unnamed.Errors;
-import unnamed.MeasureConfig;
-import unnamed.SerializerInstance;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with one required, non-null string element, id
@@ -50,15 +50,15 @@ public final class Api$ReadReq {
         return DateUtils.areEqual(this.id, ((Api$ReadReq) obj).id);
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerInstance.STRING};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -70,7 +70,7 @@ public final class Api$ReadReq {
             encoder.getClass();
             req.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            MeasureConfig composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Index 0 must match the single addElement call below
             composite.encodeStringElement(descriptor, 0, req.id);
             composite.endStructure(descriptor);
@@ -88,7 +88,7 @@ public final class Api$ReadReq {
         public final Api$ReadReq deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String id = null;
@@ -115,11 +115,11 @@ public final class Api$ReadReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalsavio.app.data.Api.ReadReq", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Api.ReadReq", INSTANCE, 1);
             // false marks id as required
             classDescriptor.addElement("id", false);
             descriptor = classDescriptor;
@@ -130,7 +130,7 @@ public final class Api$ReadReq {
     public Api$ReadReq(int mask, String id) {
         // Bit 0 clear means id was never decoded
         if (1 != (mask & 1)) {
-            CodeBase.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final field needs no assignment; if reached, it throws
             // NullPointerException
             throw null;
@@ -142,5 +142,11 @@ public final class Api$ReadReq {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code Api.ReadReq.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Api$ReadReq> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.CodeBase;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CurveMath;
 import unnamed.DateUtils;
 import unnamed.Errors;
 import unnamed.HashUtils;
-import unnamed.MeasureConfig;
-import unnamed.SerializerInstance;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Registration request with three required strings: email, password and name
@@ -59,15 +59,15 @@ public final class Api$RegisterReq {
         return DateUtils.areEqual(this.email, req.email) && DateUtils.areEqual(this.password, req.password) && DateUtils.areEqual(this.name, req.name);
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            SerializerInstance stringSerializer = SerializerInstance.STRING;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One string serializer per element, indices 0 to 2
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
@@ -81,7 +81,7 @@ public final class Api$RegisterReq {
             encoder.getClass();
             req.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            MeasureConfig composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, req.email);
             composite.encodeStringElement(descriptor, 1, req.password);
             // Index order must match the three addElement calls in the static block
@@ -101,7 +101,7 @@ public final class Api$RegisterReq {
         public final Api$RegisterReq deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String email = null;
@@ -135,11 +135,11 @@ public final class Api$RegisterReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalsavio.app.data.Api.RegisterReq", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Api.RegisterReq", INSTANCE, 3);
             classDescriptor.addElement("email", false);
             classDescriptor.addElement("password", false);
             classDescriptor.addElement("name", false);
@@ -152,7 +152,7 @@ public final class Api$RegisterReq {
         // 7 covers bits 0 to 2. Example: email and name read but password missing gives mask 5, 5
         // & 7 = 5, so construction fails
         if (7 != (mask & 7)) {
-            CodeBase.throwMissingFields(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment; if reached, it throws
             // NullPointerException
             throw null;

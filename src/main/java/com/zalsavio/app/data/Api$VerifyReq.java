@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
-import unnamed.CodeBase;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DateUtils;
 import unnamed.Errors;
 import unnamed.HashUtils;
-import unnamed.MeasureConfig;
-import unnamed.SerializerInstance;
-import unnamed.StructureDecoder;
-import unnamed.Synthesized;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Purchase verification request with two required strings, productId then purchaseToken; the mask
@@ -48,15 +48,15 @@ public final class Api$VerifyReq {
         return DateUtils.areEqual(this.productId, req.productId) && DateUtils.areEqual(this.purchaseToken, req.purchaseToken);
     }
 
-    @Synthesized
-    public static final class $serializer implements ClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerInstance.STRING, SerializerInstance.STRING};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -68,7 +68,7 @@ public final class Api$VerifyReq {
             encoder.getClass();
             req.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            MeasureConfig composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Indices 0 and 1 follow the addElement order; swapping them would swap the fields on
             // decode
             composite.encodeStringElement(descriptor, 0, req.productId);
@@ -88,7 +88,7 @@ public final class Api$VerifyReq {
         public final Api$VerifyReq deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String productId = null;
@@ -117,11 +117,11 @@ public final class Api$VerifyReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.zalsavio.app.data.Api.VerifyReq", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Api.VerifyReq", INSTANCE, 2);
             // Both elements are marked false, so both are required
             classDescriptor.addElement("productId", false);
             classDescriptor.addElement("purchaseToken", false);
@@ -134,7 +134,7 @@ public final class Api$VerifyReq {
         // 3 covers bits 0 and 1. Example: only purchaseToken read gives mask 2, 2 & 3 = 2, so the
         // missing-field path runs
         if (3 != (mask & 3)) {
-            CodeBase.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need no assignment; if reached, it throws
             // NullPointerException
             throw null;

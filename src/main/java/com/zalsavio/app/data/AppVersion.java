@@ -1,5 +1,10 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.MapsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import unnamed.FlowCollector3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -7,31 +12,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyMap;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KotlinUtils;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ModelUtils;
-import unnamed.PluginSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SwitchSupplier;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AppVersion {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] $childSerializers = {null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SwitchSupplier(16))};
+    public static final Lazy[] $childSerializers = {null, null, null, FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(16))};
     public final int versionCode;
     public final String versionName;
     public final String url;
     public final Map notes;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -43,11 +43,11 @@ public final class AppVersion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return KotlinUtils.noSerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            PluginSerialDescriptor plugindescriptor = new PluginSerialDescriptor("com.zalsavio.app.data.AppVersion", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor plugindescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.AppVersion", INSTANCE, 4);
             plugindescriptor.addElement("versionCode", true);
             plugindescriptor.addElement("versionName", true);
             plugindescriptor.addElement("url", true);
@@ -58,7 +58,7 @@ public final class AppVersion {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = AppVersion.$childSerializers;
+            Lazy[] lazySerializers = AppVersion.$childSerializers;
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -77,8 +77,8 @@ public final class AppVersion {
         public final AppVersion deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = AppVersion.$serializer.descriptor;
-            CompositeDecoder compositedecoder = decoder.a(descriptor);
-            LazySerializer[] $childSerializers = AppVersion.$childSerializers;
+            CompositeDecoder compositedecoder = decoder.beginStructure(descriptor);
+            Lazy[] $childSerializers = AppVersion.$childSerializers;
             boolean reading = true;
             int versionCode = 0;
             int seenMask = 0;
@@ -127,22 +127,22 @@ public final class AppVersion {
             String versionName = value.versionName;
             int versionCode = value.versionCode;
             SerialDescriptor descriptor = AppVersion.$serializer.descriptor;
-            CompositeEncoder compositeencoder = encoder.a(descriptor);
-            LazySerializer[] $childSerializers = AppVersion.$childSerializers;
+            CompositeEncoder compositeencoder = encoder.beginStructure(descriptor);
+            Lazy[] $childSerializers = AppVersion.$childSerializers;
             
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || versionCode != 0) {
-                compositeencoder.encodeIntElement(0, versionCode, descriptor);
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 0) || versionCode != 0) {
+                compositeencoder.encodeIntElement(descriptor, 0, versionCode);
             }
 
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || !KotlinUtils.areEqual(versionName, "")) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(versionName, "")) {
                 compositeencoder.encodeStringElement(descriptor, 1, versionName);
             }
 
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || !KotlinUtils.areEqual(url, "")) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(url, "")) {
                 compositeencoder.encodeStringElement(descriptor, 2, url);
             }
 
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || !KotlinUtils.areEqual(notes, EmptyMap.empty)) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(notes, MapsKt.emptyMap())) {
                 compositeencoder.encodeSerializableElement(descriptor, 3, (KSerializer) $childSerializers[3].getValue(), notes);
             }
 
@@ -177,7 +177,7 @@ public final class AppVersion {
         }
 
         if ((seenMask & 8) == 0) {
-            this.notes = EmptyMap.empty;
+            this.notes = MapsKt.emptyMap();
         } else {
             this.notes = notes;
         }
@@ -193,12 +193,12 @@ public final class AppVersion {
             AppVersion version = (AppVersion)other;
             if (this.versionCode != version.versionCode) {
                 return false;
-            } else if (!KotlinUtils.areEqual(this.versionName, version.versionName)) {
+            } else if (!Intrinsics.areEqual(this.versionName, version.versionName)) {
                 return false;
-            } else if (!KotlinUtils.areEqual(this.url, version.url)) {
+            } else if (!Intrinsics.areEqual(this.url, version.url)) {
                 return false;
             } else {
-                return KotlinUtils.areEqual(this.notes, version.notes);
+                return Intrinsics.areEqual(this.notes, version.notes);
             }
         }
     }

@@ -1,5 +1,9 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,27 +13,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CurveMath;
 import unnamed.DateUtils;
-import unnamed.DefaultAlignment;
-import unnamed.EmptyList;
-import unnamed.ElementReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Errors;
 import unnamed.FlowCollector3;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyMode;
-import unnamed.LongSerializer;
-import unnamed.MeasureConfig;
-import unnamed.MissingFieldException;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerInstance;
-import unnamed.Stable;
-import unnamed.StoryComponents;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SwitchSupplier;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Article {
     public static final Companion Companion = new Companion();
@@ -39,7 +39,7 @@ public final class Article {
      * through 22) have a Lazy entry. The rest are null because their serializers are named
      * directly in childSerializers, serialize and deserialize. Every use goes through getValue().
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, FlowCollector3.lazy(LazyMode.PUBLICATION, new SwitchSupplier(18)), null, FlowCollector3.lazy(LazyMode.PUBLICATION, new SwitchSupplier(19)), FlowCollector3.lazy(LazyMode.PUBLICATION, new SwitchSupplier(20)), FlowCollector3.lazy(LazyMode.PUBLICATION, new SwitchSupplier(21)), FlowCollector3.lazy(LazyMode.PUBLICATION, new SwitchSupplier(22)), FlowCollector3.lazy(LazyMode.PUBLICATION, new SwitchSupplier(23)), FlowCollector3.lazy(LazyMode.PUBLICATION, new SwitchSupplier(24)), FlowCollector3.lazy(LazyMode.PUBLICATION, new SwitchSupplier(25)), null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(18)), null, FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(19)), FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(20)), FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(21)), FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(22)), FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(23)), FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(24)), FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(25)), null, null, null, null, null, null, null, null, null, null, null};
     public final String id;
     public final String title;
     public final String summary;
@@ -182,7 +182,7 @@ public final class Article {
             this.recap = recap;
         }
         if ((seen1 & 16384) == 0) {
-            this.body = EmptyList.EMPTY;
+            this.body = EmptyList.INSTANCE;
         } else {
             this.body = body;
         }
@@ -192,27 +192,27 @@ public final class Article {
             this.type = type;
         }
         if ((seen1 & 65536) == 0) {
-            this.sources = EmptyList.EMPTY;
+            this.sources = EmptyList.INSTANCE;
         } else {
             this.sources = sources;
         }
         if ((seen1 & 131072) == 0) {
-            this.books = EmptyList.EMPTY;
+            this.books = EmptyList.INSTANCE;
         } else {
             this.books = books;
         }
         if ((seen1 & 262144) == 0) {
-            this.videos = EmptyList.EMPTY;
+            this.videos = EmptyList.INSTANCE;
         } else {
             this.videos = videos;
         }
         if ((seen1 & 524288) == 0) {
-            this.reactions = DefaultAlignment.EMPTY;
+            this.reactions = MapsKt.emptyMap();
         } else {
             this.reactions = reactions;
         }
         if ((seen1 & 1048576) == 0) {
-            this.myReactions = EmptyList.EMPTY;
+            this.myReactions = EmptyList.INSTANCE;
         } else {
             this.myReactions = myReactions;
         }
@@ -521,7 +521,7 @@ public final class Article {
         // 8388608 publishedAt (23), 268435456 readingMinutes (28), 536870912 free (29). id, title
         // and category have no bit and are always used as passed. Every field without a parameter
         // takes the same default as decoding does, and wordsPending is false.
-        this(id, title, (mask & 4) != 0 ? "" : summary, (mask & 8) != 0 ? "" : url, (mask & 16) != 0 ? "" : outlet, "", "", category, (mask & 256) != 0 ? null : image, (mask & 512) != 0 ? null : imageSource, 0, (mask & 2048) != 0 ? "" : mood, "", (mask & 8192) != 0 ? "" : recap, EmptyList.EMPTY, (mask & 32768) != 0 ? "" : type, EmptyList.EMPTY, EmptyList.EMPTY, EmptyList.EMPTY, DefaultAlignment.EMPTY, EmptyList.EMPTY, null, null, (8388608 & mask) != 0 ? 0L : publishedAt, false, "", "", "", (268435456 & mask) != 0 ? 0 : readingMinutes, (mask & 536870912) != 0 ? false : free, false, "", null, null, false);
+        this(id, title, (mask & 4) != 0 ? "" : summary, (mask & 8) != 0 ? "" : url, (mask & 16) != 0 ? "" : outlet, "", "", category, (mask & 256) != 0 ? null : image, (mask & 512) != 0 ? null : imageSource, 0, (mask & 2048) != 0 ? "" : mood, "", (mask & 8192) != 0 ? "" : recap, EmptyList.INSTANCE, (mask & 32768) != 0 ? "" : type, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, (8388608 & mask) != 0 ? 0L : publishedAt, false, "", "", "", (268435456 & mask) != 0 ? 0 : readingMinutes, (mask & 536870912) != 0 ? false : free, false, "", null, null, false);
     }
 
     public static final class Companion {
@@ -533,7 +533,7 @@ public final class Article {
         }
     }
 
-    @Stable
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -545,12 +545,12 @@ public final class Article {
             // The order and count (34) must match the descriptor's elements. Elements that may
             // hold null are wrapped with asNullable, matching the readNullable and
             // encodeNullableSerializableElement calls.
-            return new KSerializer[]{SerializerInstance.STRING, SerializerInstance.STRING, SerializerInstance.STRING, SerializerInstance.STRING, SerializerInstance.STRING, SerializerInstance.STRING, SerializerInstance.STRING, SerializerInstance.STRING, StoryComponents.asNullable(SerializerInstance.STRING), StoryComponents.asNullable(SerializerInstance.STRING), IntSerializer.INSTANCE, SerializerInstance.STRING, SerializerInstance.STRING, SerializerInstance.STRING, (KSerializer) serializers[14].getValue(), SerializerInstance.STRING, (KSerializer) serializers[16].getValue(), (KSerializer) serializers[17].getValue(), (KSerializer) serializers[18].getValue(), (KSerializer) serializers[19].getValue(), (KSerializer) serializers[20].getValue(), StoryComponents.asNullable((KSerializer) serializers[21].getValue()), StoryComponents.asNullable((KSerializer) serializers[22].getValue()), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerInstance.STRING, SerializerInstance.STRING, SerializerInstance.STRING, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerInstance.STRING, StoryComponents.asNullable(ChainInfo.$serializer.INSTANCE), StoryComponents.asNullable(PendingParts.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[14].getValue(), StringSerializer.INSTANCE, (KSerializer) serializers[16].getValue(), (KSerializer) serializers[17].getValue(), (KSerializer) serializers[18].getValue(), (KSerializer) serializers[19].getValue(), (KSerializer) serializers[20].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[21].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[22].getValue()), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ChainInfo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(PendingParts.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -637,7 +637,7 @@ public final class Article {
             String imageSource = article.imageSource;
             String image = article.image;
             SerialDescriptor descriptor = getDescriptor();
-            MeasureConfig output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = Article.$childSerializers;
 
             // id and title are always written. Every later element is written only if it differs
@@ -646,136 +646,136 @@ public final class Article {
             output.encodeStringElement(descriptor, 1, article.title);
             // An empty summary is skipped here. On decode, a missing summary becomes "" again, so
             // the value survives the round trip unchanged.
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(article.summary, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !DateUtils.areEqual(article.summary, "")) {
                 output.encodeStringElement(descriptor, 2, article.summary);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(article.url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !DateUtils.areEqual(article.url, "")) {
                 output.encodeStringElement(descriptor, 3, article.url);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(article.outlet, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !DateUtils.areEqual(article.outlet, "")) {
                 output.encodeStringElement(descriptor, 4, article.outlet);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(article.country, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !DateUtils.areEqual(article.country, "")) {
                 output.encodeStringElement(descriptor, 5, article.country);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(article.region, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !DateUtils.areEqual(article.region, "")) {
                 output.encodeStringElement(descriptor, 6, article.region);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(article.category, "community")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !DateUtils.areEqual(article.category, "community")) {
                 output.encodeStringElement(descriptor, 7, article.category);
             }
 
             // Nullable elements are left out when null, because null is their decoded default.
-            if (output.shouldEncodeElementDefault(descriptor) || image != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, SerializerInstance.STRING, image);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || image != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, image);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || imageSource != null) {
-                output.encodeNullableSerializableElement(descriptor, 9, SerializerInstance.STRING, imageSource);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || imageSource != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, imageSource);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || score != 0) {
-                output.encodeIntElement(10, score, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || score != 0) {
+                output.encodeIntElement(descriptor, 10, score);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(mood, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !DateUtils.areEqual(mood, "")) {
                 output.encodeStringElement(descriptor, 11, mood);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(reason, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !DateUtils.areEqual(reason, "")) {
                 output.encodeStringElement(descriptor, 12, reason);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(recap, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !DateUtils.areEqual(recap, "")) {
                 output.encodeStringElement(descriptor, 13, recap);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(body, EmptyList.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !DateUtils.areEqual(body, EmptyList.INSTANCE)) {
                 // body is written with the serializer held at the same index (14) as its
                 // descriptor element.
                 output.encodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), body);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(type, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || !DateUtils.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 15, type);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(sources, EmptyList.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || !DateUtils.areEqual(sources, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), sources);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(books, EmptyList.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || !DateUtils.areEqual(books, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), books);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(videos, EmptyList.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || !DateUtils.areEqual(videos, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), videos);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(reactions, DefaultAlignment.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || !DateUtils.areEqual(reactions, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), reactions);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(myReactions, EmptyList.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || !DateUtils.areEqual(myReactions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), myReactions);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || faces != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 21) || faces != null) {
                 output.encodeNullableSerializableElement(descriptor, 21, (KSerializer) serializers[21].getValue(), faces);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || myFaces != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 22) || myFaces != null) {
                 output.encodeNullableSerializableElement(descriptor, 22, (KSerializer) serializers[22].getValue(), myFaces);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || publishedAt != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 23) || publishedAt != 0) {
                 output.encodeLongElement(descriptor, 23, publishedAt);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || liked) {
+            if (output.shouldEncodeElementDefault(descriptor, 24) || liked) {
                 output.encodeBooleanElement(descriptor, 24, liked);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(verdict, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 25) || !DateUtils.areEqual(verdict, "")) {
                 output.encodeStringElement(descriptor, 25, verdict);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(verdictNote, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 26) || !DateUtils.areEqual(verdictNote, "")) {
                 output.encodeStringElement(descriptor, 26, verdictNote);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(imageCredit, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 27) || !DateUtils.areEqual(imageCredit, "")) {
                 output.encodeStringElement(descriptor, 27, imageCredit);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || readingMinutes != 0) {
-                output.encodeIntElement(28, readingMinutes, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 28) || readingMinutes != 0) {
+                output.encodeIntElement(descriptor, 28, readingMinutes);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || free) {
+            if (output.shouldEncodeElementDefault(descriptor, 29) || free) {
                 output.encodeBooleanElement(descriptor, 29, free);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || translationPending) {
+            if (output.shouldEncodeElementDefault(descriptor, 30) || translationPending) {
                 output.encodeBooleanElement(descriptor, 30, translationPending);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !DateUtils.areEqual(lang, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 31) || !DateUtils.areEqual(lang, "")) {
                 output.encodeStringElement(descriptor, 31, lang);
             }
 
             // chain and pending use the nested types' own serializer singletons rather than
             // entries from $childSerializers.
-            if (output.shouldEncodeElementDefault(descriptor) || chainInfo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 32) || chainInfo != null) {
                 output.encodeNullableSerializableElement(descriptor, 32, ChainInfo.$serializer.INSTANCE, chainInfo);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || pendingParts != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 33) || pendingParts != null) {
                 output.encodeNullableSerializableElement(descriptor, 33, PendingParts.$serializer.INSTANCE, pendingParts);
             }
 
@@ -793,7 +793,7 @@ public final class Article {
             // A null decoder fails here, before the structure is opened.
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            ElementReader beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] serializers = Article.$childSerializers;
             // Locals start at null or zero. For an optional element that was never read, the
             // constructor ignores the local and uses the default chosen by its seen bit. If id or
@@ -839,152 +839,152 @@ public final class Article {
                 // Elements may arrive in any order, and -1 ends the structure. If an element
                 // repeats, the later read replaces the local and the bit simply stays set.
                 // readNullable and readSerializable also receive the value read so far.
-                int index = beginStructure.nextIndex(descriptor);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = beginStructure.readString(descriptor, 0);
+                        id = beginStructure.decodeStringElement(descriptor, 0);
                         // Each bit is 1 shifted left by the element index. It must equal the bit
                         // the deserialization constructor tests for the same field.
                         seen1 |= 1;
                         break;
                     case 1:
-                        title = beginStructure.readString(descriptor, 1);
+                        title = beginStructure.decodeStringElement(descriptor, 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        summary = beginStructure.readString(descriptor, 2);
+                        summary = beginStructure.decodeStringElement(descriptor, 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        url = beginStructure.readString(descriptor, 3);
+                        url = beginStructure.decodeStringElement(descriptor, 3);
                         seen1 |= 8;
                         break;
                     case 4:
-                        outlet = beginStructure.readString(descriptor, 4);
+                        outlet = beginStructure.decodeStringElement(descriptor, 4);
                         seen1 |= 16;
                         break;
                     case 5:
-                        country = beginStructure.readString(descriptor, 5);
+                        country = beginStructure.decodeStringElement(descriptor, 5);
                         seen1 |= 32;
                         break;
                     case 6:
-                        region = beginStructure.readString(descriptor, 6);
+                        region = beginStructure.decodeStringElement(descriptor, 6);
                         seen1 |= 64;
                         break;
                     case 7:
-                        category = beginStructure.readString(descriptor, 7);
+                        category = beginStructure.decodeStringElement(descriptor, 7);
                         seen1 |= 128;
                         break;
                     case 8:
                         // image is read as a nullable string, so an explicit null in the input
                         // sets the bit and stores null.
-                        image = (String) beginStructure.readNullable(descriptor, 8, SerializerInstance.STRING, image);
+                        image = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, image);
                         seen1 |= 256;
                         break;
                     case 9:
-                        imageSource = (String) beginStructure.readNullable(descriptor, 9, SerializerInstance.STRING, imageSource);
+                        imageSource = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, imageSource);
                         seen1 |= 512;
                         break;
                     case 10:
-                        score = beginStructure.readInt(descriptor, 10);
+                        score = beginStructure.decodeIntElement(descriptor, 10);
                         seen1 |= 1024;
                         break;
                     case 11:
-                        mood = beginStructure.readString(descriptor, 11);
+                        mood = beginStructure.decodeStringElement(descriptor, 11);
                         seen1 |= 2048;
                         break;
                     case 12:
-                        reason = beginStructure.readString(descriptor, 12);
+                        reason = beginStructure.decodeStringElement(descriptor, 12);
                         seen1 |= 4096;
                         break;
                     case 13:
-                        recap = beginStructure.readString(descriptor, 13);
+                        recap = beginStructure.decodeStringElement(descriptor, 13);
                         seen1 |= 8192;
                         break;
                     case 14:
-                        body = (List) beginStructure.readSerializable(descriptor, 14, (KSerializer) serializers[14].getValue(), body);
+                        body = (List) beginStructure.decodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), body);
                         seen1 |= 16384;
                         break;
                     case 15:
-                        type = beginStructure.readString(descriptor, 15);
+                        type = beginStructure.decodeStringElement(descriptor, 15);
                         seen1 |= 32768;
                         break;
                     case 16:
-                        sources = (List) beginStructure.readSerializable(descriptor, 16, (KSerializer) serializers[16].getValue(), sources);
+                        sources = (List) beginStructure.decodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), sources);
                         seen1 |= 65536;
                         break;
                     case 17:
-                        books = (List) beginStructure.readSerializable(descriptor, 17, (KSerializer) serializers[17].getValue(), books);
+                        books = (List) beginStructure.decodeSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), books);
                         seen1 |= 131072;
                         break;
                     case 18:
-                        videos = (List) beginStructure.readSerializable(descriptor, 18, (KSerializer) serializers[18].getValue(), videos);
+                        videos = (List) beginStructure.decodeSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), videos);
                         seen1 |= 262144;
                         break;
                     case 19:
-                        reactions = (Map) beginStructure.readSerializable(descriptor, 19, (KSerializer) serializers[19].getValue(), reactions);
+                        reactions = (Map) beginStructure.decodeSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), reactions);
                         seen1 |= 524288;
                         break;
                     case 20:
-                        myReactions = (List) beginStructure.readSerializable(descriptor, 20, (KSerializer) serializers[20].getValue(), myReactions);
+                        myReactions = (List) beginStructure.decodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), myReactions);
                         seen1 |= 1048576;
                         break;
                     case 21:
-                        faces = (Map) beginStructure.readNullable(descriptor, 21, (KSerializer) serializers[21].getValue(), faces);
+                        faces = (Map) beginStructure.decodeNullableSerializableElement(descriptor, 21, (KSerializer) serializers[21].getValue(), faces);
                         seen1 |= 2097152;
                         break;
                     case 22:
-                        myFaces = (List) beginStructure.readNullable(descriptor, 22, (KSerializer) serializers[22].getValue(), myFaces);
+                        myFaces = (List) beginStructure.decodeNullableSerializableElement(descriptor, 22, (KSerializer) serializers[22].getValue(), myFaces);
                         seen1 |= 4194304;
                         break;
                     case 23:
-                        publishedAt = beginStructure.readLong(descriptor, 23);
+                        publishedAt = beginStructure.decodeLongElement(descriptor, 23);
                         seen1 |= 8388608;
                         break;
                     case 24:
-                        liked = beginStructure.readBoolean(descriptor, 24);
+                        liked = beginStructure.decodeBooleanElement(descriptor, 24);
                         seen1 |= 16777216;
                         break;
                     case 25:
-                        verdict = beginStructure.readString(descriptor, 25);
+                        verdict = beginStructure.decodeStringElement(descriptor, 25);
                         seen1 |= 33554432;
                         break;
                     case 26:
-                        verdictNote = beginStructure.readString(descriptor, 26);
+                        verdictNote = beginStructure.decodeStringElement(descriptor, 26);
                         seen1 |= 67108864;
                         break;
                     case 27:
-                        imageCredit = beginStructure.readString(descriptor, 27);
+                        imageCredit = beginStructure.decodeStringElement(descriptor, 27);
                         seen1 |= 134217728;
                         break;
                     case 28:
-                        readingMinutes = beginStructure.readInt(descriptor, 28);
+                        readingMinutes = beginStructure.decodeIntElement(descriptor, 28);
                         seen1 |= 268435456;
                         break;
                     case 29:
-                        free = beginStructure.readBoolean(descriptor, 29);
+                        free = beginStructure.decodeBooleanElement(descriptor, 29);
                         seen1 |= 536870912;
                         break;
                     case 30:
-                        translationPending = beginStructure.readBoolean(descriptor, 30);
+                        translationPending = beginStructure.decodeBooleanElement(descriptor, 30);
                         seen1 |= 1073741824;
                         break;
                     case 31:
-                        lang = beginStructure.readString(descriptor, 31);
+                        lang = beginStructure.decodeStringElement(descriptor, 31);
                         // Setting bit 31 makes seen1 negative, and the constructor tests it with
                         // the same constant.
                         seen1 |= Integer.MIN_VALUE;
                         break;
                     case 32:
-                        chainInfo = (ChainInfo) beginStructure.readNullable(descriptor, 32, ChainInfo.$serializer.INSTANCE, chainInfo);
+                        chainInfo = (ChainInfo) beginStructure.decodeNullableSerializableElement(descriptor, 32, ChainInfo.$serializer.INSTANCE, chainInfo);
                         // Indexes 32 and 33 set bits in seen2, not seen1.
                         seen2 |= 1;
                         break;
                     case 33:
-                        pendingParts = (PendingParts) beginStructure.readNullable(descriptor, 33, PendingParts.$serializer.INSTANCE, pendingParts);
+                        pendingParts = (PendingParts) beginStructure.decodeNullableSerializableElement(descriptor, 33, PendingParts.$serializer.INSTANCE, pendingParts);
                         seen2 |= 2;
                         break;
                     // Any index outside 0 through 33 goes to throwUnknownField.
@@ -998,5 +998,11 @@ public final class Article {
             beginStructure.endStructure(descriptor);
             return new Article(seen1, seen2, id, title, summary, url, outlet, country, region, category, image, imageSource, score, mood, reason, recap, body, type, sources, books, videos, reactions, myReactions, faces, myFaces, publishedAt, liked, verdict, verdictNote, imageCredit, readingMinutes, free, translationPending, lang, chainInfo, pendingParts);
         }
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code Article.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Article> serializer() {
+        return $serializer.INSTANCE;
     }
 }

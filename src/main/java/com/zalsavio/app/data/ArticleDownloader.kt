@@ -8,8 +8,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import unnamed.ApiClient
 import unnamed.ArticleRequest
-import unnamed.ZalsavioApi
 import unnamed.HttpResult
 
 // Shared single-article download pipeline: throttling, the client-side
@@ -40,7 +40,7 @@ object ArticleDownloader {
     private val json = Json { ignoreUnknownKeys = true }
 
     private fun PreferencesStore.hasDoneEntry(article: Article): Boolean =
-        downloads.value.any { it.downloadId == article.id && it.status == "done" }
+        downloadsFlow.value.any { it.downloadId == article.id && it.status == "done" }
 
     suspend fun downloadArticle(
         context: Context,
@@ -59,7 +59,7 @@ object ArticleDownloader {
             // Queue runs only fetch entries that are still queued, and reuse
             // a result from the last THROTTLE_MS instead of fetching again.
             if (force) {
-                val queued = store.downloads.value.any { it.downloadId == article.id && it.status == "queued" }
+                val queued = store.downloadsFlow.value.any { it.downloadId == article.id && it.status == "queued" }
                 if (!queued || article.id in inFlight) return HttpResult.SKIPPED
                 // A cached FAILED counts as a failure again without a fetch. For example, if an
                 // attempt fails at 0 s, a run at 15 s gets FAILED and one at 25 s fetches.
@@ -83,7 +83,7 @@ object ArticleDownloader {
     ): HttpResult {
         val started = System.currentTimeMillis()
         try {
-            val full = ZalsavioApi.getJson(
+            val full = ApiClient.call<ArticleResponse?>(
                 ArticleRequest(article.id, language, false, token, null)
             )?.article ?: run {
                 // The article is no longer available: drop its entry unless
@@ -94,7 +94,7 @@ object ArticleDownloader {
                 return HttpResult.GONE
             }
             val htmlBytes = json.encodeToString(Article.serializer(), full).toByteArray(Charsets.UTF_8)
-            val imageBytes = withContext(Dispatchers.IO) { ZalsavioApi.getResource(article.id) }
+            val imageBytes = withContext(Dispatchers.IO) { ApiClient.fetchImage(article.id) }
             // A missing image counts as 0 bytes. The stored size is the UTF-8 JSON of the article
             // plus the image.
             val totalBytes = htmlBytes.size.toLong() + (imageBytes?.size?.toLong() ?: 0L)
@@ -104,7 +104,7 @@ object ArticleDownloader {
 
             // This article's own done entry is excluded, so a re-download replaces its size
             // instead of counting it twice.
-            val completedHealthy = store.downloads.value
+            val completedHealthy = store.downloadsFlow.value
                 .filter { it.status == "done" && it.downloadId != article.id }
                 .sumOf { it.bytes }
             // 200 MiB is 209,715,200 bytes. For example, 199 MiB already done plus a 2 MiB article
@@ -112,13 +112,8 @@ object ArticleDownloader {
             val cap = 200L * 1024L * 1024L
             if (completedHealthy + totalBytes > cap) {
                 val queuedEntry = DownloadEntry(
-                    downloadId = article.id,
-                    title = article.title,
-                    category = article.category,
-                    outlet = article.outlet,
-                    bytes = 0L,
-                    queuedAt = started,
-                    status = "queued",
+                    article.id, article.title, article.category, article.outlet,
+                    0L, started, "queued",
                 )
                 // Any entry with the same id is replaced, so the list holds one entry per id.
                 store.updateDownloads { downloads ->
@@ -135,13 +130,8 @@ object ArticleDownloader {
             // A deletion may also land during the write.
             if (article.id in inFlight) return HttpResult.DELETED
             val doneEntry = DownloadEntry(
-                downloadId = article.id,
-                title = full.title,
-                category = full.category,
-                outlet = full.outlet,
-                bytes = totalBytes,
-                queuedAt = started,
-                status = "done",
+                article.id, full.title, full.category, full.outlet,
+                totalBytes, started, "done",
             )
             store.updateDownloads { downloads ->
                 downloads.filterNot { it.downloadId == doneEntry.downloadId } + doneEntry

@@ -1,5 +1,10 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import unnamed.FlowCollector3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,26 +12,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.KotlinUtils;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ModelUtils;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SwitchSupplier;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ArticleResponse {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final Article article;
     public final List related;
     public final String error;
@@ -35,10 +35,10 @@ public final class ArticleResponse {
     static {
         // loads ChainInfo before the serializer of the related list is set up
         ChainInfo.Companion companion = ChainInfo.Companion;
-        $childSerializers = new LazySerializer[]{null, Lazies.lazy(LazyMode.PUBLICATION, new SwitchSupplier(26)), null, null};
+        $childSerializers = new Lazy[]{null, FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(26)), null, null};
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -50,11 +50,11 @@ public final class ArticleResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return KotlinUtils.noSerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            PluginSerialDescriptor plugindescriptor = new PluginSerialDescriptor("com.zalsavio.app.data.ArticleResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor plugindescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.ArticleResponse", INSTANCE, 4);
             plugindescriptor.addElement("article", true);
             plugindescriptor.addElement("related", true);
             plugindescriptor.addElement("error", true);
@@ -65,8 +65,8 @@ public final class ArticleResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = ArticleResponse.$childSerializers;
-            return new KSerializer[] {SerializerUtils.asNullable(Article.$serializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), SerializerUtils.asNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            Lazy[] lazySerializers = ArticleResponse.$childSerializers;
+            return new KSerializer[] {BuiltinSerializersKt.getNullable(Article.$serializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -78,8 +78,8 @@ public final class ArticleResponse {
         public final ArticleResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = ArticleResponse.$serializer.descriptor;
-            CompositeDecoder compositedecoder = decoder.a(descriptor);
-            LazySerializer[] $childSerializers = ArticleResponse.$childSerializers;
+            CompositeDecoder compositedecoder = decoder.beginStructure(descriptor);
+            Lazy[] $childSerializers = ArticleResponse.$childSerializers;
             Article article = null;
             boolean relatedPending = false;
             int seenMask = 0;
@@ -128,22 +128,22 @@ public final class ArticleResponse {
             List related = value.related;
             Article article = value.article;
             SerialDescriptor descriptor = ArticleResponse.$serializer.descriptor;
-            CompositeEncoder compositeencoder = encoder.a(descriptor);
-            LazySerializer[] $childSerializers = ArticleResponse.$childSerializers;
+            CompositeEncoder compositeencoder = encoder.beginStructure(descriptor);
+            Lazy[] $childSerializers = ArticleResponse.$childSerializers;
             
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || article != null) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 0) || article != null) {
                 compositeencoder.encodeNullableSerializableElement(descriptor, 0, Article.$serializer.INSTANCE, article);
             }
 
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || !KotlinUtils.areEqual(related, EmptyList.empty)) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(related, EmptyList.INSTANCE)) {
                 compositeencoder.encodeSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), related);
             }
 
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || error != null) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 2) || error != null) {
                 compositeencoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
             }
 
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || relatedPending) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 3) || relatedPending) {
                 compositeencoder.encodeBooleanElement(descriptor, 3, relatedPending);
             }
 
@@ -170,7 +170,7 @@ public final class ArticleResponse {
         }
 
         if ((seenMask & 2) == 0) {
-            this.related = EmptyList.empty;
+            this.related = EmptyList.INSTANCE;
         } else {
             this.related = related;
         }
@@ -196,11 +196,11 @@ public final class ArticleResponse {
             return false;
         } else {
             ArticleResponse response = (ArticleResponse)other;
-            if (!KotlinUtils.areEqual(this.article, response.article)) {
+            if (!Intrinsics.areEqual(this.article, response.article)) {
                 return false;
-            } else if (!KotlinUtils.areEqual(this.related, response.related)) {
+            } else if (!Intrinsics.areEqual(this.related, response.related)) {
                 return false;
-            } else if (!KotlinUtils.areEqual(this.error, response.error)) {
+            } else if (!Intrinsics.areEqual(this.error, response.error)) {
                 return false;
             } else {
                 return this.relatedPending == response.relatedPending;
@@ -230,7 +230,7 @@ public final class ArticleResponse {
 
     public ArticleResponse(String error) {
         this.article = null;
-        this.related = EmptyList.empty;
+        this.related = EmptyList.INSTANCE;
         this.error = error;
         this.relatedPending = false;
     }

@@ -1,20 +1,20 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuilderUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.KotlinUtils;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AuthResponse {
     public static final Companion Companion = new Companion();
@@ -22,7 +22,7 @@ public final class AuthResponse {
     public final User user;
     public final String error;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -34,11 +34,11 @@ public final class AuthResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return KotlinUtils.noSerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            PluginSerialDescriptor plugindescriptor = new PluginSerialDescriptor("com.zalsavio.app.data.AuthResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor plugindescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.AuthResponse", INSTANCE, 3);
             plugindescriptor.addElement("token", true);
             plugindescriptor.addElement("user", true);
             plugindescriptor.addElement("error", true);
@@ -49,7 +49,7 @@ public final class AuthResponse {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[] {SerializerUtils.asNullable(stringSerializer), SerializerUtils.asNullable(User.$serializer.INSTANCE), SerializerUtils.asNullable(stringSerializer)};
+            return new KSerializer[] {BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -61,7 +61,7 @@ public final class AuthResponse {
         public final AuthResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = AuthResponse.$serializer.descriptor;
-            CompositeDecoder compositedecoder = decoder.a(descriptor);
+            CompositeDecoder compositedecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             String token = null;
@@ -103,17 +103,17 @@ public final class AuthResponse {
             User user = value.user;
             String token = value.token;
             SerialDescriptor descriptor = AuthResponse.$serializer.descriptor;
-            CompositeEncoder compositeencoder = encoder.a(descriptor);
+            CompositeEncoder compositeencoder = encoder.beginStructure(descriptor);
             
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || token != null) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 0) || token != null) {
                 compositeencoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
             }
 
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || user != null) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 1) || user != null) {
                 compositeencoder.encodeNullableSerializableElement(descriptor, 1, User.$serializer.INSTANCE, user);
             }
 
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || error != null) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 2) || error != null) {
                 compositeencoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
             }
 
@@ -160,12 +160,12 @@ public final class AuthResponse {
             return false;
         } else {
             AuthResponse response = (AuthResponse)other;
-            if (!KotlinUtils.areEqual(this.token, response.token)) {
+            if (!Intrinsics.areEqual(this.token, response.token)) {
                 return false;
-            } else if (!KotlinUtils.areEqual(this.user, response.user)) {
+            } else if (!Intrinsics.areEqual(this.user, response.user)) {
                 return false;
             } else {
-                return KotlinUtils.areEqual(this.error, response.error);
+                return Intrinsics.areEqual(this.error, response.error);
             }
         }
     }

@@ -1,19 +1,19 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.KotlinUtils;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ModelUtils;
-import unnamed.PluginSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class BasePlanIds {
 
@@ -21,7 +21,7 @@ public final class BasePlanIds {
     public final String monthly;
     public final String yearly;
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -33,11 +33,11 @@ public final class BasePlanIds {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return KotlinUtils.noSerializers;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            PluginSerialDescriptor plugindescriptor = new PluginSerialDescriptor("com.zalsavio.app.data.BasePlanIds", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor plugindescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.BasePlanIds", INSTANCE, 2);
             plugindescriptor.addElement("monthly", true);
             plugindescriptor.addElement("yearly", true);
             
@@ -60,7 +60,7 @@ public final class BasePlanIds {
         public final BasePlanIds deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = BasePlanIds.$serializer.descriptor;
-            CompositeDecoder compositedecoder = decoder.a(descriptor);
+            CompositeDecoder compositedecoder = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             String monthly = null;
@@ -95,13 +95,13 @@ public final class BasePlanIds {
             String yearly = value.yearly;
             String monthly = value.monthly;
             SerialDescriptor descriptor = BasePlanIds.$serializer.descriptor;
-            CompositeEncoder compositeencoder = encoder.a(descriptor);
+            CompositeEncoder compositeencoder = encoder.beginStructure(descriptor);
             
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || !KotlinUtils.areEqual(monthly, "mensile")) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(monthly, "mensile")) {
                 compositeencoder.encodeStringElement(descriptor, 0, monthly);
             }
 
-            if (compositeencoder.shouldEncodeElementDefault(descriptor) || !KotlinUtils.areEqual(yearly, "annuale")) {
+            if (compositeencoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(yearly, "annuale")) {
                 compositeencoder.encodeStringElement(descriptor, 1, yearly);
             }
 
@@ -147,10 +147,10 @@ public final class BasePlanIds {
             return false;
         } else {
             BasePlanIds ids = (BasePlanIds)other;
-            if (!KotlinUtils.areEqual(this.monthly, ids.monthly)) {
+            if (!Intrinsics.areEqual(this.monthly, ids.monthly)) {
                 return false;
             } else {
-                return KotlinUtils.areEqual(this.yearly, ids.yearly);
+                return Intrinsics.areEqual(this.yearly, ids.yearly);
             }
         }
     }

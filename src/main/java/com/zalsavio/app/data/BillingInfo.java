@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CurveMath;
 import unnamed.DateUtils;
-import unnamed.DescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Errors;
 import unnamed.HashUtils;
-import unnamed.InputReader;
-import unnamed.MeasureConfig;
-import unnamed.ObjectSerializer;
-import unnamed.SerializableMarker;
-import unnamed.SerializerInstance;
-import unnamed.StoryComponents;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Billing state with a default for every field. A field missing from the serialized form decodes
@@ -106,8 +106,8 @@ public final class BillingInfo {
         }
     }
 
-    @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         @Override
         public final SerialDescriptor getDescriptor() {
@@ -116,24 +116,24 @@ public final class BillingInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            SerializerInstance stringSerializer = SerializerInstance.STRING_SERIALIZER;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This order must match element indices 0..4 in the descriptor. The last two are
             // nullable wrappers because subscription and manageUrl may be null.
-            return new KSerializer[]{BoolSerializer.INSTANCE, stringSerializer, BasePlanIds.$serializer.INSTANCE,
-                                     StoryComponents.asNullable(SubscriptionSummary.$serializer.INSTANCE),
-                                     StoryComponents.asNullable(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, BasePlanIds.$serializer.INSTANCE,
+                                     BuiltinSerializersKt.getNullable(SubscriptionSummary.$serializer.INSTANCE),
+                                     BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final BillingInfo deserialize(Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = descriptor;
-            final InputReader reader = decoder.beginStructure(desc);
+            final CompositeDecoder reader = decoder.beginStructure(desc);
             int seen = 0b000;
             boolean enabled = false;
             String productId = null;
@@ -170,7 +170,7 @@ public final class BillingInfo {
                         break;
                     }
                     case 4: {
-                        manageUrl = (String) reader.decodeNullableSerializableElement(desc, 4, SerializerInstance.STRING_SERIALIZER,
+                        manageUrl = (String) reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE,
                                                                                       manageUrl);
                         seen |= 0b00010000;
                         break;
@@ -195,33 +195,33 @@ public final class BillingInfo {
             self.getClass();
             final BillingInfo value = self;
             final SerialDescriptor desc = $serializer.descriptor;
-            final MeasureConfig enc = encoder.beginStructure(desc);
+            final CompositeEncoder enc = encoder.beginStructure(desc);
 
             // enabled: Boolean
-            if (enc.shouldEncodeElementDefault(desc) || value.enabled) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || value.enabled) {
                 enc.encodeBooleanElement(desc, 0, value.enabled);
             }
 
             // productId: String
-            if (enc.shouldEncodeElementDefault(desc) || !DateUtils.areEqual(value.productId, "zalsavio_pro")) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || !DateUtils.areEqual(value.productId, "zalsavio_pro")) {
                 enc.encodeStringElement(desc, 1, value.productId);
             }
 
             // basePlans: BasePlanIds
-            if (enc.shouldEncodeElementDefault(desc) || !DateUtils.areEqual(value.basePlans, new BasePlanIds())) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || !DateUtils.areEqual(value.basePlans, new BasePlanIds())) {
                 // A fresh BasePlanIds is built for the comparison, so basePlans is left out only
                 // if BasePlanIds equality treats a new default instance as equal.
                 enc.encodeSerializableElement(desc, 2, BasePlanIds.$serializer.INSTANCE, value.basePlans);
             }
 
             // subscription: SubscriptionSummary
-            if (enc.shouldEncodeElementDefault(desc) || value.subscription != null) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.subscription != null) {
                 enc.encodeNullableSerializableElement(desc, 3, SubscriptionSummary.$serializer.INSTANCE, value.subscription);
             }
 
             // manageUrl: String
-            if (enc.shouldEncodeElementDefault(desc) || value.manageUrl != null) {
-                enc.encodeNullableSerializableElement(desc, 4, SerializerInstance.STRING_SERIALIZER, value.manageUrl);
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.manageUrl != null) {
+                enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.manageUrl);
             }
 
             enc.endStructure(desc);
@@ -241,7 +241,7 @@ public final class BillingInfo {
             // Element names and their order fix the indices 0..4 used by deserialize and
             // serialize. true marks each one optional, matching the defaults in the seen
             // constructor.
-            final DescriptorBuilder builder = new DescriptorBuilder("com.zalsavio.app.data.BillingInfo", instance, 5);
+            final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.BillingInfo", instance, 5);
             builder.addElement("enabled", true);
             builder.addElement("productId", true);
             builder.addElement("basePlans", true);

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import java.io.File;
 
-import unnamed.Factories;
+import unnamed.JsonBuilders;
 import unnamed.StringResource;
-import unnamed.BriefCacheCompanion;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the brief-cache.json path in the app's private files directory and the Json instance used
@@ -14,10 +14,10 @@ import unnamed.BriefCacheCompanion;
  */
 public final class BriefCache {
     public final File file;
-    public final BriefCacheCompanion json;
+    public final Json json;
 
     public BriefCache(Application application) {
         this.file = new File(application.getFilesDir(), "brief-cache.json");
-        this.json = Factories.json(new StringResource(0));
+        this.json = JsonBuilders.build(new StringResource(0));
     }
 }

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CodeBase;
 import unnamed.DateUtils;
-import unnamed.DescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Errors;
-import unnamed.InputReader;
-import unnamed.LongSerializer;
-import unnamed.MeasureConfig;
-import unnamed.ObjectSerializer;
-import unnamed.SerializableMarker;
-import unnamed.SerializerInstance;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Stored form of a brief: its language, the brief itself and the save time. brief has no default
@@ -77,7 +77,7 @@ public final class BriefCacheFile {
         // missing-field helper. If that helper returns, throw null still ends this path, so no
         // instance is ever built without brief.
         if (0b010 != (seen & 0b010)) {
-            CodeBase.throwMissingFieldException(seen, 2, BriefCacheFile.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, BriefCacheFile.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing lang becomes "" and a missing savedAt becomes 0L. These are the same values
@@ -95,8 +95,8 @@ public final class BriefCacheFile {
         }
     }
 
-    @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         @Override
@@ -106,19 +106,19 @@ public final class BriefCacheFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerInstance.STRING_SERIALIZER, BriefResponse.$serializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BriefResponse.$serializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final BriefCacheFile deserialize(Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = $serializer.descriptor;
-            final InputReader reader = decoder.beginStructure(desc);
+            final CompositeDecoder reader = decoder.beginStructure(desc);
             int seen = 0b000;
             String lang = null;
             BriefResponse brief = null;
@@ -170,10 +170,10 @@ public final class BriefCacheFile {
             self.getClass();
             final BriefCacheFile value = self;
             final SerialDescriptor desc = $serializer.descriptor;
-            final MeasureConfig enc = encoder.beginStructure(desc);
+            final CompositeEncoder enc = encoder.beginStructure(desc);
 
             // lang: String
-            if (enc.shouldEncodeElementDefault(desc) || !DateUtils.areEqual(value.lang, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !DateUtils.areEqual(value.lang, "")) {
                 enc.encodeStringElement(desc, 0, value.lang);
             }
 
@@ -181,7 +181,7 @@ public final class BriefCacheFile {
             enc.encodeSerializableElement(desc, 1, BriefResponse.$serializer.INSTANCE, value.brief);
 
             // savedAt: Long
-            if (enc.shouldEncodeElementDefault(desc) || value.savedAt != 0L) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.savedAt != 0L) {
                 enc.encodeLongElement(desc, 2, value.savedAt);
             }
 
@@ -196,7 +196,7 @@ public final class BriefCacheFile {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            final DescriptorBuilder builder = new DescriptorBuilder("com.zalsavio.app.data.BriefCacheFile", instance, 3);
+            final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.BriefCacheFile", instance, 3);
             builder.addElement("lang", true);
             // false makes brief required. This must agree with the check on bit 0b010 in the seen
             // constructor.

@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,22 +11,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DateUtils;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Errors;
 import unnamed.FlowCollector3;
 import unnamed.HashUtils;
-import unnamed.InputReader;
-import unnamed.IntSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LocaleStringsFactory;
-import unnamed.MeasureConfig;
-import unnamed.ObjectSerializer;
-import unnamed.SerializableMarker;
-import unnamed.SerializerInstance;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Daily brief payload. Every element is optional and falls back to "", 0, false or an empty list
@@ -36,7 +36,7 @@ public final class BriefResponse {
      * Lazily built serializers, indexed by element. Only slot 5 (topStories) is filled. The other
      * slots are null and must not be read.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String date;
     public final int count;
     public final int countries;
@@ -111,12 +111,12 @@ public final class BriefResponse {
 
     static {
         final LocaleStringsFactory factory = new LocaleStringsFactory(0);
-        serializers = new LazyValue[]{null, null, null, null, null,
-                                      FlowCollector3.lazyOf(LazyMode.PUBLICATION, factory), null, null};
+        serializers = new Lazy[]{null, null, null, null, null,
+                                      FlowCollector3.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 
-    @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         @Override
@@ -126,26 +126,26 @@ public final class BriefResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            final LazyValue[] syms = BriefResponse.serializers;
-            final SerializerInstance stringSerializer = SerializerInstance.STRING_SERIALIZER;
+            final Lazy[] syms = BriefResponse.serializers;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             final IntSerializer intSerializer = IntSerializer.INSTANCE;
             // This slot order must match descriptor indices 0..7. Index 5 takes the lazily built
             // list serializer.
             return new KSerializer[]{stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer,
-                                     (KSerializer) syms[5].getValue(), BoolSerializer.INSTANCE, intSerializer};
+                                     (KSerializer) syms[5].getValue(), BooleanSerializer.INSTANCE, intSerializer};
         }
 
         @Override
         public final BriefResponse deserialize(Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = descriptor;
-            final InputReader reader = decoder.beginStructure(desc);
-            final LazyValue[] syms = BriefResponse.serializers;
+            final CompositeDecoder reader = decoder.beginStructure(desc);
+            final Lazy[] syms = BriefResponse.serializers;
             int seen = 0b00000000;
             String date = null;
             int count = 0;
@@ -225,51 +225,51 @@ public final class BriefResponse {
             self.getClass();
             final BriefResponse value = self;
             final SerialDescriptor desc = $serializer.descriptor;
-            final MeasureConfig enc = encoder.beginStructure(desc);
-            final LazyValue[] syms = BriefResponse.serializers;
+            final CompositeEncoder enc = encoder.beginStructure(desc);
+            final Lazy[] syms = BriefResponse.serializers;
 
             // date: String
-            if (enc.shouldEncodeElementDefault(desc) || !DateUtils.areEqual(value.date, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !DateUtils.areEqual(value.date, "")) {
                 enc.encodeStringElement(desc, 0, value.date);
             }
 
             // count: Int
-            if (enc.shouldEncodeElementDefault(desc) || value.count != 0) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || value.count != 0) {
                 // encodeIntElement takes (index, value, descriptor), unlike the other element
                 // writers, which take the descriptor first.
-                enc.encodeIntElement(1, value.count, desc);
+                enc.encodeIntElement(desc, 1, value.count);
             }
 
             // countries: Int
-            if (enc.shouldEncodeElementDefault(desc) || value.countries != 0) {
-                enc.encodeIntElement(2, value.countries, desc);
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.countries != 0) {
+                enc.encodeIntElement(desc, 2, value.countries);
             }
 
             // mood: String
-            if (enc.shouldEncodeElementDefault(desc) || !DateUtils.areEqual(value.mood, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || !DateUtils.areEqual(value.mood, "")) {
                 enc.encodeStringElement(desc, 3, value.mood);
             }
 
             // summary: String
-            if (enc.shouldEncodeElementDefault(desc) || !DateUtils.areEqual(value.summary, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || !DateUtils.areEqual(value.summary, "")) {
                 enc.encodeStringElement(desc, 4, value.summary);
             }
 
             // topStories: List
-            if (enc.shouldEncodeElementDefault(desc) || !DateUtils.areEqual(value.topStories, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 5) || !DateUtils.areEqual(value.topStories, EmptyList.INSTANCE)) {
                 // The comparison is against EmptyList.INSTANCE, the same default the seen
                 // constructor assigns, so an omitted list decodes back to that default.
                 enc.encodeSerializableElement(desc, 5, (KSerializer) syms[5].getValue(), value.topStories);
             }
 
             // cardsPending: Boolean
-            if (enc.shouldEncodeElementDefault(desc) || value.cardsPending) {
+            if (enc.shouldEncodeElementDefault(desc, 6) || value.cardsPending) {
                 enc.encodeBooleanElement(desc, 6, value.cardsPending);
             }
 
             // today: Int
-            if (enc.shouldEncodeElementDefault(desc) || value.today != 0) {
-                enc.encodeIntElement(7, value.today, desc);
+            if (enc.shouldEncodeElementDefault(desc, 7) || value.today != 0) {
+                enc.encodeIntElement(desc, 7, value.today);
             }
 
             enc.endStructure(desc);
@@ -285,7 +285,7 @@ public final class BriefResponse {
             INSTANCE = instance;
             // Eight elements. Their names and order fix indices 0..7 and bits 1<<0 through 1<<7 of
             // seen.
-            final DescriptorBuilder builder = new DescriptorBuilder("com.zalsavio.app.data.BriefResponse", instance, 8);
+            final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.BriefResponse", instance, 8);
             builder.addElement("date", true);
             builder.addElement("count", true);
             builder.addElement("countries", true);

@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -8,17 +11,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DateUtils;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Errors;
 import unnamed.FlowCollector3;
-import unnamed.InputReader;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.LocalizedChainStrings;
-import unnamed.MeasureConfig;
-import unnamed.ObjectSerializer;
-import unnamed.SerializableMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wrapper around a single categories list. A missing list decodes as empty, and an empty list is
@@ -31,7 +31,7 @@ public final class CategoriesResponse {
      * One lazily built serializer for element 0. childSerializers, deserialize and serialize all
      * read slot 0, so they share it.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List categories;
 
     // region equality
@@ -65,11 +65,11 @@ public final class CategoriesResponse {
 
     static {
         final LocalizedChainStrings strings = new LocalizedChainStrings(13);
-        serializers = new LazyValue[]{FlowCollector3.lazyOf(LazyMode.PUBLICATION, strings)};
+        serializers = new Lazy[]{FlowCollector3.lazyOf(LazyThreadSafetyMode.PUBLICATION, strings)};
     }
 
-    @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         @Override
@@ -79,12 +79,12 @@ public final class CategoriesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            final LazyValue[] syms = CategoriesResponse.serializers;
+            final Lazy[] syms = CategoriesResponse.serializers;
             return new KSerializer[]{(KSerializer) syms[0].getValue()};
         }
 
@@ -92,8 +92,8 @@ public final class CategoriesResponse {
         public final CategoriesResponse deserialize(Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = descriptor;
-            final InputReader reader = decoder.beginStructure(desc);
-            final LazyValue[] syms = CategoriesResponse.serializers;
+            final CompositeDecoder reader = decoder.beginStructure(desc);
+            final Lazy[] syms = CategoriesResponse.serializers;
             int seen = 0b0;
             List categories = null;
             boolean cursor = true;
@@ -131,11 +131,11 @@ public final class CategoriesResponse {
             self.getClass();
             final CategoriesResponse value = self;
             final SerialDescriptor desc = $serializer.descriptor;
-            final MeasureConfig enc = encoder.beginStructure(desc);
-            final LazyValue[] syms = CategoriesResponse.serializers;
+            final CompositeEncoder enc = encoder.beginStructure(desc);
+            final Lazy[] syms = CategoriesResponse.serializers;
 
             // categories: List
-            if (enc.shouldEncodeElementDefault(desc) || !DateUtils.areEqual(value.categories, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !DateUtils.areEqual(value.categories, EmptyList.INSTANCE)) {
                 // The list is left out when it equals EmptyList.INSTANCE, the same value the seen
                 // constructor supplies. An omitted list therefore decodes back to that default.
                 enc.encodeSerializableElement(desc, 0, (KSerializer) syms[0].getValue(), value.categories);
@@ -153,7 +153,7 @@ public final class CategoriesResponse {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // A single element at index 0, marked optional to match the empty-list default.
-            final DescriptorBuilder builder = new DescriptorBuilder("com.zalsavio.app.data.CategoriesResponse", instance, 1);
+            final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.CategoriesResponse", instance, 1);
             builder.addElement("categories", true);
             descriptor = builder;
         }

@@ -1,22 +1,22 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
-import unnamed.FieldChecks;
 import unnamed.Hashing;
-import unnamed.IntSerializer;
-import unnamed.KotlinHelpers;
-import unnamed.SerializableMarker;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.TypedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Category record with a required key and label. emoji, count and fresh default to "", 0 and 0,
@@ -36,7 +36,7 @@ public final class Category {
         // Bits 1 and 2 (key and label) must both be set. A mask of 5, for example, lacks label and
         // reaches throwMissingFields. The throw null ends this branch even if that call returns.
         if (3 != (mask & 3)) {
-            FieldChecks.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -67,9 +67,9 @@ public final class Category {
         if (this == other) return true;
         if (!(other instanceof Category)) return false;
         Category o = (Category) other;
-        return KotlinHelpers.areEqual(key, o.key)
-                && KotlinHelpers.areEqual(label, o.label)
-                && KotlinHelpers.areEqual(emoji, o.emoji)
+        return Intrinsics.areEqual(key, o.key)
+                && Intrinsics.areEqual(label, o.label)
+                && Intrinsics.areEqual(emoji, o.emoji)
                 && count == o.count
                 && fresh == o.fresh;
     }
@@ -92,8 +92,8 @@ public final class Category {
                 .append(")").toString();
     }
 
-    @SerializableMarker
-    public static final class $serializer implements TypedSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final Category.$serializer INSTANCE = new $serializer();
 
@@ -114,7 +114,7 @@ public final class Category {
         @Override
         public Category deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader c = decoder.beginStructure(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             String key = null, label = null, emoji = null;
             int count = 0, fresh = 0, bits = 0;
             boolean going = true;
@@ -147,28 +147,28 @@ public final class Category {
 
         public void serialize(Encoder encoder, Category value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
             c.encodeStringElement(descriptor, 0, value.key);
             c.encodeStringElement(descriptor, 1, value.label);
             // Defaults are skipped unless the format asks for them. On reading, the clear bit
             // brings the default back, so a round trip keeps the value.
-            if (c.shouldEncodeDefaults(descriptor) || !KotlinHelpers.areEqual(value.emoji, "")) {
+            if (c.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.emoji, "")) {
                 c.encodeStringElement(descriptor, 2, value.emoji);
             }
-            if (c.shouldEncodeDefaults(descriptor) || value.count != 0) {
+            if (c.shouldEncodeElementDefault(descriptor, 3) || value.count != 0) {
                 // encodeIntElement takes the index first and the descriptor last, unlike
                 // encodeStringElement.
-                c.encodeIntElement(3, value.count, descriptor);
+                c.encodeIntElement(descriptor, 3, value.count);
             }
-            if (c.shouldEncodeDefaults(descriptor) || value.fresh != 0) {
-                c.encodeIntElement(4, value.fresh, descriptor);
+            if (c.shouldEncodeElementDefault(descriptor, 4) || value.fresh != 0) {
+                c.encodeIntElement(descriptor, 4, value.fresh);
             }
             c.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return KotlinHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -180,7 +180,7 @@ public final class Category {
             // These names and their order fix the wire format and the indices used above. The flag
             // marks optional elements. Only key and label are required, which matches the mask
             // check of 3.
-            ClassDescriptorBuilder b = new ClassDescriptorBuilder("com.zalsavio.app.data.Category", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor b = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Category", INSTANCE, 5);
             b.addElement("key", false);
             b.addElement("label", false);
             b.addElement("emoji", true);

@@ -1,27 +1,27 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
-import unnamed.FieldChecks;
 import unnamed.FlowCollector3;
 import unnamed.Hashing;
-import unnamed.InitMode;
-import unnamed.IntSerializer;
-import unnamed.KotlinHelpers;
-import unnamed.LazyValue;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LocalizedChainStrings;
-import unnamed.SerializableMarker;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.TypedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A multi-part chain. */
 public final class ChainInfo {
@@ -32,7 +32,7 @@ public final class ChainInfo {
     public static final Companion Companion = new Companion();
 
     // Lazily created element serializers; only the steps list needs one.
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final String key;
     public final String v;
@@ -49,7 +49,7 @@ public final class ChainInfo {
         // Only bit 1, key, is checked. A mask of 510, with every other field present, still
         // throws.
         if (1 != (mask & 1)) {
-            FieldChecks.throwMissingFields(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -86,15 +86,15 @@ public final class ChainInfo {
         if (this == other) return true;
         if (!(other instanceof ChainInfo)) return false;
         ChainInfo o = (ChainInfo) other;
-        return KotlinHelpers.areEqual(key, o.key)
-                && KotlinHelpers.areEqual(v, o.v)
-                && KotlinHelpers.areEqual(title, o.title)
-                && KotlinHelpers.areEqual(subtitle, o.subtitle)
-                && KotlinHelpers.areEqual(intro, o.intro)
-                && KotlinHelpers.areEqual(next, o.next)
-                && KotlinHelpers.areEqual(steps, o.steps)
+        return Intrinsics.areEqual(key, o.key)
+                && Intrinsics.areEqual(v, o.v)
+                && Intrinsics.areEqual(title, o.title)
+                && Intrinsics.areEqual(subtitle, o.subtitle)
+                && Intrinsics.areEqual(intro, o.intro)
+                && Intrinsics.areEqual(next, o.next)
+                && Intrinsics.areEqual(steps, o.steps)
                 && current == o.current
-                && KotlinHelpers.areEqual(lang, o.lang);
+                && Intrinsics.areEqual(lang, o.lang);
     }
 
     @Override
@@ -116,8 +116,8 @@ public final class ChainInfo {
         return StringBuilders.appendAndBuild(builder.append(steps).append(", current=").append(current).append(", lang="), lang, ")");
     }
 
-    @SerializableMarker
-    public static final class $serializer implements TypedSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final ChainInfo.$serializer INSTANCE = new $serializer();
 
@@ -128,7 +128,7 @@ public final class ChainInfo {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazyValue[] serializers = ChainInfo.lazySerializers;
+            Lazy[] serializers = ChainInfo.lazySerializers;
             KSerializer<?> strings = StringSerializer.INSTANCE;
             // Only slot 6 of lazySerializers holds a value. Every other slot is null, so reading
             // any of them here would fail.
@@ -138,8 +138,8 @@ public final class ChainInfo {
         @Override
         public ChainInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader c = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = ChainInfo.lazySerializers;
+            CompositeDecoder c = decoder.beginStructure(descriptor);
+            Lazy[] serializers = ChainInfo.lazySerializers;
             String key = null, v = null, title = null, subtitle = null, intro = null, next = null, lang = null;
             java.util.List steps = null;
             int current = 0, bits = 0;
@@ -175,32 +175,32 @@ public final class ChainInfo {
 
         public void serialize(Encoder encoder, ChainInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter c = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = ChainInfo.lazySerializers;
+            CompositeEncoder c = encoder.beginStructure(descriptor);
+            Lazy[] serializers = ChainInfo.lazySerializers;
             c.encodeStringElement(descriptor, 0, value.key);
-            if (c.shouldEncodeDefaults(descriptor) || !KotlinHelpers.areEqual(value.v, "")) {
+            if (c.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.v, "")) {
                 c.encodeStringElement(descriptor, 1, value.v);
             }
-            if (c.shouldEncodeDefaults(descriptor) || !KotlinHelpers.areEqual(value.title, "")) {
+            if (c.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
                 c.encodeStringElement(descriptor, 2, value.title);
             }
-            if (c.shouldEncodeDefaults(descriptor) || !KotlinHelpers.areEqual(value.subtitle, "")) {
+            if (c.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.subtitle, "")) {
                 c.encodeStringElement(descriptor, 3, value.subtitle);
             }
-            if (c.shouldEncodeDefaults(descriptor) || !KotlinHelpers.areEqual(value.intro, "")) {
+            if (c.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.intro, "")) {
                 c.encodeStringElement(descriptor, 4, value.intro);
             }
-            if (c.shouldEncodeDefaults(descriptor) || !KotlinHelpers.areEqual(value.next, "")) {
+            if (c.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.next, "")) {
                 c.encodeStringElement(descriptor, 5, value.next);
             }
             // The empty list counts as the default and is omitted, like the empty strings above.
-            if (c.shouldEncodeDefaults(descriptor) || !KotlinHelpers.areEqual(value.steps, EmptyList.INSTANCE)) {
+            if (c.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
                 c.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), value.steps);
             }
-            if (c.shouldEncodeDefaults(descriptor) || value.current != -1) {
-                c.encodeIntElement(7, value.current, descriptor);
+            if (c.shouldEncodeElementDefault(descriptor, 7) || value.current != -1) {
+                c.encodeIntElement(descriptor, 7, value.current);
             }
-            if (c.shouldEncodeDefaults(descriptor) || !KotlinHelpers.areEqual(value.lang, "")) {
+            if (c.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.lang, "")) {
                 c.encodeStringElement(descriptor, 8, value.lang);
             }
             c.endStructure(descriptor);
@@ -208,7 +208,7 @@ public final class ChainInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return KotlinHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -219,7 +219,7 @@ public final class ChainInfo {
         static {
             // Nine elements, in the index order used by deserialize and serialize. key is the only
             // required one, matching the mask check of 1.
-            ClassDescriptorBuilder b = new ClassDescriptorBuilder("com.zalsavio.app.data.ChainInfo", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor b = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.ChainInfo", INSTANCE, 9);
             b.addElement("key", false);
             b.addElement("v", true);
             b.addElement("title", true);
@@ -243,9 +243,9 @@ public final class ChainInfo {
         // The array is indexed by element position, so it must keep nine entries. Only index 6,
         // steps, gets a serializer.
         LocalizedChainStrings stepsSerializer = new LocalizedChainStrings(15);
-        lazySerializers = new LazyValue[]{
+        lazySerializers = new Lazy[]{
             null, null, null, null, null, null,
-            FlowCollector3.lazyOf(InitMode.PUBLICATION, stepsSerializer),
+            FlowCollector3.lazyOf(LazyThreadSafetyMode.PUBLICATION, stepsSerializer),
             null, null
         };
     }

@@ -1,19 +1,19 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
-import unnamed.KotlinHelpers;
-import unnamed.SerializableMarker;
-import unnamed.StoryComponents;
-import unnamed.StringSerializer;
-import unnamed.TypedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response carrying a chain and an error, both optional. Nothing requires either one, so an empty
@@ -37,7 +37,7 @@ public final class ChainResponse {
         if (this == other) return true;
         if (!(other instanceof ChainResponse)) return false;
         ChainResponse o = (ChainResponse) other;
-        return KotlinHelpers.areEqual(chain, o.chain) && KotlinHelpers.areEqual(error, o.error);
+        return Intrinsics.areEqual(chain, o.chain) && Intrinsics.areEqual(error, o.error);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ChainResponse {
         return "ChainResponse(chain=" + chain + ", error=" + error + ")";
     }
 
-    @SerializableMarker
-    public static final class $serializer implements TypedSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final ChainResponse.$serializer INSTANCE = new $serializer();
 
@@ -66,13 +66,13 @@ public final class ChainResponse {
         @Override
         public KSerializer[] childSerializers() {
             // Both serializers are nullable to match the nullable decode and encode calls below.
-            return new KSerializer[] { StoryComponents.asNullable(ChainInfo.$serializer.INSTANCE), StoryComponents.asNullable(StringSerializer.INSTANCE) };
+            return new KSerializer[] { BuiltinSerializersKt.getNullable(ChainInfo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override
         public ChainResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader c = decoder.beginStructure(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             ChainInfo chain = null;
             String error = null;
             int bits = 0;
@@ -107,13 +107,13 @@ public final class ChainResponse {
 
         public void serialize(Encoder encoder, ChainResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
             // null is the default for both fields, so a null field is written only when the format
             // encodes defaults.
-            if (c.shouldEncodeDefaults(descriptor) || value.chain != null) {
+            if (c.shouldEncodeElementDefault(descriptor, 0) || value.chain != null) {
                 c.encodeNullableSerializableElement(descriptor, 0, ChainInfo.$serializer.INSTANCE, value.chain);
             }
-            if (c.shouldEncodeDefaults(descriptor) || value.error != null) {
+            if (c.shouldEncodeElementDefault(descriptor, 1) || value.error != null) {
                 c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.error);
             }
             c.endStructure(descriptor);
@@ -121,7 +121,7 @@ public final class ChainResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return KotlinHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class ChainResponse {
 
         static {
             // Both elements are optional, which is why the constructor has no missing-field check.
-            ClassDescriptorBuilder b = new ClassDescriptorBuilder("com.zalsavio.app.data.ChainResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor b = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.ChainResponse", INSTANCE, 2);
             b.addElement("chain", true);
             b.addElement("error", true);
             descriptor = b;

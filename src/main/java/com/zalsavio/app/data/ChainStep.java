@@ -1,22 +1,22 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ElementReader;
-import unnamed.ElementWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
 import unnamed.Hashing;
-import unnamed.IntSerializer;
-import unnamed.KotlinHelpers;
-import unnamed.SerializableMarker;
-import unnamed.StoryComponents;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.TypedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** One piece in a chain. */
 public final class ChainStep {
@@ -49,10 +49,10 @@ public final class ChainStep {
         if (!(other instanceof ChainStep)) return false;
         ChainStep o = (ChainStep) other;
         return year == o.year
-                && KotlinHelpers.areEqual(title, o.title)
-                && KotlinHelpers.areEqual(text, o.text)
-                && KotlinHelpers.areEqual(category, o.category)
-                && KotlinHelpers.areEqual(id, o.id);
+                && Intrinsics.areEqual(title, o.title)
+                && Intrinsics.areEqual(text, o.text)
+                && Intrinsics.areEqual(category, o.category)
+                && Intrinsics.areEqual(id, o.id);
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class ChainStep {
         return StringBuilders.appendAndBuild(builder, id, ")");
     }
 
-    @SerializableMarker
-    public static final class $serializer implements TypedSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final ChainStep.$serializer INSTANCE = new $serializer();
 
@@ -88,14 +88,14 @@ public final class ChainStep {
             KSerializer<?> strings = StringSerializer.INSTANCE;
             // Only id is wrapped as nullable. The other strings are decoded as non-null strings.
             return new KSerializer[] {
-                    IntSerializer.INSTANCE, strings, strings, strings, StoryComponents.asNullable(strings)
+                    IntSerializer.INSTANCE, strings, strings, strings, BuiltinSerializersKt.getNullable(strings)
             };
         }
 
         @Override
         public ChainStep deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader c = decoder.beginStructure(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             int year = 0, bits = 0;
             String title = null, text = null, category = null;
             String id = null;
@@ -127,24 +127,24 @@ public final class ChainStep {
 
         public void serialize(Encoder encoder, ChainStep value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter c = encoder.beginStructure(descriptor);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
             // A year of 0 is treated as the default. It is omitted unless defaults are encoded,
             // and on reading it comes back as 0.
-            if (c.shouldEncodeDefaults(descriptor) || value.year != 0) {
-                c.encodeIntElement(0, value.year, descriptor);
+            if (c.shouldEncodeElementDefault(descriptor, 0) || value.year != 0) {
+                c.encodeIntElement(descriptor, 0, value.year);
             }
-            if (c.shouldEncodeDefaults(descriptor) || !KotlinHelpers.areEqual(value.title, "")) {
+            if (c.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 c.encodeStringElement(descriptor, 1, value.title);
             }
-            if (c.shouldEncodeDefaults(descriptor) || !KotlinHelpers.areEqual(value.text, "")) {
+            if (c.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.text, "")) {
                 c.encodeStringElement(descriptor, 2, value.text);
             }
             // A category of "community" is omitted, and an absent category decodes back to
             // "community".
-            if (c.shouldEncodeDefaults(descriptor) || !KotlinHelpers.areEqual(value.category, "community")) {
+            if (c.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.category, "community")) {
                 c.encodeStringElement(descriptor, 3, value.category);
             }
-            if (c.shouldEncodeDefaults(descriptor) || value.id != null) {
+            if (c.shouldEncodeElementDefault(descriptor, 4) || value.id != null) {
                 c.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.id);
             }
             c.endStructure(descriptor);
@@ -152,7 +152,7 @@ public final class ChainStep {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return KotlinHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class ChainStep {
         static {
             // Every element is optional, so any subset of fields decodes without a missing-field
             // error.
-            ClassDescriptorBuilder b = new ClassDescriptorBuilder("com.zalsavio.app.data.ChainStep", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor b = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.ChainStep", INSTANCE, 5);
             b.addElement("year", true);
             b.addElement("title", true);
             b.addElement("text", true);

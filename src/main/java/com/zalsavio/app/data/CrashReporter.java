@@ -12,27 +12,25 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.LocalizedLabels;
 import unnamed.MathUtils;
-import unnamed.DispatcherHolder;
 import unnamed.CurveMath;
 import unnamed.BitPacking;
 import unnamed.CoroutineScopeImpl;
-import unnamed.DispatcherProvider;
 import unnamed.StringUtils;
 import unnamed.FileUtils;
-import unnamed.ScopeUtils;
 import unnamed.NonFatalErrorHandler;
-import unnamed.IoDispatcher2;
-import unnamed.Factories;
-import unnamed.BriefCacheCompanion;
+import unnamed.JsonBuilders;
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class CrashReporter {
-    public static final BriefCacheCompanion json = Factories.json(new LocalizedLabels(0));
+    public static final Json json = JsonBuilders.build(new LocalizedLabels(0));
     public static final CoroutineScopeImpl scope;
 
     static {
         NonFatalErrorHandler handler = BitPacking.createHandler();
-        DispatcherHolder dispatcherHolder = DispatcherProvider.DEFAULT;
-        scope = ScopeUtils.createScope(MathUtils.combine(handler, IoDispatcher2.INSTANCE));
+        Dispatchers dispatcherHolder = Dispatchers.INSTANCE;
+        scope = CoroutineScopeKt.CoroutineScope(MathUtils.combine(handler, Dispatchers.getIO()));
     }
 
     /**
@@ -45,7 +43,7 @@ public abstract class CrashReporter {
             return null;
         }
         try {
-            BriefCacheCompanion briefCacheCompanion = json;
+            Json briefCacheCompanion = json;
             return (CrashReports$Report) briefCacheCompanion.decodeFromString((KSerializer) CrashReports$Report.Companion.serializer(), FileUtils.readText(file));
         } catch (Exception unused) {
             // An unreadable report is discarded.
@@ -94,7 +92,7 @@ public abstract class CrashReporter {
         // replaced by a fully written file. If the rename fails, the temp file is removed and any
         // existing report is left as it was.
         File file = new File(filesDir, "last-crash.json.tmp");
-        BriefCacheCompanion briefCacheCompanion = json;
+        Json briefCacheCompanion = json;
         KSerializer serializer = (KSerializer) CrashReports$Report.Companion.serializer();
         FileUtils.writeText(file, briefCacheCompanion.encodeToString(serializer, report));
         File filesDir2 = context.getFilesDir();

@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Errors;
 import unnamed.HashUtils;
-import unnamed.bf1;
-import unnamed.d31;
-import unnamed.fg0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.fg1;
-import unnamed.gu1;
-import unnamed.kh2;
-import unnamed.nb3;
-import unnamed.nu2;
-import unnamed.zf0;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Crash record carried through kotlinx.serialization. Every element is optional on the wire, so a
@@ -132,8 +132,8 @@ public final class CrashReports$Report {
       return "Report(appVersion=" + this.appVersion + ", versionCode=" + this.versionCode + ", android=" + this.androidVersion + ", device=" + this.device + ", thread=" + this.thread + ", stack=" + this.stackTrace + ", at=" + this.timestamp + ")";
    }
 
-   @zf0
-   public static final class $serializer implements d31 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
@@ -142,14 +142,14 @@ public final class CrashReports$Report {
          // Serial names differ from field names for androidVersion ("android"), stackTrace
          // ("stack") and timestamp ("at"). Renaming them changes the wire format. Each element is
          // registered with true, matching the defaults filled in by the seen constructor.
-         kh2 serialDescriptor = new kh2("com.zalsavio.app.data.CrashReports.Report", INSTANCE, 7);
-         serialDescriptor.l("appVersion", true);
-         serialDescriptor.l("versionCode", true);
-         serialDescriptor.l("android", true);
-         serialDescriptor.l("device", true);
-         serialDescriptor.l("thread", true);
-         serialDescriptor.l("stack", true);
-         serialDescriptor.l("at", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.CrashReports.Report", INSTANCE, 7);
+         serialDescriptor.addElement("appVersion", true);
+         serialDescriptor.addElement("versionCode", true);
+         serialDescriptor.addElement("android", true);
+         serialDescriptor.addElement("device", true);
+         serialDescriptor.addElement("thread", true);
+         serialDescriptor.addElement("stack", true);
+         serialDescriptor.addElement("at", true);
          descriptor = serialDescriptor;
       }
 
@@ -161,21 +161,21 @@ public final class CrashReports$Report {
          // Array positions must match the descriptor indices. Positions 1 and 6 hold the
          // serializers for the int and long fields, and the rest share the string serializer.
          KSerializer[] serializers = new KSerializer[7];
-         nb3 stringSerializer = nb3.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
-         serializers[1] = bf1.a;
+         serializers[1] = IntSerializer.INSTANCE;
          serializers[2] = stringSerializer;
          serializers[3] = stringSerializer;
          serializers[4] = stringSerializer;
          serializers[5] = stringSerializer;
-         serializers[6] = gu1.a;
+         serializers[6] = LongSerializer.INSTANCE;
          return serializers;
       }
 
       @Override
       public final CrashReports$Report deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         nu2 composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          // Collects one bit per element read. Fields that are never read keep null or 0 here and
          // are replaced by defaults in the constructor.
          int seen = 0;
@@ -190,37 +190,37 @@ public final class CrashReports$Report {
          while (reading) {
             // -1 ends the loop. Any index outside 0..6 goes to Errors.unknownField, and null is
             // returned instead of a report.
-            int index = composite.t(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   continue;
                case 0:
-                  appVersion = composite.y(descriptor, 0);
+                  appVersion = composite.decodeStringElement(descriptor, 0);
                   seen |= 1;
                   continue;
                case 1:
-                  versionCode = composite.u(descriptor, 1);
+                  versionCode = composite.decodeIntElement(descriptor, 1);
                   seen |= 2;
                   continue;
                case 2:
-                  androidVersion = composite.y(descriptor, 2);
+                  androidVersion = composite.decodeStringElement(descriptor, 2);
                   seen |= 4;
                   continue;
                case 3:
-                  device = composite.y(descriptor, 3);
+                  device = composite.decodeStringElement(descriptor, 3);
                   seen |= 8;
                   continue;
                case 4:
-                  thread = composite.y(descriptor, 4);
+                  thread = composite.decodeStringElement(descriptor, 4);
                   seen |= 16;
                   continue;
                case 5:
-                  stackTrace = composite.y(descriptor, 5);
+                  stackTrace = composite.decodeStringElement(descriptor, 5);
                   seen |= 32;
                   continue;
                case 6:
-                  timestamp = composite.v(descriptor, 6);
+                  timestamp = composite.decodeLongElement(descriptor, 6);
                   seen |= 64;
                   continue;
                default:
@@ -228,7 +228,7 @@ public final class CrashReports$Report {
                   return null;
             }
          }
-         composite.z(descriptor);
+         composite.endStructure(descriptor);
          return new CrashReports$Report(seen, appVersion, versionCode, androidVersion, device, thread, stackTrace, timestamp);
       }
 
@@ -246,35 +246,35 @@ public final class CrashReports$Report {
          int versionCode = report.versionCode;
          String appVersion = report.appVersion;
          SerialDescriptor descriptor = $serializer.descriptor;
-         fg0 composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          // Fields equal to their defaults are skipped unless the format asks for them
-         if (composite.u(descriptor) || !fg1.n(appVersion, "")) {
-            composite.p(descriptor, 0, appVersion);
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || !fg1.n(appVersion, "")) {
+            composite.encodeStringElement(descriptor, 0, appVersion);
          }
-         if (composite.u(descriptor) || versionCode != 0) {
-            composite.l(1, versionCode, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || versionCode != 0) {
+            composite.encodeIntElement(descriptor, 1, versionCode);
          }
-         if (composite.u(descriptor) || !fg1.n(androidVersion, "")) {
-            composite.p(descriptor, 2, androidVersion);
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !fg1.n(androidVersion, "")) {
+            composite.encodeStringElement(descriptor, 2, androidVersion);
          }
-         if (composite.u(descriptor) || !fg1.n(device, "")) {
-            composite.p(descriptor, 3, device);
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !fg1.n(device, "")) {
+            composite.encodeStringElement(descriptor, 3, device);
          }
-         if (composite.u(descriptor) || !fg1.n(thread, "")) {
-            composite.p(descriptor, 4, thread);
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || !fg1.n(thread, "")) {
+            composite.encodeStringElement(descriptor, 4, thread);
          }
-         if (composite.u(descriptor) || !fg1.n(stackTrace, "")) {
-            composite.p(descriptor, 5, stackTrace);
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || !fg1.n(stackTrace, "")) {
+            composite.encodeStringElement(descriptor, 5, stackTrace);
          }
-         if (composite.u(descriptor) || timestamp != 0L) {
-            composite.m(descriptor, 6, timestamp);
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || timestamp != 0L) {
+            composite.encodeLongElement(descriptor, 6, timestamp);
          }
-         composite.q(descriptor);
+         composite.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return fg1.l;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -288,4 +288,10 @@ public final class CrashReports$Report {
          return $serializer.INSTANCE;
       }
    }
+
+    /** The serializer as Kotlin callers ask for it ({@code CrashReports.Report.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CrashReports$Report> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

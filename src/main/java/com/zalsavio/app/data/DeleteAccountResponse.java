@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Errors;
 import unnamed.HashUtils;
-import unnamed.d31;
-import unnamed.fg0;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.fg1;
-import unnamed.kh2;
-import unnamed.n70;
-import unnamed.nb3;
-import unnamed.nu2;
-import unnamed.ro;
-import unnamed.zf0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reply to an account deletion request. All three fields are optional, and manageUrl is null when
@@ -80,17 +80,17 @@ public final class DeleteAccountResponse {
       return "DeleteAccountResponse(ok=" + this.isOk + ", playSubscriptionRenewing=" + this.isPlaySubscriptionRenewing + ", manageUrl=" + this.manageUrl + ")";
    }
 
-   @zf0
-   public static final class $serializer implements d31 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         kh2 serialDescriptor = new kh2("com.zalsavio.app.data.DeleteAccountResponse", INSTANCE, 3);
-         serialDescriptor.l("ok", true);
-         serialDescriptor.l("playSubscriptionRenewing", true);
-         serialDescriptor.l("manageUrl", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.DeleteAccountResponse", INSTANCE, 3);
+         serialDescriptor.addElement("ok", true);
+         serialDescriptor.addElement("playSubscriptionRenewing", true);
+         serialDescriptor.addElement("manageUrl", true);
          descriptor = serialDescriptor;
       }
 
@@ -101,9 +101,9 @@ public final class DeleteAccountResponse {
       public final KSerializer[] childSerializers() {
          // manageUrl is the only nullable element, so only its serializer is wrapped. Both
          // booleans share one serializer at positions 0 and 1.
-         KSerializer nullableUrlSerializer = n70.K(nb3.a);
+         KSerializer nullableUrlSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
          KSerializer[] serializers = new KSerializer[3];
-         serializers[1] = serializers[0] = ro.a;
+         serializers[1] = serializers[0] = BooleanSerializer.INSTANCE;
          serializers[2] = nullableUrlSerializer;
          return serializers;
       }
@@ -111,38 +111,38 @@ public final class DeleteAccountResponse {
       @Override
       public final DeleteAccountResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         nu2 composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          boolean isOk = false;
          boolean isPlaySubscriptionRenewing = false;
          String manageUrl = null;
          while (reading) {
-            int index = composite.t(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index == 2) {
                         // The current manageUrl is passed along as the element's previous value.
                         // This is the only element decoded through an explicit serializer.
-                        manageUrl = (String) composite.w(descriptor, 2, nb3.a, manageUrl);
+                        manageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, manageUrl);
                         seen |= 4;
                         continue;
                      }
                      Errors.unknownField(index);
                      return null;
                   }
-                  isPlaySubscriptionRenewing = composite.s(descriptor, 1);
+                  isPlaySubscriptionRenewing = composite.decodeBooleanElement(descriptor, 1);
                   seen |= 2;
                   continue;
                }
-               isOk = composite.s(descriptor, 0);
+               isOk = composite.decodeBooleanElement(descriptor, 0);
                seen |= 1;
                continue;
             }
             reading = false;
          }
-         composite.z(descriptor);
+         composite.endStructure(descriptor);
          return new DeleteAccountResponse(seen, manageUrl, isOk, isPlaySubscriptionRenewing);
       }
 
@@ -156,24 +156,24 @@ public final class DeleteAccountResponse {
          boolean isPlaySubscriptionRenewing = response.isPlaySubscriptionRenewing;
          boolean isOk = response.isOk;
          SerialDescriptor descriptor = $serializer.descriptor;
-         fg0 composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          // Fields equal to their defaults are skipped unless the format asks for them
-         if (composite.u(descriptor) || isOk) {
-            composite.j(descriptor, 0, isOk);
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || isOk) {
+            composite.encodeBooleanElement(descriptor, 0, isOk);
          }
-         if (composite.u(descriptor) || isPlaySubscriptionRenewing) {
-            composite.j(descriptor, 1, isPlaySubscriptionRenewing);
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || isPlaySubscriptionRenewing) {
+            composite.encodeBooleanElement(descriptor, 1, isPlaySubscriptionRenewing);
          }
          // Null is the default, so a null URL is written only when defaults are requested.
-         if (composite.u(descriptor) || manageUrl != null) {
-            composite.n(descriptor, 2, nb3.a, manageUrl);
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || manageUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, manageUrl);
          }
-         composite.q(descriptor);
+         composite.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return fg1.l;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

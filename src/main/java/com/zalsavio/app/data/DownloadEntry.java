@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Errors;
 import unnamed.HashUtils;
-import unnamed.d31;
-import unnamed.fg0;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.fg1;
-import unnamed.gu1;
-import unnamed.jq0;
-import unnamed.kh2;
-import unnamed.nb3;
-import unnamed.nu2;
-import unnamed.zf0;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Download record. id and title have no default and must be present when decoding. category
@@ -47,7 +47,7 @@ public final class DownloadEntry {
       // title is missing. The throw ends construction if jq0.J returns, so the finals are never
       // assigned from an incomplete read.
       if (3 != (seen & 3)) {
-         jq0.J(seen, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -123,23 +123,23 @@ public final class DownloadEntry {
       }
    }
 
-   @zf0
-   public static final class $serializer implements d31 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         kh2 serialDescriptor = new kh2("com.zalsavio.app.data.DownloadEntry", INSTANCE, 7);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.DownloadEntry", INSTANCE, 7);
          // false marks id and title as required, which matches mask 3 in the constructor. The
          // serial names "id" and "at" differ from downloadId and timestamp.
-         serialDescriptor.l("id", false);
-         serialDescriptor.l("title", false);
-         serialDescriptor.l("category", true);
-         serialDescriptor.l("outlet", true);
-         serialDescriptor.l("bytes", true);
-         serialDescriptor.l("at", true);
-         serialDescriptor.l("status", true);
+         serialDescriptor.addElement("id", false);
+         serialDescriptor.addElement("title", false);
+         serialDescriptor.addElement("category", true);
+         serialDescriptor.addElement("outlet", true);
+         serialDescriptor.addElement("bytes", true);
+         serialDescriptor.addElement("at", true);
+         serialDescriptor.addElement("status", true);
          descriptor = serialDescriptor;
       }
 
@@ -149,13 +149,13 @@ public final class DownloadEntry {
       @Override
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = new KSerializer[7];
-         nb3 stringSerializer = nb3.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
          serializers[1] = stringSerializer;
          serializers[2] = stringSerializer;
          serializers[3] = stringSerializer;
          // bytes and timestamp are both longs and share one serializer at positions 4 and 5.
-         serializers[5] = serializers[4] = gu1.a;
+         serializers[5] = serializers[4] = LongSerializer.INSTANCE;
          serializers[6] = stringSerializer;
          return serializers;
       }
@@ -163,7 +163,7 @@ public final class DownloadEntry {
       @Override
       public final DownloadEntry deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         nu2 composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          int seen = 0;
          String downloadId = null;
          String title = null;
@@ -174,37 +174,37 @@ public final class DownloadEntry {
          long timestamp = 0L;
          boolean reading = true;
          while (reading) {
-            int index = composite.t(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   continue;
                case 0:
-                  downloadId = composite.y(descriptor, 0);
+                  downloadId = composite.decodeStringElement(descriptor, 0);
                   seen |= 1;
                   continue;
                case 1:
-                  title = composite.y(descriptor, 1);
+                  title = composite.decodeStringElement(descriptor, 1);
                   seen |= 2;
                   continue;
                case 2:
-                  category = composite.y(descriptor, 2);
+                  category = composite.decodeStringElement(descriptor, 2);
                   seen |= 4;
                   continue;
                case 3:
-                  outlet = composite.y(descriptor, 3);
+                  outlet = composite.decodeStringElement(descriptor, 3);
                   seen |= 8;
                   continue;
                case 4:
-                  bytes = composite.v(descriptor, 4);
+                  bytes = composite.decodeLongElement(descriptor, 4);
                   seen |= 16;
                   continue;
                case 5:
-                  timestamp = composite.v(descriptor, 5);
+                  timestamp = composite.decodeLongElement(descriptor, 5);
                   seen |= 32;
                   continue;
                case 6:
-                  status = composite.y(descriptor, 6);
+                  status = composite.decodeStringElement(descriptor, 6);
                   seen |= 64;
                   continue;
                default:
@@ -212,7 +212,7 @@ public final class DownloadEntry {
                   return null;
             }
          }
-         composite.z(descriptor);
+         composite.endStructure(descriptor);
          return new DownloadEntry(seen, downloadId, title, category, outlet, bytes, timestamp, status);
       }
 
@@ -223,7 +223,7 @@ public final class DownloadEntry {
 
       public final void serialize(Encoder encoder, DownloadEntry entry) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         fg0 composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          String downloadId = entry.downloadId;
          String status = entry.status;
          long timestamp = entry.timestamp;
@@ -232,32 +232,32 @@ public final class DownloadEntry {
          String category = entry.category;
          // id and title are always written with no default check, because decoding rejects input
          // that lacks them.
-         composite.p(descriptor, 0, downloadId);
-         composite.p(descriptor, 1, entry.title);
+         composite.encodeStringElement(descriptor, 0, downloadId);
+         composite.encodeStringElement(descriptor, 1, entry.title);
          // Fields equal to their defaults are skipped unless the format asks for them
-         if (composite.u(descriptor) || !fg1.n(category, "community")) {
-            composite.p(descriptor, 2, category);
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !fg1.n(category, "community")) {
+            composite.encodeStringElement(descriptor, 2, category);
          }
-         if (composite.u(descriptor) || !fg1.n(outlet, "")) {
-            composite.p(descriptor, 3, outlet);
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !fg1.n(outlet, "")) {
+            composite.encodeStringElement(descriptor, 3, outlet);
          }
-         if (composite.u(descriptor) || bytes != 0L) {
-            composite.m(descriptor, 4, bytes);
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || bytes != 0L) {
+            composite.encodeLongElement(descriptor, 4, bytes);
          }
-         if (composite.u(descriptor) || timestamp != 0L) {
-            composite.m(descriptor, 5, timestamp);
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || timestamp != 0L) {
+            composite.encodeLongElement(descriptor, 5, timestamp);
          }
          // Likewise "done" must match the constructor default for status, or a skipped status
          // would decode differently.
-         if (composite.u(descriptor) || !fg1.n(status, "done")) {
-            composite.p(descriptor, 6, status);
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || !fg1.n(status, "done")) {
+            composite.encodeStringElement(descriptor, 6, status);
          }
-         composite.q(descriptor);
+         composite.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return fg1.l;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -29,14 +29,12 @@ class DownloadQueueWorker(
             ).code
         var anyFailed = false
         // At most ten queued entries per run.
-        for (entry in store.downloads.value.filter { it.status == "queued" }.take(10)) {
+        for (entry in store.downloadsFlow.value.filter { it.status == "queued" }.take(10)) {
             // Re-read so an entry that is no longer queued is skipped.
-            if (store.downloads.value.none { it.downloadId == entry.downloadId && it.status == "queued" }) continue
+            if (store.downloadsFlow.value.none { it.downloadId == entry.downloadId && it.status == "queued" }) continue
             val stub = Article(
-                id = entry.downloadId,
-                title = entry.title,
-                category = entry.category,
-                outlet = entry.outlet,
+                entry.downloadId, entry.title, "", "", entry.outlet, entry.category,
+                null, null, "", "", "", 0L, 0, false, 0,
             )
             val token = session.cachedToken()
             // force = true makes the downloader skip entries that are no longer queued or were

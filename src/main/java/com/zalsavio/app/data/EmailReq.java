@@ -6,14 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Errors;
-import unnamed.d31;
-import unnamed.fg0;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.fg1;
-import unnamed.jq0;
-import unnamed.kh2;
-import unnamed.nb3;
-import unnamed.nu2;
-import unnamed.zf0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body with a single required email element and no default.
@@ -27,7 +27,7 @@ public final class EmailReq {
       // Input without an email element stops here, so the serializer path never leaves email
       // unset.
       if (1 != (seen & 1)) {
-         jq0.J(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -64,15 +64,15 @@ public final class EmailReq {
       }
    }
 
-   @zf0
-   public static final class $serializer implements d31 {
+   @Deprecated
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         kh2 serialDescriptor = new kh2("com.zalsavio.app.data.EmailReq", INSTANCE, 1);
-         serialDescriptor.l("email", false);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.EmailReq", INSTANCE, 1);
+         serialDescriptor.addElement("email", false);
          descriptor = serialDescriptor;
       }
 
@@ -81,21 +81,21 @@ public final class EmailReq {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{nb3.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override
       public final EmailReq deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         nu2 composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String email = null;
          while (reading) {
-            int index = composite.t(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index == 0) {
-                  email = composite.y(descriptor, 0);
+                  email = composite.decodeStringElement(descriptor, 0);
                   // Assigned rather than or-ed, which gives the same result with one element (mask
                   // 1).
                   seen = 1;
@@ -106,7 +106,7 @@ public final class EmailReq {
             }
             reading = false;
          }
-         composite.z(descriptor);
+         composite.endStructure(descriptor);
          return new EmailReq(seen, email);
       }
 
@@ -117,15 +117,15 @@ public final class EmailReq {
 
       public final void serialize(Encoder encoder, EmailReq req) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         fg0 composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
          // email has no default, so it is written unconditionally.
-         composite.p(descriptor, 0, req.email);
-         composite.q(descriptor);
+         composite.encodeStringElement(descriptor, 0, req.email);
+         composite.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return fg1.l;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -139,4 +139,10 @@ public final class EmailReq {
          return $serializer.INSTANCE;
       }
    }
+
+    /** The serializer as Kotlin callers ask for it ({@code EmailReq.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<EmailReq> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

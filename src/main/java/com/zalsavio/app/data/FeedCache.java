@@ -9,8 +9,8 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.ListUtils2;
 import unnamed.FileUtils;
-import unnamed.Factories;
-import unnamed.BriefCacheCompanion;
+import unnamed.JsonBuilders;
+import kotlinx.serialization.json.Json;
 import unnamed.LocalizedStringFormatter2;
 
 /**
@@ -20,11 +20,11 @@ import unnamed.LocalizedStringFormatter2;
 public final class FeedCache {
 
     public final File file;
-    public final BriefCacheCompanion json;
+    public final Json json;
 
     public FeedCache(Application application) {
         this.file = new File(application.getFilesDir(), "feed-cache.json");
-        BriefCacheCompanion feedJson = Factories.json(new LocalizedStringFormatter2(11));
+        Json feedJson = JsonBuilders.build(new LocalizedStringFormatter2(11));
         this.json = feedJson;
     }
 

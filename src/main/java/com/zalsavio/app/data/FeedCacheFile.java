@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -9,21 +12,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AppContentFactory;
 import unnamed.Errors;
-import unnamed.d31;
-import unnamed.en0;
-import unnamed.fg0;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.fg1;
-import unnamed.kh2;
-import unnamed.nb3;
-import unnamed.nu2;
-import unnamed.om1;
-import unnamed.vp1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.wn0;
-import unnamed.zf0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds lang and articles. Both may be absent on input, and the masked constructor then fills in
- * defaults: lang "" and articles en0.e.
+ * defaults: lang "" and articles EmptyList.INSTANCE.
  */
 public final class FeedCacheFile {
     public final String lang;
@@ -31,7 +31,7 @@ public final class FeedCacheFile {
 
     public static final Companion Companion = new Companion();
     // Serializers that are built lazily, by element index; null where a built-in one is used.
-    public static final om1[] $childSerializers = {null, wn0.x(vp1.PUBLICATION, new AppContentFactory(14))};
+    public static final Lazy[] $childSerializers = {null, wn0.x(LazyThreadSafetyMode.PUBLICATION, new AppContentFactory(14))};
 
     @Override
     public final boolean equals(Object obj) {
@@ -58,8 +58,8 @@ public final class FeedCacheFile {
         return "FeedCacheFile(lang=" + this.lang + ", articles=" + this.articles + ")";
     }
 
-    @zf0
-    public static final class $serializer implements d31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final FeedCacheFile.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -69,7 +69,7 @@ public final class FeedCacheFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{nb3.a, (KSerializer) FeedCacheFile.$childSerializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) FeedCacheFile.$childSerializers[1].getValue()};
         }
 
         @Override
@@ -80,8 +80,8 @@ public final class FeedCacheFile {
         @Override
         public final FeedCacheFile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            nu2 input = decoder.a(serialDescriptor);
-            om1[] serializers = FeedCacheFile.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = FeedCacheFile.$childSerializers;
             String string = null;
             boolean reading = true;
             int i = 0;
@@ -89,11 +89,11 @@ public final class FeedCacheFile {
             // Elements may arrive in any order or not at all, and the loop ends only on index -1.
             // Each element read sets its bit: lang 1, articles 2.
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    string = input.y(serialDescriptor, 0);
+                    string = input.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else {
                     // Any index other than 0 or 1 goes to Errors.unknownField, and null is
@@ -104,34 +104,34 @@ public final class FeedCacheFile {
                     }
                     // The list read so far is passed back in as the previous value for this
                     // element.
-                    list = (List) input.x(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
                     i |= 2;
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // If only lang was present, i is 1 and articles takes its default in the constructor.
             return new FeedCacheFile(i, string, list);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return fg1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, FeedCacheFile feedCacheFile) {
             SerialDescriptor serialDescriptor = descriptor;
-            fg0 output = encoder.a(serialDescriptor);
-            om1[] serializers = FeedCacheFile.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = FeedCacheFile.$childSerializers;
             // These skip tests must match the constructor defaults. If they differ, a skipped
             // field would read back as a different value.
-            if (output.u(serialDescriptor) || !fg1.n(feedCacheFile.lang, "")) {
-                output.p(serialDescriptor, 0, feedCacheFile.lang);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !fg1.n(feedCacheFile.lang, "")) {
+                output.encodeStringElement(serialDescriptor, 0, feedCacheFile.lang);
             }
-            if (output.u(serialDescriptor) || !fg1.n(feedCacheFile.articles, en0.e)) {
-                output.o(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), feedCacheFile.articles);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !fg1.n(feedCacheFile.articles, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), feedCacheFile.articles);
             }
-            output.q(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -145,9 +145,9 @@ public final class FeedCacheFile {
             // Names are registered in index order, and that order fixes indices 0 and 1 used in
             // deserialize, serialize and $childSerializers. The instance is created first because
             // the descriptor is built from it.
-            kh2 desc = new kh2("com.zalsavio.app.data.FeedCacheFile", instance, 2);
-            desc.l("lang", true);
-            desc.l("articles", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.FeedCacheFile", instance, 2);
+            desc.addElement("lang", true);
+            desc.addElement("articles", true);
             descriptor = desc;
         }
     }
@@ -175,7 +175,7 @@ public final class FeedCacheFile {
             this.lang = lang;
         }
         if ((i & 2) == 0) {
-            this.articles = en0.e;
+            this.articles = EmptyList.INSTANCE;
         } else {
             this.articles = articles;
         }

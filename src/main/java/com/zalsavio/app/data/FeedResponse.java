@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -10,24 +13,21 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppContentFactory;
 import unnamed.Errors;
 import unnamed.HashUtils;
-import unnamed.bf1;
-import unnamed.d31;
-import unnamed.en0;
-import unnamed.fg0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.fg1;
-import unnamed.gu1;
-import unnamed.kh2;
-import unnamed.nb3;
-import unnamed.nu2;
-import unnamed.om1;
-import unnamed.ro;
-import unnamed.vp1;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.wn0;
-import unnamed.zf0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Seven fields, each optional on input. Defaults are category "today", count, total and offset 0,
- * lastRefresh 0L, articles en0.e, and cardsPending false.
+ * lastRefresh 0L, articles EmptyList.INSTANCE, and cardsPending false.
  */
 public final class FeedResponse {
     public final String category;
@@ -40,7 +40,7 @@ public final class FeedResponse {
 
     public static final Companion Companion = new Companion();
     // Serializers that are built lazily, by element index; null where a built-in one is used.
-    public static final om1[] $childSerializers = {null, null, null, null, null, wn0.x(vp1.PUBLICATION, new AppContentFactory(15)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, wn0.x(LazyThreadSafetyMode.PUBLICATION, new AppContentFactory(15)), null};
 
     @Override
     public final boolean equals(Object obj) {
@@ -73,8 +73,8 @@ public final class FeedResponse {
         return "FeedResponse(category=" + this.category + ", count=" + this.count + ", total=" + this.total + ", offset=" + this.offset + ", lastRefresh=" + this.lastRefresh + ", articles=" + this.articles + ", cardsPending=" + this.cardsPending + ")";
     }
 
-    @zf0
-    public static final class $serializer implements d31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final FeedResponse.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -84,10 +84,10 @@ public final class FeedResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            om1[] serializers = FeedResponse.$childSerializers;
+            Lazy[] serializers = FeedResponse.$childSerializers;
             // Entries follow the element indices: category, count, total, offset, lastRefresh,
             // articles, cardsPending. Only articles, at index 5, comes from the lazy array.
-            return new KSerializer[]{nb3.a, bf1.a, bf1.a, bf1.a, gu1.a, (KSerializer) serializers[5].getValue(), ro.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializers[5].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -98,8 +98,8 @@ public final class FeedResponse {
         @Override
         public final FeedResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            nu2 input = decoder.a(serialDescriptor);
-            om1[] serializers = FeedResponse.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = FeedResponse.$childSerializers;
             List list = null;
             String string = null;
             boolean reading = true;
@@ -112,7 +112,7 @@ public final class FeedResponse {
             long lastRefresh = 0;
             boolean cardsPending = false;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // The bit for element n is 1 << n; for example, count is 2, lastRefresh 16,
                 // cardsPending 64. Elements may come in any order, and -1 ends the loop.
                 switch (index) {
@@ -120,31 +120,31 @@ public final class FeedResponse {
                         reading = false;
                         break;
                     case 0:
-                        string = input.y(serialDescriptor, 0);
+                        string = input.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        count = input.u(serialDescriptor, 1);
+                        count = input.decodeIntElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        total = input.u(serialDescriptor, 2);
+                        total = input.decodeIntElement(serialDescriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        offset = input.u(serialDescriptor, 3);
+                        offset = input.decodeIntElement(serialDescriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        lastRefresh = input.v(serialDescriptor, 4);
+                        lastRefresh = input.decodeLongElement(serialDescriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        list = (List) input.x(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), list);
+                        list = (List) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), list);
                         i |= 32;
                         break;
                     case 6:
-                        cardsPending = input.s(serialDescriptor, 6);
+                        cardsPending = input.decodeBooleanElement(serialDescriptor, 6);
                         i |= 64;
                         break;
                     // An index outside 0 to 6 goes to Errors.unknownField, and null is returned.
@@ -153,7 +153,7 @@ public final class FeedResponse {
                         return null;
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Example: if only count and articles arrive, i = 2 | 32 = 34. category then becomes
             // "today" and every other field takes its default.
             return new FeedResponse(i, string, count, total, offset, lastRefresh, list, cardsPending);
@@ -161,41 +161,41 @@ public final class FeedResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return fg1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, FeedResponse feedResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            fg0 output = encoder.a(serialDescriptor);
-            om1[] serializers = FeedResponse.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = FeedResponse.$childSerializers;
             // category is skipped when it equals "today", the same value the constructor assigns
             // when bit value 1 is clear, so a skipped category reads back unchanged. Change both
             // together.
-            if (output.u(serialDescriptor) || !fg1.n(feedResponse.category, "today")) {
-                output.p(serialDescriptor, 0, feedResponse.category);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !fg1.n(feedResponse.category, "today")) {
+                output.encodeStringElement(serialDescriptor, 0, feedResponse.category);
             }
-            if (output.u(serialDescriptor) || feedResponse.count != 0) {
-                output.l(1, feedResponse.count, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || feedResponse.count != 0) {
+                output.encodeIntElement(serialDescriptor, 1, feedResponse.count);
             }
-            if (output.u(serialDescriptor) || feedResponse.total != 0) {
-                output.l(2, feedResponse.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || feedResponse.total != 0) {
+                output.encodeIntElement(serialDescriptor, 2, feedResponse.total);
             }
-            if (output.u(serialDescriptor) || feedResponse.offset != 0) {
-                output.l(3, feedResponse.offset, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || feedResponse.offset != 0) {
+                output.encodeIntElement(serialDescriptor, 3, feedResponse.offset);
             }
             // lastRefresh is compared as a long; a skipped 0 reads back as 0L.
-            if (output.u(serialDescriptor) || feedResponse.lastRefresh != 0) {
-                output.m(serialDescriptor, 4, feedResponse.lastRefresh);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || feedResponse.lastRefresh != 0) {
+                output.encodeLongElement(serialDescriptor, 4, feedResponse.lastRefresh);
             }
-            if (output.u(serialDescriptor) || !fg1.n(feedResponse.articles, en0.e)) {
-                output.o(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), feedResponse.articles);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !fg1.n(feedResponse.articles, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), feedResponse.articles);
             }
             // Only true is written by default, since false is the constructor default.
-            if (output.u(serialDescriptor) || feedResponse.cardsPending) {
-                output.j(serialDescriptor, 6, feedResponse.cardsPending);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || feedResponse.cardsPending) {
+                output.encodeBooleanElement(serialDescriptor, 6, feedResponse.cardsPending);
             }
-            output.q(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -208,14 +208,14 @@ public final class FeedResponse {
             INSTANCE = instance;
             // The count 7 and the order of names below must match indices 0 to 6 in deserialize,
             // serialize and $childSerializers.
-            kh2 desc = new kh2("com.zalsavio.app.data.FeedResponse", instance, 7);
-            desc.l("category", true);
-            desc.l("count", true);
-            desc.l("total", true);
-            desc.l("offset", true);
-            desc.l("lastRefresh", true);
-            desc.l("articles", true);
-            desc.l("cardsPending", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.FeedResponse", instance, 7);
+            desc.addElement("category", true);
+            desc.addElement("count", true);
+            desc.addElement("total", true);
+            desc.addElement("offset", true);
+            desc.addElement("lastRefresh", true);
+            desc.addElement("articles", true);
+            desc.addElement("cardsPending", true);
             descriptor = desc;
         }
     }
@@ -257,7 +257,7 @@ public final class FeedResponse {
             this.lastRefresh = lastRefresh;
         }
         if ((i & 32) == 0) {
-            this.articles = en0.e;
+            this.articles = EmptyList.INSTANCE;
         } else {
             this.articles = articles;
         }

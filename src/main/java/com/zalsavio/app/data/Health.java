@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -10,24 +13,21 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AppContentFactory;
 import unnamed.Errors;
 import unnamed.HashUtils;
-import unnamed.bf1;
-import unnamed.d31;
-import unnamed.en0;
-import unnamed.fg0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.fg1;
-import unnamed.gu1;
-import unnamed.kh2;
-import unnamed.n70;
-import unnamed.nu2;
-import unnamed.om1;
-import unnamed.ro;
-import unnamed.vp1;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.wn0;
-import unnamed.zf0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Holds ok, total, outlets and oldest. oldest is the only nullable field and defaults to null; the
- * others default to false, 0 and en0.e.
+ * others default to false, 0 and EmptyList.INSTANCE.
  */
 public final class Health {
     public final boolean ok;
@@ -37,10 +37,10 @@ public final class Health {
 
     public static final Companion Companion = new Companion();
     // Serializers that are built lazily, by element index; null where a built-in one is used.
-    public static final om1[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null,
             null,
-            wn0.x(vp1.PUBLICATION, new AppContentFactory(27)),
+            wn0.x(LazyThreadSafetyMode.PUBLICATION, new AppContentFactory(27)),
             null
     };
 
@@ -73,8 +73,8 @@ public final class Health {
         return "Health(ok=" + this.ok + ", total=" + this.total + ", outlets=" + this.outlets + ", oldest=" + this.oldest + ")";
     }
 
-    @zf0
-    public static final class $serializer implements d31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final Health.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -84,9 +84,9 @@ public final class Health {
 
         @Override
         public final KSerializer[] childSerializers() {
-            om1[] serializers = Health.$childSerializers;
+            Lazy[] serializers = Health.$childSerializers;
             // Index 3 is the nullable oldest. Index 2 is the only entry taken from the lazy array.
-            return new KSerializer[]{ro.a, bf1.a, (KSerializer) serializers[2].getValue(), n70.K(gu1.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -97,8 +97,8 @@ public final class Health {
         @Override
         public final Health deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            nu2 input = decoder.a(serialDescriptor);
-            om1[] serializers = Health.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = Health.$childSerializers;
             boolean reading = true;
             int i = 0;
             Long oldest = null;
@@ -106,18 +106,18 @@ public final class Health {
             int total = 0;
             List list = null;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Indices 0 to 3 set bits 1, 2, 4 and 8, and -1 ends the loop. Any other index
                 // goes to Errors.unknownField, and null is returned.
                 if (index != -1) {
                     if (index == 0) {
-                        ok = input.s(serialDescriptor, 0);
+                        ok = input.decodeBooleanElement(serialDescriptor, 0);
                         i |= 1;
                     } else if (index == 1) {
-                        total = input.u(serialDescriptor, 1);
+                        total = input.decodeIntElement(serialDescriptor, 1);
                         i |= 2;
                     } else if (index == 2) {
-                        list = (List) input.x(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+                        list = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
                         i |= 4;
                     } else {
                         if (index != 3) {
@@ -125,45 +125,45 @@ public final class Health {
                             return null;
                         }
                         // A null read here still sets bit 8, but oldest ends up null either way.
-                        oldest = (Long) input.w(serialDescriptor, 3, gu1.a, oldest);
+                        oldest = (Long) input.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, oldest);
                         i |= 8;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Example: if only ok and oldest arrive, i = 1 | 8 = 9, so total becomes 0 and outlets
-            // en0.e.
+            // EmptyList.INSTANCE.
             return new Health(i, ok, total, list, oldest);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return fg1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Fields equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, Health health) {
             SerialDescriptor serialDescriptor = descriptor;
-            fg0 output = encoder.a(serialDescriptor);
-            om1[] serializers = Health.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = Health.$childSerializers;
             // ok is written only when true, because false is the constructor default.
-            if (output.u(serialDescriptor) || health.ok) {
-                output.j(serialDescriptor, 0, health.ok);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || health.ok) {
+                output.encodeBooleanElement(serialDescriptor, 0, health.ok);
             }
-            if (output.u(serialDescriptor) || health.total != 0) {
-                output.l(1, health.total, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || health.total != 0) {
+                output.encodeIntElement(serialDescriptor, 1, health.total);
             }
-            if (output.u(serialDescriptor) || !fg1.n(health.outlets, en0.e)) {
-                output.o(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), health.outlets);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !fg1.n(health.outlets, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), health.outlets);
             }
             // oldest is written only when non-null. A null matches the default, so absent and null
             // read back the same.
-            if (output.u(serialDescriptor) || health.oldest != null) {
-                output.n(serialDescriptor, 3, gu1.a, health.oldest);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || health.oldest != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, health.oldest);
             }
-            output.q(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -175,11 +175,11 @@ public final class Health {
             Health.$serializer instance = new Health.$serializer();
             INSTANCE = instance;
             // Four elements, registered in index order: ok 0, total 1, outlets 2, oldest 3.
-            kh2 desc = new kh2("com.zalsavio.app.data.Health", instance, 4);
-            desc.l("ok", true);
-            desc.l("total", true);
-            desc.l("outlets", true);
-            desc.l("oldest", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Health", instance, 4);
+            desc.addElement("ok", true);
+            desc.addElement("total", true);
+            desc.addElement("outlets", true);
+            desc.addElement("oldest", true);
             descriptor = desc;
         }
     }
@@ -204,7 +204,7 @@ public final class Health {
             this.total = total;
         }
         if ((i & 4) == 0) {
-            this.outlets = en0.e;
+            this.outlets = EmptyList.INSTANCE;
         } else {
             this.outlets = outlets;
         }
@@ -213,5 +213,11 @@ public final class Health {
         } else {
             this.oldest = oldest;
         }
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code Health.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Health> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -9,26 +12,23 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Errors;
 import unnamed.ProviderSwitch;
-import unnamed.d31;
-import unnamed.en0;
-import unnamed.fg0;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.fg1;
-import unnamed.kh2;
-import unnamed.nu2;
-import unnamed.om1;
-import unnamed.vp1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.wn0;
-import unnamed.zf0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * A single list field; when absent on input it reads back as en0.e.
+ * A single list field; when absent on input it reads back as EmptyList.INSTANCE.
  */
 public final class InterestsResponse {
     public final List interests;
 
     public static final Companion Companion = new Companion();
     // Lazily built serializer for the interests list.
-    public static final om1[] $childSerializers = {wn0.x(vp1.PUBLICATION, new ProviderSwitch(11))};
+    public static final Lazy[] $childSerializers = {wn0.x(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(11))};
 
     @Override
     public final boolean equals(Object other) {
@@ -50,12 +50,12 @@ public final class InterestsResponse {
         return "InterestsResponse(interests=" + this.interests + ")";
     }
 
-    @zf0
-    public static final class $serializer implements d31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         /**
          * Static initializers run in textual order, so this field is set before the static block
-         * below and kh2 receives a non-null instance. Moving this declaration below that block
+         * below and PluginGeneratedSerialDescriptor receives a non-null instance. Moving this declaration below that block
          * would pass null.
          */
         public static final InterestsResponse.$serializer INSTANCE = new InterestsResponse.$serializer();
@@ -66,7 +66,7 @@ public final class InterestsResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            om1[] serializers = InterestsResponse.$childSerializers;
+            Lazy[] serializers = InterestsResponse.$childSerializers;
             return new KSerializer[]{(KSerializer) serializers[0].getValue()};
         }
 
@@ -78,26 +78,26 @@ public final class InterestsResponse {
         @Override
         public final InterestsResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            nu2 cd = decoder.a(desc);
-            om1[] serializers = InterestsResponse.$childSerializers;
+            CompositeDecoder cd = decoder.beginStructure(desc);
+            Lazy[] serializers = InterestsResponse.$childSerializers;
             List list = null;
             boolean loop = true;
             int af = 0;
             // Only index 0 is known, and it sets bit 1. -1 ends the loop, and any other index goes
             // to Errors.unknownField, returning null.
             while (loop) {
-                int index = cd.t(desc);
+                int index = cd.decodeElementIndex(desc);
                 if (index == -1) {
                     loop = false;
                 } else if (index == 0) {
-                    list = (List) cd.x(desc, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) cd.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), list);
                     af |= 1;
                 } else {
                     Errors.unknownField(index);
                     return null;
                 }
             }
-            cd.z(desc);
+            cd.endStructure(desc);
             // af is 1 when interests arrived; otherwise it is 0 and the constructor uses the
             // default list.
             return new InterestsResponse(af, list);
@@ -105,20 +105,20 @@ public final class InterestsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return fg1.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // The list is skipped when empty unless the format asks for defaults.
         public final void serialize(Encoder encoder, InterestsResponse iobj) {
             SerialDescriptor desc = descriptor;
-            fg0 cout = encoder.a(desc);
-            om1[] serializers = InterestsResponse.$childSerializers;
-            // The skip test compares with en0.e, the same default the constructor uses, so a list
+            CompositeEncoder cout = encoder.beginStructure(desc);
+            Lazy[] serializers = InterestsResponse.$childSerializers;
+            // The skip test compares with EmptyList.INSTANCE, the same default the constructor uses, so a list
             // equal to it is left out and reads back equal.
-            if (cout.u(desc) || !fg1.n(iobj.interests, en0.e)) {
-                cout.o(desc, 0, (KSerializer) serializers[0].getValue(), iobj.interests);
+            if (cout.shouldEncodeElementDefault(desc, 0) || !fg1.n(iobj.interests, EmptyList.INSTANCE)) {
+                cout.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), iobj.interests);
             }
-            cout.q(desc);
+            cout.endStructure(desc);
         }
 
         @Override
@@ -129,8 +129,8 @@ public final class InterestsResponse {
         static {
             // One element, "interests", at index 0, which matches $childSerializers[0] and the
             // index used in deserialize and serialize.
-            kh2 c = new kh2("com.zalsavio.app.data.InterestsResponse", INSTANCE, 1);
-            c.l("interests", true);
+            PluginGeneratedSerialDescriptor c = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.InterestsResponse", INSTANCE, 1);
+            c.addElement("interests", true);
             descriptor = c;
         }
     }
@@ -144,9 +144,15 @@ public final class InterestsResponse {
     // Used by the serializer: bit 0 of seen0 marks that the list was present; otherwise it defaults to empty.
     public InterestsResponse(int seen0, List interests) {
         if ((seen0 & 1) == 0) {
-            this.interests = en0.e;
+            this.interests = EmptyList.INSTANCE;
         } else {
             this.interests = interests;
         }
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code InterestsResponse.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<InterestsResponse> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
 import unnamed.CurveMath;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Errors;
-import unnamed.StoryComponents;
-import unnamed.SerializerInstance;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashUtils;
-import unnamed.BooleanSerializer;
-import unnamed.HiddenDeclaration;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Response to a like action. Every element is optional, so an empty object decodes to liked=false,
@@ -35,7 +35,7 @@ public final class LikeResponse {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
@@ -44,7 +44,7 @@ public final class LikeResponse {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indices (liked 0, count 1, error 2), not the
             // order in which the fields are declared.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StoryComponents.asNullable(SerializerInstance.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -78,7 +78,7 @@ public final class LikeResponse {
                         seen0 |= 2;
                         break;
                     case 2:
-                        error = (String) $composite.decodeNullableSerializableElement(getDescriptor(), 2, SerializerInstance.INSTANCE, error);
+                        error = (String) $composite.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, error);
                         seen0 |= 4;
                         break;
                     default:
@@ -97,23 +97,23 @@ public final class LikeResponse {
         public final void serialize(Encoder encoder, LikeResponse self) {
             CompositeEncoder $composite = encoder.beginStructure(getDescriptor());
             // Default values are only written when the format asks for them.
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || self.liked) {
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 0) || self.liked) {
                 $composite.encodeBooleanElement(getDescriptor(), 0, self.liked);
             }
             // Leaving out a count of 0 loses nothing, because the constructor restores 0 when bit
             // 2 is absent.
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || self.count != 0) {
-                $composite.l(1, self.count, getDescriptor());
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 1) || self.count != 0) {
+                $composite.encodeIntElement(getDescriptor(), 1, self.count);
             }
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || self.error != null) {
-                $composite.encodeNullableSerializableElement(getDescriptor(), 2, SerializerInstance.INSTANCE, self.error);
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 2) || self.error != null) {
+                $composite.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, self.error);
             }
             $composite.endStructure(getDescriptor());
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -204,5 +204,11 @@ public final class LikeResponse {
         sb.append(this.count);
         sb.append(", error=");
         return CurveMath.appendToString(sb, this.error, ")");
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code LikeResponse.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LikeResponse> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,19 +10,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyList;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
 import unnamed.ProviderSwitch;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Errors;
-import unnamed.CompositeDecoder;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FlowCollector3;
-import unnamed.HiddenDeclaration;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A list of articles with a count. Both elements are optional and default to 0 and an empty list.
@@ -41,7 +41,7 @@ public final class LikesResponse {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
@@ -100,13 +100,13 @@ public final class LikesResponse {
             CompositeEncoder $composite = encoder.beginStructure(getDescriptor());
             Lazy[] sers = LikesResponse.$childSerializers;
             // Default values are only written when the format asks for them.
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || self.count != 0) {
-                $composite.l(0, self.count, getDescriptor());
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 0) || self.count != 0) {
+                $composite.encodeIntElement(getDescriptor(), 0, self.count);
             }
 
             // An empty list is skipped like any other default value. The constructor restores the
             // empty list when bit 2 is absent, so a round trip keeps the value.
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || DateUtils.areEqual(self.articles, EmptyList.INSTANCE) == false) {
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 1) || DateUtils.areEqual(self.articles, EmptyList.INSTANCE) == false) {
                 $composite.encodeSerializableElement(getDescriptor(), 1, (KSerializer) sers[1].getValue(), self.articles);
             }
             $composite.endStructure(getDescriptor());
@@ -114,7 +114,7 @@ public final class LikesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
 import unnamed.CurveMath;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Errors;
-import unnamed.StoryComponents;
-import unnamed.SerializerInstance;
-import unnamed.CompositeDecoder;
-import unnamed.HiddenDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Profile response. Every element is nullable and optional, so a missing key and an explicit null
@@ -34,7 +34,7 @@ public final class MeResponse {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
@@ -44,7 +44,7 @@ public final class MeResponse {
             // Follows the descriptor indices: user 0, stats 1, error 2, billingAccountId 3,
             // billing 4. This differs from the field declaration order. error and billingAccountId
             // share the nullable string serializer.
-            return new KSerializer[]{StoryComponents.asNullable(User.$serializer.INSTANCE), StoryComponents.asNullable(Stats.$serializer.INSTANCE), StoryComponents.asNullable(SerializerInstance.INSTANCE), StoryComponents.asNullable(SerializerInstance.INSTANCE), StoryComponents.asNullable(BillingInfo.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Stats.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingInfo.$serializer.INSTANCE)};
         }
 
         @Override
@@ -82,11 +82,11 @@ public final class MeResponse {
                         seen0 |= 2;
                         break;
                     case 2:
-                        error = (String) $composite.decodeNullableSerializableElement(getDescriptor(), 2, SerializerInstance.INSTANCE, error);
+                        error = (String) $composite.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, error);
                         seen0 |= 4;
                         break;
                     case 3:
-                        billingAccountId = (String) $composite.decodeNullableSerializableElement(getDescriptor(), 3, SerializerInstance.INSTANCE, billingAccountId);
+                        billingAccountId = (String) $composite.decodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, billingAccountId);
                         seen0 |= 8;
                         break;
                     case 4:
@@ -110,21 +110,21 @@ public final class MeResponse {
         public final void serialize(Encoder encoder, MeResponse self) {
             CompositeEncoder $composite = encoder.beginStructure(getDescriptor());
             // Null values are only written when the format asks for defaults.
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || self.user != null) {
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 0) || self.user != null) {
                 $composite.encodeNullableSerializableElement(getDescriptor(), 0, User.$serializer.INSTANCE, self.user);
             }
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || self.stats != null) {
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 1) || self.stats != null) {
                 $composite.encodeNullableSerializableElement(getDescriptor(), 1, Stats.$serializer.INSTANCE, self.stats);
             }
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || self.error != null) {
-                $composite.encodeNullableSerializableElement(getDescriptor(), 2, SerializerInstance.INSTANCE, self.error);
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 2) || self.error != null) {
+                $composite.encodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, self.error);
             }
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || self.billingAccountId != null) {
-                $composite.encodeNullableSerializableElement(getDescriptor(), 3, SerializerInstance.INSTANCE, self.billingAccountId);
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 3) || self.billingAccountId != null) {
+                $composite.encodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, self.billingAccountId);
             }
             // A null billing is skipped unless defaults are requested. Decoding a missing key
             // gives null again, so a round trip keeps the value.
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || self.billing != null) {
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 4) || self.billing != null) {
                 $composite.encodeNullableSerializableElement(getDescriptor(), 4, BillingInfo.$serializer.INSTANCE, self.billing);
             }
             $composite.endStructure(getDescriptor());
@@ -132,7 +132,7 @@ public final class MeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

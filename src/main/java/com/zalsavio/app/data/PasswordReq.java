@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
 import unnamed.CurveMath;
-import unnamed.CodeBase;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Errors;
-import unnamed.SerializerInstance;
-import unnamed.CompositeDecoder;
-import unnamed.HiddenDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body holding a single password. The element is required, so decoding fails when it is
@@ -30,14 +30,14 @@ public final class PasswordReq {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerInstance.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class PasswordReq {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -112,7 +112,7 @@ public final class PasswordReq {
         // Checks bit 1. throwMissingFields receives the seen mask, the expected mask 1 and the
         // descriptor.
         if (1 != (seen0 & 1)) {
-            CodeBase.throwMissingFields(seen0, 1, PasswordReq.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PasswordReq.$serializer.INSTANCE.getDescriptor());
             // throw null ends this branch for the Java compiler, so the final field can never be
             // left unassigned if the call returns.
             throw null;
@@ -153,5 +153,11 @@ public final class PasswordReq {
     @Override
     public final String toString() {
         return CurveMath.concat("PasswordReq(password=", this.password, ")");
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code PasswordReq.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PasswordReq> serializer() {
+        return $serializer.INSTANCE;
     }
 }

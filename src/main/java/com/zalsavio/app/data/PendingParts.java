@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,18 +10,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyList;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Errors;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SectionFactory;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.FlowCollector3;
-import unnamed.HiddenDeclaration;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Holds two lists, fields and body. Each is optional and becomes an empty list when absent.
@@ -39,7 +39,7 @@ public final class PendingParts {
         }
     }
 
-    @HiddenDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
@@ -98,13 +98,13 @@ public final class PendingParts {
             CompositeEncoder $composite = encoder.beginStructure(getDescriptor());
             Lazy[] sers = PendingParts.$childSerializers;
             // Empty lists are only written when the format asks for defaults.
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || DateUtils.areEqual(self.fields, EmptyList.INSTANCE) == false) {
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 0) || DateUtils.areEqual(self.fields, EmptyList.INSTANCE) == false) {
                 $composite.encodeSerializableElement(getDescriptor(), 0, (KSerializer) sers[0].getValue(), self.fields);
             }
 
             // Follows the same rule as fields: an empty body is left out and comes back as an
             // empty list when decoded.
-            if ($composite.shouldEncodeElementDefault(getDescriptor()) || DateUtils.areEqual(self.body, EmptyList.INSTANCE) == false) {
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 1) || DateUtils.areEqual(self.body, EmptyList.INSTANCE) == false) {
                 $composite.encodeSerializableElement(getDescriptor(), 1, (KSerializer) sers[1].getValue(), self.body);
             }
             $composite.endStructure(getDescriptor());
@@ -112,7 +112,7 @@ public final class PendingParts {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.MapsKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -7,24 +10,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CodeBase;
 import unnamed.DateUtils;
-import unnamed.DefaultAlignment;
 import unnamed.Errors;
 import unnamed.FlowCollector3;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Language;
-import unnamed.LazySerializer;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SectionFactory;
-import unnamed.SerializableMarker;
-import unnamed.SerializerInstance;
-import unnamed.SerializerKind;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one postcard read from serialized input. Only id and image are required; the other five
@@ -33,7 +33,7 @@ import unnamed.StringUtils;
 public final class Postcard {
     public static final Companion Companion = new Companion();
 
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final String id;
     public final String image;
@@ -48,7 +48,7 @@ public final class Postcard {
         // Bits 1 and 2 stand for id and image, and both must be set. A mask of 5, for example,
         // lacks bit 2 (image), so missingFields reports against the descriptor.
         if (3 != (mask & 3)) {
-            CodeBase.missingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // If missingFields returns instead of throwing, throw null still stops construction,
             // with a NullPointerException.
             throw null;
@@ -70,7 +70,7 @@ public final class Postcard {
         if ((mask & 16) == 0) {
             // This default must stay the same object that serialize compares places against.
             // Otherwise a default map would be written out on every encode.
-            this.places = DefaultAlignment.INSTANCE;
+            this.places = MapsKt.emptyMap();
         } else {
             this.places = places;
         }
@@ -165,8 +165,8 @@ public final class Postcard {
         return sb.toString();
     }
 
-    @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -179,7 +179,7 @@ public final class Postcard {
             // Element order fixes indexes 0 to 6, and mask bit 1 << index, for deserialize,
             // serialize and childSerializers. Reordering these lines breaks all three. The second
             // argument marks an element optional, so id and image stay required.
-            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("com.zalsavio.app.data.Postcard", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Postcard", INSTANCE, 7);
             generatedClassDescriptor.addElement("id", false);
             generatedClassDescriptor.addElement("image", false);
             generatedClassDescriptor.addElement("category", true);
@@ -192,17 +192,17 @@ public final class Postcard {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = Postcard.lazySerializers;
+            Lazy[] serializers = Postcard.lazySerializers;
             // Slots follow descriptor order. Only slot 4, places, uses a lazily built serializer.
-            return new KSerializer[]{SerializerInstance.INSTANCE, SerializerInstance.INSTANCE, SerializerInstance.INSTANCE, SerializerInstance.INSTANCE, (KSerializer) serializers[4].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public final Postcard deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeReader beginStructure = decoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = Postcard.lazySerializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = Postcard.lazySerializers;
             boolean reading = true;
             int mask = 0;
             int width = 0;
@@ -270,8 +270,8 @@ public final class Postcard {
             encoder.getClass();
             postcard.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeWriter beginStructure = encoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = Postcard.lazySerializers;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            Lazy[] serializers = Postcard.lazySerializers;
             String id = postcard.id;
             int height = postcard.height;
             int width = postcard.width;
@@ -283,29 +283,29 @@ public final class Postcard {
             // Each optional field equal to its default is skipped unless the encoder asks for
             // defaults. A category of "" is then omitted, and reading restores "" through the
             // mask.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !DateUtils.equal((Object) category, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !DateUtils.equal((Object) category, (Object) "")) {
                 beginStructure.encodeStringElement(serialDesc, 2, category);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !DateUtils.equal((Object) place, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !DateUtils.equal((Object) place, (Object) "")) {
                 beginStructure.encodeStringElement(serialDesc, 3, place);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !DateUtils.equal((Object) map, (Object) DefaultAlignment.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !DateUtils.equal((Object) map, (Object) MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), map);
             }
             // A width or height of 0 cannot be told apart from an absent one. It is omitted on
             // write and comes back as 0 on read.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || width != 0) {
-                beginStructure.encodeIntElement(5, width, serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || width != 0) {
+                beginStructure.encodeIntElement(serialDesc, 5, width);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || height != 0) {
-                beginStructure.encodeIntElement(6, height, serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || height != 0) {
+                beginStructure.encodeIntElement(serialDesc, 6, height);
             }
             beginStructure.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -324,6 +324,6 @@ public final class Postcard {
         SectionFactory factory = new SectionFactory(11);
         // The array is indexed by element position. Only index 4 holds a serializer, so the null
         // slots must never be read.
-        lazySerializers = new LazySerializer[]{null, null, null, null, FlowCollector3.lazy(SerializerKind.PUBLICATION, factory), null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 }

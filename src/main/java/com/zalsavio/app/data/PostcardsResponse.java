@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,18 +10,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.EmptyList;
 import unnamed.Errors;
 import unnamed.FlowCollector3;
-import unnamed.GeneratedDescriptor;
-import unnamed.LazySerializer;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SectionFactory;
-import unnamed.SerializableMarker;
-import unnamed.SerializerKind;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wraps a list of postcards. The single element is optional, and an absent list becomes
@@ -27,7 +27,7 @@ import unnamed.SerializerKind;
 public final class PostcardsResponse {
     public static final Companion Companion = new Companion();
 
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final List postcards;
 
@@ -65,8 +65,8 @@ public final class PostcardsResponse {
         return "PostcardsResponse(postcards=" + this.postcards + ")";
     }
 
-    @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -76,7 +76,7 @@ public final class PostcardsResponse {
         }
 
         static {
-            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("com.zalsavio.app.data.PostcardsResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.PostcardsResponse", INSTANCE, 1);
             // This is the only element, at index 0, and it maps to mask bit 1.
             generatedClassDescriptor.addElement("postcards", true);
             descriptor = generatedClassDescriptor;
@@ -91,8 +91,8 @@ public final class PostcardsResponse {
         public final PostcardsResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeReader beginStructure = decoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = PostcardsResponse.lazySerializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = PostcardsResponse.lazySerializers;
             boolean reading = true;
             int mask = 0;
             List list = null;
@@ -124,11 +124,11 @@ public final class PostcardsResponse {
             response.getClass();
             List list = response.postcards;
             SerialDescriptor serialDesc = descriptor;
-            CompositeWriter beginStructure = encoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = PostcardsResponse.lazySerializers;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            Lazy[] serializers = PostcardsResponse.lazySerializers;
             // A list equal to EmptyList.INSTANCE is left out unless defaults are requested.
             // Reading empty input gives the same default back.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !DateUtils.equal((Object) list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !DateUtils.equal((Object) list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
             }
             beginStructure.endStructure(serialDesc);
@@ -136,7 +136,7 @@ public final class PostcardsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -154,6 +154,6 @@ public final class PostcardsResponse {
     static {
         SectionFactory factory = new SectionFactory(12);
         // This array holds one lazy serializer, for element index 0.
-        lazySerializers = new LazySerializer[]{FlowCollector3.lazy(SerializerKind.PUBLICATION, factory)};
+        lazySerializers = new Lazy[]{FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 }

@@ -1,5 +1,7 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,21 +16,18 @@ import unnamed.CollectionExtensions;
 import unnamed.CollectionOrMapSerializer;
 import unnamed.CollectionSizes;
 import unnamed.DateUtils;
-import unnamed.DefaultAlignment;
-import unnamed.FlowBuilder;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.JsonBuilders;
-import unnamed.JsonCodec;
-import unnamed.JsonInstance;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonSetupLambda;
-import unnamed.ListUtils2;
 import unnamed.MapCapacity;
-import unnamed.MutableStateFlow;
-import unnamed.PositionValueSerializer;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PreferencesCompanion;
-import unnamed.StateFlow;
-import unnamed.StateFlowFactory;
-import unnamed.StringItemSerializer;
-import unnamed.Transform2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Persists downloads, reading state and preferences in SharedPreferences.
@@ -43,10 +42,10 @@ public final class PreferencesStore {
     public static volatile MutableStateFlow downloadsCache;
 
     public final StateFlow autoBriefFlow;
-    public final StateFlow downloadsFlow;
+    public final StateFlow<List<DownloadEntry>> downloadsFlow;
     public final MutableStateFlow downloadsState;
     public final StateFlow evictAfterReadFlow;
-    public final JsonInstance json;
+    public final Json json;
     public final StateFlow notifEnabledFlow;
     public final MutableStateFlow notifEnabledState;
     public final SharedPreferences prefs;
@@ -86,12 +85,12 @@ public final class PreferencesStore {
         // asynchronously, so construction is not blocked.
         this.prefs.edit().remove("themeMode").remove("dynamicColor").remove("reading").remove("weeklyGoal").apply();
 
-        MutableStateFlow notifEnabled = StateFlowFactory.create(this.prefs.getBoolean("notifEnabled", true));
+        MutableStateFlow notifEnabled = StateFlowKt.MutableStateFlow(this.prefs.getBoolean("notifEnabled", true));
         this.notifEnabledState = notifEnabled;
-        this.notifEnabledFlow = FlowBuilder.asStateFlow(notifEnabled);
-        this.autoBriefFlow = FlowBuilder.asStateFlow(StateFlowFactory.create(this.prefs.getBoolean("autoBrief", false)));
-        this.evictAfterReadFlow = FlowBuilder.asStateFlow(StateFlowFactory.create(this.prefs.getBoolean("evictAfterRead", false)));
-        this.stringSerializer = new CollectionOrMapSerializer(StringItemSerializer.INSTANCE, 0);
+        this.notifEnabledFlow = FlowKt.asStateFlow(notifEnabled);
+        this.autoBriefFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(this.prefs.getBoolean("autoBrief", false)));
+        this.evictAfterReadFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(this.prefs.getBoolean("evictAfterRead", false)));
+        this.stringSerializer = new CollectionOrMapSerializer(StringSerializer.INSTANCE, 0);
 
         // Double-checked locking on a volatile field. Every store in the process shares one
         // downloads flow, and two stores built at once still create only one.
@@ -102,58 +101,58 @@ public final class PreferencesStore {
                 if (downloads == null) {
                     List list;
                     try {
-                        JsonCodec json = this.json;
+                        Json json = this.json;
                         CollectionOrMapSerializer serializer = this.downloadsSerializer;
                         String string = this.prefs.getString("downloads", "[]");
                         // The "[]" fallback covers a null from getString. Decode errors go to the
                         // catch.
-                        list = (List) json.decode(serializer, string != null ? string : "[]");
+                        list = (List) json.decodeFromString(serializer, string != null ? string : "[]");
                     } catch (Exception e1) {
                         // Unreadable JSON becomes an empty list, and that list is cached for the
                         // process. The stored string is left alone until updateDownloads writes.
-                        list = ListUtils2.INSTANCE;
+                        list = EmptyList.INSTANCE;
                     }
-                    downloads = StateFlowFactory.create(list);
+                    downloads = StateFlowKt.MutableStateFlow(list);
                     downloadsCache = downloads;
                 }
             }
         }
         this.downloadsState = downloads;
-        this.downloadsFlow = FlowBuilder.asStateFlow(downloads);
+        this.downloadsFlow = FlowKt.asStateFlow(downloads);
 
         // Reader positions decode as a Map, not a List like the other values.
-        this.readerPosSerializer = new CollectionOrMapSerializer(PositionValueSerializer.INSTANCE, 1);
-        MutableStateFlow readerPos = StateFlowFactory.create(loadReaderPositions());
+        this.readerPosSerializer = new CollectionOrMapSerializer(IntSerializer.INSTANCE, 1);
+        MutableStateFlow readerPos = StateFlowKt.MutableStateFlow(loadReaderPositions());
         this.readerPosState = readerPos;
-        this.readerPosFlow = FlowBuilder.asStateFlow(readerPos);
+        this.readerPosFlow = FlowKt.asStateFlow(readerPos);
 
         this.recentReadsSerializer = new CollectionOrMapSerializer(RecentRead.Companion.serializer(), 0);
         List list2;
         try {
-            JsonCodec json2 = this.json;
+            Json json2 = this.json;
             CollectionOrMapSerializer serializer2 = this.recentReadsSerializer;
             String string2 = this.prefs.getString("recentReads", "[]");
-            list2 = (List) json2.decode(serializer2, string2 != null ? string2 : "[]");
+            list2 = (List) json2.decodeFromString(serializer2, string2 != null ? string2 : "[]");
         } catch (Exception e2) {
-            list2 = ListUtils2.INSTANCE;
+            list2 = EmptyList.INSTANCE;
         }
-        this.recentReadsState = StateFlowFactory.create(list2);
-        this.recentReadsFlow = FlowBuilder.asStateFlow(this.recentReadsState);
+        this.recentReadsState = StateFlowKt.MutableStateFlow(list2);
+        this.recentReadsFlow = FlowKt.asStateFlow(this.recentReadsState);
 
         // 0 when never stored. clearAll resets it to the same 0.
-        this.resumeDismissedAtState = StateFlowFactory.create(this.prefs.getLong("resumeDismissedAt", 0L));
-        this.resumeDismissedAtFlow = FlowBuilder.asStateFlow(this.resumeDismissedAtState);
+        this.resumeDismissedAtState = StateFlowKt.MutableStateFlow(this.prefs.getLong("resumeDismissedAt", 0L));
+        this.resumeDismissedAtFlow = FlowKt.asStateFlow(this.resumeDismissedAtState);
 
-        this.readStoriesSerializer = new CollectionOrMapSerializer(StringItemSerializer.INSTANCE, 0);
+        this.readStoriesSerializer = new CollectionOrMapSerializer(StringSerializer.INSTANCE, 0);
         ArrayList readStories = loadReadStories();
         // Stored as a list, exposed as a set, so repeated ids appear once.
-        this.readStoriesState = StateFlowFactory.create(CollectionExtensions.toSet(readStories));
-        this.readStoriesFlow = FlowBuilder.asStateFlow(this.readStoriesState);
+        this.readStoriesState = StateFlowKt.MutableStateFlow(CollectionExtensions.toSet(readStories));
+        this.readStoriesFlow = FlowKt.asStateFlow(this.readStoriesState);
 
         this.watchedChainsSerializer = new CollectionOrMapSerializer(WatchedChain.Companion.serializer(), 0);
-        MutableStateFlow watchedChains = StateFlowFactory.create(loadWatchedChains());
+        MutableStateFlow watchedChains = StateFlowKt.MutableStateFlow(loadWatchedChains());
         this.watchedChainsState = watchedChains;
-        this.watchedChainsFlow = FlowBuilder.asStateFlow(watchedChains);
+        this.watchedChainsFlow = FlowKt.asStateFlow(watchedChains);
     }
 
     /**
@@ -164,33 +163,33 @@ public final class PreferencesStore {
         SharedPreferences.Editor edit = this.prefs.edit();
         edit.remove("downloads").remove("interests").remove("autoBriefLastRun").remove("readerPos").remove("readStories").remove("recentReads").remove("resumeDismissedAt").remove("watchedChains").apply();
 
-        ListUtils2 empty;
+        EmptyList empty;
         // Same monitor as updateDownloads, so a reset cannot land in the middle of a transform.
         synchronized (this.downloadsState) {
             MutableStateFlow downloads = this.downloadsState;
-            empty = ListUtils2.INSTANCE;
+            empty = EmptyList.INSTANCE;
             downloads.getClass();
-            downloads.updateState(null, empty);
+            downloads.setValue(empty);
         }
 
         MutableStateFlow readerPos = this.readerPosState;
-        DefaultAlignment emptyMap = DefaultAlignment.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         readerPos.getClass();
-        readerPos.updateState(null, emptyMap);
+        readerPos.setValue(emptyMap);
 
         MutableStateFlow recentReads = this.recentReadsState;
         recentReads.getClass();
         // The same empty-list instance is reused for every list-valued flow.
-        recentReads.updateState(null, empty);
+        recentReads.setValue(empty);
 
         MutableStateFlow resumeDismissedAt = this.resumeDismissedAtState;
         Long zero = 0L;
         resumeDismissedAt.getClass();
-        resumeDismissedAt.updateState(null, zero);
+        resumeDismissedAt.setValue(zero);
 
         MutableStateFlow watchedChains = this.watchedChainsState;
         watchedChains.getClass();
-        watchedChains.updateState(null, empty);
+        watchedChains.setValue(empty);
     }
 
     /**
@@ -198,7 +197,7 @@ public final class PreferencesStore {
      * both the write and the emit. Mutating the list in place and returning it is therefore never
      * persisted; the transform must return a new list to save changes.
      */
-    public final void updateDownloads(Transform2 transform) {
+    public final void updateDownloads(Function1<? super List<DownloadEntry>, ? extends List<DownloadEntry>> transform) {
         synchronized (this.downloadsState) {
             List list = (List) this.downloadsState.getValue();
             List list2 = (List) transform.invoke(list);
@@ -207,8 +206,8 @@ public final class PreferencesStore {
             }
             // Prefs are written before the flow is updated. apply() finishes the disk write in the
             // background.
-            this.prefs.edit().putString("downloads", this.json.encode(this.downloadsSerializer, list2)).apply();
-            this.downloadsState.updateValue(list2);
+            this.prefs.edit().putString("downloads", this.json.encodeToString(this.downloadsSerializer, list2)).apply();
+            this.downloadsState.setValue(list2);
         }
     }
 
@@ -217,12 +216,12 @@ public final class PreferencesStore {
      */
     public final List loadFirstRunInterests() {
         try {
-            JsonCodec json = this.json;
+            Json json = this.json;
             CollectionOrMapSerializer stringSerializer = this.stringSerializer;
             String string = this.prefs.getString("firstRunInterests", "[]");
-            return (List) json.decode(stringSerializer, string != null ? string : "[]");
+            return (List) json.decodeFromString(stringSerializer, string != null ? string : "[]");
         } catch (Exception e) {
-            return ListUtils2.INSTANCE;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -231,10 +230,10 @@ public final class PreferencesStore {
      */
     public final LinkedHashMap loadReaderPositions() {
         try {
-            JsonCodec json = this.json;
+            Json json = this.json;
             CollectionOrMapSerializer serializer = this.readerPosSerializer;
             String string = this.prefs.getString("readerPos", "{}");
-            return MapCapacity.toMutableMap((Map) json.decode(serializer, string != null ? string : "{}"));
+            return MapCapacity.toMutableMap((Map) json.decodeFromString(serializer, string != null ? string : "{}"));
         } catch (Exception e) {
             return new LinkedHashMap();
         }
@@ -242,11 +241,11 @@ public final class PreferencesStore {
 
     public final ArrayList loadReadStories() {
         try {
-            JsonCodec json = this.json;
+            Json json = this.json;
             CollectionOrMapSerializer serializer = this.readStoriesSerializer;
             String string = this.prefs.getString("readStories", "[]");
             // Duplicates are kept here; callers that need uniqueness convert to a set.
-            return CollectionExtensions.toArrayList((Collection) json.decode(serializer, string != null ? string : "[]"));
+            return CollectionExtensions.toArrayList((Collection) json.decodeFromString(serializer, string != null ? string : "[]"));
         } catch (Exception e) {
             return new ArrayList();
         }
@@ -254,12 +253,12 @@ public final class PreferencesStore {
 
     public final List loadWatchedChains() {
         try {
-            JsonCodec json = this.json;
+            Json json = this.json;
             CollectionOrMapSerializer serializer = this.watchedChainsSerializer;
             String string = this.prefs.getString("watchedChains", "[]");
-            return (List) json.decode(serializer, string != null ? string : "[]");
+            return (List) json.decodeFromString(serializer, string != null ? string : "[]");
         } catch (Exception e) {
-            return ListUtils2.INSTANCE;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -303,7 +302,7 @@ public final class PreferencesStore {
     }
 
     public final void saveFirstRunInterests(List list) {
-        this.prefs.edit().putString("firstRunInterests", this.json.encode(this.stringSerializer, list)).apply();
+        this.prefs.edit().putString("firstRunInterests", this.json.encodeToString(this.stringSerializer, list)).apply();
     }
 
     public final void setFirstRunInterestsPending(boolean pending) {
@@ -312,7 +311,7 @@ public final class PreferencesStore {
 
     public final void saveInterests(List list) {
         list.getClass();
-        this.prefs.edit().putString("interests", this.json.encode(this.stringSerializer, list)).apply();
+        this.prefs.edit().putString("interests", this.json.encodeToString(this.stringSerializer, list)).apply();
     }
 
     /**
@@ -369,10 +368,10 @@ public final class PreferencesStore {
      */
     public final void saveWatchedChains(List list) {
         synchronized (this.watchedChainsState) {
-            this.prefs.edit().putString("watchedChains", this.json.encode(this.watchedChainsSerializer, list)).commit();
+            this.prefs.edit().putString("watchedChains", this.json.encodeToString(this.watchedChainsSerializer, list)).commit();
             MutableStateFlow watchedChains = this.watchedChainsState;
             watchedChains.getClass();
-            watchedChains.updateState(null, list);
+            watchedChains.setValue(list);
         }
     }
 

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
-import unnamed.ObjectSerializer;
-import unnamed.SerializableMarker;
-import unnamed.StoryComponents;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * All three fields are optional. ok and waiting default to false, and since defaults to null.
@@ -98,8 +98,8 @@ public final class PremiumNotifyResponse {
         return sb.toString();
     }
 
-    @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -109,7 +109,7 @@ public final class PremiumNotifyResponse {
         }
 
         static {
-            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("com.zalsavio.app.data.PremiumNotifyResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.PremiumNotifyResponse", INSTANCE, 3);
             // This order fixes the indexes used by deserialize, serialize and childSerializers.
             generatedClassDescriptor.addElement("ok", true);
             generatedClassDescriptor.addElement("waiting", true);
@@ -121,7 +121,7 @@ public final class PremiumNotifyResponse {
         public final KSerializer[] childSerializers() {
             // since is wrapped as nullable, matching the nullable decode and encode calls for
             // index 2.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StoryComponents.asNullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class PremiumNotifyResponse {
             decoder.getClass();
             boolean reading = true;
             SerialDescriptor serialDesc = descriptor;
-            CompositeReader beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             int mask = 0;
             boolean waiting = false;
             boolean ok = false;
@@ -178,18 +178,18 @@ public final class PremiumNotifyResponse {
             boolean waiting = response.waiting;
             boolean ok = response.ok;
             SerialDescriptor serialDesc = descriptor;
-            CompositeWriter beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // A false boolean is omitted unless defaults are requested, and reading restores
             // false. A true value is always written.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || ok) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || ok) {
                 beginStructure.encodeBooleanElement(serialDesc, 0, ok);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || waiting) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || waiting) {
                 beginStructure.encodeBooleanElement(serialDesc, 1, waiting);
             }
             // A null since is omitted unless defaults are requested. A non-null value goes through
             // the nullable path, which matches childSerializers.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || since != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || since != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, since);
             }
             beginStructure.endStructure(serialDesc);
@@ -197,7 +197,7 @@ public final class PremiumNotifyResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,9 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 import java.util.Map;
 
@@ -8,21 +12,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.DefaultAlignment;
-import unnamed.EmptyList;
 import unnamed.Errors;
 import unnamed.FlowCollector3;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SectionFactory;
-import unnamed.SerializableMarker;
-import unnamed.SerializerKind;
-import unnamed.StoryComponents;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Holds reaction data. counts and mine have non-null defaults, while faces and myFaces default to
@@ -31,7 +31,7 @@ import unnamed.StoryComponents;
 public final class ReactResponse {
     public static final Companion Companion = new Companion();
 
-    public static final LazySerializer[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final Map counts;
     public final List mine;
@@ -45,7 +45,7 @@ public final class ReactResponse {
      */
     public ReactResponse(int mask, Map counts, List mine, Map faces, List myFaces) {
         if ((mask & 1) == 0) {
-            this.counts = DefaultAlignment.INSTANCE;
+            this.counts = MapsKt.emptyMap();
         } else {
             this.counts = counts;
         }
@@ -124,8 +124,8 @@ public final class ReactResponse {
         return sb.toString();
     }
 
-    @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE = new $serializer();
@@ -135,7 +135,7 @@ public final class ReactResponse {
         }
 
         static {
-            GeneratedDescriptor generatedClassDescriptor = new GeneratedDescriptor("com.zalsavio.app.data.ReactResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.ReactResponse", INSTANCE, 4);
             generatedClassDescriptor.addElement("counts", true);
             generatedClassDescriptor.addElement("mine", true);
             generatedClassDescriptor.addElement("faces", true);
@@ -145,18 +145,18 @@ public final class ReactResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = ReactResponse.lazySerializers;
+            Lazy[] serializers = ReactResponse.lazySerializers;
             // Indexes 2 and 3 are wrapped as nullable to match their nullable decode and encode
             // calls. Indexes 0 and 1 are not.
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), StoryComponents.asNullable((KSerializer) serializers[2].getValue()), StoryComponents.asNullable((KSerializer) serializers[3].getValue())};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue())};
         }
 
         @Override
         public final ReactResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            CompositeReader beginStructure = decoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = ReactResponse.lazySerializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            Lazy[] serializers = ReactResponse.lazySerializers;
             boolean reading = true;
             int mask = 0;
             Map counts = null;
@@ -213,24 +213,24 @@ public final class ReactResponse {
             List mine = response.mine;
             Map counts = response.counts;
             SerialDescriptor serialDesc = descriptor;
-            CompositeWriter beginStructure = encoder.beginStructure(serialDesc);
-            LazySerializer[] serializers = ReactResponse.lazySerializers;
-            // A counts equal to DefaultAlignment.INSTANCE is omitted unless defaults are
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            Lazy[] serializers = ReactResponse.lazySerializers;
+            // A counts equal to MapsKt.emptyMap() is omitted unless defaults are
             // requested, and reading restores that same object.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !DateUtils.equal((Object) counts, (Object) DefaultAlignment.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !DateUtils.equal((Object) counts, (Object) MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), counts);
             }
             // A mine equal to EmptyList.INSTANCE is omitted, and reading brings back
             // EmptyList.INSTANCE.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !DateUtils.equal((Object) mine, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !DateUtils.equal((Object) mine, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), mine);
             }
             // Null faces and myFaces are omitted unless defaults are requested, and they read back
             // as null.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || faces != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || faces != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), faces);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || myFaces != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || myFaces != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), myFaces);
             }
             beginStructure.endStructure(serialDesc);
@@ -238,7 +238,7 @@ public final class ReactResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -255,9 +255,15 @@ public final class ReactResponse {
 
     static {
         SectionFactory factory = new SectionFactory(16);
-        SerializerKind kind = SerializerKind.PUBLICATION;
+        LazyThreadSafetyMode kind = LazyThreadSafetyMode.PUBLICATION;
         // There is one lazy serializer per element. The position of each entry must equal the
         // element index that reads it.
-        lazySerializers = new LazySerializer[]{FlowCollector3.lazy(kind, factory), FlowCollector3.lazy(kind, new SectionFactory(17)), FlowCollector3.lazy(kind, new SectionFactory(18)), FlowCollector3.lazy(kind, new SectionFactory(19))};
+        lazySerializers = new Lazy[]{FlowCollector3.lazy(kind, factory), FlowCollector3.lazy(kind, new SectionFactory(17)), FlowCollector3.lazy(kind, new SectionFactory(18)), FlowCollector3.lazy(kind, new SectionFactory(19))};
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code ReactResponse.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ReactResponse> serializer() {
+        return $serializer.INSTANCE;
     }
 }

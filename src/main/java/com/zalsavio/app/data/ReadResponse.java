@@ -13,15 +13,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StoryComponents;
-import unnamed.zf0;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ReadResponse {
    public static final Companion Companion = new Companion();
@@ -85,7 +85,7 @@ public final class ReadResponse {
       return builder.toString();
    }
 
-   @zf0
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final ReadResponse.$serializer INSTANCE;
@@ -108,7 +108,7 @@ public final class ReadResponse {
       public KSerializer[] childSerializers() {
          // The streak slot's serializer goes through StoryComponents.asNullable because the field
          // may hold null; the array order must match the descriptor's elements.
-         KSerializer streakSerializer = StoryComponents.asNullable(Streak.$serializer.INSTANCE);
+         KSerializer streakSerializer = BuiltinSerializersKt.getNullable(Streak.$serializer.INSTANCE);
          return new KSerializer[]{BooleanSerializer.INSTANCE, streakSerializer};
       }
 
@@ -158,11 +158,11 @@ public final class ReadResponse {
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // Since false is the decode default, ok is written only when true or when output.u
          // returns true; streak below follows the same rule with null as its default.
-         if (output.u(serialDescriptor) || ok) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
             output.encodeBooleanElement(serialDescriptor, 0, ok);
          }
 
-         if (output.u(serialDescriptor) || streak != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || streak != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, Streak.$serializer.INSTANCE, streak);
          }
 
@@ -170,7 +170,7 @@ public final class ReadResponse {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return DateUtils.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public void serialize(Encoder encoder, Object value) {

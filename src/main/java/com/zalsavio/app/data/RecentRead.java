@@ -14,18 +14,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CodeBase;
 import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntMath;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StoryComponents;
-import unnamed.StringSerializer;
-import unnamed.zf0;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class RecentRead {
    public static final Companion Companion = new Companion();
@@ -57,7 +57,7 @@ public final class RecentRead {
       if (3 != (seen & 3)) {
          // Missing fields are reported through CodeBase.throwMissingFields; the following throw
          // null means construction can never finish with the required fields unset.
-         CodeBase.throwMissingFields(seen, 3, RecentRead.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, RecentRead.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -198,7 +198,7 @@ public final class RecentRead {
       return builder.toString();
    }
 
-   @zf0
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final RecentRead.$serializer INSTANCE;
@@ -229,7 +229,7 @@ public final class RecentRead {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Only the image slot gets a nullable string serializer; the array must list serializers
          // in descriptor element order.
-         KSerializer imageSerializer = StoryComponents.asNullable(stringSerializer);
+         KSerializer imageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
          LongSerializer longSerializer = LongSerializer.INSTANCE;
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, imageSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
       }
@@ -328,32 +328,32 @@ public final class RecentRead {
          // omitted and any other value is written. output.u returning true forces the write.
          // Changing a default here but not in the constructor would alter values across a round
          // trip.
-         if (output.u(serialDescriptor) || !DateUtils.areEqual(category, "community")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !DateUtils.areEqual(category, "community")) {
             output.encodeStringElement(serialDescriptor, 2, category);
          }
 
-         if (output.u(serialDescriptor) || !DateUtils.areEqual(type, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !DateUtils.areEqual(type, "")) {
             output.encodeStringElement(serialDescriptor, 3, type);
          }
 
-         if (output.u(serialDescriptor) || image != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || image != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image);
          }
 
-         if (output.u(serialDescriptor) || !DateUtils.areEqual(outlet, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !DateUtils.areEqual(outlet, "")) {
             output.encodeStringElement(serialDescriptor, 5, outlet);
          }
 
-         if (output.u(serialDescriptor) || !DateUtils.areEqual(lang, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !DateUtils.areEqual(lang, "")) {
             output.encodeStringElement(serialDescriptor, 6, lang);
          }
 
          // at and freeUntil are left out when 0, which is also the value they get when absent.
-         if (output.u(serialDescriptor) || at != 0L) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || at != 0L) {
             output.encodeLongElement(serialDescriptor, 7, at);
          }
 
-         if (output.u(serialDescriptor) || freeUntil != 0L) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || freeUntil != 0L) {
             output.encodeLongElement(serialDescriptor, 8, freeUntil);
          }
 
@@ -361,7 +361,7 @@ public final class RecentRead {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return DateUtils.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public void serialize(Encoder encoder, Object value) {

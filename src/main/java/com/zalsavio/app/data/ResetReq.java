@@ -12,16 +12,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CodeBase;
 import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntMath;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.zf0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ResetReq {
    public static final Companion Companion = new Companion();
@@ -35,7 +35,7 @@ public final class ResetReq {
     */
    public ResetReq(int seen, String token, String password) {
       if (3 != (seen & 3)) {
-         CodeBase.throwMissingFields(seen, 3, ResetReq.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, ResetReq.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.token = token;
@@ -80,7 +80,7 @@ public final class ResetReq {
       return IntMath.concat("ResetReq(token=", this.token, ", password=", this.password, ")");
    }
 
-   @zf0
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final ResetReq.$serializer INSTANCE;
@@ -154,7 +154,7 @@ public final class ResetReq {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return DateUtils.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public void serialize(Encoder encoder, Object value) {
@@ -167,4 +167,10 @@ public final class ResetReq {
          return ResetReq.$serializer.INSTANCE;
       }
    }
+
+    /** The serializer as Kotlin callers ask for it ({@code ResetReq.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ResetReq> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

@@ -8,6 +8,9 @@
  */
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,21 +19,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentFactory;
 import unnamed.DateUtils;
-import unnamed.EmptyList;
 import unnamed.FlowCollector3;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntMath;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.zf0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class SearchResponse {
    public static final Companion Companion = new Companion();
@@ -121,7 +121,7 @@ public final class SearchResponse {
       return builder.toString();
    }
 
-   @zf0
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final SearchResponse.$serializer INSTANCE;
@@ -215,20 +215,20 @@ public final class SearchResponse {
          // constructor's default. An empty query, a count of 0, an articles value equal to
          // EmptyList.INSTANCE and a false flag are therefore omitted, and they decode back to
          // those same values.
-         if (output.u(serialDescriptor) || !DateUtils.areEqual(query, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !DateUtils.areEqual(query, "")) {
             output.encodeStringElement(serialDescriptor, 0, query);
          }
 
-         if (output.u(serialDescriptor) || count != 0) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || count != 0) {
             // count is handed to output.l together with its index 1 and the descriptor.
-            output.l(1, count, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, count);
          }
 
-         if (output.u(serialDescriptor) || !DateUtils.areEqual(articles, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !DateUtils.areEqual(articles, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), articles);
          }
 
-         if (output.u(serialDescriptor) || cardsPending) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || cardsPending) {
             output.encodeBooleanElement(serialDescriptor, 3, cardsPending);
          }
 
@@ -236,7 +236,7 @@ public final class SearchResponse {
       }
 
       public KSerializer[] typeParametersSerializers() {
-         return DateUtils.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public void serialize(Encoder encoder, Object value) {

@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DateUtils;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.StoryComponents;
-import unnamed.bf1;
-import unnamed.d31;
-import unnamed.fg0;
-import unnamed.gu1;
-import unnamed.nu2;
-import unnamed.zf0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Plain value holder whose equals, hashCode and toString all use the same four fields. Every field
@@ -125,8 +125,8 @@ public final /* data */ class Stats {
         return "Stats(liked=" + liked + ", memberSince=" + memberSince + ", streak=" + streak + ", read=" + read + ")";
     }
 
-    @zf0
-    public static final class $serializer implements d31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -134,11 +134,11 @@ public final /* data */ class Stats {
         static {
             // The order of these names fixes element indices 0 to 3, which childSerializers, the
             // deserialize switch, the mask bits and serialize all rely on; change them together.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.zalsavio.app.data.Stats", INSTANCE, 4);
-            generated.l("liked", true);
-            generated.l("memberSince", true);
-            generated.l("streak", true);
-            generated.l("read", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.Stats", INSTANCE, 4);
+            generated.addElement("liked", true);
+            generated.addElement("memberSince", true);
+            generated.addElement("streak", true);
+            generated.addElement("read", true);
             descriptor = generated;
         }
 
@@ -146,17 +146,17 @@ public final /* data */ class Stats {
 
         @Override
         public final KSerializer[] childSerializers() {
-            bf1 intSerializer = bf1.a;
-            KSerializer streakSerializer = StoryComponents.K(Streak.$serializer.INSTANCE);
-            KSerializer readSerializer = StoryComponents.K(intSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer streakSerializer = BuiltinSerializersKt.getNullable(Streak.$serializer.INSTANCE);
+            KSerializer readSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             // Entries follow descriptor index order: liked, memberSince, streak, read.
-            return new KSerializer[]{intSerializer, gu1.a, streakSerializer, readSerializer};
+            return new KSerializer[]{intSerializer, LongSerializer.INSTANCE, streakSerializer, readSerializer};
         }
 
         @Override
         public final Stats deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            nu2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Locals start at the same defaults the mask constructor uses for absent fields.
             int mask = 0;
             int liked = 0;
@@ -165,25 +165,25 @@ public final /* data */ class Stats {
             Integer read = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        liked = composite.u(descriptor, 0);
+                        liked = composite.decodeIntElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        memberSince = composite.v(descriptor, 1);
+                        memberSince = composite.decodeLongElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        streak = (Streak) composite.w(descriptor, 2, Streak.$serializer.INSTANCE, streak);
+                        streak = (Streak) composite.decodeNullableSerializableElement(descriptor, 2, Streak.$serializer.INSTANCE, streak);
                         mask |= 4;
                         break;
                     case 3:
-                        read = (Integer) composite.w(descriptor, 3, bf1.a, read);
+                        read = (Integer) composite.w(descriptor, 3, IntSerializer.INSTANCE, read);
                         mask |= 8;
                         break;
                     // Any index outside 0 to 3 goes to Errors.unknownField instead of being
@@ -193,7 +193,7 @@ public final /* data */ class Stats {
                         return null;
                 }
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
             return new Stats(mask, liked, memberSince, streak, read);
         }
 
@@ -208,28 +208,28 @@ public final /* data */ class Stats {
             long memberSince = stats.memberSince;
             int liked = stats.liked;
             SerialDescriptor descriptor = $serializer.descriptor;
-            fg0 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each field is written when it differs from its default or when the composite.u check
             // holds. A skipped field decodes back to its default, so the defaults tested here must
             // stay equal to those in the mask constructor or a round trip changes the value.
-            if (composite.u(descriptor) || liked != 0) {
-                composite.l(0, liked, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || liked != 0) {
+                composite.encodeIntElement(descriptor, 0, liked);
             }
-            if (composite.u(descriptor) || memberSince != 0L) {
-                composite.m(descriptor, 1, memberSince);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || memberSince != 0L) {
+                composite.encodeLongElement(descriptor, 1, memberSince);
             }
-            if (composite.u(descriptor) || streak != null) {
-                composite.n(descriptor, 2, Streak.$serializer.INSTANCE, streak);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || streak != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, Streak.$serializer.INSTANCE, streak);
             }
-            if (composite.u(descriptor) || read != null) {
-                composite.n(descriptor, 3, bf1.a, read);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || read != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, read);
             }
-            composite.q(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,11 +5,11 @@ import android.app.Application;
 import java.io.File;
 
 import unnamed.JsonBuilders;
-import unnamed.JsonInstance;
+import kotlinx.serialization.json.Json;
 import unnamed.StoriesJsonSetupLambda;
 
 public final class StoriesCache {
-    public final JsonInstance cacheLoader;
+    public final Json cacheLoader;
     public final File storiesFile;
 
     public StoriesCache(Application application) {

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DateUtils;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializerInstance;
-import unnamed.d31;
-import unnamed.fg0;
-import unnamed.nu2;
-import unnamed.zf0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Pairs a lang string with a StoriesResponse. Fields absent from serialized input fall back to
@@ -27,7 +28,7 @@ public final /* data */ class StoriesCacheFile {
     /** Used by the serializer; bits of {@code mask} mark which fields were present. */
     public StoriesCacheFile(int mask, java.lang.String lang, com.zalsavio.app.data.StoriesResponse stories) {
         // Bit 1 marks lang and bit 2 stories. An absent lang becomes an empty string; absent
-        // stories become StoriesResponse(127, null), whose lists are all en0.e, whose nullable
+        // stories become StoriesResponse(127, null), whose lists are all EmptyList.INSTANCE, whose nullable
         // fields are null and whose cardsPending is false.
         this.lang = (mask & 1) == 0 ? "" : lang;
         if ((mask & 2) == 0) {
@@ -77,8 +78,8 @@ public final /* data */ class StoriesCacheFile {
         return "StoriesCacheFile(lang=" + lang + ", stories=" + stories + ")";
     }
 
-    @zf0
-    public static final class $serializer implements d31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -86,9 +87,9 @@ public final /* data */ class StoriesCacheFile {
         static {
             // Index 0 is lang and index 1 is stories; the deserialize switch, the mask bits and
             // serialize use the same indices.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.zalsavio.app.data.StoriesCacheFile", INSTANCE, 2);
-            generated.l("lang", true);
-            generated.l("stories", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.StoriesCacheFile", INSTANCE, 2);
+            generated.addElement("lang", true);
+            generated.addElement("stories", true);
             descriptor = generated;
         }
 
@@ -96,29 +97,29 @@ public final /* data */ class StoriesCacheFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerInstance.a, StoriesResponse.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StoriesResponse.$serializer.INSTANCE};
         }
 
         @Override
         public final StoriesCacheFile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            nu2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String lang = null;
             StoriesResponse stories = null;
             while (reading) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        lang = composite.y(descriptor, 0);
+                        lang = composite.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        stories = (StoriesResponse) composite.x(descriptor, 1, StoriesResponse.$serializer.INSTANCE,
+                        stories = (StoriesResponse) composite.decodeSerializableElement(descriptor, 1, StoriesResponse.$serializer.INSTANCE,
                                 stories);
                         mask |= 2;
                         break;
@@ -127,7 +128,7 @@ public final /* data */ class StoriesCacheFile {
                         return null;
                 }
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
             return new StoriesCacheFile(mask, lang, stories);
         }
 
@@ -140,24 +141,24 @@ public final /* data */ class StoriesCacheFile {
             StoriesResponse stories = file.stories;
             String lang = file.lang;
             SerialDescriptor descriptor = $serializer.descriptor;
-            fg0 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its default may be omitted, because the mask constructor restores
             // that default on reading.
-            if (composite.u(descriptor) || !DateUtils.n(lang, "")) {
-                composite.p(descriptor, 0, lang);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !DateUtils.n(lang, "")) {
+                composite.encodeStringElement(descriptor, 0, lang);
             }
             // This default must match the one built in the mask constructor, or an absent stories
             // field would not read back as the value written. A new instance is built on every
             // call.
-            if (composite.u(descriptor) || !DateUtils.n(stories, new StoriesResponse(127, null))) {
-                composite.o(descriptor, 1, StoriesResponse.$serializer.INSTANCE, stories);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !DateUtils.n(stories, new StoriesResponse(127, null))) {
+                composite.encodeSerializableElement(descriptor, 1, StoriesResponse.$serializer.INSTANCE, stories);
             }
-            composite.q(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

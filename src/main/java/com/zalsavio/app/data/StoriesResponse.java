@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,30 +14,26 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DateUtils;
 import unnamed.Errors;
 import unnamed.FlowCollector3;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.LazySerializer;
-import unnamed.LocaleBundleProvider;
-import unnamed.SerializerInstance;
-import unnamed.SourceKind;
-import unnamed.StoryComponents;
-import unnamed.d31;
-import unnamed.en0;
-import unnamed.fg0;
-import unnamed.gu1;
-import unnamed.nu2;
-import unnamed.ro;
-import unnamed.zf0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Seven-field value in which lists default to en0.e, the nullable fields to null and cardsPending
+ * Seven-field value in which lists default to EmptyList.INSTANCE, the nullable fields to null and cardsPending
  * to false.
  */
 public final /* data */ class StoriesResponse {
     public static final com.zalsavio.app.data.StoriesResponse.Companion Companion = new com.zalsavio.app.data.StoriesResponse.Companion();
     public static final int $stable;
     /** Lazily created serializers of the list fields, indexed by element position. */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     @org.jetbrains.annotations.NotNull()
     public final java.util.List categories;
     @org.jetbrains.annotations.NotNull()
@@ -57,18 +56,18 @@ public final /* data */ class StoriesResponse {
         // deserialize or serialize.
         $stable = 8;
         FlowCollector3 categoriesSerializer = new FlowCollector3(10);
-        SourceKind mode = SourceKind.PUBLICATION;
-        serializers = new LazySerializer[]{LocaleBundleProvider.x(mode, categoriesSerializer),
-                LocaleBundleProvider.x(mode, new FlowCollector3(11)), null, null, null,
-                LocaleBundleProvider.x(mode, new FlowCollector3(12)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{FlowCollector3.lazy(mode, categoriesSerializer),
+                FlowCollector3.lazy(mode, new FlowCollector3(11)), null, null, null,
+                FlowCollector3.lazy(mode, new FlowCollector3(12)), null};
     }
 
     /** Used by the serializer; bits of {@code mask} mark which fields were present. */
     public StoriesResponse(int mask, List categories, List stories, String error, Article freeStory, Long freeUntil,
             List covers, boolean cardsPending) {
         // Bits 0x1 to 0x40 follow descriptor indices 0 to 6 in order. All three list fields take
-        // the same en0.e value when absent.
-        en0 empty = en0.e;
+        // the same EmptyList.INSTANCE value when absent.
+        EmptyList empty = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.categories = empty;
         } else {
@@ -138,10 +137,10 @@ public final /* data */ class StoriesResponse {
     /** Creates an empty response; {@code error} is ignored when bit 4 of {@code mask} is set. */
     public StoriesResponse(int mask, @org.jetbrains.annotations.Nullable()
     java.lang.String error) {
-        // Every list is en0.e and freeStory and freeUntil are null. 127 is 0x7F, which includes
+        // Every list is EmptyList.INSTANCE and freeStory and freeUntil are null. 127 is 0x7F, which includes
         // bit 4, so StoriesResponse(127, x) always has a null error; only a mask without bit 4
         // keeps the error argument.
-        this(en0.e, en0.e, (mask & 4) != 0 ? null : error, null, null, en0.e, false);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, (mask & 4) != 0 ? null : error, null, null, EmptyList.INSTANCE, false);
     }
 
     @java.lang.Override()
@@ -200,8 +199,8 @@ public final /* data */ class StoriesResponse {
                 + ", cardsPending=" + cardsPending + ")";
     }
 
-    @zf0
-    public static final class $serializer implements d31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -209,14 +208,14 @@ public final /* data */ class StoriesResponse {
         static {
             // Names in this order define indices 0 to 6, matching the serializers slots, the mask
             // bits and the switch cases.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.zalsavio.app.data.StoriesResponse", INSTANCE, 7);
-            generated.l("categories", true);
-            generated.l("stories", true);
-            generated.l("error", true);
-            generated.l("freeStory", true);
-            generated.l("freeUntil", true);
-            generated.l("covers", true);
-            generated.l("cardsPending", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.StoriesResponse", INSTANCE, 7);
+            generated.addElement("categories", true);
+            generated.addElement("stories", true);
+            generated.addElement("error", true);
+            generated.addElement("freeStory", true);
+            generated.addElement("freeUntil", true);
+            generated.addElement("covers", true);
+            generated.addElement("cardsPending", true);
             descriptor = generated;
         }
 
@@ -224,19 +223,19 @@ public final /* data */ class StoriesResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = StoriesResponse.serializers;
+            Lazy[] serializers = StoriesResponse.serializers;
             // The list serializers come from the lazy slots, so only indices 0, 1 and 5 may be
             // looked up here.
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(),
-                    StoryComponents.K(SerializerInstance.a), StoryComponents.K(Article.$serializer.INSTANCE),
-                    StoryComponents.K(gu1.a), (KSerializer) serializers[5].getValue(), ro.a};
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Article.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) serializers[5].getValue(), BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final StoriesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            nu2 composite = decoder.a(descriptor);
-            LazySerializer[] serializers = StoriesResponse.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = StoriesResponse.serializers;
             boolean reading = true;
             int mask = 0;
             boolean cardsPending = false;
@@ -247,37 +246,37 @@ public final /* data */ class StoriesResponse {
             Long freeUntil = null;
             List covers = null;
             while (reading) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        categories = (List) composite.x(descriptor, 0, (KSerializer) serializers[0].getValue(), categories);
+                        categories = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), categories);
                         mask |= 1;
                         break;
                     case 1:
-                        stories = (List) composite.x(descriptor, 1, (KSerializer) serializers[1].getValue(), stories);
+                        stories = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), stories);
                         mask |= 2;
                         break;
                     case 2:
-                        error = (String) composite.w(descriptor, 2, SerializerInstance.a, error);
+                        error = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                         mask |= 4;
                         break;
                     case 3:
-                        freeStory = (Article) composite.w(descriptor, 3, Article.$serializer.INSTANCE, freeStory);
+                        freeStory = (Article) composite.decodeNullableSerializableElement(descriptor, 3, Article.$serializer.INSTANCE, freeStory);
                         mask |= 8;
                         break;
                     case 4:
-                        freeUntil = (Long) composite.w(descriptor, 4, gu1.a, freeUntil);
+                        freeUntil = (Long) composite.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, freeUntil);
                         mask |= 0x10;
                         break;
                     case 5:
-                        covers = (List) composite.x(descriptor, 5, (KSerializer) serializers[5].getValue(), covers);
+                        covers = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), covers);
                         mask |= 0x20;
                         break;
                     case 6:
-                        cardsPending = composite.s(descriptor, 6);
+                        cardsPending = composite.decodeBooleanElement(descriptor, 6);
                         mask |= 0x40;
                         break;
                     default:
@@ -287,7 +286,7 @@ public final /* data */ class StoriesResponse {
                         return null;
                 }
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
             return new StoriesResponse(mask, categories, stories, error, freeStory, freeUntil, covers, cardsPending);
         }
 
@@ -305,41 +304,41 @@ public final /* data */ class StoriesResponse {
             List stories = response.stories;
             List categories = response.categories;
             SerialDescriptor descriptor = $serializer.descriptor;
-            fg0 composite = encoder.a(descriptor);
-            LazySerializer[] serializers = StoriesResponse.serializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] serializers = StoriesResponse.serializers;
             // This result is reused only for categories; each later field repeats
             // composite.u(descriptor).
-            boolean encodeDefaults = composite.u(descriptor);
-            en0 empty = en0.e;
-            // Lists equal to en0.e, null fields and a false cardsPending may be omitted, since the
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+            EmptyList empty = EmptyList.INSTANCE;
+            // Lists equal to EmptyList.INSTANCE, null fields and a false cardsPending may be omitted, since the
             // mask constructor restores exactly those defaults.
             if (encodeDefaults || !DateUtils.n(categories, empty)) {
-                composite.o(descriptor, 0, (KSerializer) serializers[0].getValue(), categories);
+                composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), categories);
             }
-            if (composite.u(descriptor) || !DateUtils.n(stories, empty)) {
-                composite.o(descriptor, 1, (KSerializer) serializers[1].getValue(), stories);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !DateUtils.n(stories, empty)) {
+                composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), stories);
             }
-            if (composite.u(descriptor) || error != null) {
-                composite.n(descriptor, 2, SerializerInstance.a, error);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || error != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
             }
-            if (composite.u(descriptor) || freeStory != null) {
-                composite.n(descriptor, 3, Article.$serializer.INSTANCE, freeStory);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || freeStory != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, Article.$serializer.INSTANCE, freeStory);
             }
-            if (composite.u(descriptor) || freeUntil != null) {
-                composite.n(descriptor, 4, gu1.a, freeUntil);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || freeUntil != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, freeUntil);
             }
-            if (composite.u(descriptor) || !DateUtils.n(covers, empty)) {
-                composite.o(descriptor, 5, (KSerializer) serializers[5].getValue(), covers);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !DateUtils.n(covers, empty)) {
+                composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), covers);
             }
-            if (composite.u(descriptor) || cardsPending) {
-                composite.j(descriptor, 6, cardsPending);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || cardsPending) {
+                composite.encodeBooleanElement(descriptor, 6, cardsPending);
             }
-            composite.q(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DateUtils;
 import unnamed.Errors;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.SerializerInstance;
-import unnamed.d31;
-import unnamed.fg0;
-import unnamed.nu2;
-import unnamed.zf0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Title and url pair. The only constructor takes a presence mask, so every instance is built with
@@ -74,8 +74,8 @@ public final /* data */ class StoryLink {
         return HashUtils.concat("StoryLink(title=", title, ", url=", url, ")");
     }
 
-    @zf0
-    public static final class $serializer implements d31 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -83,9 +83,9 @@ public final /* data */ class StoryLink {
         static {
             // Index 0 is title and index 1 is url; the deserialize switch, the mask bits and
             // serialize must agree with this order.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.zalsavio.app.data.StoryLink", INSTANCE, 2);
-            generated.l("title", true);
-            generated.l("url", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.StoryLink", INSTANCE, 2);
+            generated.addElement("title", true);
+            generated.addElement("url", true);
             descriptor = generated;
         }
 
@@ -94,31 +94,31 @@ public final /* data */ class StoryLink {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            // Both fields are strings, so both slots hold SerializerInstance.a.
-            serializers[1] = serializers[0] = SerializerInstance.a;
+            // Both fields are strings, so both slots hold StringSerializer.INSTANCE.
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final StoryLink deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            nu2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String title = null;
             String url = null;
             while (reading) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        title = composite.y(descriptor, 0);
+                        title = composite.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        url = composite.y(descriptor, 1);
+                        url = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     default:
@@ -126,7 +126,7 @@ public final /* data */ class StoryLink {
                         return null;
                 }
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
             return new StoryLink(mask, title, url);
         }
 
@@ -139,21 +139,21 @@ public final /* data */ class StoryLink {
             String url = link.url;
             String title = link.title;
             SerialDescriptor descriptor = $serializer.descriptor;
-            fg0 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An empty title or url may be omitted, because the mask constructor turns an absent
             // field back into an empty string.
-            if (composite.u(descriptor) || !DateUtils.n(title, "")) {
-                composite.p(descriptor, 0, title);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !DateUtils.n(title, "")) {
+                composite.encodeStringElement(descriptor, 0, title);
             }
-            if (composite.u(descriptor) || !DateUtils.n(url, "")) {
-                composite.p(descriptor, 1, url);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !DateUtils.n(url, "")) {
+                composite.encodeStringElement(descriptor, 1, url);
             }
-            composite.q(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,14 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DateUtils;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class Streak {
     public static final Companion Companion = new Companion();
@@ -55,7 +54,7 @@ public final class Streak {
         return "Streak(current=" + this.current + ", longest=" + this.longest + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -99,11 +98,11 @@ public final class Streak {
         public final void serialize(Encoder encoder, Streak value) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.current != 0) {
-                beginStructure.encodeIntElement(0, value.current, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.current != 0) {
+                beginStructure.encodeIntElement(descriptor2, 0, value.current);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.longest != 0) {
-                beginStructure.encodeIntElement(1, value.longest, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.longest != 0) {
+                beginStructure.encodeIntElement(descriptor2, 1, value.longest);
             }
             beginStructure.endStructure(descriptor2);
         }
@@ -124,7 +123,7 @@ public final class Streak {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerInstance;
-import unnamed.StoryComponents;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SubscriptionSummary {
     public static final Companion Companion = new Companion();
@@ -82,7 +82,7 @@ public final class SubscriptionSummary {
         return "SubscriptionSummary(productId=" + this.productId + ", state=" + this.state + ", active=" + this.active + ", expiresAt=" + this.expiresAt + ", autoRenewing=" + this.autoRenewing + ", basePlanId=" + this.basePlanId + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -90,8 +90,8 @@ public final class SubscriptionSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            SerializerInstance serializerInstance = SerializerInstance.STRING;
-            return new KSerializer[]{serializerInstance, serializerInstance, BooleanSerializer.INSTANCE, StoryComponents.asNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, StoryComponents.asNullable(serializerInstance)};
+            StringSerializer serializerInstance = StringSerializer.INSTANCE;
+            return new KSerializer[]{serializerInstance, serializerInstance, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializerInstance)};
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class SubscriptionSummary {
                         mask |= 16;
                         continue;
                     case 5:
-                        basePlanId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, SerializerInstance.STRING, basePlanId);
+                        basePlanId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, basePlanId);
                         mask |= 32;
                         continue;
                     default:
@@ -148,23 +148,23 @@ public final class SubscriptionSummary {
         public final void serialize(Encoder encoder, SubscriptionSummary value) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !DateUtils.areEqual(value.productId, "zalsavio_pro")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !DateUtils.areEqual(value.productId, "zalsavio_pro")) {
                 beginStructure.encodeStringElement(descriptor2, 0, value.productId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !DateUtils.areEqual(value.state, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !DateUtils.areEqual(value.state, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.state);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.active) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.active) {
                 beginStructure.encodeBooleanElement(descriptor2, 2, value.active);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.expiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.expiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, value.expiresAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.autoRenewing) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.autoRenewing) {
                 beginStructure.encodeBooleanElement(descriptor2, 4, value.autoRenewing);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.basePlanId != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 5, SerializerInstance.STRING, value.basePlanId);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.basePlanId != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.basePlanId);
             }
             beginStructure.endStructure(descriptor2);
         }
@@ -192,7 +192,7 @@ public final class SubscriptionSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,19 +10,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.EmptyList;
 import unnamed.Errors;
 import unnamed.FlowCollector3;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LocaleBundleProvider;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.BundleInitializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class TrendingResponse {
     public static final Companion Companion = new Companion();
@@ -29,7 +29,7 @@ public final class TrendingResponse {
     public final List articles;
 
     static {
-        $childSerializers = new Lazy[]{null, FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new LocaleBundleProvider(26))};
+        $childSerializers = new Lazy[]{null, FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new BundleInitializer(26))};
     }
 
     /* Fields whose bit is missing from the mask fall back to their defaults. */
@@ -64,7 +64,7 @@ public final class TrendingResponse {
         return "TrendingResponse(count=" + this.count + ", articles=" + this.articles + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -108,10 +108,10 @@ public final class TrendingResponse {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = TrendingResponse.$childSerializers;
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.count != 0) {
-                beginStructure.encodeIntElement(0, value.count, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.count != 0) {
+                beginStructure.encodeIntElement(descriptor2, 0, value.count);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !DateUtils.areEqual(value.articles, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !DateUtils.areEqual(value.articles, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.articles);
             }
             beginStructure.endStructure(descriptor2);
@@ -136,7 +136,7 @@ public final class TrendingResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CodeBase;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerInstance;
-import unnamed.StoryComponents;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class User {
     public static final Companion Companion = new Companion();
@@ -30,7 +30,7 @@ public final class User {
     /* Email is required; any other field whose bit is missing from the mask falls back to its default. */
     public User(int mask, String email, String name, long createdAt, String avatar, boolean premium, String plan) {
         if (1 != (mask & 1)) {
-            CodeBase.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;
@@ -96,7 +96,7 @@ public final class User {
         this.plan = plan;
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -104,9 +104,9 @@ public final class User {
 
         @Override
         public final KSerializer[] childSerializers() {
-            SerializerInstance serializerInstance = SerializerInstance.STRING;
-            KSerializer<?> asNullable = StoryComponents.asNullable(serializerInstance);
-            KSerializer<?> asNullable2 = StoryComponents.asNullable(serializerInstance);
+            StringSerializer serializerInstance = StringSerializer.INSTANCE;
+            KSerializer<?> asNullable = BuiltinSerializersKt.getNullable(serializerInstance);
+            KSerializer<?> asNullable2 = BuiltinSerializersKt.getNullable(serializerInstance);
             return new KSerializer[]{serializerInstance, serializerInstance, LongSerializer.INSTANCE, asNullable, BooleanSerializer.INSTANCE, asNullable2};
         }
 
@@ -141,7 +141,7 @@ public final class User {
                         mask |= 4;
                         continue;
                     case 3:
-                        avatar = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, SerializerInstance.STRING, avatar);
+                        avatar = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, avatar);
                         mask |= 8;
                         continue;
                     case 4:
@@ -149,7 +149,7 @@ public final class User {
                         mask |= 16;
                         continue;
                     case 5:
-                        plan = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, SerializerInstance.STRING, plan);
+                        plan = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, plan);
                         mask |= 32;
                         continue;
                     default:
@@ -165,20 +165,20 @@ public final class User {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, value.email);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !DateUtils.areEqual(value.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !DateUtils.areEqual(value.name, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.createdAt != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.createdAt != 0L) {
                 beginStructure.encodeLongElement(descriptor2, 2, value.createdAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.avatar != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 3, SerializerInstance.STRING, value.avatar);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.avatar != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.avatar);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.premium) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.premium) {
                 beginStructure.encodeBooleanElement(descriptor2, 4, value.premium);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.plan != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 5, SerializerInstance.STRING, value.plan);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.plan != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.plan);
             }
             beginStructure.endStructure(descriptor2);
         }
@@ -206,7 +206,7 @@ public final class User {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -219,5 +219,11 @@ public final class User {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The serializer as Kotlin callers ask for it ({@code User.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<User> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DateUtils;
-import unnamed.MeasureConfig;
-import unnamed.LongValueSerializer;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Errors;
-import unnamed.StoryComponents;
-import unnamed.SerializerInstance;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashUtils;
-import unnamed.BooleanValueSerializer;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Verification result decoded from its serial form. All six fields are optional: an absent boolean
@@ -118,8 +118,8 @@ public final class VerifyResponse {
         return "VerifyResponse(premium=" + this.premium + ", premiumUntil=" + this.premiumUntil + ", state=" + this.state + ", autoRenewing=" + this.autoRenewing + ", basePlanId=" + this.basePlanId + ", user=" + this.user + ")";
     }
 
-    @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -129,7 +129,7 @@ public final class VerifyResponse {
             INSTANCE = serializer;
             // Six elements, each added with true, which matches the constructor giving every field
             // a default.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.zalsavio.app.data.VerifyResponse", serializer, 6);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.VerifyResponse", serializer, 6);
             pluginDescriptor.addElement("premium", true);
             pluginDescriptor.addElement("premiumUntil", true);
             pluginDescriptor.addElement("state", true);
@@ -145,16 +145,16 @@ public final class VerifyResponse {
         public final KSerializer[] childSerializers() {
             // Order follows element indices. Fields that may be null get a nullable wrapper; the
             // two booleans do not.
-            KSerializer kSerializerAsNullable = StoryComponents.nullable(LongValueSerializer.INSTANCE);
-            SerializerInstance stringSerializer = SerializerInstance.INSTANCE;
-            return new KSerializer[]{BooleanValueSerializer.INSTANCE, kSerializerAsNullable, StoryComponents.nullable(stringSerializer), BooleanValueSerializer.INSTANCE, StoryComponents.nullable(stringSerializer), StoryComponents.nullable(User.$serializer.INSTANCE)};
+            KSerializer kSerializerAsNullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, kSerializerAsNullable, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE)};
         }
 
         @Override
         public final VerifyResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // Elements may arrive in any order and any may be missing. The loop ends only when
             // decodeElementIndex returns -1, and each decoded element sets its own bit.
             int running = 1;
@@ -174,27 +174,27 @@ public final class VerifyResponse {
                     case 0:
                         // A repeated element overwrites the earlier value; the bit simply stays
                         // set.
-                        premium = structureDecoder.decodeBoolean(serialDescriptor, 0);
+                        premium = structureDecoder.decodeBooleanElement(serialDescriptor, 0);
                         presentMask |= 1;
                         continue;
                     case 1:
-                        premiumUntil = (Long) structureDecoder.decodeNullable(serialDescriptor, 1, LongValueSerializer.INSTANCE, premiumUntil);
+                        premiumUntil = (Long) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, premiumUntil);
                         presentMask |= 2;
                         continue;
                     case 2:
-                        state = (String) structureDecoder.decodeNullable(serialDescriptor, 2, SerializerInstance.INSTANCE, state);
+                        state = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, state);
                         presentMask |= 4;
                         continue;
                     case 3:
-                        autoRenewing = structureDecoder.decodeBoolean(serialDescriptor, 3);
+                        autoRenewing = structureDecoder.decodeBooleanElement(serialDescriptor, 3);
                         presentMask |= 8;
                         continue;
                     case 4:
-                        basePlanId = (String) structureDecoder.decodeNullable(serialDescriptor, 4, SerializerInstance.INSTANCE, basePlanId);
+                        basePlanId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, basePlanId);
                         presentMask |= 16;
                         continue;
                     case 5:
-                        user = (User) structureDecoder.decodeNullable(serialDescriptor, 5, User.$serializer.INSTANCE, user);
+                        user = (User) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, User.$serializer.INSTANCE, user);
                         presentMask |= 32;
                         continue;
                     default:
@@ -223,34 +223,34 @@ public final class VerifyResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, VerifyResponse verifyResponse) {
             encoder.getClass();
             verifyResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            MeasureConfig structureEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its default (false or null) is left out unless the encoder is set
             // to encode defaults. Decoding restores the same default, so the round trip still
             // yields an equal object.
-            if (structureEncoder.encodesDefaults(serialDescriptor) || verifyResponse.premium) {
-                structureEncoder.encodeBoolean(serialDescriptor, 0, verifyResponse.premium);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || verifyResponse.premium) {
+                structureEncoder.encodeBooleanElement(serialDescriptor, 0, verifyResponse.premium);
             }
-            if (structureEncoder.encodesDefaults(serialDescriptor) || verifyResponse.premiumUntil != null) {
-                structureEncoder.encodeNullable(serialDescriptor, 1, LongValueSerializer.INSTANCE, verifyResponse.premiumUntil);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || verifyResponse.premiumUntil != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, verifyResponse.premiumUntil);
             }
-            if (structureEncoder.encodesDefaults(serialDescriptor) || verifyResponse.state != null) {
-                structureEncoder.encodeNullable(serialDescriptor, 2, SerializerInstance.INSTANCE, verifyResponse.state);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || verifyResponse.state != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, verifyResponse.state);
             }
-            if (structureEncoder.encodesDefaults(serialDescriptor) || verifyResponse.autoRenewing) {
-                structureEncoder.encodeBoolean(serialDescriptor, 3, verifyResponse.autoRenewing);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || verifyResponse.autoRenewing) {
+                structureEncoder.encodeBooleanElement(serialDescriptor, 3, verifyResponse.autoRenewing);
             }
-            if (structureEncoder.encodesDefaults(serialDescriptor) || verifyResponse.basePlanId != null) {
-                structureEncoder.encodeNullable(serialDescriptor, 4, SerializerInstance.INSTANCE, verifyResponse.basePlanId);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || verifyResponse.basePlanId != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, verifyResponse.basePlanId);
             }
-            if (structureEncoder.encodesDefaults(serialDescriptor) || verifyResponse.user != null) {
-                structureEncoder.encodeNullable(serialDescriptor, 5, User.$serializer.INSTANCE, verifyResponse.user);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || verifyResponse.user != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, User.$serializer.INSTANCE, verifyResponse.user);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -1,5 +1,8 @@
 package com.zalsavio.app.data;
 
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,22 +10,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.PluginSerializer;
-import unnamed.EmptyList;
-import unnamed.MeasureConfig;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DateUtils;
-import unnamed.LongValueSerializer;
-import unnamed.CodeBase;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Errors;
-import unnamed.SerializerInstance;
-import unnamed.StructureDecoder;
-import unnamed.LazyValue;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashUtils;
-import unnamed.LazyMode;
 import unnamed.Factories;
 import unnamed.ComponentFactory;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Stored chain entry. Only "key" is required. The serial names "at" and "v" differ from the field
@@ -31,7 +31,7 @@ import unnamed.SerializerMarker;
  */
 public final class WatchedChain {
     public static final Companion Companion;
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String key;
     public final List known;
     public final long timestamp;
@@ -42,7 +42,7 @@ public final class WatchedChain {
         // Positions line up with element indices, and only index 1 (known) needs a serializer
         // built here. It is created on first use in publication mode, so concurrent first calls
         // may each build one but all see a single published value.
-        lazySerializers = new LazyValue[]{null, Factories.lazy(LazyMode.PUBLICATION, new ComponentFactory(21)), null, null};
+        lazySerializers = new Lazy[]{null, Factories.lazy(LazyThreadSafetyMode.PUBLICATION, new ComponentFactory(21)), null, null};
     }
 
     // Each bit of presentMask marks a field that was present in the decoded input; "key" is required.
@@ -51,7 +51,7 @@ public final class WatchedChain {
         // returns, throw null raises NullPointerException, so construction never completes without
         // a key.
         if (1 != (presentMask & 1)) {
-            CodeBase.throwMissingFields(presentMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -130,8 +130,8 @@ public final class WatchedChain {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -139,7 +139,7 @@ public final class WatchedChain {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.zalsavio.app.data.WatchedChain", serializer, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalsavio.app.data.WatchedChain", serializer, 4);
             pluginDescriptor.addElement("key", false);
             pluginDescriptor.addElement("known", true);
             pluginDescriptor.addElement("at", true);
@@ -152,16 +152,16 @@ public final class WatchedChain {
         @Override
         public final KSerializer[] childSerializers() {
             // Reading index 1 forces creation of the lazy list serializer.
-            LazyValue[] serializers = WatchedChain.lazySerializers;
-            return new KSerializer[]{SerializerInstance.INSTANCE, (KSerializer) serializers[1].getValue(), LongValueSerializer.INSTANCE, SerializerInstance.INSTANCE};
+            Lazy[] serializers = WatchedChain.lazySerializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final WatchedChain deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
-            LazyValue[] serializers = WatchedChain.lazySerializers;
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = WatchedChain.lazySerializers;
             long at = 0;
             String key = null;
             List list = null;
@@ -175,19 +175,19 @@ public final class WatchedChain {
                         running = 0;
                         continue;
                     case 0:
-                        key = structureDecoder.decodeString(serialDescriptor, 0);
+                        key = structureDecoder.decodeStringElement(serialDescriptor, 0);
                         presentMask |= 1;
                         continue;
                     case 1:
-                        list = (List) structureDecoder.decodeSerializable(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
+                        list = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), list);
                         presentMask |= 2;
                         continue;
                     case 2:
-                        at = structureDecoder.decodeLong(serialDescriptor, 2);
+                        at = structureDecoder.decodeLongElement(serialDescriptor, 2);
                         presentMask |= 4;
                         continue;
                     case 3:
-                        version = structureDecoder.decodeString(serialDescriptor, 3);
+                        version = structureDecoder.decodeStringElement(serialDescriptor, 3);
                         presentMask |= 8;
                         continue;
                     default:
@@ -211,27 +211,27 @@ public final class WatchedChain {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return DateUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, WatchedChain watchedChain) {
             encoder.getClass();
             watchedChain.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            MeasureConfig structureEncoder = encoder.a(serialDescriptor);
-            LazyValue[] serializers = WatchedChain.lazySerializers;
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = WatchedChain.lazySerializers;
             // Key is always written because it is required on decode.
-            structureEncoder.encodeString(serialDescriptor, 0, watchedChain.key);
+            structureEncoder.encodeStringElement(serialDescriptor, 0, watchedChain.key);
             // Known, at and v are skipped when they equal their decode defaults, unless the
             // encoder encodes defaults.
-            if (structureEncoder.encodesDefaults(serialDescriptor) || !DateUtils.areEqual(watchedChain.known, EmptyList.INSTANCE)) {
-                structureEncoder.encodeSerializable(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), watchedChain.known);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !DateUtils.areEqual(watchedChain.known, EmptyList.INSTANCE)) {
+                structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), watchedChain.known);
             }
-            if (structureEncoder.encodesDefaults(serialDescriptor) || watchedChain.timestamp != 0) {
-                structureEncoder.encodeLong(serialDescriptor, 2, watchedChain.timestamp);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || watchedChain.timestamp != 0) {
+                structureEncoder.encodeLongElement(serialDescriptor, 2, watchedChain.timestamp);
             }
-            if (structureEncoder.encodesDefaults(serialDescriptor) || !DateUtils.areEqual(watchedChain.value, "")) {
-                structureEncoder.encodeString(serialDescriptor, 3, watchedChain.value);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !DateUtils.areEqual(watchedChain.value, "")) {
+                structureEncoder.encodeStringElement(serialDescriptor, 3, watchedChain.value);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -60,7 +60,7 @@ public final class DailyNewsAlarmReceiver extends BroadcastReceiver {
 
                     // On API 31 and above this is always true. Below that, the stored notifEnabled
                     // value decides.
-                    boolean z = Build.VERSION.SDK_INT >= 31 || ((Boolean) new PreferencesStore(applicationContext).notifEnabledFlow.state.getValue()).booleanValue();
+                    boolean z = Build.VERSION.SDK_INT >= 31 || ((Boolean) new PreferencesStore(applicationContext).notifEnabledFlow.getValue()).booleanValue();
                     final Context appCtx = applicationContext;
                     final boolean postOnDone = z;
                     // goAsync keeps the broadcast alive after onReceive returns. The runnable

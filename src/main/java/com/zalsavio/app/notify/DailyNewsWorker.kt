@@ -60,7 +60,7 @@ class DailyNewsWorker(
             prefs.edit().remove("token").apply()
         }
         val lang = prefs.getString("lang", null)?.let(Language.Companion::parse) ?: Language.default()
-        val localized = LocalizedStrings.bundleFor(lang).strings
+        val localized = LocalizedStrings5.bundleFor(lang).strings
 
         val manager = ctx.getSystemService(NotificationManager::class.java)
         // Creating a channel with an existing id keeps it and updates its name, so this runs on

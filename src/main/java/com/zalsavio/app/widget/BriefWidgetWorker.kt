@@ -8,7 +8,7 @@ import com.zalsavio.app.data.BriefResponse
 import unnamed.BriefCache
 import unnamed.BriefWidget
 import unnamed.Language
-import unnamed.NewsApi
+import unnamed.ApiClient
 
 class BriefWidgetWorker(
     context: Context,
@@ -36,7 +36,7 @@ class BriefWidgetWorker(
         // leaves the response null.
         val response: BriefResponse? = try {
             // A missing token is passed on as null.
-            NewsApi.getJson(lang.code, authPrefs.getString("token", null))
+            ApiClient.getJson(lang.code, authPrefs.getString("token", null))
         } catch (e: Exception) {
             null
         }

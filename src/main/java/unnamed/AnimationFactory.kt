@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Static helpers the shrinker gathered under one name, handing on to the real libraries. The int
+ * `mask` arguments are the callers' default-argument masks: a set bit means "use the default".
+ */
+object AnimationFactory {
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4. */
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
+        SpringSpec(
+            if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold,
+        )
+
+    /** The default spring. */
+    @JvmStatic
+    fun spring(): SpringSpec<Any?> = SpringSpec()
+
+    @JvmStatic
+    fun createSpring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
+        spring(dampingRatio, stiffness, visibilityThreshold, mask)
+
+    @JvmStatic
+    fun createSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
+        spring(dampingRatio, stiffness, visibilityThreshold, mask)
+
+    @JvmStatic
+    fun createSize(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
+        spring(dampingRatio, stiffness, visibilityThreshold, mask)
+
+    /** tween(durationMillis, easing) with no delay; mask bit 4 picks the default easing. */
+    @JvmStatic
+    fun spring(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = tween(durationMillis, mask, easing)
+
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> =
+        TweenSpec(durationMillis, 0, if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    @JvmStatic
+    fun tweenSpec(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = tween(durationMillis, mask, easing)
+
+    /** The duration-based spec repeated by the sky animation: a tween of that duration and easing. */
+    @JvmStatic
+    fun keyframes(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<Any?> = tween(durationMillis, mask, easing)
+
+    /** infiniteRepeatable(animation, repeatMode) from the start (mask bit 4: no start offset). */
+    @JvmStatic
+    fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Any?> =
+        infiniteRepeatable(animation, repeatMode)
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled. */
+    @JvmStatic
+    @JvmName("clickable")
+    fun clickable(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
+        enabled: Boolean, role: Role?, onClick: () -> Unit, mask: Int,
+    ): Modifier = modifier.clickable(
+        interactionSource = interactionSource, indication = indication,
+        enabled = if (mask and 4 != 0) true else enabled, onClickLabel = null, role = role, onClick = onClick,
+    )
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1: enabled. */
+    @JvmStatic
+    @JvmName("clickableSimple")
+    fun clickableSimple(
+        modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int,
+    ): Modifier = modifier.clickable(
+        enabled = if (mask and 1 != 0) true else enabled, onClickLabel = onClickLabel, role = role, onClick = onClick,
+    )
+
+    /** The composer's composite key hash. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun compositeKeyHash(composer: Composer): Long = composer.compositeKeyHashCode
+
+    /** CoroutineScope.launch(context, start, block); mask bits 1, 2 pick the defaults. */
+    @JvmStatic
+    fun B(
+        scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit, mask: Int,
+    ): Job = scope.launch(
+        if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+        if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+        block,
+    )
+}

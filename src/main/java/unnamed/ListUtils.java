@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin collection functions (kotlin.collections.CollectionsKt) under the names the callers use. */
+public class ListUtils {
+
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List asList(Object... items) {
+        return Arrays.asList(items);
+    }
+
+    public static List fromArray(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List singletonList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List singleItemList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List toList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** joinToString with the defaults mask of Kotlin's joinToString$default (bit 0 separator ... bit 5 transform). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

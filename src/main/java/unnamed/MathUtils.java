@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Static helpers that the shrinker merged under one name (kotlin.math, kotlin.ranges, coroutine
+ * context +); each member hands on to the library that owns it.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's CoroutineContext plus: first + second. */
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PreferencesStore's companion object; it holds no state. */
+public final class PreferencesCompanion {
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+
+/**
+ * Static helpers that the shrinker merged under one name (kotlin.Result and others); each member
+ * hands on to the library that owns it.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Kotlin's Result.throwOnFailure: throws the exception a failed result carries. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The current wall-clock time in milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    /** Compose's mutableStateOf(value) (structural equality), under the names the callers use (H3). */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState newMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState newState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState of(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Compose's rememberUpdatedState(value). */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        // rememberUpdatedState keeps its value in a remembered mutable state and returns that state.
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+}

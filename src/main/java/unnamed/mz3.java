@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * R8-merged static helpers under an obfuscated name. The composable-lambda members are Compose's
+ * rememberComposableLambda(key, tracked = true, block) as compiled code calls it; other helpers add
+ * their own members here.
+ */
+public final class mz3 {
+    private mz3() {
+    }
+
+    public static ComposableLambda C(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+}
