@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
@@ -83,7 +84,7 @@ implements Function3
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final PaddingSpec padding = (PaddingSpec)o;
+        final PaddingValues padding = (PaddingValues)o;
         final Composer composer = (Composer)o2;
         int changed = (Integer)o3;
         // If the caller did not report whether the padding is stable, it is compared here: 4 means
@@ -173,7 +174,7 @@ implements Function3
                 final String goalLabel = profileStrings.goalLabel;
                 // Missing stats show 0 liked. Missing stats or a missing streak show a current
                 // streak of 0.
-                final Stats stats = ((UiState)state.getValue()).stats;
+                final Stats stats = ((ArticleUiState)state.getValue()).stats;
                 int liked;
                 if (stats != null) {
                     liked = stats.liked;
@@ -181,7 +182,7 @@ implements Function3
                 else {
                     liked = 0;
                 }
-                final Stats stats2 = ((UiState)state.getValue()).stats;
+                final Stats stats2 = ((ArticleUiState)state.getValue()).stats;
                 final Streak streak;
                 int current;
                 if (stats2 != null && (streak = stats2.streak) != null) {
@@ -194,7 +195,7 @@ implements Function3
                 composer.endReplaceGroup();
             }
             // The subscription is null while no billing info is present.
-            final BillingInfo billing = ((UiState)state.getValue()).billing;
+            final BillingInfo billing = ((ArticleUiState)state.getValue()).billing;
             final SubscriptionSummary subscription;
             if (billing != null) {
                 subscription = billing.subscription;
@@ -207,7 +208,7 @@ implements Function3
             if (user != null && user.premium && subscription != null) {
                 composer.startReplaceGroup(-1580292035);
                 final String premiumLabel = authStrings.premiumLabel;
-                final BillingInfo billing2 = ((UiState)state.getValue()).billing;
+                final BillingInfo billing2 = ((ArticleUiState)state.getValue()).billing;
                 final BasePlanIds basePlans;
                 String yearly;
                 if (billing2 != null && (basePlans = billing2.basePlans) != null) {
@@ -225,7 +226,7 @@ implements Function3
                 // equal to "yearly" decides.
                 final String title = premiumLabel + " \u00b7 "
                         + ((basePlanId != null ? basePlanId.equals(yearly == null ? "annuale" : yearly) : DateUtils.areEqual(plan, "yearly")) ? yearlyLabel : monthlyLabel);
-                final Language language = ((UiState)state.getValue()).language;
+                final Language language = ((ArticleUiState)state.getValue()).language;
                 final SubscriptionStrings subscriptionStrings = this.subscriptionStrings;
                 final Transform2 renewsOn = subscriptionStrings.renewsOn;
                 final Transform2 expiresOn = subscriptionStrings.expiresOn;
@@ -261,7 +262,7 @@ implements Function3
                 composer.startReplaceGroup(-1580274556);
                 final String title = authStrings.premiumLabel + " \u00b7 " + (DateUtils.areEqual(user.plan, "yearly") ? authStrings.yearlyLabel : authStrings.monthlyLabel);
                 final String thanks = StringUtils.trimChars(authStrings.premiumThanks, '\u2600', '\ufe0f', ' ');
-                final String manageLabel = authStrings.manageSubscriptionLabel;
+                final String manageLabel = this.subscriptionStrings.manageLabel;
                 state.getValue();
                 // ListItemRow gets no manage callback here, unlike the branch that has
                 // subscription details.
@@ -275,7 +276,7 @@ implements Function3
             }
             // The settings strings follow the language in the UI state, so a language change
             // recomposes this part.
-            final SettingsStrings settingsStrings = SettingsStringsProvider.forLanguage(((UiState)state.getValue()).language);
+            final SettingsStrings settingsStrings = SettingsStrings.forLanguage(((ArticleUiState)state.getValue()).language);
             // The general title is only shown when it differs from the settings section title
             if (profileStrings.generalTitle.equalsIgnoreCase(settingsStrings.sectionTitle)) {
                 // A 22-unit spacer stands in for the omitted title.
@@ -344,7 +345,7 @@ implements Function3
             AppLogo.draw(SizeModifiers.paddingAll(root, 15.0f), false, 0L, composer, 6, 6);
             BitPacking.spacer(composer, SizeModifiers.paddingStartRtl(root, 8.0f));
             final TextStyle captionStyle = ((Typography2)composer.consume(LocalTypography.key)).caption;
-            TextComposables.text("Hopewire \u00b7 2.17.2", null, ((Density)composer.consume(LocalDensity.key)).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            Text.text("Hopewire \u00b7 2.17.2", null, ((Density)composer.consume(LocalDensity.key)).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
             // This closes the footer row node; the final endGroup closes the column node. The
             // closes must mirror the startReusableNode calls.

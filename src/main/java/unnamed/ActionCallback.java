@@ -1,4 +1,14 @@
 package unnamed;
+
+import android.os.Bundle;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.text.TextLayoutInput;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import kotlin.reflect.KProperty;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -28,6 +38,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobImpl;
 
 /**
  * Each variant casts first, second and the input to its own types, so a variant must only be
@@ -62,8 +73,8 @@ public final class ActionCallback implements Transform2 {
 
             while(index < size) {
                Pair pair = (Pair)pairs.get(index);
-               Placeable placeable = (Placeable)pair.first;
-               Provider provider = (Provider)pair.second;
+               Placeable placeable = (Placeable)pair.getFirst();
+               Provider provider = (Provider)pair.getSecond();
                DensityScope.placeRelativeAt(scope, placeable, provider != null ? ((IntOffset)provider.invoke()).packedValue : 0L);
                ++index;
             }
@@ -78,7 +89,7 @@ public final class ActionCallback implements Transform2 {
          return Unit.INSTANCE;
       }
       case 3: {
-         Job job = (SessionJobImpl)this.first;
+         Job job = (JobImpl)this.first;
          Closer closer = (Closer)this.second;
          CloseCause cause = (CloseCause)input;
          job.cancel(null);
@@ -203,15 +214,15 @@ public final class ActionCallback implements Transform2 {
 
          // The controller stays null when the view's context is not an Activity or it has no
          // window. The dispose callback then receives null.
-         SystemBarsController controller = null;
+         WindowInsetsControllerCompat controller = null;
          if(window != null) {
-            controller = new SystemBarsController(window, view);
+            controller = new WindowInsetsControllerCompat(window, view);
          }
 
          if(controller != null) {
             ((Boolean)lightBars.getValue()).getClass();
             // The lightBars value is read, but the appearance is always set to false.
-            controller.setAppearanceLight(false);
+            controller.setAppearanceLightStatusBars(false);
          }
 
          return new DisposeCallback(9, controller);
@@ -223,14 +234,14 @@ public final class ActionCallback implements Transform2 {
          scope.getClass();
          CoroutineUtil.setDescription(scope, description);
          PropertyKey key = PropertyKeys.valueKey;
-         PropertyRef property = CoroutineUtil.properties[0];
+         KProperty property = CoroutineUtil.properties[0];
          key.getClass();
          scope.set(key, value);
          return Unit.INSTANCE;
       }
       case 14: {
          ComposeNode node = (ComposeNode)this.first;
-         KeySlotTable table = (KeySlotTable)this.second;
+         MutableScatterSet table = (MutableScatterSet)this.second;
          node.complete(input);
          // table may be null; the node is completed either way.
          if(table != null) {
@@ -266,7 +277,7 @@ public final class ActionCallback implements Transform2 {
             MutableStateFlow state = recomposer.state;
             RecomposerPhase phase = RecomposerPhase.ShutDown;
             state.getClass();
-            state.update(null, phase);
+            state.setValue(phase);
          }
 
          return Unit.INSTANCE;
@@ -410,7 +421,7 @@ public final class ActionCallback implements Transform2 {
       case 25: {
          Shape shapeStyle = (Shape)this.first;
          BrushSource brushSource = (BrushSource)this.second;
-         DrawCacheScope cacheScope = (DrawCacheScope)input;
+         CacheDrawScope cacheScope = (CacheDrawScope)input;
          FlowCollector3 outline = shapeStyle.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope);
          // The outline is made once per cache pass; variant 26 draws it with the current brush.
          ActionCallback drawAction = new ActionCallback(26, outline, brushSource);
@@ -453,7 +464,7 @@ public final class ActionCallback implements Transform2 {
          TextStyle current = (TextStyle)layoutState.getValue();
          TextInput currentText;
          if(current != null) {
-            LayoutInput layoutInput = current.source;
+            TextLayoutInput layoutInput = current.source;
             if(layoutInput != null) {
                currentText = layoutInput.text;
             } else {
@@ -476,9 +487,9 @@ public final class ActionCallback implements Transform2 {
                   int end = visible.end;
                   int start = visible.start;
                   Painter path = latest.getPath(start, end);
-                  ColorStop startBounds = latest.boundsAt(start);
+                  Rect startBounds = latest.boundsAt(start);
                   // end is exclusive, so end - 1 is the last visible character.
-                  ColorStop endBounds = latest.boundsAt(end - 1);
+                  Rect endBounds = latest.boundsAt(end - 1);
                   float left;
                   // When both ends are on one line, the smaller left edge is used. A range that
                   // spans lines keeps x at 0.

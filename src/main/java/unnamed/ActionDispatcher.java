@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
@@ -68,8 +70,8 @@ implements Provider {
                 case 3:
                     {
                         FocusScopeHolder holder = (FocusScopeHolder) receiver;
-                        KeySlotTable targetNodes = holder.focusTargetNodes;
-                        KeySlotTable eventNodes = holder.focusEventNodes;
+                        MutableScatterSet targetNodes = holder.focusTargetNodes;
+                        MutableScatterSet eventNodes = holder.focusEventNodes;
                         FocusOwner focusOwner = holder.focusOwner;
                         FocusTarget focusTarget = focusOwner.getFocusTarget();
                         FocusState inactive = FocusState.Inactive;
@@ -215,7 +217,7 @@ implements Provider {
                     {
                         HomeViewModel homeViewModel = (HomeViewModel) receiver;
                         MutableStateFlow uiState = homeViewModel.uiState;
-                        AppVersion version = ((UiState) uiState.getValue()).update;
+                        AppVersion version = ((ArticleUiState) uiState.getValue()).update;
                         if (version != null) {
                             // The dismissed version code is persisted before the state update, so
                             // the dismissal survives even if the update loop retries.
@@ -227,7 +229,7 @@ implements Provider {
                         // Compare-and-set retries until no other writer changed uiState between
                         // the read and the write.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                UiState.copy((UiState) value, null, null, null, null, null, null, false, null, null, null, false,
+                                ArticleUiState.copy$default((ArticleUiState) value, null, null, null, null, null, null, false, null, null, null, false,
                                 false, false, false, 0, 0, null, null, null, false, null, null, false, null, null, null,
                                 false, null, false, null, 0, null, false, null, null, false, false, null, false, null,
                                 false, null, null, false, false, null, false, false, false, null, false, null, null,
@@ -255,7 +257,7 @@ implements Provider {
                         Object value;
                         // Retries until the copy is applied to the latest state.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                UiState.copy((UiState) value, null, null, null, null, null, null, false, null, null, null, false,
+                                ArticleUiState.copy$default((ArticleUiState) value, null, null, null, null, null, null, false, null, null, null, false,
                                 false, false, false, 0, 0, null, null, null, false, null, null, false, null, null, null,
                                 false, null, false, null, 0, null, false, null, null, false, false, null, false, null,
                                 false, null, null, false, false, null, false, false, false, null, false, null, null,
@@ -266,21 +268,21 @@ implements Provider {
                     {
                         MutableStateFlow uiState = ((HomeViewModel) receiver).uiState;
                         Object current;
-                        UiState state;
+                        ArticleUiState state;
                         AuthMode nextMode;
                         // Toggles Register to Login. Any other mode, Login included, becomes
                         // Register.
                         do {
                             Object value;
                             current = value = uiState.getValue();
-                            state = (UiState) value;
+                            state = (ArticleUiState) value;
                             AuthMode authMode = state.authMode;
                             nextMode = AuthMode.Register;
                             if (authMode == nextMode) {
                                 nextMode = AuthMode.Login;
                             }
                         } while (!uiState.compareAndSet(current,
-                                UiState.copy(state, null, null, null, null, null, null, false, null, null, null, false, false,
+                                ArticleUiState.copy$default(state, null, null, null, null, null, null, false, null, null, null, false, false,
                                 false, false, 0, 0, null, null, null, false, null, null, false, null, nextMode, null, false,
                                 null, false, null, 0, null, false, null, null, false, false, null, false, null, false,
                                 null, null, false, false, null, false, false, false, null, false, null, null, false,
@@ -296,7 +298,7 @@ implements Provider {
                         Object value;
                         // Retries until the copy is applied to the latest state.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                UiState.copy((UiState) value, null, null, null, null, null, null, false, null, null, null, false,
+                                ArticleUiState.copy$default((ArticleUiState) value, null, null, null, null, null, null, false, null, null, null, false,
                                 false, false, false, 0, 0, null, null, null, false, null, null, false, null, null, null,
                                 false, null, false, null, 0, null, false, null, null, false, false, null, false, null,
                                 false, null, null, false, false, null, false, false, false, null, false, null, null,
@@ -337,7 +339,7 @@ implements Provider {
                 case 17:
                     {
                         HomeViewModel homeViewModel = (HomeViewModel) receiver;
-                        homeViewModel.search(((UiState) homeViewModel.uiState.getValue()).searchQuery, false);
+                        homeViewModel.search(((ArticleUiState) homeViewModel.uiState.getValue()).searchQuery, false);
                         return unit;
                     }
                 case 18:
@@ -354,7 +356,7 @@ implements Provider {
                         // Retries until the copy, which passes true for the replay flag, is
                         // applied.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                UiState.copy((UiState) value, null, null, null, null, null, null, false, null, null, null, false,
+                                ArticleUiState.copy$default((ArticleUiState) value, null, null, null, null, null, null, false, null, null, null, false,
                                 false, false, false, 0, 0, null, null, null, false, null, null, false, null, null, null,
                                 false, null, false, null, 0, null, false, null, null, false, false, null, false, null,
                                 false, null, null, false, false, null, false, false, false, null, false, null, null,

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.Canvas;
+
+import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -12,7 +20,6 @@ import android.view.autofill.AutofillValue;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One Transform2 whose behaviour is picked by kind; payload and argument must have the types that
@@ -26,7 +33,7 @@ public final class ActionDispatcher2 implements Transform2 {
      * This constructor always selects kind 12, so payload is the dispatcher that receives
      * context-menu data.
      */
-    public ActionDispatcher2(ActionDispatcher2 payload, ConstructorMarker marker) {
+    public ActionDispatcher2(ActionDispatcher2 payload, DefaultConstructorMarker marker) {
         this.kind = 12;
         this.payload = payload;
     }
@@ -141,7 +148,7 @@ public final class ActionDispatcher2 implements Transform2 {
                 if (!DateUtils.equal(sender.subscription, current)) {
                     DisposedLogger.reportError("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                IntMap watchSet = sender.workingWatchSet;
+                MutableScatterSet watchSet = sender.workingWatchSet;
                 Object soleObject = sender.workingSoleWatchedObject;
                 // At most one of workingSoleWatchedObject and workingWatchSet is non-null; the
                 // first object takes the single slot.
@@ -150,8 +157,8 @@ public final class ActionDispatcher2 implements Transform2 {
                         sender.workingSoleWatchedObject = c;
                     } else {
                         // A second object arrived: switch from the single slot to a set
-                        IntMap empty = EmptySetHolder.EMPTY;
-                        IntMap newSet = new IntMap();
+                        MutableScatterSet empty = EmptySetHolder.EMPTY;
+                        MutableScatterSet newSet = new MutableScatterSet();
                         newSet.add(soleObject);
                         newSet.add(c);
                         sender.workingWatchSet = newSet;
@@ -172,16 +179,16 @@ public final class ActionDispatcher2 implements Transform2 {
                 return DateUtils.equal(((DataResult) c).value, holder);
             }
             case 9: {
-                DisposableHandle disposable = (DisposableHandle) this.payload;
+                Disposable disposable = (Disposable) this.payload;
                 // Under the lock, the current scope's read set is created on first use and
                 // registered in scopeToValues before the read is recorded.
                 synchronized (disposable.lock) {
                     StateHolder map = disposable.currentMap;
                     Object scope = map.currentScope;
                     int token = map.currentToken;
-                    ValueSet valueSet = map.currentScopeReads;
+                    MutableScatterSet valueSet = map.currentScopeReads;
                     if (valueSet == null) {
-                        valueSet = new ValueSet();
+                        valueSet = new MutableScatterSet();
                         map.currentScopeReads = valueSet;
                         map.scopeToValues.set(scope, valueSet);
                     }
@@ -192,7 +199,7 @@ public final class ActionDispatcher2 implements Transform2 {
             case 10: {
                 Drawable drawable = (Drawable) this.payload;
                 DrawScope drawScope = (DrawScope) c;
-                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // getSize packs width as float bits in the high 32 bits and height in the low 32;
                 // each is truncated, so 100.7 becomes 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
@@ -239,16 +246,16 @@ public final class ActionDispatcher2 implements Transform2 {
                 return delta;
             }
             case 14: {
-                LinkHolder styles = (LinkHolder) this.payload;
+                TextLinkStyles styles = (TextLinkStyles) this.payload;
                 Range range = (Range) c;
-                RangeItem item = (RangeItem) range.item;
+                AnnotatedString.Annotation item = (AnnotatedString.Annotation) range.item;
                 // Only links without their own style receive styles; a styled link, or any other
                 // item, is returned unchanged.
                 if (item instanceof LinkAnnotation) {
                     LinkAnnotation link = (LinkAnnotation) item;
                     if (link.style == null) {
                         String url = link.url;
-                        LinkListener listener = link.listener;
+                        LinkInteractionListener listener = link.listener;
                         return Range.copy(range, new LinkAnnotation(url, styles, listener), 0, 14);
                     }
                 }
@@ -256,7 +263,7 @@ public final class ActionDispatcher2 implements Transform2 {
                     ClickableLinkAnnotation link = (ClickableLinkAnnotation) item;
                     if (link.style == null) {
                         String tag = link.tag;
-                        LinkListener listener = link.listener;
+                        LinkInteractionListener listener = link.listener;
                         range = Range.copy(range, new ClickableLinkAnnotation(tag, styles, listener), 0, 14);
                     }
                 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.zalsavio.app.data.DownloadEntry;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionRunner implements Provider {
 
@@ -18,7 +19,7 @@ public final class ActionRunner implements Provider {
   public final Object name;
   public final Object context;
   public final Object state;
-  public ActionRunner(Provider action, HomeViewModel viewModel, String query, Context appContext, MutableState2 resultState, int kind) {
+  public ActionRunner(Provider action, HomeViewModel viewModel, String query, Context appContext, MutableState resultState, int kind) {
     this.kind = kind;
     this.task = action;
     this.repository = viewModel;
@@ -36,7 +37,7 @@ public final class ActionRunner implements Provider {
         ((Provider) this.task).get();
         String name = (String) this.name;
         this.repository.search(name, true);
-        MutableState2 state = (MutableState2) this.state;
+        MutableState state = (MutableState) this.state;
         CacheCompanion cacheCompanionObj = SavedLookup.companion;
         Context context = (Context) this.context;
         state.setValue(SavedLookup.load(context, name));
@@ -45,7 +46,7 @@ public final class ActionRunner implements Provider {
         ((Provider) this.task).get();
         String name2 = (String) this.name;
         this.repository.search(name2, true);
-        MutableState2 state2 = (MutableState2) this.state;
+        MutableState state2 = (MutableState) this.state;
         CacheCompanion cacheCompanion = SavedLookup.companion;
         Context context2 = (Context) this.context;
         state2.setValue(SavedLookup.load(context2, name2));

@@ -105,7 +105,7 @@ public final class AnchoredDragSettler implements Transform2 {
         // Reaching the limit ends the work by throwing, with the onSettled handle attached, rather
         // than returning.
         if(DragUtils.isAtLimit(this.dragState, this.anchorIndex)) {
-            throw new JobCancellation(this.dragState.codeFor(this.anchorIndex), (Job) this.onSettled.value);
+            throw new JobCancellation(this.dragState.codeFor(this.anchorIndex), (Job) this.onSettled.element);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
@@ -19,14 +24,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AnnotatedTextLayout {
     public final ChangeTracker snapshot;
-    public AnnotatedText layout;
+    public AnnotatedString layout;
     public final StateHolder pendingResult = ResultUtils.holderOf(null);
 
-    public AnnotatedTextLayout(AnnotatedText annotatedString) {
+    public AnnotatedTextLayout(AnnotatedString annotatedString) {
         // func expands each builder range into zero or more ranges, and each is rebuilt as a
         // MutableRange.
         LabelFormatter func = new LabelFormatter(11);
-        TextBuilder annotatedStringBuilder = new TextBuilder(annotatedString);
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(annotatedString);
         List allAnnotations = annotatedStringBuilder.ranges;
 
         List allAnnotationsTransformed = new ArrayList<>(allAnnotations.size());
@@ -77,7 +82,7 @@ public final class AnnotatedTextLayout {
         // The whole body is skipped when the runtime allows skipping and nothing changed.
         if (n.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             LocalService context = (LocalService) n.consume(LocalNotProvided.service);
-            AnnotatedText annotatedString = layout;
+            AnnotatedString annotatedString = layout;
             List annotationReferences = annotatedString.annotations(annotatedString.text.length());
             int annotationsCount = annotationReferences.size();
             for (int i3 = 0; i3 < annotationsCount; i3++) {
@@ -118,7 +123,7 @@ public final class AnnotatedTextLayout {
                     }
                     BoxLayout.render(AnimationFactory.withPointerInput(modifierClickable, coroutineScope, (ValueSupplier) tapAction), n, 0);
 
-                    LinkStyles amenities = ((StyledLink) item).styles();
+                    TextLinkStyles amenities = ((LinkAnnotation) item).styles();
 
                     // The style block runs only when at least one of the four styles is non-null.
                     boolean flag = amenities != null && (amenities.primary != null || amenities.secondary != null || amenities.tertiary != null || amenities.quaternary != null);
@@ -143,14 +148,14 @@ public final class AnnotatedTextLayout {
                         Boolean isTop = (entryStyle.getIntValue() & 2) != 0;
                         Boolean isLeft = (entryStyle.getIntValue() & 1) != 0;
                         Boolean isRight = (entryStyle.getIntValue() & 4) != 0;
-                        LinkStyles amenities2 = ((StyledLink) item).styles();
-                        TextStyleSpan style1 = amenities2 != null ? amenities2.primary : null;
-                        LinkStyles amenities3 = ((StyledLink) item).styles();
-                        TextStyleSpan style2 = amenities3 != null ? amenities3.secondary : null;
-                        LinkStyles amenities4 = ((StyledLink) item).styles();
-                        TextStyleSpan style3 = amenities4 != null ? amenities4.tertiary : null;
-                        LinkStyles amenities5 = ((StyledLink) item).styles();
-                        TextStyleSpan style4 = amenities5 != null ? amenities5.quaternary : null;
+                        TextLinkStyles amenities2 = ((LinkAnnotation) item).styles();
+                        SpanStyle style1 = amenities2 != null ? amenities2.primary : null;
+                        TextLinkStyles amenities3 = ((LinkAnnotation) item).styles();
+                        SpanStyle style2 = amenities3 != null ? amenities3.secondary : null;
+                        TextLinkStyles amenities4 = ((LinkAnnotation) item).styles();
+                        SpanStyle style3 = amenities4 != null ? amenities4.tertiary : null;
+                        TextLinkStyles amenities5 = ((LinkAnnotation) item).styles();
+                        SpanStyle style4 = amenities5 != null ? amenities5.quaternary : null;
                         boolean changed2 = n.changedInstance(this) | n.changed(entry);
                         Object styleUpdater = n.rememberedValue();
                         if (changed2 || styleUpdater == bVar) {

@@ -1,6 +1,9 @@
 package unnamed
 
+import com.zalsavio.app.data.AuthResponse
 import com.zalsavio.app.data.Health
+import com.zalsavio.app.data.SearchResponse
+import com.zalsavio.app.data.`Api$RegisterReq` as RegisterReq
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -86,4 +89,30 @@ class PagedRequest(
 /** One article by id (ArticleFetcher.fetch): null when gone, an error response on 403. */
 class ArticleRequest(val id: String, val lang: String, val includeParts: Boolean, val token: String?, completion: Any?) : suspend () -> Any? {
     override suspend fun invoke(): Any? = ArticleFetcher.fetch(id, lang, includeParts, token)
+}
+
+/** Registration: POST /api/register with the email, password and display name; like login, only 5xx throws. */
+class SearchRequest(val email: String, val password: String, val name: String, completion: Any?, val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val (statusCode, body) = ApiClient.postSerializable(
+            "/api/register",
+            ApiClient.json.encodeToString(RegisterReq.serializer(), RegisterReq(email, password, name)),
+        )
+        if (statusCode >= 500) {
+            throw ApiClient.toApiError(statusCode, body)
+        }
+        return ApiClient.json.decodeFromString(AuthResponse.serializer(), body)
+    }
+}
+
+/** Search: GET /api/search?q=&lang= with the session token; a non-2xx answer throws. */
+class SearchCall(val query: String, val lang: String, val token: String?, completion: Any?, val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val q = java.net.URLEncoder.encode(query, "UTF-8")
+        val (statusCode, body) = ApiClient.getFreshResource("/api/search?q=$q&lang=$lang", token)
+        if (statusCode !in 200..299) {
+            throw ApiClient.toApiError(statusCode, body)
+        }
+        return ApiClient.json.decodeFromString(SearchResponse.serializer(), body)
+    }
 }

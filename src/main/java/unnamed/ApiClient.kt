@@ -12,7 +12,9 @@ import android.os.SystemClock
 import com.zalsavio.app.data.`Api$ErrorBody` as ErrorBody
 import com.zalsavio.app.data.BriefResponse
 import com.zalsavio.app.data.ChainInfo
+import com.zalsavio.app.data.EmailReq
 import com.zalsavio.app.data.Health
+import com.zalsavio.app.data.ResetReq
 import com.zalsavio.app.data.StoriesResponse
 import java.io.BufferedReader
 import java.io.IOException
@@ -115,6 +117,13 @@ object ApiClient {
     suspend fun getChain(id: String, lang: String): ChainInfo? = runRequest(ApiEndpointCall(id, lang, null, 1)) as ChainInfo?
 
     suspend fun fetchImage(id: String): ByteArray? = fetchImageBytes(buildOfflineImageUrl(id))
+
+    // The two steps of a password reset: the emailed code is requested, then sent back with the new password.
+    suspend fun submitEmail(request: EmailReq): Boolean =
+        postSerializable("/api/password/forgot", json.encodeToString(EmailReq.serializer(), request)).first in 200..299
+
+    suspend fun submitConfirmation(request: ResetReq): Int =
+        postSerializable("/api/password/reset", json.encodeToString(ResetReq.serializer(), request)).first
 
     suspend fun fetchPage(
         path: String,

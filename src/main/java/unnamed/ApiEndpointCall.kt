@@ -71,7 +71,7 @@ internal suspend fun apiEndpointCall(endpoint: Int, argument: String, token: Str
             val message = ApiClient.parseErrorMessage(body)
             // A 410 status or a "chain_gone" message means the chain no longer exists. That
             // returns null; every other non-2xx status throws.
-            val isGoneError = statusCode == 410 || "chain_gone" in message
+            val isGoneError = statusCode == 410 || (message != null && "chain_gone" in message)
             if (isGoneError) return null
             throw ApiClient.toApiError(statusCode, body)
         }
@@ -150,7 +150,7 @@ internal suspend fun apiEndpointCall(endpoint: Int, argument: String, token: Str
             return try {
                 ApiClient.json.decodeFromString<StoriesResponse>(body)
             } catch (e: Exception) {
-                StoriesResponse(error = "http_$statusCode")
+                StoriesResponse(123, "http_$statusCode")
             }
         }
         else -> {

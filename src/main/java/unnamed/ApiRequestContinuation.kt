@@ -1,9 +1,11 @@
 package unnamed
 
 import com.zalsavio.app.data.CategoriesResponse
+import com.zalsavio.app.data.Category
 import com.zalsavio.app.data.EmailReq
 import com.zalsavio.app.data.InterestsResponse
 import com.zalsavio.app.data.MeResponse
+import com.zalsavio.app.data.Postcard
 import com.zalsavio.app.data.PostcardsResponse
 import com.zalsavio.app.data.PremiumNotifyResponse
 import java.net.HttpURLConnection
@@ -30,7 +32,7 @@ suspend fun requestPasswordReset(email: String): Boolean {
     return r.first in 200..299
 }
 
-suspend fun getInterests(token: String): List<Category> {
+suspend fun getInterests(token: String): List<String> {
     val r = ApiClient.getFreshResource("/api/interests", token)
     if (r.first in 200..299) {
         return ApiClient.json.decodeFromString<InterestsResponse>(r.second).interests
@@ -41,7 +43,7 @@ suspend fun getInterests(token: String): List<Category> {
 /**
  * The status is not checked here, so callers must inspect the returned code themselves.
  */
-suspend fun logout(token: String): HttpResult = ApiClient.postResource("/api/logout", "{}", token)
+suspend fun logout(token: String): Pair<Int, String> = ApiClient.postResource("/api/logout", "{}", token)
 
 suspend fun getMe(token: String): MeResponse? {
     val r = ApiClient.getFreshResource("/api/me", token)
@@ -82,7 +84,7 @@ suspend fun notifyPremium(token: String): PremiumNotifyResponse? =
 /** Best-effort crash-report upload. Returns false on a non-2xx response or any error. */
 suspend fun sendCrashReport(report: String): Boolean =
     try {
-        ApiClient.postSerializable("/api/crash-report", report).code in 200..299
+        ApiClient.postSerializable("/api/crash-report", report).first in 200..299
     } catch (_: Exception) {
         false
     }

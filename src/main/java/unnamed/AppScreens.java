@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.unit.Density;
@@ -71,7 +77,7 @@ public abstract class AppScreens {
         // The body runs unless bit 0 is clear and all three parameters carry their unchanged code:
         // 2 + 16 + 128 = 146, which is what 0x93 leaves when bits 1, 4 and 7 are set.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AuthStrings strings = LocalizedStrings5.stringsFor(((UiState) CodeBase.collectState(viewModel.uiState, composer).getValue()).language);
+            AuthStrings strings = LocalizedStrings5.stringsFor(((ArticleUiState) CodeBase.collectState(viewModel.uiState, composer).getValue()).language);
             List items = createNavItems(strings.navHome, strings.navStories, strings.navSearch, strings.navSaved, strings.navProfile);
             // One label per item, in the same order as items. NavLabel receives this full list
             // alongside the label it draws.
@@ -147,10 +153,10 @@ public abstract class AppScreens {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(readerOpen) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             State state = CodeBase.collectState(viewModel.uiState, composer);
-            BriefResponse response = ((UiState) state.getValue()).brief;
-            Language language = ((UiState) state.getValue()).language;
-            boolean briefLoading = ((UiState) state.getValue()).briefLoading;
-            boolean headerVisible = ((UiState) state.getValue()).headerVisible;
+            BriefResponse response = ((ArticleUiState) state.getValue()).brief;
+            Language language = ((ArticleUiState) state.getValue()).language;
+            boolean briefLoading = ((ArticleUiState) state.getValue()).briefLoading;
+            boolean headerVisible = ((ArticleUiState) state.getValue()).headerVisible;
             boolean stateChanged = composer.changed(state);
             Object stateCallbackValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -197,8 +203,8 @@ public abstract class AppScreens {
             Function0 onClose = (Function0) (KFunction) closeValue;
             // This overlay flag counts the panel, a dialog or any active dialog. The brief sheet
             // and the reader are not included here, unlike AppScaffold's overlayOpen.
-            boolean overlayOpen = ((UiState) state.getValue()).panelOpen || ((UiState) state.getValue()).dialogOpen
-                    || ((UiState) state.getValue()).activeDialog != null;
+            boolean overlayOpen = ((ArticleUiState) state.getValue()).panelOpen || ((ArticleUiState) state.getValue()).dialogOpen
+                    || ((ArticleUiState) state.getValue()).activeDialog != null;
             BriefResponse.Companion companion = BriefResponse.Companion;
             // readerOpen's slot 0x70 is shifted left by 24, so a changed code of 32 arrives as
             // 0x20000000 in the callee's slot 0x70000000.
@@ -229,7 +235,7 @@ public abstract class AppScreens {
         // parameters. If any parameter reports a change or bit 0 is set, the body runs.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             State state = CodeBase.collectState(viewModel.uiState, composer);
-            AuthStrings strings = LocalizedStrings5.stringsFor(((UiState) state.getValue()).language);
+            AuthStrings strings = LocalizedStrings5.stringsFor(((ArticleUiState) state.getValue()).language);
             // Each rememberedValue call reads the next stored slot in order. Adding, removing or
             // reordering a remember step shifts every later read in this group.
             Object snackbarValue = composer.rememberedValue();
@@ -247,7 +253,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(scopeValue);
             }
             Scope coroutineScope = (Scope) scopeValue;
-            String pendingLink = ((UiState) state.getValue()).pendingLink;
+            String pendingLink = ((ArticleUiState) state.getValue()).pendingLink;
             Boolean readyKey = isReady;
             // isReady sits in slot 0x70000, so readyBits == 131072 (0x20000) means the caller
             // reported a new isReady value.
@@ -312,17 +318,17 @@ public abstract class AppScreens {
                 }
                 // The launcher's result goes to PermissionCallback, which shares requestPending
                 // with the prompt effect below.
-                ResultLauncher launcher = AnimationFactory.rememberLauncher(contract, (Transform2) callbackValue, composer);
+                ManagedActivityResultLauncher launcher = AnimationFactory.rememberLauncher(contract, (Transform2) callbackValue, composer);
                 // Any change among these ten values restarts the prompt effect, including action,
                 // articleId, extra, screen and onboarding status.
                 Object[] keys = new Object[10];
-                boolean hasInterests = !((UiState) state.getValue()).interests.isEmpty();
+                boolean hasInterests = !((ArticleUiState) state.getValue()).interests.isEmpty();
                 Boolean interestsKey = hasInterests;
                 Boolean notificationsValue = (Boolean) notificationsState.getValue();
                 Boolean readyValue = isReady;
-                Boolean sheetOpen = ((UiState) state.getValue()).briefSheetOpen;
-                ScreenState screen = ((UiState) state.getValue()).screen;
-                Boolean onboarded = ((UiState) state.getValue()).onboarded;
+                Boolean sheetOpen = ((ArticleUiState) state.getValue()).briefSheetOpen;
+                ScreenState screen = ((ArticleUiState) state.getValue()).screen;
+                Boolean onboarded = ((ArticleUiState) state.getValue()).onboarded;
                 Boolean promptValue = promptEnabled;
                 keys[0] = interestsKey;
                 keys[1] = notificationsValue;
@@ -410,12 +416,12 @@ public abstract class AppScreens {
             // Home counts as filtered whenever the feed tab is not "today" or a filter is set.
             // Only "today" with a null filter is plain home.
             boolean homeFiltered = ComposeEffects.areEqual((String) routeState.getValue(), "home")
-                    && (!((UiState) state.getValue()).feedTab.equals("today") || ((UiState) state.getValue()).activeFilter != null);
+                    && (!((ArticleUiState) state.getValue()).feedTab.equals("today") || ((ArticleUiState) state.getValue()).activeFilter != null);
             boolean briefAction = ComposeEffects.areEqual(action, "brief");
             ScreenState loading = ScreenState.Loading;
             // While a "brief" launch is not ready or still loading, back presses go to a no-op
             // handler and are swallowed.
-            boolean consumeBack = briefAction && (!isReady || ((UiState) state.getValue()).screen == loading);
+            boolean consumeBack = briefAction && (!isReady || ((ArticleUiState) state.getValue()).screen == loading);
             Object noOpBack = composer.rememberedValue();
             if (noOpBack == empty) {
                 noOpBack = new InitialValue(2);
@@ -433,7 +439,7 @@ public abstract class AppScreens {
             ScopeUtils.backHandler(backToHome, (Function0) backValue, composer, 0, 0);
             // The launch effect restarts when any of the launch arguments, the screen or readiness
             // changes.
-            Object[] launchKeys = {action, articleId, extra, ((UiState) state.getValue()).screen, isReady};
+            Object[] launchKeys = {action, articleId, extra, ((ArticleUiState) state.getValue()).screen, isReady};
             // (dirty & 0xe000) == 16384 picks out onLaunchHandled reported as changed. A stale
             // callback would otherwise stay captured in the remembered effect.
             boolean launchInvalid = readyBits == 131072 | ((dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changed(state))
@@ -449,7 +455,7 @@ public abstract class AppScreens {
             // This branch ends its node group, its replace group and the restart group itself,
             // then returns. Every start call above needs its end here, or the group structure goes
             // out of balance.
-            if (((UiState) state.getValue()).screen == loading) {
+            if (((ArticleUiState) state.getValue()).screen == loading) {
                 composer.startReplaceGroup(1853920230);
                 Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                 MeasurePolicy measurePolicy = LayoutFactory.boxPolicy(LocalValue.center, false);
@@ -526,14 +532,14 @@ public abstract class AppScreens {
             boolean readerOpen;
             // The reader counts as open only when the screen is Reader. Whether an article is set
             // is not checked here.
-            if (((UiState) state.getValue()).screen == ScreenState.Reader) {
+            if (((ArticleUiState) state.getValue()).screen == ScreenState.Reader) {
                 readerOpen = true;
             } else {
                 readerOpen = false;
             }
             boolean overlayOpen;
             // Any of the reader, the panel, a dialog or the brief sheet marks the overlay as open.
-            if (!readerOpen && !((UiState) state.getValue()).panelOpen && !((UiState) state.getValue()).dialogOpen && !((UiState) state.getValue()).briefSheetOpen) {
+            if (!readerOpen && !((ArticleUiState) state.getValue()).panelOpen && !((ArticleUiState) state.getValue()).dialogOpen && !((ArticleUiState) state.getValue()).briefSheetOpen) {
                 overlayOpen = false;
             } else {
                 overlayOpen = true;
@@ -566,14 +572,14 @@ public abstract class AppScreens {
             Modifier scaffoldModifier = OffsetModifier.semantics(ModifierCompanion.base, false, semantics);
             long background = ((AppColors) composer.consume(AppLocals.localColors)).background;
             WeakHashMap insetsCache = InsetsHolder.cache;
-            InsetsValue systemBars = InsetsAccess.current(composer).systemBars;
-            SidedInsets insets = new SidedInsets(systemBars, 0xf | 0x20);
+            WindowInsets systemBars = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0);
+            WindowInsets insets = InsetsBits.only(systemBars, 0xf | 0x20);
             CodeBase2.scaffold(scaffoldModifier, null, Delay2.composableLambda(-1663763254, new TopBarContent(viewModel, route, onNavigate, state), composer),
                     Delay2.emptyContent, null, 0, background, 0L, insets,
                     Delay2.composableLambda(1861969856, new ComposeLambda2(route, viewModel, onSecondary, onPrimary, 1), composer), composer, 805309824, 178);
             // The sheet is drawn after the scaffold inside the same box, so it lies above the
             // scaffold content.
-            if (((UiState) state.getValue()).briefSheetOpen) {
+            if (((ArticleUiState) state.getValue()).briefSheetOpen) {
                 composer.startReplaceGroup(231207774);
                 // fullScreen is always false from here.
                 BriefSheet(viewModel, readerOpen, false, composer, allDirty & 0xe | 0x188);
@@ -604,12 +610,12 @@ public abstract class AppScreens {
         // Same rule as AppScaffold: 9362 is the sum of the five unchanged codes under mask 0x2493.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             State state = CodeBase.collectState(viewModel.uiState, composer);
-            AuthStrings strings = LocalizedStrings5.stringsFor(((UiState) state.getValue()).language);
-            Article article = ((UiState) state.getValue()).openArticle;
+            AuthStrings strings = LocalizedStrings5.stringsFor(((ArticleUiState) state.getValue()).language);
+            Article article = ((ArticleUiState) state.getValue()).openArticle;
             ScreenState reader = ScreenState.Reader;
             // Both an open article and the Reader screen are needed, so back closes the reader
             // only when something is shown.
-            boolean readerVisible = article != null && ((UiState) state.getValue()).screen == reader;
+            boolean readerVisible = article != null && ((ArticleUiState) state.getValue()).screen == reader;
             int viewModelBits = dirty & 0xe;
             boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             Object closeValue = composer.rememberedValue();
@@ -621,7 +627,7 @@ public abstract class AppScreens {
             ScopeUtils.backHandler(readerVisible, (Function0) closeValue, composer, 0, 0);
             boolean sheetOverlay;
             // The sheet counts as an overlay here only while the reader is not on screen.
-            if (((UiState) state.getValue()).briefSheetOpen && ((UiState) state.getValue()).screen != reader) {
+            if (((ArticleUiState) state.getValue()).briefSheetOpen && ((ArticleUiState) state.getValue()).screen != reader) {
                 sheetOverlay = true;
             } else {
                 sheetOverlay = false;
@@ -706,7 +712,7 @@ public abstract class AppScreens {
                     dirty >> 3 & 0xe | 0x30);
             // Closes the content box. The title is then added to the list column under it.
             composer.endNode();
-            AnimatedTitle(((UiState) state.getValue()).headerVisible, strings.headerTitle, ExtraScreens.statusBarsPadding(base), composer, 0, 0);
+            AnimatedTitle(((ArticleUiState) state.getValue()).headerVisible, strings.headerTitle, ExtraScreens.statusBarsPadding(base), composer, 0, 0);
             // Closes the list column before the reader pane starts as the row's next child.
             composer.endNode();
             // The reader pane takes the width left after the rail and the list column.
@@ -727,7 +733,7 @@ public abstract class AppScreens {
             NodeUpdater.set(setModifier, composer, readerMaterialized);
             // Same condition as readerVisible. When it fails, a centred icon placeholder fills the
             // pane.
-            if (((UiState) state.getValue()).openArticle != null && ((UiState) state.getValue()).screen == reader) {
+            if (((ArticleUiState) state.getValue()).openArticle != null && ((ArticleUiState) state.getValue()).screen == reader) {
                 composer.startReplaceGroup(-432069364);
                 // onSecondary's slot 0x1c00 shifts down by 6 to 0x70 because ArticleReader takes
                 // it second. onPrimary's 0x380 is already in third position and is passed
@@ -1255,36 +1261,36 @@ public abstract class AppScreens {
             VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
             SolidColor brush1 = Brushes.solid(black);
             ArrayList list = new ArrayList<>(32);
-            list.add(new MoveNode(17.5F, 10.5F));
-            list.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-            list.add(new VerticalLineNode(9.24F));
-            list.add(new CurveNode(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-            list.add(new RelativeCurveNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-            list.add(new RelativeVerticalLineNode(1.66F));
-            list.add(new CurveNode(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
-            CloseNode close = CloseNode.INSTANCE;
+            list.add(new PathNode.MoveTo(17.5F, 10.5F));
+            list.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            list.add(new PathNode.VerticalTo(9.24F));
+            list.add(new PathNode.CurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+            list.add(new PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+            list.add(new PathNode.RelativeVerticalTo(1.66F));
+            list.add(new PathNode.CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+            PathNode.Close close = PathNode.Close.INSTANCE;
             list.add(close);
             VectorBuilder.addPath(builder, list, brush1, null, 1.0F, 0, 2, 14336);
             SolidColor brush2 = Brushes.solid(black);
             ArrayList list1 = new ArrayList<>(32);
-            list1.add(new MoveNode(13.0F, 12.49F));
-            list1.add(new RelativeVerticalLineNode(1.66F));
-            list1.add(new RelativeCurveNode(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-            list1.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-            list1.add(new VerticalLineNode(11.9F));
-            list1.add(new RelativeCurveNode(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-            list1.add(new CurveNode(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+            list1.add(new PathNode.MoveTo(13.0F, 12.49F));
+            list1.add(new PathNode.RelativeVerticalTo(1.66F));
+            list1.add(new PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+            list1.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            list1.add(new PathNode.VerticalTo(11.9F));
+            list1.add(new PathNode.RelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+            list1.add(new PathNode.CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
             list1.add(close);
             VectorBuilder.addPath(builder, list1, brush2, null, 1.0F, 0, 2, 14336);
             SolidColor brush3 = Brushes.solid(black);
             ArrayList list2 = new ArrayList<>(32);
-            list2.add(new MoveNode(17.5F, 14.33F));
-            list2.add(new RelativeCurveNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-            list2.add(new RelativeVerticalLineNode(1.66F));
-            list2.add(new RelativeCurveNode(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-            list2.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-            list2.add(new RelativeVerticalLineNode(-1.52F));
-            list2.add(new CurveNode(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+            list2.add(new PathNode.MoveTo(17.5F, 14.33F));
+            list2.add(new PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+            list2.add(new PathNode.RelativeVerticalTo(1.66F));
+            list2.add(new PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+            list2.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            list2.add(new PathNode.RelativeVerticalTo(-1.52F));
+            list2.add(new PathNode.CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
             list2.add(close);
             VectorBuilder.addPath(builder, list2, brush3, null, 1.0F, 0, 2, 14336);
             menuBookOutlined = builder.build();
@@ -1325,36 +1331,36 @@ public abstract class AppScreens {
             VectorBuilder.addPath(builder, path.getNodes(), brush, null, 1.0F, 0, 2, 14336);
             SolidColor brush1 = Brushes.solid(black);
             ArrayList list = new ArrayList<>(32);
-            list.add(new MoveNode(17.5F, 10.5F));
-            list.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-            list.add(new VerticalLineNode(9.24F));
-            list.add(new CurveNode(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-            list.add(new RelativeCurveNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-            list.add(new RelativeVerticalLineNode(1.66F));
-            list.add(new CurveNode(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
-            CloseNode close = CloseNode.INSTANCE;
+            list.add(new PathNode.MoveTo(17.5F, 10.5F));
+            list.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            list.add(new PathNode.VerticalTo(9.24F));
+            list.add(new PathNode.CurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+            list.add(new PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+            list.add(new PathNode.RelativeVerticalTo(1.66F));
+            list.add(new PathNode.CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+            PathNode.Close close = PathNode.Close.INSTANCE;
             list.add(close);
             VectorBuilder.addPath(builder, list, brush1, null, 1.0F, 0, 2, 14336);
             SolidColor brush2 = Brushes.solid(black);
             ArrayList list1 = new ArrayList<>(32);
-            list1.add(new MoveNode(13.0F, 12.49F));
-            list1.add(new RelativeVerticalLineNode(1.66F));
-            list1.add(new RelativeCurveNode(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-            list1.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-            list1.add(new VerticalLineNode(11.9F));
-            list1.add(new RelativeCurveNode(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-            list1.add(new CurveNode(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+            list1.add(new PathNode.MoveTo(13.0F, 12.49F));
+            list1.add(new PathNode.RelativeVerticalTo(1.66F));
+            list1.add(new PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+            list1.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            list1.add(new PathNode.VerticalTo(11.9F));
+            list1.add(new PathNode.RelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+            list1.add(new PathNode.CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
             list1.add(close);
             VectorBuilder.addPath(builder, list1, brush2, null, 1.0F, 0, 2, 14336);
             SolidColor brush3 = Brushes.solid(black);
             ArrayList list2 = new ArrayList<>(32);
-            list2.add(new MoveNode(17.5F, 14.33F));
-            list2.add(new RelativeCurveNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-            list2.add(new RelativeVerticalLineNode(1.66F));
-            list2.add(new RelativeCurveNode(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-            list2.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-            list2.add(new RelativeVerticalLineNode(-1.52F));
-            list2.add(new CurveNode(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+            list2.add(new PathNode.MoveTo(17.5F, 14.33F));
+            list2.add(new PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+            list2.add(new PathNode.RelativeVerticalTo(1.66F));
+            list2.add(new PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+            list2.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            list2.add(new PathNode.RelativeVerticalTo(-1.52F));
+            list2.add(new PathNode.CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
             list2.add(close);
             VectorBuilder.addPath(builder, list2, brush3, null, 1.0F, 0, 2, 14336);
             menuBookFilled = builder.build();

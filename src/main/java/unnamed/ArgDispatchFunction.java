@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
@@ -39,7 +41,7 @@ public final class ArgDispatchFunction implements Function4 {
                     FontResolver this_ = (FontResolver) payload;
 
                     MarkerHolder fontFamilyHolder = (MarkerHolder) arg0;
-                    TextWeight weightStyle = (TextWeight) arg1;
+                    FontWeight weightStyle = (FontWeight) arg1;
                     IntArgA weight = (IntArgA) arg2;
                     IntArgB style = (IntArgB) arg3;
 
@@ -130,7 +132,7 @@ public final class ArgDispatchFunction implements Function4 {
                     if (composer.shouldExecute((changed & 0x91) != 0x90, changed & 1)) {
 
                         // index must be a valid position in items.
-                        String block = (String) markdownSections.items.get(index);
+                        String block = (String) markdownSections.sections.get(index);
 
                         boolean isHeading = StringUtils2.startsWith(block, "## ", false);
 
@@ -144,7 +146,7 @@ public final class ArgDispatchFunction implements Function4 {
                             String headingText = StringUtils.removePrefix(block, "## ");
 
                             FontFamily fontFamily = AppFonts.heading();
-                            TextWeight boldWeight = TextWeight.HEADING;
+                            FontWeight boldWeight = FontWeights.BOLD;
 
                             TextStyle headingStyle = Layout2.create(0L, FlowCollector3.sp(17), boldWeight, null, fontFamily, FlowCollector3.em(-0.02D), null, 0, 0L, 0, 0, 16777049);
 
@@ -167,7 +169,7 @@ public final class ArgDispatchFunction implements Function4 {
                             composer.startReplaceableGroup(-1587853191);
 
                             FontFamily bodyFamily = AppFonts.body();
-                            TextWeight nativeType = TextWeight.BODY;
+                            FontWeight nativeType = FontWeights.MEDIUM;
 
                             TextStyle bodyStyle = Layout2.create(0L, FlowCollector3.spFloat(16.5D), nativeType, null, bodyFamily, 0L, null, 0, FlowCollector3.sp(27), 0, 0, 16646105);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,9 +11,9 @@ import java.util.Iterator;
  * rejected.
  */
 public final class ArraySetView implements Collection {
-   public final CompactMap backing;
+   public final SimpleArrayMap backing;
 
-   public ArraySetView(CompactMap backing) {
+   public ArraySetView(SimpleArrayMap backing) {
       this.backing = backing;
    }
 
@@ -34,7 +36,7 @@ public final class ArraySetView implements Collection {
    @Override
    public boolean contains(Object element) {
       boolean found;
-      if (this.backing.indexOfValue(element) >= 0) {
+      if (this.backing.__restricted$indexOfValue(element) >= 0) {
          found = true;
       } else {
          found = false;
@@ -69,7 +71,7 @@ public final class ArraySetView implements Collection {
 
    @Override
    public boolean remove(Object element) {
-      CompactMap map = this.backing;
+      SimpleArrayMap map = this.backing;
       // Only one matching entry is removed. Other entries with an equal value remain.
       int index = map.indexOfValue(element);
       if (index >= 0) {
@@ -82,8 +84,8 @@ public final class ArraySetView implements Collection {
 
    @Override
    public boolean removeAll(Collection elements) {
-      CompactMap map = this.backing;
-      int size = map.count;
+      SimpleArrayMap map = this.backing;
+      int size = map.size();
       boolean changed = false;
 
       // After a removal, index and size both step back. This makes the entry that moved into the
@@ -102,8 +104,8 @@ public final class ArraySetView implements Collection {
 
    @Override
    public boolean retainAll(Collection elements) {
-      CompactMap map = this.backing;
-      int size = map.count;
+      SimpleArrayMap map = this.backing;
+      int size = map.size();
       boolean changed = false;
 
       int newSize;
@@ -126,13 +128,13 @@ public final class ArraySetView implements Collection {
 
    @Override
    public int size() {
-      return this.backing.count;
+      return this.backing.size();
    }
 
    @Override
    public Object[] toArray() {
-      CompactMap map = this.backing;
-      int size = map.count;
+      SimpleArrayMap map = this.backing;
+      int size = map.size();
       Object[] result = new Object[size];
 
       for(int index = 0; index < size; ++index) {
@@ -144,8 +146,8 @@ public final class ArraySetView implements Collection {
 
    @Override
    public Object[] toArray(Object[] array) {
-      CompactMap map = this.backing;
-      int size = map.count;
+      SimpleArrayMap map = this.backing;
+      int size = map.size();
       Object[] result = array;
       // An array that is too small is replaced by a new one with the same component type.
       // Otherwise the caller's array is filled in place.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import coil3.request.ImageRequest;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.Role;
 
@@ -143,7 +145,7 @@ public final class ArticleCardContent implements Function3 {
                         requestSlot = sp0.g(context, articleImage, rotated ? 180 : 0);
                         composer.updateRememberedValue(requestSlot);
                     }
-                    ob1 imageRequest = (ob1) requestSlot;
+                    ImageRequest imageRequest = (ImageRequest) requestSlot;
                     Modifier fillSize = o53.c;
                     // The error callback is bound to this imageFailed holder and is rebuilt when
                     // the holder itself is replaced.
@@ -177,7 +179,7 @@ public final class ArticleCardContent implements Function3 {
                 kq3.i(setLocals, composer, placeholderLocals);
                 ga2.s(placeholderKey, composer, setKey, composer);
                 kq3.i(setModifier, composer, placeholderMaterialized);
-                bj3.b(q20.c(topic).d, null, 0L, wn0.v(44), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                Text.render(q20.c(topic).d, null, 0L, wn0.v(44), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -295,7 +297,7 @@ public final class ArticleCardContent implements Function3 {
             }
             String meta = g20.g0(nonBlankParts, " \u00b7 ", null, null, null, 62);
             TextStyle metaStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            bj3.b(meta, null, ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
+            Text.render(meta, null, ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import coil3.ImageLoader;
+import coil3.request.ImageRequest;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.ColorProducer;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.SnapSpec;
 
@@ -265,7 +273,7 @@ public abstract class ArticleCards {
                     float verticalPadding = 5.0F * scale;
                     // dirty >> 6 & 0xe moves the todayLabel bits from slot 0x380 into autoText's
                     // first slot, where that label is passed.
-                    TextLayouts.autoText(todayLabel, Paddings.padding(ribbonModifier, ribbonInset, verticalPadding, scale * 10.0F, verticalPadding), style, null, 2, false, 1, 0, textColor, autoSize, composer,
+                    Text.basic(todayLabel, Paddings.padding(ribbonModifier, ribbonInset, verticalPadding, scale * 10.0F, verticalPadding), style, null, 2, false, 1, 0, textColor, autoSize, composer,
                             dirty >> 6 & 0xe | 0x1b6000, 136);
                     composer.endReplaceGroup();
                 } else {
@@ -552,7 +560,7 @@ public abstract class ArticleCards {
                 rememberedLabelColor = new ChipLabelColor(labelColor, colors, colorProgress);
                 composer.updateRememberedValue(rememberedLabelColor);
             }
-            TextLayouts.autoText(label, null, style, null, 0, false, 1, 0, (ColorProducer) rememberedLabelColor, null, composer, dirty & 0xe | 0x1b0000, 666);
+            Text.basic(label, null, style, null, 0, false, 1, 0, (ColorProducer) rememberedLabelColor, null, composer, dirty & 0xe | 0x1b0000, 666);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -612,19 +620,19 @@ public abstract class ArticleCards {
             if (rememberedRowCoordinates == empty) {
                 // A one-element holder remembered for the whole life of the row. It is shared by
                 // the row's positioning callback and the scroll effect.
-                rememberedRowCoordinates = new Coordinates[1];
+                rememberedRowCoordinates = new LayoutCoordinates[1];
                 composer.updateRememberedValue(rememberedRowCoordinates);
             }
-            Coordinates[] rowCoordinates = (Coordinates[]) rememberedRowCoordinates;
+            LayoutCoordinates[] rowCoordinates = (LayoutCoordinates[]) rememberedRowCoordinates;
             boolean daysChangedForChips = daysBits == 4 || (dirty & 8) != 0 && composer.changed(days);
             Object rememberedChipCoordinates = composer.rememberedValue();
             if (daysChangedForChips || rememberedChipCoordinates == empty) {
                 // One slot per day. It is re-created with the day list, so its length always
                 // matches days.
-                rememberedChipCoordinates = new Coordinates[days.size()];
+                rememberedChipCoordinates = new LayoutCoordinates[days.size()];
                 composer.updateRememberedValue(rememberedChipCoordinates);
             }
-            Coordinates[] chipCoordinates = (Coordinates[]) rememberedChipCoordinates;
+            LayoutCoordinates[] chipCoordinates = (LayoutCoordinates[]) rememberedChipCoordinates;
             Object rememberedFirstScroll = composer.rememberedValue();
             if (rememberedFirstScroll == empty) {
                 // Starts true and lives as long as the row; it is handed to the scroll effect.
@@ -1093,7 +1101,7 @@ public abstract class ArticleCards {
         }
     }
 
-    public static final void ArticlePreviewCard(final Article article, final Language language, final float imageHeight, final ImageListener imageListener, Composer composer, final int changed) {
+    public static final void ArticlePreviewCard(final Article article, final Language language, final float imageHeight, final ImageLoader imageListener, Composer composer, final int changed) {
         composer.startRestartGroup(-847514835);
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(article) : composer.changedInstance(article)) ? 4 : 2) | (composer.changed(language.ordinal()) ? 32 : 16)
                 | (composer.changed(imageHeight) ? 256 : 128) | (composer.changedInstance(imageListener) ? 2048 : 1024);
@@ -1103,7 +1111,7 @@ public abstract class ArticleCards {
             long cardBackground = ((AppColors) composer.consume(colorsLocal)).cardBackground;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = UiSupport.background(fillMaxSize, cardBackground, rectangle);
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = BoxScopeImpl.START;
             MeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

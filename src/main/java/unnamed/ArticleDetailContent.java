@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableIntState;
@@ -118,7 +120,7 @@ public final class ArticleDetailContent implements Function3 {
         Function2 setMeasurePolicy = LocalValue.setMeasurePolicy;
         NodeKey nodeKey = LocalValue.rowAlignment;
         Alignment alignment = LocalValue.columnAlignment;
-        VerticalArrangement arrangement = Arrangements.top;
+        Arrangement.Vertical arrangement = Arrangements.top;
         // This throws NullPointerException on a null scope before any layout is emitted.
         columnScope.getClass();
         // When the caller has not reported whether the column scope changed, it is checked here.
@@ -463,12 +465,12 @@ public final class ArticleDetailContent implements Function3 {
                     notFound = 0;
                 }
                 ImageVector errorIcon = notFound != 0 ? ErrorHelper.notFoundIcon() : Delay2.warningIcon();
-                String errorTitle = notFound != 0 ? strs.notFoundTitle : strs.errorTitle;
+                String errorTitle = notFound != 0 ? strs.notFoundTitle : strs.detailErrorTitle;
                 int kindOrdinal = stateKind.ordinal();
                 // The subtitle is picked by enum ordinal: 0 gives firstKindMessage, 2 gives
                 // thirdKindMessage and anything else gives otherKindMessage. Reordering
                 // FailureKind changes which message each kind shows.
-                String errorSub = kindOrdinal != 0 ? kindOrdinal != 2 ? strs.otherKindMessage : strs.thirdKindMessage : strs.firstKindMessage;
+                String errorSub = kindOrdinal != 0 ? kindOrdinal != 2 ? strs.genericError : strs.httpError : strs.firstKindMessage;
                 Function3 errorContent;
                 // NotFound gets no action content, and the panel is passed null. The other failure
                 // kinds get content built from the view model and strings.
@@ -512,7 +514,7 @@ public final class ArticleDetailContent implements Function3 {
                 long recapLine = UnitUtils.pack(recapSize * 1.48F, 4294967296L);
                 long recapColor = ((Density) n.consume(LocalDensity.local)).textSecondary;
                 TextEffect recapTransition = recapState.effect;
-                Text.render(recapString, Interpolators.withPending(ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 17.0F, 7), recapState), recapColor, recapLetter, new Dispatchers2(1), recapWeight, recapFont, 0L, null, recapLine, 0, false, 0, 0, recapTransition, recapLayout, n, 1572864, 0, 63240);
+                Text.render(recapString, Interpolators.withPending(ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 17.0F, 7), recapState), recapColor, recapLetter, Layout2.fontStyle(1), recapWeight, recapFont, 0L, null, recapLine, 0, false, 0, 0, recapTransition, recapLayout, n, 1572864, 0, 63240);
                 n.endReplaceGroup();
             }
             // The badge needs both the enabled and the allowed flag set in the view-model state.
@@ -924,7 +926,7 @@ public final class ArticleDetailContent implements Function3 {
                 String brandText = "Dayglow · " + strs.footerNote;
                 TextStyle brandTypography = ((Typography) n.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 long brandColor = ((Density) n.consume(LocalDensity.local)).textSecondary;
-                Text.render(brandText, new LayoutWeightElement(1.0F, false), brandColor, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, brandTypography, n, 0, 0, 130040);
+                Text.render(brandText, new LayoutWeightElement(1.0F, false), brandColor, 0L, null, null, null, 0L, Text.align(3), 0L, 0, false, 0, 0, null, brandTypography, n, 0, 0, 130040);
                 n.endNode();
                 n.endReplaceGroup();
             } else {

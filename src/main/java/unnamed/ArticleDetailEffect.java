@@ -54,7 +54,7 @@ public final class ArticleDetailEffect implements Function3 {
             // freeUntil and language are read on every run, so the recap always gets the current
             // stories and UI state.
             Long freeUntil = this.stories.freeUntil;
-            Language language = ((UiState) this.showState.getValue()).language;
+            Language language = ((ArticleUiState) this.showState.getValue()).language;
 
             HomeViewModel messenger = this.messenger;
 

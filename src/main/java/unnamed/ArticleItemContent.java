@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import com.zalsavio.app.data.Article;
 
 import java.util.List;
 
-public final class ArticleItemContent implements x11 {
+public final class ArticleItemContent implements Function4 {
     public final String sourceName;
     public final DebounceTimer onClick;
     public final Transform2 onBookmark;

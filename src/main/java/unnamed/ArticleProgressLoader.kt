@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.PreferencesStore
 import kotlinx.coroutines.delay
@@ -9,7 +11,7 @@ suspend fun loadArticleProgress(
     controller: ArticleController,
     viewModel: HomeViewModel,
     position: Int?,
-    state: MutableState2
+    state: MutableState<Any?>
 ) {
     // Empty content goes to the top, waits 2.5 s, then sets the state.
     if (article.content.isEmpty()) {

@@ -1,6 +1,6 @@
 package unnamed
 
-
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 /**
@@ -156,7 +156,7 @@ class ArticleSyncCoroutine(
                     }
                     val current = mainEvent!!
                     val trackedRef = this.tracked
-                    val matches = nj0.e(current, (trackedRef.e as uh2).a)
+                    val matches = nj0.e(current, (trackedRef.element as uh2).a)
                     val changes = current.a
                     val outRef = this.outChange
                     if (matches) {
@@ -179,20 +179,20 @@ class ArticleSyncCoroutine(
                             step = 0
                             continue
                         }
-                        trackedRef.e = pressed
-                        outRef.e = pressed
+                        trackedRef.element = pressed
+                        outRef.element = pressed
                     } else {
                         val size = changes.size
                         var found: Any? = null
                         for (i in 0 until size) {
                             val candidate = changes.get(i)
-                            if (un0.D((candidate as uh2).a, (trackedRef.e as uh2).a)) {
+                            if (un0.D((candidate as uh2).a, (trackedRef.element as uh2).a)) {
                                 found = candidate
                                 break
                             }
                         }
                         // Null when the tracked pointer does not appear in this event.
-                        outRef.e = found
+                        outRef.element = found
                     }
                     activeScope = finalScope
                     step = 0

@@ -3,12 +3,12 @@ package unnamed
 import com.zalsavio.app.data.Article
 import kotlinx.coroutines.flow.update
 
-suspend fun MainViewModel.applyVariant(article: Article, variant: String) {
+suspend fun HomeViewModel.applyVariant(article: Article, variant: String) {
     selectVariant(article.id, variant)
 }
 
 /** Reloads [article] and shows it if it is complete and fits the requested [variant]. */
-suspend fun MainViewModel.refreshArticle(article: Article, variant: String) {
+suspend fun HomeViewModel.refreshArticle(article: Article, variant: String) {
     val loaded = loadArticle(article.id)
     // A specific variant needs a matching, complete, failure-free article; otherwise any loaded
     // article is accepted.

@@ -27,7 +27,7 @@ internal suspend fun HomeViewModel.authCoroutine(mode: AuthMode, email: String, 
         if (token == null || user == null) {
             state.update {
                 it.copy(
-                    error = HomeViewModel.authErrorMessage(response.message, it.language),
+                    error = HomeViewModel.authErrorMessage(response.error, it.language),
                     authSubmitting = false,
                 )
             }

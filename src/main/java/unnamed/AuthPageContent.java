@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -119,7 +125,7 @@ public final class AuthPageContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        BoxConstraintsScope boxScope = (BoxConstraintsScope) o;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) o;
         Composer composer = (Composer) o1;
         // If the caller left the change bits for boxScope unset, they are filled in here by
         // comparing boxScope with its previous value.
@@ -133,12 +139,12 @@ public final class AuthPageContent implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The box's max height becomes the column's minimum height below, so the weighted
             // footer spacer has room to push the footer to the bottom.
-            float maxHeight = boxScope.getMaxHeight();
+            float maxHeight = ConstraintsBits.maxHeightDp(boxScope);
             // Scrollable column hosting the whole screen
             Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize,
                     ScrollModifiers.rememberScrollState(composer), true, true);
             Alignment.Horizontal centerAlignment = UiDefaults.centerHorizontally;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, centerAlignment, composer, 48);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -149,7 +155,7 @@ public final class AuthPageContent implements Function3 {
             // by an end(true).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodes.constructor;
+            Function0 constructor = LayoutNodes.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

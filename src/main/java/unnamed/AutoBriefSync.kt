@@ -43,11 +43,11 @@ class AutoBriefSync(
                     // uiState updates are not overwritten.
                     while (true) {
                         val zo = k.value
-                        val isSame = resolvedList.firstOrNull { it.id == zo.selectedCategoryId }
+                        val isSame = resolvedList.firstOrNull { it.key == zo.selectedCategoryId }
                         if (k.compareAndSet(zo, zo.copy(
                                 categories = resolvedList,
                                 categoriesError = false,
-                                currentCategoryLabel = CategoryLabels.labelFor(zo.selectedCategoryId, zo.settings, isSame?.name)
+                                currentCategoryLabel = CategoryLabels.labelFor(zo.selectedCategoryId, zo.settings, isSame?.label)
                             ))
                         ) return
                     }
@@ -83,7 +83,7 @@ class AutoBriefSync(
                         editor.putString("autoBriefLastRun", lastRun)
                     }
                     editor.apply()
-                    response.articles.forEach { article: Article ->
+                    response.topStories.forEach { article: Article ->
                         val scope = DateUtils.scopeOf(viewModel)
                         val task = FontLoadTask(viewModel, article, null, 5)
                         Builders.launch(scope, null, null, task, 3)

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.collection.MutableIntSet;
+import androidx.collection.MutableObjectList;
 
 import android.view.autofill.AutofillValue;
 
@@ -10,13 +14,13 @@ public final class AutofillUpdater {
     public final RangeValue host;
     public final AutofillScope scope;
     public final AutofillContext context;
-    public final ObjectList pendingChanges;
+    public final MutableObjectList pendingChanges;
 
     public AutofillUpdater(RangeValue host, AutofillScope scope, AutofillContextImpl context) {
         this.host = host;
         this.scope = scope;
         this.context = context;
-        this.pendingChanges = new ObjectList(2);
+        this.pendingChanges = new MutableObjectList(2);
     }
 
     public final AutofillSession createSession() {
@@ -29,7 +33,7 @@ public final class AutofillUpdater {
      * config is reported as newly appearing.
      */
     public final void applyAutofillChanges(RangeValue tree, SemanticsConfig previous) {
-        ObjectList pending = this.pendingChanges;
+        MutableObjectList pending = this.pendingChanges;
         Object[] content = pending.content;
         int size = pending.size;
         for (int i = 0; i < size; i++) {
@@ -55,9 +59,9 @@ public final class AutofillUpdater {
                 if (DateUtils.areEqual(previousType, none) && !DateUtils.areEqual(androidContentDataType, none)) {
                     autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, true);
                 }
-                StyledText previousText = previous != null ? (StyledText) previous.entries.get(SemanticsKeys.editableText) : null;
+                AnnotatedString previousText = previous != null ? (AnnotatedString) previous.entries.get(SemanticsKeys.editableText) : null;
                 String str = previousText != null ? previousText.text : null;
-                StyledText currentText = current != null ? (StyledText) current.entries.get(SemanticsKeys.editableText) : null;
+                AnnotatedString currentText = current != null ? (AnnotatedString) current.entries.get(SemanticsKeys.editableText) : null;
                 String str2 = currentText != null ? currentText.text : null;
                 // This uses reference comparison. Text that appears or disappears is reported as a
                 // visibility change. A value is pushed only for text-typed nodes.
@@ -109,7 +113,7 @@ public final class AutofillUpdater {
             boolean wasTracked = previous != null && previous.entries.contains(SemanticsKeys.tracked);
             boolean isTracked = current != null && current.entries.contains(SemanticsKeys.tracked);
             if (wasTracked != isTracked) {
-                IdTracker trackedIds = entry.trackedIds;
+                MutableIntSet trackedIds = entry.trackedIds;
                 if (isTracked) {
                     trackedIds.add(semanticsId);
                 } else {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** After a short pause, starts downloading up to ten queued entries unless a batch is already running. */
-suspend fun MainViewModel.resumeQueuedDownloads(ready: Boolean) {
+suspend fun HomeViewModel.resumeQueuedDownloads(ready: Boolean) {
     if (!ready) return
     // The job is checked after the pause, so a batch started meanwhile is not duplicated.
     delay(3000L)

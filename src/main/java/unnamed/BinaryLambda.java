@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 /**
  * Two-argument callback. Implementations here receive a Composer and boxed change flags.
  */
-public interface BinaryLambda extends Function2<Object, Object, Object> {
+public interface BinaryLambda extends Function2 {
     Object invoke(Object obj, Object obj2);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+
 import androidx.compose.ui.graphics.Shape;
 
 /** Modifier element holding a border's width, brush and shape. */

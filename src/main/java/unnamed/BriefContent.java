@@ -6,6 +6,15 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageKt;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.unit.Dimension;
+
 import com.zalsavio.app.R;
 import com.zalsavio.app.data.BriefResponse;
 
@@ -35,7 +44,7 @@ public final class BriefContent implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int switchId = this.switchId;
       Unit unit = Unit.INSTANCE;
-      ShapeType shape = ShapeType.INSTANCE;
+      Dimension.Expand shape = Dimension.Expand.INSTANCE;
       int bit = 4;
       Language language = this.language;
       AuthStrings strings = this.strings;
@@ -54,9 +63,9 @@ public final class BriefContent implements Function3 {
                }
 
                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                  ComposeModifier base = ComposeModifier.INSTANCE;
-                  SurfaceHost.row(
-                     ErrorHelper.fillMaxWidth(base),
+                  GlanceModifier base = GlanceModifier.Companion;
+                  GlanceWidgets.row(
+                     SizeModifiersKt.fillMaxWidth(base),
                      1,
                      Delay2.composableLambda(
                         -1136773256,
@@ -66,7 +75,7 @@ public final class BriefContent implements Function3 {
                      composer,
                      3072
                   );
-                  CodeBase.spacer(ErrorHelper.height(base, 6.0F), composer, 0);
+                  GlanceWidgets.spacer(GlanceWidgets.height(base, 6.0F), composer, 0);
                   // Stories need both a brief and at least one top story. Otherwise a centred
                   // placeholder built from the same brief and strings is shown, so brief may still
                   // be null there.
@@ -74,26 +83,26 @@ public final class BriefContent implements Function3 {
                      // Each branch sits between b0 with its own integer key and a matching
                      // p(false).
                      composer.startReplaceGroup(216741500);
-                     AppUiHelpers.ContentSection(
-                        ErrorHelper.fillMaxWidth(base).then(new SourceWrapper(shape)),
+                     GlanceWidgets.column(
+                        SizeModifiersKt.fillMaxWidth(base).then(new HeightModifier(shape)),
                         Delay2.composableLambda(-1000171006, new BriefLambda(2, this.brief), composer),
                         composer,
                         3072
                      );
                      // Full-width divider one unit high, filled with ThemeColors.dividerColor,
                      // followed by a 9-unit gap before the second header row.
-                     BoxLayout.box(
-                        ErrorHelper.height(ErrorHelper.fillMaxWidth(base), 1.0F)
-                           .then(new BackgroundColorModifier(new FixedColorProvider(ThemeColors.dividerColor))),
+                     GlanceWidgets.box(
+                        GlanceWidgets.height(SizeModifiersKt.fillMaxWidth(base), 1.0F)
+                           .then(GlanceWidgets.background(ThemeColors.dividerColor)),
                         null,
                         DateUtils.dividerContent,
                         composer,
                         384,
                         2
                      );
-                     CodeBase.spacer(ErrorHelper.height(base, 9.0F), composer, 0);
-                     SurfaceHost.row(
-                        ErrorHelper.fillMaxWidth(base),
+                     GlanceWidgets.spacer(GlanceWidgets.height(base, 9.0F), composer, 0);
+                     GlanceWidgets.row(
+                        SizeModifiersKt.fillMaxWidth(base),
                         1,
                         Delay2.composableLambda(-837390764, new BriefHeaderLambda(1, this.brief, this.strings), composer),
                         composer,
@@ -102,9 +111,9 @@ public final class BriefContent implements Function3 {
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(215956115);
-                     BoxLayout.box(
-                        ErrorHelper.fillMaxWidth(base).then(new SourceWrapper(shape)),
-                        Alignment.center,
+                     GlanceWidgets.box(
+                        SizeModifiersKt.fillMaxWidth(base).then(new HeightModifier(shape)),
+                        GlanceWidgets.center(),
                         Delay2.composableLambda(838816515, new LambdaAdapter(5, this.brief, this.strings), composer),
                         composer,
                         384,
@@ -120,7 +129,7 @@ public final class BriefContent implements Function3 {
             }
          default:
             {
-               ContentScope content = (ContentScope) arg1;
+               RowScope content = (RowScope) arg1;
                Composer composer = (Composer) arg2;
                int changed = (Integer) arg3;
                content.getClass();
@@ -131,11 +140,11 @@ public final class BriefContent implements Function3 {
                }
 
                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                  ResourcePainter painter = new ResourcePainter(R.drawable.ic_horizon_amber);
-                  ErrorHelper.image(
-                     painter, ErrorHelper.height(new WidthConstraint(new DpDimension(16.0F)), 16.0F), 0, null, composer, 48, 24
+                  androidx.glance.ImageProvider painter = ImageKt.ImageProvider(R.drawable.ic_horizon_amber);
+                  GlanceWidgets.image(
+                     painter, GlanceWidgets.height(new WidthModifier(GlanceWidgets.dp(16.0F)), 16.0F), 0, null, composer, 48, 24
                   );
-                  CodeBase.spacer(new WidthConstraint(new DpDimension(8.0F)), composer, 0);
+                  GlanceWidgets.spacer(new WidthModifier(GlanceWidgets.dp(8.0F)), composer, 0);
                   String heading;
                   // Heading precedence: no brief gives strings.todaysBrief. Otherwise the brief's
                   // date is tried, then its cache timestamp, then a per-language fallback.
@@ -252,16 +261,16 @@ public final class BriefContent implements Function3 {
                   // localizeText.
                   String title = language.localizeText(heading);
                   long captionColor = ThemeColors.textColor;
-                  NotificationPoster.text(
+                  GlanceWidgets.text(
                      title,
                      null,
-                     new TextStyle(new FixedColorProvider(captionColor), new TextSize(FlowCollector3.sp(11)), new FontWeight(700), 120),
+                     GlanceWidgets.textStyle(captionColor, 11.0F, 700),
                      1,
                      composer,
                      3072,
                      2
                   );
-                  CodeBase.spacer(new WidthConstraint(shape), composer, 0);
+                  GlanceWidgets.spacer(new WidthModifier(shape), composer, 0);
                   // The pill count prefers response.today; a value of 0 or below falls back to the
                   // number of top stories. No brief or no response gives 0.
                   int count;
@@ -284,15 +293,15 @@ public final class BriefContent implements Function3 {
                   if (count > 0) {
                      composer.startReplaceGroup(206150294);
                      String countText = String.valueOf(count);
-                     NotificationPoster.text(
+                     GlanceWidgets.text(
                         countText,
-                        new PillModifier(new ResourcePainter(R.drawable.widget_pill))
+                        GlanceWidgets.backgroundImage(R.drawable.widget_pill)
                            .then(
-                              new PaddingModifier2(
-                                 ErrorHelper.paddingDp(9.0F), ErrorHelper.paddingDp(3.0F), ErrorHelper.paddingDp(9.0F), ErrorHelper.paddingDp(3.0F)
+                              GlanceWidgets.padding(
+                                 9.0F, 3.0F, 9.0F, 3.0F
                               )
                            ),
-                        new TextStyle(new FixedColorProvider(captionColor), new TextSize(FlowCollector3.sp(11)), new FontWeight(700), 120),
+                        GlanceWidgets.textStyle(captionColor, 11.0F, 700),
                         0,
                         composer,
                         0,

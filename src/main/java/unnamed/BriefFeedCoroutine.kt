@@ -1,9 +1,9 @@
 package unnamed
 
 import android.content.Context
-import coil.imageLoader
-import coil.request.CachePolicy
-import coil.request.ImageRequest
+import coil3.imageLoader
+import coil3.request.CachePolicy
+import coil3.request.ImageRequest
 import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.BriefResponse
 import com.zalsavio.app.data.FeedResponse
@@ -47,7 +47,7 @@ internal class BriefFeedCoroutine {
         // At most 10 images: 1 brief, 6 feed, 3 stories; missing or non-http URLs are dropped and
         // duplicates removed.
         val imageUrls = (brief.take(1) + feed.take(6) + stories.take(3))
-            .map { it.imageUrl ?: "" }
+            .map { it.image ?: "" }
             .filter { it.startsWith("http") }
             .distinct()
         val imageLoader = context.imageLoader

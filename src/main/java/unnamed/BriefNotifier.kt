@@ -88,7 +88,7 @@ class BriefNotifier(private val context: Context) {
             }
 
             // A brief with no articles is treated as no brief, and the day is not marked.
-            val latest = finalBrief.articles.firstOrNull() ?: return BriefDeliveryResult.NO_BRIEF
+            val latest = finalBrief.topStories.firstOrNull() ?: return BriefDeliveryResult.NO_BRIEF
 
             try {
                 // Only a brief fetched from the network is written to the cache.
@@ -134,7 +134,7 @@ class BriefNotifier(private val context: Context) {
             // A non-positive count falls back to the article list. For example, count 0 with 7
             // articles gives a title built from 7.
             if (count <= 0) {
-                count = finalBrief.articles.size
+                count = finalBrief.topStories.size
             }
             val title = strings.briefTitle(count)
             val text = strings.briefText(latest.title)

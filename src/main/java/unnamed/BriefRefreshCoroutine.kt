@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+
+import androidx.compose.runtime.MutableState
+
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import android.content.Context
 import android.os.Bundle
@@ -31,7 +37,7 @@ class BriefRefreshCoroutine private constructor(
      * Code 1 layout: captured holds intState, first the channel, second the selection and third
      * the scroller.
      */
-    constructor(value: Int, intState: jd2, selection: ChannelSelection, channel: String?, scroller: v12, completion: Continuation<*>?) :
+    constructor(value: Int, intState: MutableIntState, selection: ChannelSelection, channel: String?, scroller: MutableState<Any?>, completion: Continuation<*>?) :
         this(1, value, intState, channel, selection, scroller, completion)
 
     /**
@@ -65,10 +71,10 @@ class BriefRefreshCoroutine private constructor(
                 return BriefRefreshCoroutine(channel, category, intArg, viewModel, completion, 0)
             }
             1 -> { // Selected position sync
-                val intState = captured as jd2
+                val intState = captured as MutableIntState
                 val selection = second as ChannelSelection
                 val channel = first as String?
-                val scroller = third as v12
+                val scroller = third as MutableState<Any?>
                 return BriefRefreshCoroutine(intArg, intState, selection, channel, scroller, completion)
             }
             2 -> { // Widget options update
@@ -183,7 +189,7 @@ class BriefRefreshCoroutine private constructor(
                         while (true) {
                             val value = uiState.value
                             if (uiState.h(value,
-                                    HomeUiState.copyOf(value as HomeUiState, null, null, null, null, null, null, false, null, null, null,
+                                    ArticleUiState.`copy$default`(value as ArticleUiState, null, null, null, null, null, null, false, null, null, null,
                                     false, false, false, false, 0, 0, null, null, null, false, null, null, false, null,
                                     null, null, false, null, false, null, 0, null, false, null, null, false, false,
                                     null, false, null, false, null, null, false, false, null, false, false, false, null,
@@ -194,12 +200,12 @@ class BriefRefreshCoroutine private constructor(
                         return unitValue
                     }
                     // Same handling when the channel now shown is not the one this refresh loaded.
-                    if (!(uiState.value as HomeUiState).channel.id.equals(first as String?)) {
+                    if (!(uiState.value as ArticleUiState).channel.id.equals(first as String?)) {
                         val channelState = viewModel.uiState
                         while (true) {
                             val value = channelState.value
                             if (channelState.h(value,
-                                    HomeUiState.copyOf(value as HomeUiState, null, null, null, null, null, null, false, null, null, null,
+                                    ArticleUiState.`copy$default`(value as ArticleUiState, null, null, null, null, null, null, false, null, null, null,
                                     false, false, false, false, 0, 0, null, null, null, false, null, null, false, null,
                                     null, null, false, null, false, null, 0, null, false, null, null, false, false,
                                     null, false, null, false, null, null, false, false, null, false, false, false, null,
@@ -231,27 +237,27 @@ class BriefRefreshCoroutine private constructor(
 
                     val storiesState = viewModel.uiState
                     var current: Any?
-                    var homeState: HomeUiState
+                    var homeState: ArticleUiState
                     var updated: StoriesResponse?
                     do {
                         current = storiesState.value
-                        homeState = current as HomeUiState
+                        homeState = current as ArticleUiState
                         val error = stories.error
                         val previous: StoriesResponse? = homeState.stories
                         // Keep already shown stories when this refresh failed
                         updated = if (error != null && error != "premium_required" && previous != null &&
-                                (previous.error == null && !previous.articles.isEmpty() || fg1.n(previous.error, "premium_required"))) {
+                                (previous.error == null && !previous.stories.isEmpty() || fg1.n(previous.error, "premium_required"))) {
                             homeState.stories
                         } else {
                             // Featured is passed through the same filterArticles call as a
                             // one-item list, with the same partial flag.
-                            val list = viewModel.filterArticles(stories.articles, stories.partial)
-                            val featured = stories.featured
+                            val list = viewModel.filterArticles(stories.stories, stories.partial)
+                            val featured = stories.freeStory
                             StoriesResponse.withArticles(stories, list,
                                 if (featured != null) g20.c0(viewModel.filterArticles(dp.A(featured), stories.partial)) as Article? else null)
                         }
                     } while (!storiesState.h(current,
-                            HomeUiState.copyOf(homeState, null, null, null, null, null, null, false, null, null, null, false, false,
+                            ArticleUiState.`copy$default`(homeState, null, null, null, null, null, null, false, null, null, null, false, false,
                             false, false, 0, 0, null, null, null, false, null, null, false, null, null, null, false,
                             null, false, null, 0, null, false, null, null, false, false, updated, false, null,
                             false, null, null, false, false, null, false, false, false, null, false, null, null,
@@ -265,7 +271,7 @@ class BriefRefreshCoroutine private constructor(
                         val task = StoriesStoreCoroutine(viewModel, stories, first as String?, null, 1)
                         captured = stories
                         label = 3
-                        if (g6.U(viewModel.ioDispatcher, task, this) === suspended) {
+                        if (Builders.withContext(viewModel.ioDispatcher, task, this) === suspended) {
                             return suspended
                         }
                     }
@@ -290,7 +296,7 @@ class BriefRefreshCoroutine private constructor(
                 return unitValue
             }
             1 -> { // Selected position sync
-                val intStateBox = captured as jd2
+                val intStateBox = captured as MutableIntState
                 val targetVal = this.intArg
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -303,10 +309,10 @@ class BriefRefreshCoroutine private constructor(
                     hp0.L(result)
                     // Nothing changes when the stored value already equals the target. The
                     // scroller is only used when the selected channel is this channel.
-                    if (targetVal != intStateBox.h()) {
-                        intStateBox.i(targetVal)
+                    if (targetVal != intStateBox.intValue) {
+                        intStateBox.intValue = targetVal
                         if (fg1.n((second as ChannelSelection).selected.value as String?, first as String?)) {
-                            val scroller = (third as v12).value as Function1<Any?, Any?>
+                            val scroller = (third as MutableState<Any?>).value as Function1<Any?, Any?>
                             label = 1
                             if (scroller.invoke(this) === suspended) {
                                 return suspended

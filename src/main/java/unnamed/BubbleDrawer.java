@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -15,10 +17,10 @@ public final class BubbleDrawer implements Transform2 {
     public final float iconX;
     public final float iconSize;
     public final float iconY;
-    public final Transition icon;
+    public final Painter icon;
     public final ColorFilter iconFilter;
 
-    public BubbleDrawer(Brush background, float width, float height, long glowColor, CategorySpec palette, float iconX, float iconSize, float iconY, Transition icon, ColorFilter iconFilter) {
+    public BubbleDrawer(Brush background, float width, float height, long glowColor, CategorySpec palette, float iconX, float iconSize, float iconY, Painter icon, ColorFilter iconFilter) {
         this.background = background;
         this.width = width;
         this.height = height;
@@ -69,7 +71,7 @@ public final class BubbleDrawer implements Transform2 {
                 long sizeBits = Float.floatToRawIntBits(iconSize);
                 // After the translate, the icon draws at the origin as an iconSize by iconSize
                 // square.
-                icon.draw(drawScope, Float.floatToRawIntBits(iconSize) & 0xffffffffL | sizeBits << 32, 0.15f, iconFilter);
+                Painters.draw(icon, drawScope, Float.floatToRawIntBits(iconSize) & 0xffffffffL | sizeBits << 32, 0.15f, iconFilter);
             } finally {
                 drawScope.getDrawContext().getTransform().translate(-iconX, -iconY);
             }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kotlinx.coroutines builders in the shape the shrunk code calls them: the defaults-mask form of
@@ -53,6 +55,12 @@ public final class Builders {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** flow.collect(collector) called from a hand-written state machine. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 
     public static void handleException(CoroutineContext context, Throwable exception) {

@@ -1,4 +1,5 @@
 package unnamed;
+
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
@@ -126,7 +127,7 @@ public final class BundleInitializer implements ValueSupplier {
         // translation of it. The same six keys appear in every language branch.
         Map moodNames = MapCapacity.mapOf(new Pair("heartwarming", "Dokunaklı"), new Pair("hopeful", "Umut"), new Pair("ingenious", "Dâhiyane"), new Pair("healing", "İyileşme"), new Pair("triumph", "Başarı"), new Pair("joyful", "Hayranlık"));
         // The last AppContent argument is a formatter whose class differs per language branch:
-        // TextFormatter here, StyleDefaults for Slovak and LocalizedStringFunction for Swedish.
+        // TextFormatter here, StyleDefaults for Slovak and TextKeyAction for Swedish.
         // Only its position is shared across branches.
         return new AppContent(authStrings, profileStrings, subscriptionStrings, adsConsentStrings, downloadStrings, categoryNames, feedCategoryNames, moodNames, new TextFormatter(7));
     }
@@ -301,28 +302,28 @@ public final class BundleInitializer implements ValueSupplier {
                 return new DpUtils(0.0f);
             case 18:
                 // In the Swedish branch, each LocalizedStringFormatter number from 17 to 29 and
-                // each LocalizedStringFunction number from 0 to 22 is used exactly once. Numbers
+                // each TextKeyAction number from 0 to 22 is used exactly once. Numbers
                 // 12 and 13 of LocalizedStringFormatter are used by the English and Italian
                 // branches.
                 LocalizedStringFormatter stringFormatter27 = new LocalizedStringFormatter(27);
                 LocalizedStringFormatter stringFormatter19 = new LocalizedStringFormatter(19);
-                LocalizedStringFunction stringFunction1 = new LocalizedStringFunction(1);
-                LocalizedStringFunction stringFunction11 = new LocalizedStringFunction(11);
-                LocalizedStringFunction stringFunction12 = new LocalizedStringFunction(12);
-                LocalizedStringFunction stringFunction13 = new LocalizedStringFunction(13);
-                LocalizedStringFunction stringFunction14 = new LocalizedStringFunction(14);
-                LocalizedStringFunction stringFunction15 = new LocalizedStringFunction(15);
-                LocalizedStringFunction stringFunction16 = new LocalizedStringFunction(16);
-                LocalizedStringFunction stringFunction17 = new LocalizedStringFunction(17);
-                LocalizedStringFunction stringFunction7 = new LocalizedStringFunction(7);
+                TextKeyAction stringFunction1 = new TextKeyAction(1);
+                TextKeyAction stringFunction11 = new TextKeyAction(11);
+                TextKeyAction stringFunction12 = new TextKeyAction(12);
+                TextKeyAction stringFunction13 = new TextKeyAction(13);
+                TextKeyAction stringFunction14 = new TextKeyAction(14);
+                TextKeyAction stringFunction15 = new TextKeyAction(15);
+                TextKeyAction stringFunction16 = new TextKeyAction(16);
+                TextKeyAction stringFunction17 = new TextKeyAction(17);
+                TextKeyAction stringFunction7 = new TextKeyAction(7);
                 TextKeyByte textKeyByte27 = new TextKeyByte(27, (byte) 0);
-                LocalizedStringFunction stringFunction18 = new LocalizedStringFunction(18);
+                TextKeyAction stringFunction18 = new TextKeyAction(18);
                 TextKeyByte textKeyByte28 = new TextKeyByte(28, (byte) 0);
-                LocalizedStringFunction stringFunction19 = new LocalizedStringFunction(19);
-                LocalizedStringFunction stringFunction20 = new LocalizedStringFunction(20);
+                TextKeyAction stringFunction19 = new TextKeyAction(19);
+                TextKeyAction stringFunction20 = new TextKeyAction(20);
                 List searchSuggestions3 = ListUtils.listOf(new String[]{"valar", "solenergi", "vaccin", "bibliotek"});
-                LocalizedStringFunction stringFunction21 = new LocalizedStringFunction(21);
-                LocalizedStringFunction stringFunction22 = new LocalizedStringFunction(22);
+                TextKeyAction stringFunction21 = new TextKeyAction(21);
+                TextKeyAction stringFunction22 = new TextKeyAction(22);
                 LocalizedStringFormatter stringFormatter17 = new LocalizedStringFormatter(17);
                 LocalizedStringFormatter stringFormatter18 = new LocalizedStringFormatter(18);
                 LocalizedStringFormatter stringFormatter20 = new LocalizedStringFormatter(20);
@@ -338,17 +339,17 @@ public final class BundleInitializer implements ValueSupplier {
                 LocalizedStringFormatter stringFormatter28 = new LocalizedStringFormatter(28);
                 LocalizedStringFormatter stringFormatter29 = new LocalizedStringFormatter(29);
                 ProfileStrings profileStrings4 = new ProfileStrings("Profil", "Inställningar", "Konto", "Om", "Känsligt område", "Lästa", "Sparade", "Svit", "Byt profilfoto", "Dina ämnen", stringFormatter28, "Källor, krediter och licenser", stringFormatter29, "Redaktionerna du läser och licenserna", "Integritetspolicy", "Användarvillkor", "Hela Historierna, läsbara offline efter första öppningen, och inga sponsorer.", "Avisering om översikten", "Varje morgon, när den är klar", "Aviseringar är blockerade: slå på dem för Hopewire i Androids inställningar.", "Ladda ned mina data", "En fil med hela ditt konto", "Radera mitt konto", "Permanent. Frågar efter lösenordet.", "Ange ditt lösenord för att bekräfta raderingen. Det går inte att ångra.", "Fel lösenord", "Kontot raderat");
-                LocalizedStringFunction stringFunction0 = new LocalizedStringFunction(0);
-                LocalizedStringFunction stringFunction2 = new LocalizedStringFunction(2);
-                LocalizedStringFunction stringFunction3 = new LocalizedStringFunction(3);
-                LocalizedStringFunction stringFunction4 = new LocalizedStringFunction(4);
+                TextKeyAction stringFunction0 = new TextKeyAction(0);
+                TextKeyAction stringFunction2 = new TextKeyAction(2);
+                TextKeyAction stringFunction3 = new TextKeyAction(3);
+                TextKeyAction stringFunction4 = new TextKeyAction(4);
                 TextKeyByte textKeyByte26 = new TextKeyByte(26, (byte) 0);
-                LocalizedStringFunction stringFunction5 = new LocalizedStringFunction(5);
-                LocalizedStringFunction stringFunction6 = new LocalizedStringFunction(6);
+                TextKeyAction stringFunction5 = new TextKeyAction(5);
+                TextKeyAction stringFunction6 = new TextKeyAction(6);
                 SubscriptionStrings subscriptionStrings4 = new SubscriptionStrings("Prenumerera", "Välj din plan", "Premium hör till ditt Hopewire-konto.", stringFunction0, stringFunction2, stringFunction3, stringFunction4, "Din plan", "Prenumerationen förnyas automatiskt varje månad eller varje år tills du avslutar den. Du kan avsluta när du vill i Google Play. Betalningen sköts av Google Play.", "Villkor", "Integritet", "Återställ köp", "Hämtar priser från Google Play…", "Prenumerationerna är inte aktiva än. Försök igen senare.", "Google Play svarar inte, försök igen.", "Prenumerationer finns inte på den här enheten.", "Betalningen väntar: Premium startar när Google Play bekräftar den.", "Den här prenumerationen tillhör ett annat Hopewire-konto.", "Köpet har tagits emot. Premium startar så snart vår server svarar — vi fortsätter försöka.", "Ingen aktiv prenumeration att återställa.", "Du har redan den här planen.", "Den här prenumerationen ändrar du i Google Play.", textKeyByte26, stringFunction5, stringFunction6, "Hantera prenumeration", "Din prenumeration är fortfarande aktiv", "Att radera kontot avslutar inte prenumerationen: Google Play skulle fortsätta förnya den. Avsluta den i Google Play först.", "Radera ändå", "Kontot raderat. Prenumerationen är fortfarande aktiv i Google Play: avsluta den där.", "Logga in för att prenumerera på Premium", "Skapa ett konto för att prenumerera på Premium");
                 AdsConsentStrings adsConsentStrings4 = new AdsConsentStrings("Annons", "Integritetsval", "Välj hur dina uppgifter används för annonser", "Testa EU-samtycket", "Endast felsökning: rensar valet och öppnar formuläret igen");
-                LocalizedStringFunction stringFunction8 = new LocalizedStringFunction(8);
-                LocalizedStringFunction stringFunction9 = new LocalizedStringFunction(9);
+                TextKeyAction stringFunction8 = new TextKeyAction(8);
+                TextKeyAction stringFunction9 = new TextKeyAction(9);
                 DownloadStrings downloadStrings4 = new DownloadStrings("Sparade", "Nedladdat", "Läs senare", stringFunction8, "Ladda ned översikten varje morgon", "Bara på wifi, kl. 07:00", "Radera efter läsning", "Frigör utrymme automatiskt", stringFunction9, "Inget nedladdat än", "Med nedladdningsknappen i läsaren finns en artikel kvar offline.", "Borttagen");
                 Pair[] categoryLabelArr4 = new Pair[22];
                 categoryLabelArr4[0] = new Pair("today", "I dag");
@@ -376,7 +377,7 @@ public final class BundleInitializer implements ValueSupplier {
                 Map swedishCategoryNames = MapCapacity.mapOf(categoryLabelArr4);
                 Map swedishFeedCategoryNames = MapCapacity.mapOf(new Pair("today", "I dag"), new Pair("community", "Vänlighet och gemenskap"), new Pair("science", "Vetenskap och teknik"), new Pair("environment", "Planeten"), new Pair("animals", "Djur"), new Pair("health", "Hälsa och välmående"), new Pair("arts", "Kultur och konst"), new Pair("world", "Världen runt"), new Pair("trending", "Populärt"));
                 Map swedishMoodNames = MapCapacity.mapOf(new Pair("heartwarming", "Rörande"), new Pair("hopeful", "Hopp"), new Pair("ingenious", "Snillrikt"), new Pair("healing", "Läkning"), new Pair("triumph", "Bedrift"), new Pair("joyful", "Förundran"));
-                return new AppContent(authStrings4, profileStrings4, subscriptionStrings4, adsConsentStrings4, downloadStrings4, swedishCategoryNames, swedishFeedCategoryNames, swedishMoodNames, new LocalizedStringFunction(10));
+                return new AppContent(authStrings4, profileStrings4, subscriptionStrings4, adsConsentStrings4, downloadStrings4, swedishCategoryNames, swedishFeedCategoryNames, swedishMoodNames, new TextKeyAction(10));
             case 19:
             case 20:
                 // Both indices return null, so any caller using index 19 or 20 must accept a null

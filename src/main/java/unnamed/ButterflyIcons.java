@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -59,7 +65,7 @@ public abstract class ButterflyIcons {
             // the static body is drawn.
             if (i > 0 && z && isReduced) {
                 composer.startReplaceGroup(127609803);
-                LoopTransition transition = Transitions.rememberInfiniteTransition("butterflyFlap", composer, 0);
+                InfiniteTransition transition = Transitions.rememberInfiniteTransition("butterflyFlap", composer, 0);
                 // 32 in the count bits means the count changed, so the flap configuration is
                 // rebuilt.
                 boolean countChanged = (dirty3 & 112) == 32;
@@ -70,11 +76,11 @@ public abstract class ButterflyIcons {
                     composer.updateRememberedValue(remembered);
                 }
                 Transform2 configure = (Transform2) remembered;
-                FlapState flapState = new FlapState();
+                KeyframesSpec.KeyframesSpecConfig flapState = new KeyframesSpec.KeyframesSpecConfig();
                 configure.invoke(flapState);
                 // Start and target are both 1. Any movement comes from the repeatable spec built
                 // from flapState.
-                AnimatedFloatState wings = Transitions.animateFloat(transition, 1.0f, 1.0f, CoroutineLauncher.infiniteRepeatable(new FlapBinding(flapState), RepeatBlock.Restart, 4), "wings", composer, 29112, 0);
+                State wings = Transitions.animateFloat(transition, 1.0f, 1.0f, AnimationFactory.infiniteRepeatable(new KeyframesSpec(flapState), RepeatMode.Restart, 4), "wings", composer, 29112, 0);
                 boolean wingsChanged = composer.changed(wings);
                 Object rememberedValue = composer.rememberedValue();
                 // The draw lambda is rebuilt whenever a different wings state object is returned.
@@ -120,38 +126,36 @@ public abstract class ButterflyIcons {
         }
         // f3 is a percentage: 100 draws at scale 1 and 50 at half size.
         float fraction = f3 / 100.0f;
-        OutlinePath wingPainter = ButterflyPaths.wingPainter;
-        DrawContext outer = drawScope.graphicsContext();
+        Path wingPainter = ButterflyPaths.wingPainter;
+        DrawContext outer = drawScope.getDrawContext();
         // Order: translate to (f, f2), then rotate, then scale. Each half has its own save, so one
         // wing's flip is undone before the other is drawn.
-        long outerSave = outer.save();
-        outer.transform().begin();
+        long outerSave = DrawScopes.contextSize(outer);
+        outer.getCanvas().save();
         try {
-            DrawTransform canvas = (DrawTransform) outer.canvas;
+            DrawTransform canvas = outer.getTransform();
             canvas.translate(f, f2);
-            canvas.rotate(f7, 0L);
-            canvas.scale(fraction, fraction, 0L);
-            DrawContext rightHalf = drawScope.graphicsContext();
-            long rightSave = rightHalf.save();
-            rightHalf.transform().begin();
+            DrawScopes.rotate(canvas, f7, 0L);
+            DrawScopes.scale(canvas, fraction, fraction, 0L);
+            DrawContext rightHalf = drawScope.getDrawContext();
+            long rightSave = DrawScopes.contextSize(rightHalf);
+            rightHalf.getCanvas().save();
             try {
-                ((DrawTransform) rightHalf.canvas).scale(f8, 1.0f, 0L);
+                DrawScopes.scale(rightHalf.getTransform(), f8, 1.0f, 0L);
                 drawWing(drawScope, z, f9);
             } finally {
-                rightHalf.transform().end();
-                rightHalf.restore(rightSave);
+                DrawScopes.restore(rightHalf, rightSave);
             }
-            DrawContext leftHalf = drawScope.graphicsContext();
-            long leftSave = leftHalf.save();
-            leftHalf.transform().begin();
+            DrawContext leftHalf = drawScope.getDrawContext();
+            long leftSave = DrawScopes.contextSize(leftHalf);
+            leftHalf.getCanvas().save();
             try {
-                ((DrawTransform) leftHalf.canvas).scale(-f8, 1.0f, 0L);
+                DrawScopes.scale(leftHalf.getTransform(), -f8, 1.0f, 0L);
                 drawWing(drawScope, z, f9);
             } finally {
-                leftHalf.transform().end();
-                leftHalf.restore(leftSave);
+                DrawScopes.restore(leftHalf, leftSave);
             }
-            OutlinePath flapPainter = ButterflyPaths.flapPainter;
+            Path flapPainter = ButterflyPaths.flapPainter;
             long strokeColor = ButterflyPaths.strokeColor;
             DrawScopes.path(drawScope, flapPainter, strokeColor, f9, ButterflyPaths.flapStroke, 48);
             // Each point is packed as two float bit patterns, x in the high 32 bits and y in the
@@ -162,24 +166,24 @@ public abstract class ButterflyIcons {
             DrawScopes.circle(drawScope, strokeColor, 4.0f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-14.0f) & 4294967295L, f9, null, 112);
         } finally {
             // The outer transform is restored even when drawing throws.
-            CurveMath.restoreCanvas(outer, outerSave);
+            DrawScopes.restore(outer, outerSave);
         }
     }
 
     public static final void drawWing(DrawScope drawScope, boolean z, float f) {
-        OutlinePath wingPainter = ButterflyPaths.wingPainter;
+        Path wingPainter = ButterflyPaths.wingPainter;
         // Each shape is filled before it is stroked, so the outline sits on top.
         DrawScopes.path(drawScope, wingPainter, ButterflyPaths.wingPath, f, null, 56);
         long strokeColor = ButterflyPaths.strokeColor;
-        StrokeStyle strokeStyle = ButterflyPaths.wingStroke;
+        Stroke strokeStyle = ButterflyPaths.wingStroke;
         DrawScopes.path(drawScope, wingPainter, strokeColor, f, strokeStyle, 48);
-        OutlinePath bodyPainter = ButterflyPaths.bodyPainter;
+        Path bodyPainter = ButterflyPaths.bodyPainter;
         DrawScopes.path(drawScope, bodyPainter, ButterflyPaths.bodyPath, f, null, 56);
         DrawScopes.path(drawScope, bodyPainter, strokeColor, f, strokeStyle, 48);
         if (z) {
             DrawScopes.path(drawScope, ButterflyPaths.antennaPainter, ButterflyPaths.antennaOffset, f, ButterflyPaths.accentStroke, 48);
         }
-        long j = ColorUtils.dotColor;
+        long j = ButterflyPaths.dotColor;
         // The dots use fractions of f: with f = 1 they draw at 0.85, 0.6 and 0.9.
         DrawScopes.circle(drawScope, j, 4.2f, (long) Float.floatToRawIntBits(-33.0f) << 32 | Float.floatToRawIntBits(-21.0f) & 4294967295L, f * 0.85f, null, 112);
         DrawScopes.circle(drawScope, j, 2.4f, (long) Float.floatToRawIntBits(-24.0f) << 32 | Float.floatToRawIntBits(-11.0f) & 4294967295L, f * 0.6f, null, 112);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 
@@ -273,7 +274,7 @@ public final class CacheOperations extends od3 implements Function2 {
                 // A missing names set is treated as jn0.e before str is combined into it.
                 mutablePreferences.a(namesKey, s23.Q(set == null ? jn0.e : set, str));
                 KeyedPreferencesCompanion companion = KeyedPreferences.Companion;
-                ii1[] delegatedProperties = KeyedPreferencesCompanion.delegatedProperties;
+                KProperty[] delegatedProperties = KeyedPreferencesCompanion.delegatedProperties;
                 companion.getClass();
                 // The value str2 is stored under a key derived from str.
                 mutablePreferences.a(KeyedPreferencesCompanion.valueKey(str), str2);
@@ -293,7 +294,7 @@ public final class CacheOperations extends od3 implements Function2 {
                 List list = ArticleComponents.sizeKeys;
                 // The flag is set only when the article is loaded and its body is empty; it is
                 // never cleared here.
-                if ((((UiState) uiState.getValue()).articleStatus instanceof ArticleLoaded) && ((Article) this.first).body.isEmpty()) {
+                if ((((ArticleUiState) uiState.getValue()).articleStatus instanceof ArticleLoaded) && ((Article) this.first).body.isEmpty()) {
                     ((MutableState) this.second).setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.MutableScatterSet
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 private const val SLOT_HIGH_BITS = -0x7f7f7f7f7f7f7f80L
 
 // Visits every occupied slot of the table; a metadata byte below 0x80 marks a full slot.
-private inline fun KeySlotTable.forEachSlot(action: (Any?) -> Unit) {
+private inline fun MutableScatterSet<Any?>.forEachSlot(action: (Any?) -> Unit) {
     val elements = this.elements
     val metadata = this.metadata
     val lastIndex = metadata.size - 2
@@ -45,10 +46,10 @@ fun clearAndRelease(
     recomposeList: MutableList<Any>,
     insertList: MutableList<Any>,
     pool: MutableList<ComposeNode>,
-    recentIds: KeySlotTable,
-    cooldowns: KeySlotTable,
-    sauce: KeySlotTable,
-    artists: KeySlotTable
+    recentIds: MutableScatterSet<Any?>,
+    cooldowns: MutableScatterSet<Any?>,
+    sauce: MutableScatterSet<Any?>,
+    artists: MutableScatterSet<Any?>
 ) {
     // Every list and table is emptied within one hold of queue.lock. Each table is walked before
     // it is cleared, because the walk reads its live slots.
@@ -96,11 +97,11 @@ suspend fun runDeliveryLoop(queue: unnamed.DeliveryQueue, frameClock: FrameClock
     val recomposeList = ArrayList<Any>()
     val insertList = ArrayList<Any>()
     val applyList = ArrayList<ComposeNode>()
-    val pendingSlots = KeySlotTable()
-    val completedSlots = KeySlotTable()
-    val modifiedSlots = KeySlotTable()
+    val pendingSlots = MutableScatterSet<Any?>()
+    val completedSlots = MutableScatterSet<Any?>()
+    val modifiedSlots = MutableScatterSet<Any?>()
     val modifiedView: Set<Any?> = KeySlotSetView(modifiedSlots)
-    val composedSlots = KeySlotTable()
+    val composedSlots = MutableScatterSet<Any?>()
     while (true) {
         // Takes the lock once before waiting for work
         synchronized(queue.lock) {}

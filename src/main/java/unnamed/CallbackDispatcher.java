@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 
 public final class CallbackDispatcher {
@@ -31,7 +33,7 @@ public final class CallbackDispatcher {
                 ArrayList list;
                 int i;
                 synchronized (lock) {
-                    CallbackMap pending = FontLoader.resultHolder;
+                    SimpleArrayMap pending = FontLoader.resultHolder;
                     list = (ArrayList) pending.get((String) target);
                     // With nothing queued, or the key already delivered, there is nothing to do.
                     if (list == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * kind selects the handler: 0 cancels a ScheduledFuture, 1 passes the error to a function, and any
@@ -29,7 +30,7 @@ public final class CancelHandlerImpl implements ErrorCallback {
                 ((Function1) obj).invoke(th);
                 return;
             default:
-                ((DisposeHandle) obj).dispose();
+                ((DisposableHandle) obj).dispose();
                 return;
         }
     }
@@ -44,7 +45,7 @@ public final class CancelHandlerImpl implements ErrorCallback {
             case 1:
                 return "CancelHandler.UserSupplied[" + ((Function1) obj).getClass().getSimpleName() + '@' + ArticleStatus.identityHash(this) + ']';
             default:
-                return "DisposeOnCancel[" + ((DisposeHandle) obj) + ']';
+                return "DisposeOnCancel[" + ((DisposableHandle) obj) + ']';
         }
     }
 }

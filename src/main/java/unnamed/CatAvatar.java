@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.State;
@@ -47,7 +48,7 @@ public final class CatAvatar implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ConstraintsScope scope = (ConstraintsScope) p0;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p0;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         // When bits 1 and 2 hold no change state for scope, the composer is asked, and 4 (changed)
@@ -59,7 +60,7 @@ public final class CatAvatar implements Function3 {
         // set. Flags 18 gives false, while 19 or 20 gives true.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // The side is capped by max: height 100 and max 60 give min(60, 72) = 60.
-            float height = scope.height() * 0.72F;
+            float height = ConstraintsBits.maxHeightDp(scope) * 0.72F;
             float side = Math.min(this.max, height);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.paddingAll(DrawHelpers.roundedClip(base, 5.0F), side);

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import com.zalsavio.app.data.Category
 import java.util.concurrent.CancellationException
@@ -26,7 +30,7 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
      * Used for kinds 1 and 4. The values stay in the same positions so that p can rebuild the
      * instance unchanged.
      */
-    constructor(enabled: Boolean, state: Any?, first: Any?, second: Any?, third: v12, continuation: Continuation<*>, kind: Int) : super(2, continuation) {
+    constructor(enabled: Boolean, state: Any?, first: Any?, second: Any?, third: MutableState<Any?>, continuation: Continuation<*>, kind: Int) : super(2, continuation) {
         this.kind = kind
         this.enabled = enabled
         this.state = state
@@ -43,7 +47,7 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
         this.enabled = enabled
     }
 
-    constructor(enabled: Boolean, target: gb, blurAnim: gb, visible: v12, continuation: Continuation<*>) : super(2, continuation) {
+    constructor(enabled: Boolean, target: gb, blurAnim: gb, visible: MutableState<Any?>, continuation: Continuation<*>) : super(2, continuation) {
         this.kind = 3
         this.enabled = enabled
         this.first = target
@@ -83,18 +87,18 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
                 action.state = receiver
                 return action
             }
-            1 -> return CategoryFilterAction(enabled, state as gb, first as gb, second as v12, third as v12, completion, 1)
+            1 -> return CategoryFilterAction(enabled, state as gb, first as gb, second as MutableState<Any?>, third as MutableState<Any?>, completion, 1)
             2 -> {
                 val action = CategoryFilterAction(completion, third as Function1<Any?, Any?>, second as au2, enabled)
                 action.state = receiver
                 return action
             }
             3 -> {
-                val action = CategoryFilterAction(enabled, first as gb, second as gb, third as v12, completion)
+                val action = CategoryFilterAction(enabled, first as gb, second as gb, third as MutableState<Any?>, completion)
                 action.state = receiver
                 return action
             }
-            else -> return CategoryFilterAction(enabled, state as HomeViewModel, first as List<*>, second as mp1, third as v12, completion, 4)
+            else -> return CategoryFilterAction(enabled, state as HomeViewModel, first as List<*>, second as mp1, third as MutableState<Any?>, completion, 4)
         }
     }
 
@@ -122,7 +126,7 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
                         // the flow.
                         state = null
                         label = 1
-                        if (flow!!.a(collector, this) === suspended) return suspended
+                        if (Builders.collect(flow!!, collector, this) === suspended) return suspended
                     }
                     (first as Function0<*>).invoke()
                     return unit
@@ -153,12 +157,12 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
                     hp0.L(result)
                     // When disabled, neither animation runs.
                     if (!enabled) return unit
-                    if ((second as v12).value as Boolean) {
+                    if ((second as MutableState<Any?>).value as Boolean) {
                         label = 1
                         if ((state as gb).f(this, 1.0f) === suspended) return suspended
                     }
                 }
-                if (!((third as v12).value as Boolean)) return unit
+                if (!((third as MutableState<Any?>).value as Boolean)) return unit
                 label = 2
                 if ((first as gb).f(this, 1.0f) !== suspended) return unit
                 return suspended
@@ -234,7 +238,7 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val blur = second as gb
-                val visible = third as v12
+                val visible = third as MutableState<Any?>
                 val scope = state as CoroutineScope?
                 var outcome: Any? = unit
                 if (label != 0) {
@@ -284,7 +288,7 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
                     hp0.L(result)
                     // A null query does nothing. A non-null query is always cleared, except when
                     // no category matches and the list is empty.
-                    val query = ((third as v12).value as HomeUiState).searchQuery
+                    val query = ((third as MutableState<Any?>).value as ArticleUiState).searchQuery
                     if (query != null) {
                         if (!enabled) {
                             // Finds the first category whose key equals the query, or -1 when none

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.graphics.ColorProducer;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -337,7 +340,7 @@ public abstract class ChainComposables {
             long numberLineHeight = wn0.v(16);
             long pillColor = ColorDefaults.withAlpha(0.2F, accentColor);
             RoundedCornerShape pillShape = Shapes.PILL;
-            bj3.b(numberText, t2.G(fg1.q(base, pillColor, pillShape), 10.0F, 4.0F), textColor, numberSize, null, bold,
+            Text.render(numberText, t2.G(fg1.q(base, pillColor, pillShape), 10.0F, 4.0F), textColor, numberSize, null, bold,
                     headingFont, 0L, null, numberLineHeight, 0, false, 1, 0, null, null, composer, 1597440, 24624,
                     243496);
             kq0.j(composer, o53.r(new LayoutWeightElement(1.0F, true), 8.0F));
@@ -347,7 +350,7 @@ public abstract class ChainComposables {
                 FontFamily topicFont = AppFonts.body();
                 long topicSize = wn0.v(11);
                 long topicSpacing = wn0.r(0.12);
-                bj3.b(topicText, null, ((ThemePalette) composer.consume(x20.a)).outline, topicSize, null, bold, topicFont, topicSpacing,
+                Text.render(topicText, null, ((ThemePalette) composer.consume(x20.a)).outline, topicSize, null, bold, topicFont, topicSpacing,
                         null, 0L, 0, false, 1, 0, null, null, composer, 102260736, 24576, 245290);
                 composer.endReplaceGroup();
             } else {
@@ -363,7 +366,7 @@ public abstract class ChainComposables {
             long titleLineHeight = wn0.u(19.5);
             long titleSpacing = wn0.r(-0.01);
             ProvidableCompositionLocal themeColors = x20.a;
-            bj3.b(titleText, null, ((ThemePalette) composer.consume(themeColors)).onSurface, titleSize, null, semiBold, titleFont,
+            Text.render(titleText, null, ((ThemePalette) composer.consume(themeColors)).onSurface, titleSize, null, semiBold, titleFont,
                     titleSpacing, null, titleLineHeight, 0, false, 0, 0, null,
                     Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 131587, 0, 14680063), composer, 1597440,
                     12582960, 128554);
@@ -372,7 +375,7 @@ public abstract class ChainComposables {
                 kq0.j(composer, o53.g(base, 5.0F));
                 String subtitleText = item.subtitle;
                 FontFamily subtitleFont = AppFonts.body();
-                bj3.b(subtitleText, null, mutedColor, wn0.v(13), null, null, subtitleFont, 0L, null, wn0.u(19.5), 0,
+                Text.render(subtitleText, null, mutedColor, wn0.v(13), null, null, subtitleFont, 0L, null, wn0.u(19.5), 0,
                         false, 0, 0, null, Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 66562, 0, 14680063),
                         composer, 24576, 12582960, 128874);
                 composer.endReplaceGroup();
@@ -401,7 +404,7 @@ public abstract class ChainComposables {
                 FontFamily openFont = AppFonts.body();
                 // Shifting right by 9 moves openLabel's slot bits (1024/2048) down to 2/4, the
                 // slot of bj3.b's first argument, which is openLabel itself.
-                bj3.b(openLabel, null, textColor, wn0.u(12.5), null, semiBold, openFont, 0L, null, 0L, 0, false, 0,
+                Text.render(openLabel, null, textColor, wn0.u(12.5), null, semiBold, openFont, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, dirtyAll >> 9 & 0xe | 0x186000, 0, 261930);
                 kq0.j(composer, o53.r(base, 4.0F));
                 wa1.a((ImageVector) AppIcons.arrow.getValue(), null, o53.n(base, 12.0F), textColor, composer, 432, 0);
@@ -464,7 +467,7 @@ public abstract class ChainComposables {
                     badgeSemantics = new rr(29);
                     composer.updateRememberedValue(badgeSemantics);
                 }
-                bj3.b(badgeText, p03.a(badgeModifier, (Function1) badgeSemantics), badgeColor, badgeSize, null, bold,
+                Text.render(badgeText, p03.a(badgeModifier, (Function1) badgeSemantics), badgeColor, badgeSize, null, bold,
                         badgeFont, badgeSpacing, null, badgeLineHeight, 0, false, 1, 0, null, null, composer,
                         102260736, 24624, 243240);
                 composer.endReplaceGroup();
@@ -508,7 +511,7 @@ public abstract class ChainComposables {
         // All seven slots are always filled here without looking at the caller's bits. 599186 is
         // 0x92492, the lower code in each of the seven slots with bit 0 clear.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            ChainStrings strings = ChainStringsProvider.forLanguage(lang);
+            ChainStrings strings = ChainStrings.forLanguage(lang);
             AuthStrings authStrings = LocalizedStrings5.bundleFor(lang).strings;
             float density = ((Density) composer.consume(p60.h)).getDensity();
             boolean reducedMotion = BriefScreenKt.isReducedMotion(composer);
@@ -783,7 +786,7 @@ public abstract class ChainComposables {
             FontWeight bold = FontWeights.BOLD;
             long headerSize = wn0.v(11);
             long headerSpacing = wn0.r(0.14);
-            bj3.b(headerText, null, ColorPalette.onAccent, headerSize, null, bold, bodyFont, headerSpacing, null, 0L,
+            Text.render(headerText, null, ColorPalette.onAccent, headerSize, null, bold, bodyFont, headerSpacing, null, 0L,
                     0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
             composer.endNode();
             kq0.j(composer, o53.g(base, 8.0F));
@@ -799,7 +802,7 @@ public abstract class ChainComposables {
                 titleSemantics = new fx(3);
                 composer.updateRememberedValue(titleSemantics);
             }
-            bj3.b(title, p03.b(base, false, (Function1) titleSemantics), titleColor, titleSize, null, bold, headingFont,
+            Text.render(title, p03.b(base, false, (Function1) titleSemantics), titleColor, titleSize, null, bold, headingFont,
                     titleSpacing, null, titleLineHeight, 0, false, 0, 0, null, titleStyle, composer, 1597440,
                     12582960, 128552);
             if (!rb3.l0(chain.description)) {
@@ -809,7 +812,7 @@ public abstract class ChainComposables {
                 FontFamily descriptionFont = AppFonts.body();
                 long descriptionSize = wn0.v(14);
                 long descriptionLineHeight = wn0.v(21);
-                bj3.b(description, null, ((ThemePalette) composer.consume(colorsLocal)).onSurfaceVariant, descriptionSize, null, null,
+                Text.render(description, null, ((ThemePalette) composer.consume(colorsLocal)).onSurfaceVariant, descriptionSize, null, null,
                         descriptionFont, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 24576,
                         48, 259946);
                 composer.endReplaceGroup();
@@ -1000,7 +1003,7 @@ public abstract class ChainComposables {
                 FontFamily hintFont = AppFonts.body();
                 FontWeight medium = FontWeights.MEDIUM;
                 long hintSize = wn0.v(13);
-                bj3.b(replayHint, null, ((ThemePalette) composer.consume(hintColors)).onSurfaceVariant, hintSize, null, medium, hintFont, 0L, null,
+                Text.render(replayHint, null, ((ThemePalette) composer.consume(hintColors)).onSurfaceVariant, hintSize, null, medium, hintFont, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1010,13 +1013,13 @@ public abstract class ChainComposables {
             }
             kq0.j(composer, o53.g(base, 30.0F));
             WeakHashMap insetsCache = xv3.w;
-            db navigationInsets = sq3.a(composer).e;
+            WindowInsets navigationInsets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
             kq0.j(composer, new ag0(navigationInsets));
             composer.endNode();
             composer.endNode();
             Pair[] gradientStops = new Pair[3];
             long backgroundColor = ((ThemePalette) composer.consume(x20.a)).surface;
-            float navigationHeight = u82.f(sq3.a(composer).f, composer).d();
+            float navigationHeight = u82.f(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0), composer).d();
             // The fade is the navigation inset height plus 14. With a 48 inset it is 62 tall, with
             // opaque background at stops 0 and 0.6 and the same color at alpha 0 at stop 1.
             Modifier fadeModifier = o53.g(o53.e(base, 1.0F), navigationHeight + 14.0F);
@@ -1063,7 +1066,7 @@ public abstract class ChainComposables {
         Modifier usedModifier;
         // 1170 is 0x492: the lower code in each of the four slots, with bit 0 clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ChainStrings strings = ChainStringsProvider.forLanguage(lang);
+            ChainStrings strings = ChainStrings.forLanguage(lang);
             // Only DefaultsProvider is checked here. The reduced-motion check used by renderChain
             // is not applied.
             boolean animate = DefaultsProvider.animationsEnabled(composer);
@@ -1218,14 +1221,14 @@ public abstract class ChainComposables {
                 headerSemantics = new fx(1);
                 composer.updateRememberedValue(headerSemantics);
             }
-            bj3.b(header, p03.b(base, false, (Function1) headerSemantics), headerColor, headerSize, null, semiBold,
+            Text.render(header, p03.b(base, false, (Function1) headerSemantics), headerColor, headerSize, null, semiBold,
                     headingFont, 0L, null, headerLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48,
                     259880);
             // The count text gets the number of steps and the number of the last step, which can
             // differ. For example, 3 steps ending at number 7 pass 3 and 7.
             String countText = (String) strings.stepCountFormat.f(steps.size(), lastNumber);
             FontFamily countFont = AppFonts.body();
-            bj3.b(countText, null, mutedColor, wn0.u(12.5), null, null, countFont, 0L, null, wn0.v(17), 0, false, 0,
+            Text.render(countText, null, mutedColor, wn0.u(12.5), null, null, countFont, 0L, null, wn0.v(17), 0, false, 0,
                     0, null, null, composer, 24576, 48, 259946);
             composer.endNode();
             composer.endNode();
@@ -1315,7 +1318,7 @@ public abstract class ChainComposables {
                 }
                 // The current slot gets 20 top padding instead of 22, so its text sits 2 higher
                 // than the others.
-                bj3.b(slotText, t2.J(base, 0.0F, isCurrentSlot != 0 ? 20.0F : 22.0F, 0.0F, 0.0F, 13), slotColor,
+                Text.render(slotText, t2.J(base, 0.0F, isCurrentSlot != 0 ? 20.0F : 22.0F, 0.0F, 0.0F, 13), slotColor,
                         slotSize, null, medium, slotFont, 0L, null, slotLineHeight, 0, false, 1, 0, null, null,
                         composer, 1597440, 27696, 235304);
                 composer.endNode();
@@ -1326,7 +1329,7 @@ public abstract class ChainComposables {
             kq0.j(composer, o53.g(base, 8.0F));
             String note = chain.note;
             FontFamily noteFont = AppFonts.body();
-            bj3.b(note, null, mutedColor, wn0.u(13.5), null, null, noteFont, 0L, null, wn0.u(20.25), 0, false, 0, 0,
+            Text.render(note, null, mutedColor, wn0.u(13.5), null, null, noteFont, 0L, null, wn0.u(20.25), 0, false, 0, 0,
                     null, Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 66562, 0, 14680063), composer, 24576,
                     12582960, 128874);
             kq0.j(composer, o53.g(base, 14.0F));
@@ -1366,7 +1369,7 @@ public abstract class ChainComposables {
             FontWeight buttonWeight = FontWeights.SEMI_BOLD;
             long buttonTextSize = wn0.v(15);
             long buttonLineHeight = wn0.v(19);
-            bj3.b(startLabel, null, ((ThemePalette) composer.consume(themeColors)).onPrimary, buttonTextSize, null, buttonWeight, buttonFont,
+            Text.render(startLabel, null, ((ThemePalette) composer.consume(themeColors)).onPrimary, buttonTextSize, null, buttonWeight, buttonFont,
                     0L, null, buttonLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 259882);
             composer.endNode();
             composer.endNode();
@@ -1518,7 +1521,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(colorProducer);
                 colorBlock = colorProducer;
             }
-            dp.c(label, null, labelStyle, null, 0, false, 1, 0, (t20) colorBlock, null, composer, 1572864, 698);
+            Text.basic(label, null, labelStyle, null, 0, false, 1, 0, (ColorProducer) colorBlock, null, composer, 1572864, 698);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

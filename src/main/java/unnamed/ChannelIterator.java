@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -127,7 +128,7 @@ public final class ChannelIterator implements ReceiveWaiter {
                                                 channel2);
                                         while (true) {
                                             // Once closed, the continuation is resumed with FALSE
-                                            // or with a Failure carrying the cause, then cleared.
+                                            // or with a Result.Failure carrying the cause, then cleared.
                                             if (channel2.isClosedForReceive()) {
                                                 ReceiveContinuation receiveContinuation2 =
                                                     this.continuation;
@@ -142,7 +143,7 @@ public final class ChannelIterator implements ReceiveWaiter {
                                                     break resumed;
                                                 }
                                                 receiveContinuation2.resumeWith(
-                                                    new Failure(
+                                                    new Result.Failure(
                                                         closeCause2));
                                                 break resumed;
                                             }

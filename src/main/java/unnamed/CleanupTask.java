@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.MutableState;
@@ -51,7 +54,7 @@ public final class CleanupTask implements CleanupAction
                 return;
             }
             case 4: {
-                ((LifecycleOwner)first).getLifecycle().removeObserver((LifecycleWatcher)second);
+                ((LifecycleOwner)first).getLifecycle().removeObserver((LifecycleEventObserver)second);
                 return;
             }
             case 5: {

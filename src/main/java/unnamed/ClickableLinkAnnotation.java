@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * Link annotation holding a tag plus an optional style and listener. Equality compares all three
@@ -6,22 +9,22 @@ package unnamed;
  */
 public final class ClickableLinkAnnotation extends TextLinkAnnotation {
     public final String tag;
-    public final LinkStyles style;
-    public final LinkListener listener;
+    public final TextLinkStyles style;
+    public final LinkInteractionListener listener;
 
-    public ClickableLinkAnnotation(String tag, LinkStyles style, LinkListener listener) {
+    public ClickableLinkAnnotation(String tag, TextLinkStyles style, LinkInteractionListener listener) {
         this.tag = tag;
         this.style = style;
         this.listener = listener;
     }
 
     @Override
-    public final LinkListener getListener() {
+    public final LinkInteractionListener getListener() {
         return this.listener;
     }
 
     @Override
-    public final LinkStyles getStyle() {
+    public final TextLinkStyles getStyle() {
         return this.style;
     }
 
@@ -48,10 +51,10 @@ public final class ClickableLinkAnnotation extends TextLinkAnnotation {
         // The tag is dereferenced directly, so it must be non-null here. A null style or listener
         // adds 0 to the hash.
         int hashCode = this.tag.hashCode() * 31;
-        LinkStyles styleValue = this.style;
+        TextLinkStyles styleValue = this.style;
         int i = 0;
         int hashCode2 = (hashCode + (styleValue != null ? styleValue.hashCode() : 0)) * 31;
-        LinkListener listenerValue = this.listener;
+        LinkInteractionListener listenerValue = this.listener;
         if (listenerValue != null) {
             i = listenerValue.hashCode();
         }

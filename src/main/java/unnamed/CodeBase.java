@@ -44,6 +44,10 @@ public class CodeBase {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int changedFlagsOf(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int packFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

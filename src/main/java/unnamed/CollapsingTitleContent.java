@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -149,7 +150,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         composer.startReplaceableGroup(-1849999978);
                         // The icon below shows only when the current text style's font size equals
                         // the body style's font size.
-                        final boolean equalsEntry = AppUiHelpers.equalsEntry(((TextStyle) composer.consume(TextComposables.LOCAL_STYLE)).spanStyle.fontSize, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge().spanStyle.fontSize);
+                        final boolean equalsEntry = AppUiHelpers.equalsEntry(((TextStyle) composer.consume(Text.LOCAL_STYLE)).spanStyle.fontSize, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge().spanStyle.fontSize);
                         final Modifier padded = ScopeUtils.padded(SizeModifiers.fillWidth(factory, 1.0f), 0.0f, 0.0f, 18.0f, 0.0f, 11);
                         // The positioning callback is rebuilt whenever expandedFraction changes.
                         final boolean changed2 = composer.changed(expandedFraction);
@@ -195,13 +196,13 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         final String labelKey = subtitle == null ? this.label : subtitle;
                         final String labelText = this.style.translate(labelKey);
                         final FontFamily labelFamily = AppFonts.label();
-                        final TextWeight fontWeight = TextWeight.STRONG;
+                        final FontWeight fontWeight = FontWeights.BOLD;
                         final long v = FontSizes.sp(11);
                         final long r = FontSizes.em(0.15);
                         final TextStyle labelStyle = Layout2.create(0L, v, fontWeight, null, labelFamily, r, null, 0, 0L, 0, 0, 16777049);
                         final long highlight = ColorPalette.colorHighlight;
                         final ValueSupplier trailing = this.trailing;
-                        TextComposables.show(labelText, ContentTransitions.createFadeModifier(trailing), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                        Text.show(labelText, ContentTransitions.createFadeModifier(trailing), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         Spacers.spacer(composer, SizeModifiers.paddingVertical(factory, 3.0f));
                         String description = this.description;
                         // Heading fallback order: description, then a non-blank title, then tint
@@ -228,7 +229,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
                             semantics = new SemanticsBlock(16);
                             composer.updateRememberedValue(semantics);
                         }
-                        TextComposables.show(description, ModifierHelpers.withSemantics(leadingModifier, false, (Transform2) semantics), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, headingStyle, composer, 0, 24960, 110584);
+                        Text.show(description, ModifierHelpers.withSemantics(leadingModifier, false, (Transform2) semantics), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, headingStyle, composer, 0, 24960, 110584);
                         // Closes the column node.
                         composer.endNode();
                         final ValueSupplier icon = this.icon;

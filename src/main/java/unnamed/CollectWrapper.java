@@ -3,17 +3,16 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects upstream through a CollectSink that wraps the downstream collector with key and scope.
  */
-public final class CollectWrapper implements Flow {
-    public final Flow upstream;
+public final class CollectWrapper implements FlowCollector2 {
+    public final FlowCollector2 upstream;
     public final StoreOwner key;
     public final Scope scope;
 
-    public CollectWrapper(Flow upstream, StoreOwner key, Scope scope) {
+    public CollectWrapper(FlowCollector2 upstream, StoreOwner key, Scope scope) {
         this.upstream = upstream;
         this.key = key;
         this.scope = scope;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function3;
@@ -45,7 +47,7 @@ public final class ColumnSlotsLambda implements Function3 {
                 // group end, while flags 20 run.
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     LazyListState listState = new LazyListState(0, 0);
-                    FixedInsets contentPadding = new FixedInsets(16.0f, 8.0f, 16.0f, 24.0f);
+                    PaddingValues contentPadding = new FixedInsets(16.0f, 8.0f, 16.0f, 24.0f);
                     SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(10.0f, true, new ErrorLog2(4));
                     SpacedAlignedArrangement spacedAlignedArrangement2 = new SpacedAlignedArrangement(10.0f, true, new ErrorLog2(4));
                     Modifier modifier = ScopeUtils.withPadding(SizeModifiers.FILL, insets);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okio.FileSystem;
+import okio.Path;
+
+import kotlin.Pair;
+
 import android.os.StatFs;
 
 import androidx.work.Worker;
@@ -9,6 +14,7 @@ import com.zalsavio.app.data.WatchedChain;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This is a ValueSupplier whose single create() method switches on a kind fixed at construction,
@@ -97,42 +103,42 @@ public final class ComponentFactory implements ValueSupplier {
                         "M250.73,210.63l-56-112a12,12,0,0,0-21.46,0l-20.52,41A84.2,84.2,0,0,1,114,126.22,107.48,107.48,0,0,0,139.33,68H160a12,12,0,0,0,0-24H108V32a12,12,0,0,0-24,0V44H32a12,12,0,0,0,0,24h83.13A83.69,83.69,0,0,1,96,110.35,84,84,0,0,1,83.6,91a12,12,0,1,0-21.81,10A107.55,107.55,0,0,0,78,126.24,83.540,83.54,0,0,1,32,140a12,12,0,0,0,0,24,107.47,107.47,0,0,0,64-21.07,108.4,108.4,0,0,0,45.39,19.44l-24.13,48.26a12,12,0,1,0,21.46,10.73L151.41,196h65.17l12.68,25.36a12,12,0,1,0,21.47-10.73ZM163.41,172,184,130.83,204.58,172Z");
             case 18:
                 {
-                    // Each TextFunctions, LabelFunctions and MessageFunctions object built here is
+                    // Each NewsTextFormatter, TextFormatter and MessageFunctions object built here is
                     // passed by position into one of the bundles below. The variable names carry
                     // the constructor argument, not the position the object takes in a bundle.
-                    TextFunctions text2 = new TextFunctions(2);
-                    LabelFunctions label24 = new LabelFunctions(24);
-                    TextFunctions text6 = new TextFunctions(6);
-                    TextFunctions text16 = new TextFunctions(16);
-                    TextFunctions text17 = new TextFunctions(17);
-                    TextFunctions text18 = new TextFunctions(18);
-                    TextFunctions text19 = new TextFunctions(19);
-                    TextFunctions text20 = new TextFunctions(20);
-                    TextFunctions text21 = new TextFunctions(21);
-                    TextFunctions text22 = new TextFunctions(22);
-                    TextFunctions text12 = new TextFunctions(12);
+                    NewsTextFormatter text2 = new NewsTextFormatter(2);
+                    TextFormatter label24 = new TextFormatter(24);
+                    NewsTextFormatter text6 = new NewsTextFormatter(6);
+                    NewsTextFormatter text16 = new NewsTextFormatter(16);
+                    NewsTextFormatter text17 = new NewsTextFormatter(17);
+                    NewsTextFormatter text18 = new NewsTextFormatter(18);
+                    NewsTextFormatter text19 = new NewsTextFormatter(19);
+                    NewsTextFormatter text20 = new NewsTextFormatter(20);
+                    NewsTextFormatter text21 = new NewsTextFormatter(21);
+                    NewsTextFormatter text22 = new NewsTextFormatter(22);
+                    NewsTextFormatter text12 = new NewsTextFormatter(12);
                     MessageFunctions message12 = new MessageFunctions(12);
-                    TextFunctions text23 = new TextFunctions(23);
+                    NewsTextFormatter text23 = new NewsTextFormatter(23);
                     MessageFunctions message13 = new MessageFunctions(13);
-                    TextFunctions text24 = new TextFunctions(24);
-                    TextFunctions text25 = new TextFunctions(25);
+                    NewsTextFormatter text24 = new NewsTextFormatter(24);
+                    NewsTextFormatter text25 = new NewsTextFormatter(25);
                     // This is a fixed list of four entries. It is passed into AuthStrings right
                     // after text24 and text25, so it must stay in that slot.
                     List searchSuggestions = CollectionUtils.listOf(new String[]{"\u043a\u0438\u0442\u0438",
                             "\u0441\u043e\u043d\u044f\u0447\u043d\u0430 \u0435\u043d\u0435\u0440\u0433\u0456\u044f",
                             "\u0432\u0430\u043a\u0446\u0438\u043d\u0430",
                             "\u0431\u0456\u0431\u043b\u0456\u043e\u0442\u0435\u043a\u0438"});
-                    TextFunctions text26 = new TextFunctions(26);
-                    TextFunctions text27 = new TextFunctions(27);
-                    LabelFunctions label22 = new LabelFunctions(22);
-                    LabelFunctions label23 = new LabelFunctions(23);
-                    LabelFunctions label25 = new LabelFunctions(25);
-                    LabelFunctions label26 = new LabelFunctions(26);
-                    LabelFunctions label27 = new LabelFunctions(27);
-                    LabelFunctions label28 = new LabelFunctions(28);
-                    LabelFunctions label29 = new LabelFunctions(29);
-                    TextFunctions text0 = new TextFunctions(0);
-                    TextFunctions text1 = new TextFunctions(1);
+                    NewsTextFormatter text26 = new NewsTextFormatter(26);
+                    NewsTextFormatter text27 = new NewsTextFormatter(27);
+                    TextFormatter label22 = new TextFormatter(22);
+                    TextFormatter label23 = new TextFormatter(23);
+                    TextFormatter label25 = new TextFormatter(25);
+                    TextFormatter label26 = new TextFormatter(26);
+                    TextFormatter label27 = new TextFormatter(27);
+                    TextFormatter label28 = new TextFormatter(28);
+                    TextFormatter label29 = new TextFormatter(29);
+                    NewsTextFormatter text0 = new NewsTextFormatter(0);
+                    NewsTextFormatter text1 = new NewsTextFormatter(1);
                     // AuthStrings takes every value by position. Inserting, removing or reordering
                     // one argument shifts every later argument into the wrong slot. Most
                     // neighbours are plain strings, so the compiler accepts such a shift without
@@ -330,8 +336,8 @@ public final class ComponentFactory implements ValueSupplier {
                             "\u0413\u043e\u0442\u0443\u044e \u043e\u0433\u043b\u044f\u0434 \u0434\u043d\u044f\u2026",
                             "\u041f\u0456\u0434\u0433\u043e\u0442\u043e\u0432\u043a\u0430 \u043e\u0433\u043b\u044f\u0434\u0443 (\u0431\u0435\u0437 \u0437\u0432\u0443\u043a\u0443)",
                             ".");
-                    TextFunctions text3 = new TextFunctions(3);
-                    TextFunctions text4 = new TextFunctions(4);
+                    NewsTextFormatter text3 = new NewsTextFormatter(3);
+                    NewsTextFormatter text4 = new NewsTextFormatter(4);
                     // ProfileStrings is positional. text3 and text4 each sit between specific
                     // plain strings and must stay in those slots.
                     ProfileStrings profileStrings = new ProfileStrings("\u041f\u0440\u043e\u0444\u0456\u043b\u044c",
@@ -359,13 +365,13 @@ public final class ComponentFactory implements ValueSupplier {
                             "\u0412\u0432\u0435\u0434\u0456\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u044c, \u0449\u043e\u0431 \u043f\u0456\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u0438 \u0432\u0438\u0434\u0430\u043b\u0435\u043d\u043d\u044f. \u0426\u0435 \u043d\u0435 \u043c\u043e\u0436\u043d\u0430 \u0441\u043a\u0430\u0441\u0443\u0432\u0430\u0442\u0438.",
                             "\u041d\u0435\u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u0438\u0439 \u043f\u0430\u0440\u043e\u043b\u044c",
                             "\u0410\u043a\u0430\u0443\u043d\u0442 \u0432\u0438\u0434\u0430\u043b\u0435\u043d\u043e");
-                    TextFunctions text5 = new TextFunctions(5);
-                    TextFunctions text7 = new TextFunctions(7);
-                    TextFunctions text8 = new TextFunctions(8);
-                    TextFunctions text9 = new TextFunctions(9);
+                    NewsTextFormatter text5 = new NewsTextFormatter(5);
+                    NewsTextFormatter text7 = new NewsTextFormatter(7);
+                    NewsTextFormatter text8 = new NewsTextFormatter(8);
+                    NewsTextFormatter text9 = new NewsTextFormatter(9);
                     MessageFunctions message11 = new MessageFunctions(11);
-                    TextFunctions text10 = new TextFunctions(10);
-                    TextFunctions text11 = new TextFunctions(11);
+                    NewsTextFormatter text10 = new NewsTextFormatter(10);
+                    NewsTextFormatter text11 = new NewsTextFormatter(11);
                     // SubscriptionStrings is positional as well. text5, text7, text8 and text9 sit
                     // next to each other, as do message11, text10 and text11. Swapping two objects
                     // of the same type still compiles, so keep their order exactly as it is.
@@ -402,8 +408,8 @@ public final class ComponentFactory implements ValueSupplier {
                             "\u0412\u0438\u0431\u0435\u0440\u0456\u0442\u044c, \u044f\u043a \u0432\u0430\u0448\u0456 \u0434\u0430\u043d\u0456 \u0432\u0438\u043a\u043e\u0440\u0438\u0441\u0442\u043e\u0432\u0443\u044e\u0442\u044c\u0441\u044f \u0434\u043b\u044f \u0440\u0435\u043a\u043b\u0430\u043c\u0438",
                             "\u041f\u0435\u0440\u0435\u0432\u0456\u0440\u0438\u0442\u0438 \u0437\u0433\u043e\u0434\u0443 \u0404\u0421",
                             "\u041b\u0438\u0448\u0435 \u0434\u043b\u044f \u043d\u0430\u043b\u0430\u0433\u043e\u0434\u0436\u0435\u043d\u043d\u044f: \u0441\u043a\u0438\u0434\u0430\u0454 \u0432\u0438\u0431\u0456\u0440 \u0456 \u0437\u043d\u043e\u0432\u0443 \u0432\u0456\u0434\u043a\u0440\u0438\u0432\u0430\u0454 \u0444\u043e\u0440\u043c\u0443");
-                    TextFunctions text13 = new TextFunctions(13);
-                    TextFunctions text14 = new TextFunctions(14);
+                    NewsTextFormatter text13 = new NewsTextFormatter(13);
+                    NewsTextFormatter text14 = new NewsTextFormatter(14);
                     // DownloadStrings takes twelve arguments by position. text13 is the fourth and
                     // text14 is the ninth.
                     DownloadStrings downloadStrings = new DownloadStrings("\u0417\u0431\u0435\u0440\u0435\u0436\u0435\u043d\u0435",
@@ -419,35 +425,35 @@ public final class ComponentFactory implements ValueSupplier {
                             "\u041a\u043d\u043e\u043f\u043a\u0430 \u0437\u0430\u0432\u0430\u043d\u0442\u0430\u0436\u0435\u043d\u043d\u044f \u0432 \u0440\u0435\u0436\u0438\u043c\u0456 \u0447\u0438\u0442\u0430\u043d\u043d\u044f \u0437\u0430\u043b\u0438\u0448\u0430\u0454 \u0441\u0442\u0430\u0442\u0442\u044e \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u044e \u0431\u0435\u0437 \u043c\u0435\u0440\u0435\u0436\u0456.",
                             "\u041f\u0440\u0438\u0431\u0440\u0430\u043d\u043e");
                     // categories
-                    StringPair[] categoryPairs = new StringPair[22];
+                    Pair[] categoryPairs = new Pair[22];
                     // The array was sized 22 to match the 22 assignments below. Any slot left
                     // unassigned would be null when the array is passed to mapOf, so adding a
                     // category means changing both the size and the assignments.
-                    StringPair today = new StringPair("today", "\u0421\u044c\u043e\u0433\u043e\u0434\u043d\u0456");
-                    StringPair community = new StringPair("community", "\u0421\u043f\u0456\u043b\u044c\u043d\u043e\u0442\u0430");
-                    StringPair science = new StringPair("science", "\u041d\u0430\u0443\u043a\u0430");
-                    StringPair environment = new StringPair("environment", "\u0414\u043e\u0432\u043a\u0456\u043b\u043b\u044f");
-                    StringPair animals = new StringPair("animals", "\u0422\u0432\u0430\u0440\u0438\u043d\u0438");
-                    StringPair health = new StringPair("health", "\u0417\u0434\u043e\u0440\u043e\u0432\u2019\u044f");
-                    StringPair arts = new StringPair("arts", "\u041a\u0443\u043b\u044c\u0442\u0443\u0440\u0430");
-                    StringPair world = new StringPair("world", "\u0421\u0432\u0456\u0442");
-                    StringPair trending = new StringPair("trending", "\u041f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u0435");
-                    StringPair remedies = new StringPair("remedies",
+                    Pair today = new Pair("today", "\u0421\u044c\u043e\u0433\u043e\u0434\u043d\u0456");
+                    Pair community = new Pair("community", "\u0421\u043f\u0456\u043b\u044c\u043d\u043e\u0442\u0430");
+                    Pair science = new Pair("science", "\u041d\u0430\u0443\u043a\u0430");
+                    Pair environment = new Pair("environment", "\u0414\u043e\u0432\u043a\u0456\u043b\u043b\u044f");
+                    Pair animals = new Pair("animals", "\u0422\u0432\u0430\u0440\u0438\u043d\u0438");
+                    Pair health = new Pair("health", "\u0417\u0434\u043e\u0440\u043e\u0432\u2019\u044f");
+                    Pair arts = new Pair("arts", "\u041a\u0443\u043b\u044c\u0442\u0443\u0440\u0430");
+                    Pair world = new Pair("world", "\u0421\u0432\u0456\u0442");
+                    Pair trending = new Pair("trending", "\u041f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u0435");
+                    Pair remedies = new Pair("remedies",
                             "\u041d\u0430\u0440\u043e\u0434\u043d\u0456 \u0437\u0430\u0441\u043e\u0431\u0438");
-                    StringPair medicine = new StringPair("medicine", "\u041c\u0435\u0434\u0438\u0446\u0438\u043d\u0430");
-                    StringPair inventors = new StringPair("inventors",
+                    Pair medicine = new Pair("medicine", "\u041c\u0435\u0434\u0438\u0446\u0438\u043d\u0430");
+                    Pair inventors = new Pair("inventors",
                             "\u0412\u0438\u043d\u0430\u0445\u0456\u0434\u043d\u0438\u043a\u0438");
-                    StringPair curiosities = new StringPair("curiosities", "\u0414\u0438\u0432\u043e\u0432\u0438\u0436\u0456");
-                    StringPair education = new StringPair("education", "\u041e\u0441\u0432\u0456\u0442\u0430");
-                    StringPair earth = new StringPair("earth", "\u0417\u0435\u043c\u043b\u044f");
-                    StringPair society = new StringPair("society", "\u0421\u0443\u0441\u043f\u0456\u043b\u044c\u0441\u0442\u0432\u043e");
-                    StringPair truth = new StringPair("truth", "\u041f\u0440\u0430\u0432\u0434\u0430");
-                    StringPair herbs = new StringPair("herbs",
+                    Pair curiosities = new Pair("curiosities", "\u0414\u0438\u0432\u043e\u0432\u0438\u0436\u0456");
+                    Pair education = new Pair("education", "\u041e\u0441\u0432\u0456\u0442\u0430");
+                    Pair earth = new Pair("earth", "\u0417\u0435\u043c\u043b\u044f");
+                    Pair society = new Pair("society", "\u0421\u0443\u0441\u043f\u0456\u043b\u044c\u0441\u0442\u0432\u043e");
+                    Pair truth = new Pair("truth", "\u041f\u0440\u0430\u0432\u0434\u0430");
+                    Pair herbs = new Pair("herbs",
                             "\u0422\u0440\u0430\u0432\u0438 \u0439 \u0440\u043e\u0441\u043b\u0438\u043d\u0438");
-                    StringPair mystery = new StringPair("mystery", "\u0417\u0430\u0433\u0430\u0434\u043a\u0438");
-                    StringPair nature = new StringPair("nature", "\u041f\u0440\u0438\u0440\u043e\u0434\u0430");
-                    StringPair spirit = new StringPair("spirit", "\u0414\u0443\u0445\u043e\u0432\u043d\u0456\u0441\u0442\u044c");
-                    StringPair minds = new StringPair("minds", "\u0412\u0435\u043b\u0438\u043a\u0456 \u0443\u043c\u0438");
+                    Pair mystery = new Pair("mystery", "\u0417\u0430\u0433\u0430\u0434\u043a\u0438");
+                    Pair nature = new Pair("nature", "\u041f\u0440\u0438\u0440\u043e\u0434\u0430");
+                    Pair spirit = new Pair("spirit", "\u0414\u0443\u0445\u043e\u0432\u043d\u0456\u0441\u0442\u044c");
+                    Pair minds = new Pair("minds", "\u0412\u0435\u043b\u0438\u043a\u0456 \u0443\u043c\u0438");
                     // Slots 0 to 21 are each filled exactly once, in the same order the pairs are
                     // declared above.
                     categoryPairs[0] = today;
@@ -474,27 +480,27 @@ public final class ComponentFactory implements ValueSupplier {
                     categoryPairs[21] = minds;
                     // Keys are lowercase identifiers, and the same keys are reused in the short
                     // map below.
-                    Map categories = MapUtils.mapOf(categoryPairs);
+                    Map categories = MapCapacity.mapOf(categoryPairs);
                     // short categories
-                    StringPair[] shortCategoryPairs = new StringPair[9];
+                    Pair[] shortCategoryPairs = new Pair[9];
                     // This nine-entry map uses the first nine keys of the full map, today through
                     // trending, in the same order. Only today, animals and trending carry the same
                     // second value as the full map. The two maps are therefore not
                     // interchangeable.
-                    shortCategoryPairs[0] = new StringPair("today", "\u0421\u044c\u043e\u0433\u043e\u0434\u043d\u0456");
-                    shortCategoryPairs[1] = new StringPair("community",
+                    shortCategoryPairs[0] = new Pair("today", "\u0421\u044c\u043e\u0433\u043e\u0434\u043d\u0456");
+                    shortCategoryPairs[1] = new Pair("community",
                             "\u0414\u043e\u0431\u0440\u043e\u0442\u0430 \u0456 \u0441\u043f\u0456\u043b\u044c\u043d\u043e\u0442\u0430");
-                    shortCategoryPairs[2] = new StringPair("science",
+                    shortCategoryPairs[2] = new Pair("science",
                             "\u041d\u0430\u0443\u043a\u0430 \u0456 \u0442\u0435\u0445\u043d\u043e\u043b\u043e\u0433\u0456\u0457");
-                    StringPair shortEnvironment = new StringPair("environment", "\u041f\u043b\u0430\u043d\u0435\u0442\u0430");
-                    StringPair shortAnimals = new StringPair("animals", "\u0422\u0432\u0430\u0440\u0438\u043d\u0438");
-                    StringPair shortHealth = new StringPair("health",
+                    Pair shortEnvironment = new Pair("environment", "\u041f\u043b\u0430\u043d\u0435\u0442\u0430");
+                    Pair shortAnimals = new Pair("animals", "\u0422\u0432\u0430\u0440\u0438\u043d\u0438");
+                    Pair shortHealth = new Pair("health",
                             "\u0417\u0434\u043e\u0440\u043e\u0432\u2019\u044f \u0456 \u0434\u043e\u0431\u0440\u043e\u0431\u0443\u0442");
-                    StringPair shortArts = new StringPair("arts",
+                    Pair shortArts = new Pair("arts",
                             "\u041a\u0443\u043b\u044c\u0442\u0443\u0440\u0430 \u0456 \u043c\u0438\u0441\u0442\u0435\u0446\u0442\u0432\u043e");
-                    StringPair shortWorld = new StringPair("world",
+                    Pair shortWorld = new Pair("world",
                             "\u0417 \u0443\u0441\u044c\u043e\u0433\u043e \u0441\u0432\u0456\u0442\u0443");
-                    StringPair shortTrending = new StringPair("trending", "\u041f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u0435");
+                    Pair shortTrending = new Pair("trending", "\u041f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u0435");
                     shortCategoryPairs[3] = shortEnvironment;
                     shortCategoryPairs[4] = shortAnimals;
                     shortCategoryPairs[5] = shortHealth;
@@ -502,18 +508,18 @@ public final class ComponentFactory implements ValueSupplier {
                     shortCategoryPairs[7] = shortWorld;
                     shortCategoryPairs[8] = shortTrending;
                     // Nine slots are filled at indices 0 to 8, so no null reaches mapOf.
-                    Map shortCategories = MapUtils.mapOf(shortCategoryPairs);
+                    Map shortCategories = MapCapacity.mapOf(shortCategoryPairs);
                     // tags
-                    Map tags = MapUtils.mapOf(new StringPair("heartwarming",
+                    Map tags = MapCapacity.mapOf(new Pair("heartwarming",
                             "\u0417\u0432\u043e\u0440\u0443\u0448\u043b\u0438\u0432\u043e"),
-                            new StringPair("hopeful", "\u041d\u0430\u0434\u0456\u044f"),
-                            new StringPair("ingenious", "\u0412\u0438\u043d\u0430\u0445\u0456\u0434\u043b\u0438\u0432\u043e"),
-                            new StringPair("healing", "\u0417\u0446\u0456\u043b\u0435\u043d\u043d\u044f"),
-                            new StringPair("triumph", "\u0417\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u044f"),
-                            new StringPair("joyful", "\u0414\u0438\u0432\u043e"));
+                            new Pair("hopeful", "\u041d\u0430\u0434\u0456\u044f"),
+                            new Pair("ingenious", "\u0412\u0438\u043d\u0430\u0445\u0456\u0434\u043b\u0438\u0432\u043e"),
+                            new Pair("healing", "\u0417\u0446\u0456\u043b\u0435\u043d\u043d\u044f"),
+                            new Pair("triumph", "\u0417\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u044f"),
+                            new Pair("joyful", "\u0414\u0438\u0432\u043e"));
                     // The tag map just above holds six keys: heartwarming, hopeful, ingenious,
                     // healing, triumph and joyful.
-                    TextFunctions text15 = new TextFunctions(15);
+                    NewsTextFormatter text15 = new NewsTextFormatter(15);
                     // AppContent takes nine arguments by position. Its three maps are categories,
                     // then short categories, then tags; all three are Map values, so swapping them
                     // still compiles.
@@ -522,10 +528,10 @@ public final class ComponentFactory implements ValueSupplier {
                 }
             case 19:
                 {
-                    FileStorage fileSystem = FileStorages.DEFAULT;
+                    FileSystem fileSystem = FileSystem.SYSTEM;
                     // The same path is measured below and handed to the cache. The size limit is
                     // therefore derived from the volume the cache actually lives on.
-                    StoragePath directory = FileStorages.TEMP_DIRECTORY.resolve("coil3_disk_cache");
+                    Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                     // 10485760 is 10 MiB (10 × 1024 × 1024). It is both the lower bound of the
                     // clamp and the size used when the volume cannot be measured.
                     long maxSize = 10485760L;
@@ -559,10 +565,10 @@ public final class ComponentFactory implements ValueSupplier {
             case 21:
                 {
                     WatchedChain.Companion companion = WatchedChain.Companion;
-                    ElementCodec element = ElementCodec.INSTANCE;
+                    StringSerializer element = StringSerializer.INSTANCE;
                     // The ElementCodec singleton is shared, but a new CollectionCodec wrapper is
                     // built on every call.
-                    return new CollectionCodec(element, 0);
+                    return new CollectionOrMapSerializer(element, 0);
                 }
             case 22:
                 // Kind 22 yields null, so callers of create() must accept null for this kind.

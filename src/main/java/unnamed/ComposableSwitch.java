@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
@@ -12,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import com.zalsavio.app.data.Article;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One two-argument lambda shared by many composable call sites. caseId picks the call that invoke
@@ -98,8 +101,8 @@ public final class ComposableSwitch implements BinaryLambda {
                 return unit;
             }
             case 5: {
-                MutableState2 state = (MutableState2) first;
-                rf0 direction = (rf0) second;
+                MutableState state = (MutableState) first;
+                Density direction = (Density) second;
                 String label = (String) third;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -195,7 +198,7 @@ public final class ComposableSwitch implements BinaryLambda {
             case 12: {
                 Anchor anchor = (Anchor) first;
                 Section section = (Section) second;
-                Padding padding = (Padding) third;
+                PaddingValues padding = (PaddingValues) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ErrorHelper.AnchoredSection(anchor, section, padding, composer, CodeBase.updateChangedFlags(flags | 1));
@@ -370,7 +373,7 @@ public final class ComposableSwitch implements BinaryLambda {
     /**
      * Always case 5. Here flags is the line count that case 5 reads.
      */
-    public ComposableSwitch(int flags, MutableState2 mutableState2, rf0 direction, String label) {
+    public ComposableSwitch(int flags, MutableState mutableState2, Density direction, String label) {
         this.caseId = 5;
         this.changedFlags = flags;
         this.firstArg = mutableState2;

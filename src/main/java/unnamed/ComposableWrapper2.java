@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -20,11 +21,11 @@ public final class ComposableWrapper2 implements BinaryLambda {
    public final Insets insets;
    public final ColorSet colors;
    public final ComposeLambda onClick;
-   public final PaddingSpec padding;
+   public final PaddingValues padding;
    public final int trailing;
    public final int extraFlags;
 
-   public ComposableWrapper2(Modifier content, ScalableQuad shape, StyleSpec border, ElevationSpec elevation, boolean enabled, EdgeEffectController interaction, int flags, ComposeLambda textStyle, Insets insets, ColorSet colors, ComposeLambda onClick, PaddingSpec padding, int trailing, int extraFlags) {
+   public ComposableWrapper2(Modifier content, ScalableQuad shape, StyleSpec border, ElevationSpec elevation, boolean enabled, EdgeEffectController interaction, int flags, ComposeLambda textStyle, Insets insets, ColorSet colors, ComposeLambda onClick, PaddingValues padding, int trailing, int extraFlags) {
       this.content = content;
       this.shape = shape;
       this.border = border;

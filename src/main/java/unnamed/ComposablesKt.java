@@ -1,4 +1,17 @@
 package unnamed;
+
+import coil3.request.ImageRequest;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.SpringSpec;
@@ -235,7 +248,7 @@ public abstract class ComposablesKt {
             // the modifier. The same sequence recurs for every layout node in this class.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LocalNotProvided.NODE_CONSTRUCTOR;
+            Function0 constructor = LocalNotProvided.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -259,13 +272,13 @@ public abstract class ComposablesKt {
                 boolean requestChanged = composer.changed(model);
                 Object requestValue = composer.rememberedValue();
                 if (requestChanged || requestValue == empty) {
-                    // A model that is already a SearchScope is used as the request as it is. Any
+                    // A model that is already a ImageRequest is used as the request as it is. Any
                     // other model is turned into a request with the current Context, and the
                     // result is remembered until model changes.
-                    requestValue = model instanceof SearchScope ? (SearchScope) model : ComposeUtils.buildImageRequest(context, model, 0);
+                    requestValue = model instanceof ImageRequest ? (ImageRequest) model : ComposeUtils.buildImageRequest(context, model, 0);
                     composer.updateRememberedValue(requestValue);
                 }
-                SearchScope request = (SearchScope) requestValue;
+                ImageRequest request = (ImageRequest) requestValue;
                 Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 // The image's error lambda captures both errorCallback and the failed state. It is
                 // rebuilt when the state object changes or when onError's slot reports a new
@@ -563,7 +576,7 @@ public abstract class ComposablesKt {
                     .copy(unset, unset, unset, unset, focusedBorder, unfocusedBorder, unset, unset, unset, unset, null, cursor, transparent, unset, unset, unset, unset, unset,
                     unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                     unset, unset, unset);
-            FocusControl focusControl = (FocusControl) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            FocusManager focusControl = (FocusManager) composer.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             // (dirty & 0x1c00000) == 8388608 means onBack's slot, the eighth argument, holds 4.
             // The back action is rebuilt then, or when a different focus manager is provided.
             boolean backChanged = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(focusControl);
@@ -656,7 +669,7 @@ public abstract class ComposablesKt {
             }
             Modifier semanticModifier = ModifierFactory.clearAndSetSemantics(modifier, (Transform2) semanticsValue);
             Alignment.Vertical centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(DesignTokens.ARRANGE_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(DesignTokens.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = EngineUtils.materialize(composer, semanticModifier);
@@ -731,7 +744,7 @@ public abstract class ComposablesKt {
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LocalNotProvided.NODE_CONSTRUCTOR;
+            Function0 constructor = LocalNotProvided.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -762,7 +775,7 @@ public abstract class ComposablesKt {
             Modifier rowModifier = Paddings.paddingDefaults(DateUtils.background(UiComponents.clip(SizeModifiers.height(LayerModifiers.graphicsLayer(base, layerBlock), 44.0F), pill),
                     ((ThemePalette) composer.consume(paletteKey)).primary, pill), 14.0F, 0.0F, 16.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(DesignTokens.ARRANGE_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(DesignTokens.ARRANGE_START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = EngineUtils.materialize(composer, rowModifier);
@@ -877,7 +890,7 @@ public abstract class ComposablesKt {
      * scroll in a lazy row. The list scrolls to the selected item whenever the selection or the
      * item count changes. An empty list produces no pinned chip and an empty lazy row.
      */
-    public static final void CategoryTabs(List categories, String selectedId, Transform2 onSelect, Modifier modifier, InsetSpec contentPadding, Composer composer, int changed) {
+    public static final void CategoryTabs(List categories, String selectedId, Transform2 onSelect, Modifier modifier, PaddingValues contentPadding, Composer composer, int changed) {
         List visible = categories;
         categories.getClass();
         onSelect.getClass();
@@ -929,7 +942,7 @@ public abstract class ComposablesKt {
             DateUtils.launchedEffectKeys(indexKey, sizeKey, (Function2) scrollValue, composer);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(DesignTokens.ARRANGE_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(DesignTokens.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = EngineUtils.materialize(composer, rowModifier);
@@ -974,7 +987,7 @@ public abstract class ComposablesKt {
             // With a pinned chip, the list gets only 8 dp of start padding to separate it from the
             // chip. Without one, it takes the full start padding. Its top padding always follows
             // contentPadding.
-            InsetValues listPadding = Paddings.paddingValues(pinned != null ? 8.0F : startPadding, topPadding, 0.0F, 10);
+            PaddingValues listPadding = Paddings.paddingValues(pinned != null ? 8.0F : startPadding, topPadding, 0.0F, 10);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda(4));
             // The items lambda captures visible, selectedId and onSelect, so it is rebuilt when
             // any of them changes.
@@ -1129,7 +1142,7 @@ public abstract class ComposablesKt {
                 semanticsValue = new FunctionLambda(18);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Text.render(title, ModifierFactory.semantics(base, false, (Transform2) semanticsValue), titleColor, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            Text.render(title, ModifierFactory.semantics(base, false, (Transform2) semanticsValue), titleColor, 0L, null, null, null, 0L, Text.align(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, shifted & 0xe, 0, 130040);
             // A null subtitle leaves out both the 6 dp spacer and the text, and a null action
             // leaves out the 18 dp spacer and the block, so no stray gaps remain.
@@ -1137,7 +1150,7 @@ public abstract class ComposablesKt {
                 composer.startReplaceableGroup(-1199582225);
                 Layouts.spacer(composer, SizeModifiers.height(base, 6.0F));
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-                Text.render(subtitleText, null, ((ThemePalette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                Text.render(subtitleText, null, ((ThemePalette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, null, null, 0L, Text.align(3), 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, resolved >> 6 & 0xe, 0, 130042);
                 composer.endReplaceableGroup();
             } else {
@@ -1422,9 +1435,9 @@ public abstract class ComposablesKt {
             usedModifier = modifierDefault != 0 ? ModifierCompanion.defaultModifier : usedModifier;
             enabled = enabledDefault != 0 ? true : enabled;
             RoundedCornerShape shape = Shapes.PILL;
-            InsetValues contentPadding = ButtonDefaults2.CONTENT_PADDING;
+            PaddingValues contentPadding = ButtonDefaults2.CONTENT_PADDING;
             ProvidableCompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
-            ButtonColorSet colors = ButtonDefaults2.colors(ColorDefaults.withAlpha(0.07F, ((ThemePalette) composer.consume(paletteKey)).onSurface),
+            ButtonColors colors = ButtonDefaults2.colors(ColorDefaults.withAlpha(0.07F, ((ThemePalette) composer.consume(paletteKey)).onSurface),
                     ((ThemePalette) composer.consume(paletteKey)).onSurface, ColorDefaults.withAlpha(0.04F, ((ThemePalette) composer.consume(paletteKey)).onSurface),
                     ((ThemePalette) composer.consume(paletteKey)).outlineVariant, composer, 0);
             // dirty & 0xe and dirty & 0x380 forward the onClick and enabled slots, which sit at
@@ -1453,12 +1466,12 @@ public abstract class ComposablesKt {
             ProvidableCompositionLocal paletteKey;
             // The link style is built on every executed pass from the current palette's primary
             // color.
-            LinkStyles linkStyles = new LinkStyles(new SpanAttributes(((ThemePalette) composer.consume(paletteKey = PaletteLocals.LOCAL_PALETTE)).primary, 0L,
+            TextLinkStyles linkStyles = new TextLinkStyles(Layout2.span(((ThemePalette) composer.consume(paletteKey = PaletteLocals.LOCAL_PALETTE)).primary, 0L,
                     FontWeights.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
             composer.startReplaceableGroup(494569904);
             // The builder and the resulting annotated text are rebuilt on every executed pass.
             // Only the two link actions are remembered.
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(strings.legalPrefix);
             int callbackFlags = dirty & 0x70;
             int privacyChanged = callbackFlags == 32 ? 1 : 0;
@@ -1471,7 +1484,7 @@ public abstract class ComposablesKt {
                 composer.updateRememberedValue(privacyValue);
             }
             LegalLinkAction privacyAction = (LegalLinkAction) privacyValue;
-            builder.pushLink(new ClickableLink("privacy", linkStyles, privacyAction));
+            builder.pushLink(new LinkAnnotation.Clickable("privacy", linkStyles, privacyAction));
             builder.append(strings.privacyLabel);
             // Each pop ends the link span pushed just before it, which keeps the joiner and the
             // suffix outside the links. Without a pop, the link would extend over the following
@@ -1485,16 +1498,16 @@ public abstract class ComposablesKt {
                 composer.updateRememberedValue(termsValue);
             }
             LegalLinkAction termsAction = (LegalLinkAction) termsValue;
-            builder.pushLink(new ClickableLink("terms", linkStyles, termsAction));
+            builder.pushLink(new LinkAnnotation.Clickable("terms", linkStyles, termsAction));
             builder.append(strings.termsLabel);
             builder.pop();
             builder.append(strings.legalSuffix);
-            AnnotatedText footerText = builder.toAnnotatedString();
+            AnnotatedString footerText = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long color = ((ThemePalette) composer.consume(paletteKey)).onSurfaceVariant;
             Text.renderAnnotated(footerText, Paddings.paddingDefaults(SizeModifiers.fillMaxWidth(ModifierCompanion.defaultModifier, 1.0F), 8.0F, 12.0F, 8.0F, 0.0F, 8), color, 0L,
-                    null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
+                    null, null, 0L, Text.align(3), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 261112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1516,7 +1529,7 @@ public abstract class ComposablesKt {
         timeLabel.getClass();
         onClick.getClass();
         onBookmark.getClass();
-        composer.startReplaceGroup(-1620076045);
+        composer.startRestartGroup(-1620076045);
         // Bit 3 of changed decides whether article is compared with composer.changed or
         // composer.changedInstance. The other nine arguments fill the later slots.
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(article) : composer.changedInstance(article)) ? 4 : 2) | (composer.changed(categoryName) ? 32 : 16)
@@ -1694,7 +1707,7 @@ public abstract class ComposablesKt {
             }
             Modifier semanticModifier = ModifierFactory.semantics(minHeight, true, (Transform2) semanticsValue);
             Alignment.Vertical centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(4)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(4)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = EngineUtils.materialize(composer, semanticModifier);
@@ -1741,12 +1754,12 @@ public abstract class ComposablesKt {
         Function2 setHash = LocalValue.SET_COMPOSITE_KEY_HASH;
         Function2 setLocals = LocalValue.SET_COMPOSITION_LOCALS;
         Function2 setPolicy = LocalValue.SET_MEASURE_POLICY;
-        HorizontalArrangement arrangeStart = DesignTokens.ARRANGE_START;
+        Arrangement.Horizontal arrangeStart = DesignTokens.ARRANGE_START;
         Alignment.Vertical centerVertically = LocalValue.ALIGN_CENTER_VERTICALLY;
         sourceName.getClass();
         timeLabel.getClass();
         onClick.getClass();
-        composer.startReplaceGroup(-277815088);
+        composer.startRestartGroup(-277815088);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed chooses composer.changed or composer.changedInstance for article.
@@ -1783,14 +1796,14 @@ public abstract class ComposablesKt {
             // attached. It is then padded 10 dp inside the clickable area.
             Modifier rowModifier = Paddings.all(AnimationFactory.clickableSimple(UiComponents.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)),
                     false, null, tt2.of(0), onClick, 11), 10.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = EngineUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LocalNotProvided.NODE_CONSTRUCTOR;
+            Function0 constructor = LocalNotProvided.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1843,7 +1856,7 @@ public abstract class ComposablesKt {
                 }
             }
             String metaLine = ListUtils2.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
-            RowPolicy metaPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+            MeasurePolicy metaPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int metaHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
             Modifier metaMaterialized = EngineUtils.materialize(composer, base);
@@ -2103,7 +2116,7 @@ public abstract class ComposablesKt {
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
-            TextMeasurer2 measurer = Layouts.rememberTextMeasurer(composer, 6, 0);
+            TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(8, composer, 0, 0);
             Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             Object layoutValue = composer.rememberedValue();
@@ -2117,7 +2130,7 @@ public abstract class ComposablesKt {
             // Holds the latest text layout, drawn behind the node
             MutableState layoutResult = (MutableState) layoutValue;
             Transform2 callback = layoutCallback;
-            DecorationValue decoration = mergedStyle.spanStyle.decoration;
+            TextDecoration decoration = mergedStyle.spanStyle.decoration;
             int textFlags = flags & 0xe;
             int textChanged = textFlags == 4 ? 1 : 0;
             Object semanticsValue = composer.rememberedValue();

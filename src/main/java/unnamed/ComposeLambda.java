@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -148,7 +149,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String description = jq0.A(R.string.m3c_dialog, composer);
                         Modifier baseModifier = (Modifier) dialog.f;
-                        vb2 defaultValue = b4.a;
+                        PaddingValues defaultValue = b4.a;
                         // Size bounds 280.0F and 560.0F are applied to the modifier taken from
                         // dialog.f.
                         Modifier sized = o53.q(baseModifier, 280.0F, 560.0F, 10);
@@ -322,7 +323,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue();
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        bj3.b(((q63) captured).a.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.render(((q63) captured).a.a, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.collection.MutableScatterMap;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -57,7 +65,7 @@ public final class ComposeLambda2 implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
         Modifier modifier = ModifierCompanion.DEFAULT;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -94,8 +102,8 @@ public final class ComposeLambda2 implements Function3 {
                     if (rememberedState == empty) {
                         ReusePolicy policy = new ReusePolicy();
                         policy.factory = factory;
-                        MutableKeyMap emptyMap = EmptyMaps.EMPTY;
-                        policy.pool = new MutableKeyMap();
+                        MutableScatterMap emptyMap = EmptyMaps.EMPTY;
+                        policy.pool = new MutableScatterMap();
                         rememberedState = new SubcomposeState(policy);
                         composer.updateRememberedValue(rememberedState);
                     }
@@ -187,10 +195,10 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     int changedBits = 4;
                     String startRoute = (String) first;
-                    MainViewModel viewModel = (MainViewModel) second;
+                    HomeViewModel viewModel = (HomeViewModel) second;
                     Function1 onOpen = (Function1) third;
                     Function1 onBack = (Function1) fourth;
-                    InsetPadding padding = (InsetPadding) arg;
+                    PaddingValues padding = (PaddingValues) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     padding.getClass();
@@ -259,7 +267,7 @@ public final class ComposeLambda2 implements Function3 {
                     PanelConfig config = (PanelConfig) second;
                     PanelData data = (PanelData) third;
                     Language locale = (Language) fourth;
-                    SizedScope sized = (SizedScope) arg;
+                    BoxWithConstraintsScope sized = (BoxWithConstraintsScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     sized.getClass();
@@ -269,8 +277,8 @@ public final class ComposeLambda2 implements Function3 {
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The last size passed is the width plus 52. For example, a width of 300
                         // gives 352.
-                        PanelContent.render(state, config, data, locale, sized.width(), sized.height(),
-                                sized.width() + 52.0F, composer, 6);
+                        PanelContent.render(state, config, data, locale, ConstraintsBits.maxWidthDp(sized), ConstraintsBits.maxHeightDp(sized),
+                                ConstraintsBits.maxWidthDp(sized) + 52.0F, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -282,7 +290,7 @@ public final class ComposeLambda2 implements Function3 {
                     AppVersion version = (AppVersion) first;
                     AuthStrings strings = (AuthStrings) second;
                     Language locale = (Language) third;
-                    MainViewModel viewModel = (MainViewModel) fourth;
+                    HomeViewModel viewModel = (HomeViewModel) fourth;
                     BannerScope scope = (BannerScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -303,7 +311,7 @@ public final class ComposeLambda2 implements Function3 {
                             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
                             String title = (String) strings.updateTitle.invoke(version.versionName);
                             // Notes in the user's language, else English, else nothing
-                            String message = (String) notes.get(locale.language);
+                            String message = (String) notes.get(locale.code);
                             if (message == null) {
                                 message = (String) notes.get("en");
                                 if (message == null) {
@@ -329,7 +337,7 @@ public final class ComposeLambda2 implements Function3 {
                             // The dismiss callback is a reference to viewModel.dismissUpdate and
                             // is rebuilt only for a new view model instance.
                             if (viewModelChanged || dismiss == empty) {
-                                dismiss = new FunctionReferenceLambda(0, viewModel, MainViewModel.class, "dismissUpdate",
+                                dismiss = new FunctionReferenceLambda(0, viewModel, HomeViewModel.class, "dismissUpdate",
                                         "dismissUpdate()V", 0, 6);
                                 composer.updateRememberedValue(dismiss);
                             }
@@ -348,7 +356,7 @@ public final class ComposeLambda2 implements Function3 {
                     FormState form = (FormState) second;
                     MutableState state = (MutableState) fourth;
                     ActionHandler actions = (ActionHandler) third;
-                    RowLayoutScope row = (RowLayoutScope) arg;
+                    RowScope row = (RowScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     row.getClass();
@@ -585,9 +593,9 @@ public final class ComposeLambda2 implements Function3 {
                         // box holds just the invisible column.
                         if (subtitle != null) {
                             composer.startReplaceGroup(728052492);
-                            StyledTextBuilder builder = new StyledTextBuilder();
+                            AnnotatedString.Builder builder = new AnnotatedString.Builder();
                             long primary = palette.primaryText;
-                            int headingStyle = builder.pushStyle(new SpanStyleSpec(primary, 0L, null, null, null, null,
+                            int headingStyle = builder.pushStyle(Layout2.span(primary, 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, 65534));
                             // The pop runs in finally so the style stack stays balanced even if
                             // the append throws.
@@ -599,14 +607,14 @@ public final class ComposeLambda2 implements Function3 {
                             // The newline puts the subtitle on its own line, in the highlight
                             // color.
                             builder.text.append('\n');
-                            int subtitleStyle = builder.pushStyle(new SpanStyleSpec(highlight, 0L, null, null, null, null,
+                            int subtitleStyle = builder.pushStyle(Layout2.span(highlight, 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, 65534));
                             try {
                                 builder.append(subtitle);
                             } finally {
                                 builder.pop(subtitleStyle);
                             }
-                            StyledText styled = builder.build();
+                            AnnotatedString styled = builder.build();
                             TextStyle bodyStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyLarge();
                             Object textSemantics = composer.rememberedValue();
                             if (textSemantics == empty) {
@@ -632,7 +640,7 @@ public final class ComposeLambda2 implements Function3 {
                     // This body returns a modifier rather than unit.
                     HighlightStyle highlight = (HighlightStyle) first;
                     InputState input = (InputState) second;
-                    TextValue value = (TextValue) third;
+                    TextFieldValue value = (TextFieldValue) third;
                     LayoutHolder layout = (LayoutHolder) fourth;
                     Modifier base = (Modifier) arg;
                     Composer composer = (Composer) composerArg;
@@ -655,7 +663,7 @@ public final class ComposeLambda2 implements Function3 {
                     if (((WindowStateImpl) (WindowState) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isFocused()
                             && input.hasFocus() && SelectionRange.isCollapsed(value.selection) && hasColor != 0) {
                         composer.startReplaceGroup(-707487962);
-                        StyledText text = value.text;
+                        AnnotatedString text = value.text;
                         long selection = value.selection;
                         SelectionRange range = new SelectionRange(selection);
                         boolean cursorChanged = composer.changedInstance(cursor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class ComposeLambda6 implements BinaryLambda {
         this.sixth = sixth;
     }
 
-    public ComposeLambda6(Modifier modifier2, Placement placement, Alignment alignment, Padding padding, LocalValue localValue, Theme theme, int flags) {
+    public ComposeLambda6(Modifier modifier2, Placement placement, Alignment alignment, PaddingValues padding, LocalValue localValue, Theme theme, int flags) {
         this.kind = 1;
         this.second = modifier2;
         this.third = placement;
@@ -94,7 +95,7 @@ public final class ComposeLambda6 implements BinaryLambda {
                 Modifier modifier2 = (Modifier) this.second;
                 Placement placement = (Placement) this.third;
                 Alignment alignment = (Alignment) this.fourth;
-                Padding padding = (Padding) this.fifth;
+                PaddingValues padding = (PaddingValues) this.fifth;
                 LocalValue localValue = (LocalValue) this.sixth;
                 Theme theme2 = (Theme) this.first;
                 Composer composer = (Composer) composerArg;

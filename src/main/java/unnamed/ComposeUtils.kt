@@ -1,4 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.MutableState
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.CompositionLocalMap
@@ -258,7 +262,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
               composer.changed(density) or
               composer.changed(direction.ordinal)
           var fling: Any? = composer.rememberedValue()
-          val empty: x9 = y50.a
+          val empty: Any = y50.a
           // The fling is rebuilt when state, decay, spring, snapPosition, density or the direction
           // ordinal changed, or when nothing is stored yet (y50.a). Otherwise the stored e73 is
           // reused.
@@ -431,15 +435,15 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       }
       if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var remembered: Any? = composer.rememberedValue()
-        val empty: x9 = y50.a
+        val empty: Any = y50.a
         // The holder and the callback are created once and survive recomposition. The callback
         // wraps this same holder.
         if (remembered === empty) {
-          val state = md2(null, lz1.h)
+          val state = androidx.compose.runtime.mutableStateOf<Any?>(null, lz1.h as androidx.compose.runtime.SnapshotMutationPolicy<Any?>)
           composer.updateRememberedValue(state)
           remembered = state
         }
-        val holder = remembered as v12
+        val holder = remembered as MutableState<Any?>
         var callback: Any? = composer.rememberedValue()
         if (callback === empty) {
           callback = ma(holder, 23)
@@ -495,9 +499,9 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           kq3.i(c4.H, composer, keyHash)
           kq3.h(composer)
           kq3.i(c4.E, composer, materialized)
-          // Shifting by 3 moves content's field into the first-parameter position that content.f
+          // Shifting by 3 moves content's field into the first-parameter position that content.invoke
           // expects.
-          content.f(composer, (dirty shr 3) and 0xe)
+          content.invoke(composer, (dirty shr 3) and 0xe)
           composer.endNode()
           composer.endReplaceGroup()
         } else if (hasFirst) {
@@ -632,15 +636,15 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       stateMutableState: hf1,
       flag: Composer,
       changed: Int,
-    ): v12 {
-      // The flag is created once as hp0.G(false) and the same v12 is returned on every call.
+    ): MutableState<Any?> {
+      // The flag is created once as hp0.G(false) and the same MutableState<Any?> is returned on every call.
       var cachedBoolean: Any? = flag.rememberedValue()
-      val empty: x9 = y50.a
+      val empty: Any = y50.a
       if (cachedBoolean === empty) {
         cachedBoolean = hp0.G(false)
         flag.updateRememberedValue(cachedBoolean)
       }
-      val retainedFlag: v12 = cachedBoolean as v12
+      val retainedFlag: MutableState<Any?> = cachedBoolean as MutableState<Any?>
 
       val shouldInit: Boolean =
         (6 xor changed and 14 > 4 && flag.changed(stateMutableState)) || changed and 6 == 4

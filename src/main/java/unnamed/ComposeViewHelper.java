@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,7 +75,7 @@ public abstract class ComposeViewHelper {
             rf0 layoutDirection = (rf0) composer.consume(LocalNotProvided.layoutDirection);
             String str = (String) composer.consume(EmptyProvider);
             Density2 density = (Density2) composer.consume(LocalNotProvided.density);
-            l21 coroutineScope = AnimationFactory.rememberCoroutineScope(composer);
+            CoroutineScope coroutineScope = AnimationFactory.rememberCoroutineScope(composer);
             MutableState composableLambda3 = ResultUtils.rememberUpdatedState(composableLambda, composer);
             // Each rememberedValue call reads the next slot in order. The sequence of remember
             // blocks below must stay the same on every composition, or values would be read from

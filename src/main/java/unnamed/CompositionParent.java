@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.Set;
@@ -29,7 +31,7 @@ public abstract class CompositionParent
     
     public abstract void setContent(final ComposeNode node, final BinaryLambda content);
     
-    public abstract KeySlotTable createSlot(final ComposeNode node, final SlotKey key, final BinaryLambda content);
+    public abstract MutableScatterSet createSlot(final ComposeNode node, final SlotKey key, final BinaryLambda content);
     
     public abstract boolean isPointerInput();
     
@@ -49,7 +51,7 @@ public abstract class CompositionParent
     
     public abstract ObserverHandle registerObserver(final ObserverSource source);
     
-    public abstract KeySlotTable restoreSlot(final ComposeNode node, final SlotKey key, final KeySlotTable slot);
+    public abstract MutableScatterSet restoreSlot(final ComposeNode node, final SlotKey key, final MutableScatterSet slot);
     
     public abstract void bindKeys(final Set keys);
     

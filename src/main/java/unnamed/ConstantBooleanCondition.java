@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.size.Size;
+
 /**
  * Both methods return the value fixed at construction; the search request is ignored.
  */
@@ -11,7 +13,7 @@ public final class ConstantBooleanCondition implements Condition {
     }
 
     @Override // unnamed.Condition
-    public boolean test(SearchRequest searchRequest) {
+    public boolean test(Size searchRequest) {
         return this.value;
     }
 

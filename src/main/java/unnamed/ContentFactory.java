@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.Pair;
+
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 import androidx.glance.session.SessionWorker;
@@ -46,29 +50,29 @@ public final class ContentFactory implements ValueSupplier {
                 {
                     // The number passed to each lambda class picks which body that instance runs.
                     // Numbers are counted per class. They are not shared between locales: the slot
-                    // that gets TextLambda(0) in case 0 gets PhraseLambda(8) in case 1. Match
+                    // that gets PluralTextFunction(0) in case 0 gets ReaderLabelFormatter(8) in case 1. Match
                     // lambdas across locales by their argument position, not by their number.
-                    TextLambda textLambda0 = new TextLambda(0);
+                    PluralTextFunction textLambda0 = new PluralTextFunction(0);
                     CaptionLambda captionLambda22 = new CaptionLambda(22);
-                    TextLambda textLambda4 = new TextLambda(4);
-                    TextLambda textLambda14 = new TextLambda(14);
-                    TextLambda textLambda15 = new TextLambda(15);
-                    TextLambda textLambda16 = new TextLambda(16);
-                    TextLambda textLambda17 = new TextLambda(17);
-                    TextLambda textLambda18 = new TextLambda(18);
-                    TextLambda textLambda19 = new TextLambda(19);
-                    TextLambda textLambda20 = new TextLambda(20);
-                    TextLambda textLambda10 = new TextLambda(10);
-                    ArgumentLambda argumentLambda3 = new ArgumentLambda(3, (byte) 0);
-                    TextLambda textLambda21 = new TextLambda(21);
-                    ArgumentLambda argumentLambda4 = new ArgumentLambda(4, (byte) 0);
-                    TextLambda textLambda22 = new TextLambda(22);
-                    TextLambda textLambda23 = new TextLambda(23);
+                    PluralTextFunction textLambda4 = new PluralTextFunction(4);
+                    PluralTextFunction textLambda14 = new PluralTextFunction(14);
+                    PluralTextFunction textLambda15 = new PluralTextFunction(15);
+                    PluralTextFunction textLambda16 = new PluralTextFunction(16);
+                    PluralTextFunction textLambda17 = new PluralTextFunction(17);
+                    PluralTextFunction textLambda18 = new PluralTextFunction(18);
+                    PluralTextFunction textLambda19 = new PluralTextFunction(19);
+                    PluralTextFunction textLambda20 = new PluralTextFunction(20);
+                    PluralTextFunction textLambda10 = new PluralTextFunction(10);
+                    ValueMapper argumentLambda3 = new ValueMapper(3, (byte) 0);
+                    PluralTextFunction textLambda21 = new PluralTextFunction(21);
+                    ValueMapper argumentLambda4 = new ValueMapper(4, (byte) 0);
+                    PluralTextFunction textLambda22 = new PluralTextFunction(22);
+                    PluralTextFunction textLambda23 = new PluralTextFunction(23);
                     // Fixed four search suggestions for this locale. They are plain text, not
                     // category keys, so renaming a category does not update them.
                     List searchSuggestions = ListUtils.listOf(new String[]{"balene", "energie solar\u0103", "vaccin", "biblioteci"});
-                    TextLambda textLambda24 = new TextLambda(24);
-                    TextLambda textLambda25 = new TextLambda(25);
+                    PluralTextFunction textLambda24 = new PluralTextFunction(24);
+                    PluralTextFunction textLambda25 = new PluralTextFunction(25);
                     CaptionLambda captionLambda20 = new CaptionLambda(20);
                     CaptionLambda captionLambda21 = new CaptionLambda(21);
                     CaptionLambda captionLambda23 = new CaptionLambda(23);
@@ -178,8 +182,8 @@ public final class ContentFactory implements ValueSupplier {
                             "Preg\u0103tirea rezumatului (silen\u021bioas\u0103)", ".");
                     // These two lambdas fill the eleventh and thirteenth slots of ProfileStrings,
                     // between the plain strings around them.
-                    TextLambda textLambda1 = new TextLambda(1);
-                    TextLambda textLambda2 = new TextLambda(2);
+                    PluralTextFunction textLambda1 = new PluralTextFunction(1);
+                    PluralTextFunction textLambda2 = new PluralTextFunction(2);
                     // ProfileStrings is positional too. Case 1 passes the same sequence of slots,
                     // with phraseLambda9 and phraseLambda10 where this call has textLambda1 and
                     // textLambda2.
@@ -195,13 +199,13 @@ public final class ContentFactory implements ValueSupplier {
                             "\u0218terge-mi contul", "Definitiv. Cere parola.",
                             "Scrie parola ca s\u0103 confirmi \u0219tergerea. Opera\u021biunea este definitiv\u0103.",
                             "Parol\u0103 gre\u0219it\u0103", "Cont \u0219ters");
-                    TextLambda textLambda3 = new TextLambda(3);
-                    TextLambda textLambda5 = new TextLambda(5);
-                    TextLambda textLambda6 = new TextLambda(6);
-                    TextLambda textLambda7 = new TextLambda(7);
-                    ArgumentLambda argumentLambda2 = new ArgumentLambda(2, (byte) 0);
-                    TextLambda textLambda8 = new TextLambda(8);
-                    TextLambda textLambda9 = new TextLambda(9);
+                    PluralTextFunction textLambda3 = new PluralTextFunction(3);
+                    PluralTextFunction textLambda5 = new PluralTextFunction(5);
+                    PluralTextFunction textLambda6 = new PluralTextFunction(6);
+                    PluralTextFunction textLambda7 = new PluralTextFunction(7);
+                    ValueMapper argumentLambda2 = new ValueMapper(2, (byte) 0);
+                    PluralTextFunction textLambda8 = new PluralTextFunction(8);
+                    PluralTextFunction textLambda9 = new PluralTextFunction(9);
                     // Positional arguments. Slots four to seven take lambdas here (textLambda3, 5,
                     // 6, 7), and case 1 fills the same slots with phraseLambda11, 13, 14 and 15.
                     SubscriptionStrings subscriptionStrings = new SubscriptionStrings("Aboneaz\u0103-te", "Alege-\u021bi planul",
@@ -230,8 +234,8 @@ public final class ContentFactory implements ValueSupplier {
                             "Alege cum sunt folosite datele tale pentru reclame",
                             "Testeaz\u0103 consim\u021b\u0103m\u00e2ntul UE",
                             "Doar depanare: \u0219terge alegerea \u0219i redeschide formularul");
-                    TextLambda textLambda11 = new TextLambda(11);
-                    TextLambda textLambda12 = new TextLambda(12);
+                    PluralTextFunction textLambda11 = new PluralTextFunction(11);
+                    PluralTextFunction textLambda12 = new PluralTextFunction(12);
                     // The delivery time appears as literal text in this bundle, "07:00". Changing
                     // the schedule means editing this string in every locale by hand; nothing
                     // computes it.
@@ -244,29 +248,29 @@ public final class ContentFactory implements ValueSupplier {
                     // The array length, 22, must equal the number of slots filled below. A
                     // leftover null slot would be passed to MapUtils.mapOf along with the real
                     // entries.
-                    LabelEntry[] categoryEntries = new LabelEntry[22];
-                    LabelEntry todayCategory = new LabelEntry("today", "Azi");
-                    LabelEntry communityCategory = new LabelEntry("community", "Comunitate");
-                    LabelEntry scienceCategory = new LabelEntry("science", "\u0218tiin\u021b\u0103");
-                    LabelEntry environmentCategory = new LabelEntry("environment", "Mediu");
-                    LabelEntry animalsCategory = new LabelEntry("animals", "Animale");
-                    LabelEntry healthCategory = new LabelEntry("health", "S\u0103n\u0103tate");
-                    LabelEntry artsCategory = new LabelEntry("arts", "Cultur\u0103");
-                    LabelEntry worldCategory = new LabelEntry("world", "Lume");
-                    LabelEntry trendingCategory = new LabelEntry("trending", "\u00cen trend");
-                    LabelEntry remediesCategory = new LabelEntry("remedies", "Remedii naturale");
-                    LabelEntry medicineCategory = new LabelEntry("medicine", "Medicin\u0103");
-                    LabelEntry inventorsCategory = new LabelEntry("inventors", "Inventatori");
-                    LabelEntry curiositiesCategory = new LabelEntry("curiosities", "Curiozit\u0103\u021bi");
-                    LabelEntry educationCategory = new LabelEntry("education", "Educa\u021bie");
-                    LabelEntry earthCategory = new LabelEntry("earth", "P\u0103m\u00e2nt");
-                    LabelEntry societyCategory = new LabelEntry("society", "Societate");
-                    LabelEntry truthCategory = new LabelEntry("truth", "Adev\u0103r");
-                    LabelEntry herbsCategory = new LabelEntry("herbs", "Ierburi \u0219i plante");
-                    LabelEntry mysteryCategory = new LabelEntry("mystery", "Mistere");
-                    LabelEntry natureCategory = new LabelEntry("nature", "Natur\u0103");
-                    LabelEntry spiritCategory = new LabelEntry("spirit", "Spiritualitate");
-                    LabelEntry mindsCategory = new LabelEntry("minds", "Min\u021bi str\u0103lucite");
+                    Pair[] categoryEntries = new Pair[22];
+                    Pair todayCategory = new Pair("today", "Azi");
+                    Pair communityCategory = new Pair("community", "Comunitate");
+                    Pair scienceCategory = new Pair("science", "\u0218tiin\u021b\u0103");
+                    Pair environmentCategory = new Pair("environment", "Mediu");
+                    Pair animalsCategory = new Pair("animals", "Animale");
+                    Pair healthCategory = new Pair("health", "S\u0103n\u0103tate");
+                    Pair artsCategory = new Pair("arts", "Cultur\u0103");
+                    Pair worldCategory = new Pair("world", "Lume");
+                    Pair trendingCategory = new Pair("trending", "\u00cen trend");
+                    Pair remediesCategory = new Pair("remedies", "Remedii naturale");
+                    Pair medicineCategory = new Pair("medicine", "Medicin\u0103");
+                    Pair inventorsCategory = new Pair("inventors", "Inventatori");
+                    Pair curiositiesCategory = new Pair("curiosities", "Curiozit\u0103\u021bi");
+                    Pair educationCategory = new Pair("education", "Educa\u021bie");
+                    Pair earthCategory = new Pair("earth", "P\u0103m\u00e2nt");
+                    Pair societyCategory = new Pair("society", "Societate");
+                    Pair truthCategory = new Pair("truth", "Adev\u0103r");
+                    Pair herbsCategory = new Pair("herbs", "Ierburi \u0219i plante");
+                    Pair mysteryCategory = new Pair("mystery", "Mistere");
+                    Pair natureCategory = new Pair("nature", "Natur\u0103");
+                    Pair spiritCategory = new Pair("spirit", "Spiritualitate");
+                    Pair mindsCategory = new Pair("minds", "Min\u021bi str\u0103lucite");
                     // Each slot index only sets the position within the array. The English keys
                     // such as "today" and "science" are what identify a category. Case 1 uses the
                     // same 22 keys in the same order, and only the labels differ.
@@ -292,61 +296,61 @@ public final class ContentFactory implements ValueSupplier {
                     categoryEntries[19] = natureCategory;
                     categoryEntries[20] = spiritCategory;
                     categoryEntries[21] = mindsCategory;
-                    Map categories = MapUtils.mapOf(categoryEntries);
+                    Map categories = MapCapacity.mapOf(categoryEntries);
                     // The nine section keys are the first nine category keys, in the same order.
                     // The same key can carry a different label here than in the category map:
                     // "community" is "Comunitate" as a category and "Bunătate și comunitate" as a
                     // section.
-                    LabelEntry[] sectionEntries = new LabelEntry[9];
+                    Pair[] sectionEntries = new Pair[9];
                     // These first six entries are built in place. The last three go through locals
                     // first. The resulting array is the same either way.
-                    sectionEntries[0] = new LabelEntry("today", "Azi");
-                    sectionEntries[1] = new LabelEntry("community", "Bun\u0103tate \u0219i comunitate");
-                    sectionEntries[2] = new LabelEntry("science", "\u0218tiin\u021b\u0103 \u0219i tehnologie");
-                    sectionEntries[3] = new LabelEntry("environment", "Planeta");
-                    sectionEntries[4] = new LabelEntry("animals", "Animale");
-                    sectionEntries[5] = new LabelEntry("health", "S\u0103n\u0103tate \u0219i bun\u0103 stare");
-                    LabelEntry artsSection = new LabelEntry("arts", "Cultur\u0103 \u0219i art\u0103");
-                    LabelEntry worldSection = new LabelEntry("world", "Prin lume");
-                    LabelEntry trendingSection = new LabelEntry("trending", "\u00cen trend");
+                    sectionEntries[0] = new Pair("today", "Azi");
+                    sectionEntries[1] = new Pair("community", "Bun\u0103tate \u0219i comunitate");
+                    sectionEntries[2] = new Pair("science", "\u0218tiin\u021b\u0103 \u0219i tehnologie");
+                    sectionEntries[3] = new Pair("environment", "Planeta");
+                    sectionEntries[4] = new Pair("animals", "Animale");
+                    sectionEntries[5] = new Pair("health", "S\u0103n\u0103tate \u0219i bun\u0103 stare");
+                    Pair artsSection = new Pair("arts", "Cultur\u0103 \u0219i art\u0103");
+                    Pair worldSection = new Pair("world", "Prin lume");
+                    Pair trendingSection = new Pair("trending", "\u00cen trend");
                     sectionEntries[6] = artsSection;
                     sectionEntries[7] = worldSection;
                     sectionEntries[8] = trendingSection;
-                    Map sections = MapUtils.mapOf(sectionEntries);
+                    Map sections = MapCapacity.mapOf(sectionEntries);
                     // Six mood keys, identical to those in case 1. Only the displayed labels are
                     // per locale.
-                    Map moods = MapUtils.mapOf(new LabelEntry("heartwarming", "Emo\u021bionant"),
-                            new LabelEntry("hopeful", "Speran\u021b\u0103"), new LabelEntry("ingenious", "Ingeniozitate"),
-                            new LabelEntry("healing", "Vindecare"), new LabelEntry("triumph", "Reu\u0219it\u0103"),
-                            new LabelEntry("joyful", "Minunare"));
-                    TextLambda textLambda13 = new TextLambda(13);
+                    Map moods = MapCapacity.mapOf(new Pair("heartwarming", "Emo\u021bionant"),
+                            new Pair("hopeful", "Speran\u021b\u0103"), new Pair("ingenious", "Ingeniozitate"),
+                            new Pair("healing", "Vindecare"), new Pair("triumph", "Reu\u0219it\u0103"),
+                            new Pair("joyful", "Minunare"));
+                    PluralTextFunction textLambda13 = new PluralTextFunction(13);
                     // The nine AppContent arguments are also positional. The trailing lambda
                     // goes in the last slot in both case 0 and case 1.
                     return new AppContent(mainStrings, profileStrings, subscriptionStrings, adStrings, libraryStrings, categories, sections, moods, textLambda13);
                 }
             case 1:
                 {
-                    // Case 1 uses PhraseLambda and HintLambda where case 0 uses TextLambda and
+                    // Case 1 uses ReaderLabelFormatter and ValueConverter where case 0 uses PluralTextFunction and
                     // CaptionLambda, with different numbers. Only the position in the constructor
                     // call ties a lambda here to its counterpart there. For example, after
                     // hintLambda3 come textLambda28 and textLambda29, where case 0 passes
                     // captionLambda20 and captionLambda21.
-                    PhraseLambda phraseLambda8 = new PhraseLambda(8);
-                    PhraseLambda phraseLambda0 = new PhraseLambda(0);
-                    PhraseLambda phraseLambda12 = new PhraseLambda(12);
-                    PhraseLambda phraseLambda22 = new PhraseLambda(22);
-                    PhraseLambda phraseLambda23 = new PhraseLambda(23);
-                    PhraseLambda phraseLambda24 = new PhraseLambda(24);
-                    PhraseLambda phraseLambda25 = new PhraseLambda(25);
-                    PhraseLambda phraseLambda26 = new PhraseLambda(26);
-                    PhraseLambda phraseLambda27 = new PhraseLambda(27);
-                    PhraseLambda phraseLambda28 = new PhraseLambda(28);
-                    PhraseLambda phraseLambda18 = new PhraseLambda(18);
-                    ArgumentLambda argumentLambda9 = new ArgumentLambda(9, (byte) 0);
-                    PhraseLambda phraseLambda29 = new PhraseLambda(29);
-                    ArgumentLambda argumentLambda10 = new ArgumentLambda(10, (byte) 0);
-                    HintLambda hintLambda0 = new HintLambda(0);
-                    HintLambda hintLambda1 = new HintLambda(1);
+                    ReaderLabelFormatter phraseLambda8 = new ReaderLabelFormatter(8);
+                    ReaderLabelFormatter phraseLambda0 = new ReaderLabelFormatter(0);
+                    ReaderLabelFormatter phraseLambda12 = new ReaderLabelFormatter(12);
+                    ReaderLabelFormatter phraseLambda22 = new ReaderLabelFormatter(22);
+                    ReaderLabelFormatter phraseLambda23 = new ReaderLabelFormatter(23);
+                    ReaderLabelFormatter phraseLambda24 = new ReaderLabelFormatter(24);
+                    ReaderLabelFormatter phraseLambda25 = new ReaderLabelFormatter(25);
+                    ReaderLabelFormatter phraseLambda26 = new ReaderLabelFormatter(26);
+                    ReaderLabelFormatter phraseLambda27 = new ReaderLabelFormatter(27);
+                    ReaderLabelFormatter phraseLambda28 = new ReaderLabelFormatter(28);
+                    ReaderLabelFormatter phraseLambda18 = new ReaderLabelFormatter(18);
+                    ValueMapper argumentLambda9 = new ValueMapper(9, (byte) 0);
+                    ReaderLabelFormatter phraseLambda29 = new ReaderLabelFormatter(29);
+                    ValueMapper argumentLambda10 = new ValueMapper(10, (byte) 0);
+                    ValueConverter hintLambda0 = new ValueConverter(0);
+                    ValueConverter hintLambda1 = new ValueConverter(1);
                     // Four search suggestions for this bundle, in the same slot as the list in
                     // case 0. They are independent literals and are not taken from the category
                     // map below.
@@ -354,17 +358,17 @@ public final class ContentFactory implements ValueSupplier {
                             "\u0441\u043e\u043b\u043d\u0435\u0447\u043d\u0430\u044f \u044d\u043d\u0435\u0440\u0433\u0438\u044f",
                             "\u0432\u0430\u043a\u0446\u0438\u043d\u0430",
                             "\u0431\u0438\u0431\u043b\u0438\u043e\u0442\u0435\u043a\u0438"});
-                    HintLambda hintLambda2 = new HintLambda(2);
-                    HintLambda hintLambda3 = new HintLambda(3);
-                    TextLambda textLambda28 = new TextLambda(28);
-                    TextLambda textLambda29 = new TextLambda(29);
-                    PhraseLambda phraseLambda1 = new PhraseLambda(1);
-                    PhraseLambda phraseLambda2 = new PhraseLambda(2);
-                    PhraseLambda phraseLambda3 = new PhraseLambda(3);
-                    PhraseLambda phraseLambda4 = new PhraseLambda(4);
-                    PhraseLambda phraseLambda5 = new PhraseLambda(5);
-                    PhraseLambda phraseLambda6 = new PhraseLambda(6);
-                    PhraseLambda phraseLambda7 = new PhraseLambda(7);
+                    ValueConverter hintLambda2 = new ValueConverter(2);
+                    ValueConverter hintLambda3 = new ValueConverter(3);
+                    PluralTextFunction textLambda28 = new PluralTextFunction(28);
+                    PluralTextFunction textLambda29 = new PluralTextFunction(29);
+                    ReaderLabelFormatter phraseLambda1 = new ReaderLabelFormatter(1);
+                    ReaderLabelFormatter phraseLambda2 = new ReaderLabelFormatter(2);
+                    ReaderLabelFormatter phraseLambda3 = new ReaderLabelFormatter(3);
+                    ReaderLabelFormatter phraseLambda4 = new ReaderLabelFormatter(4);
+                    ReaderLabelFormatter phraseLambda5 = new ReaderLabelFormatter(5);
+                    ReaderLabelFormatter phraseLambda6 = new ReaderLabelFormatter(6);
+                    ReaderLabelFormatter phraseLambda7 = new ReaderLabelFormatter(7);
                     // This call must keep the exact argument order used by the AuthStrings call in
                     // case 0. A missing or extra entry here moves every following text into a
                     // neighbouring slot, even though each argument still has a valid type.
@@ -559,8 +563,8 @@ public final class ContentFactory implements ValueSupplier {
                             "\u0413\u043e\u0442\u043e\u0432\u043b\u044e \u0441\u0432\u043e\u0434\u043a\u0443 \u0434\u043d\u044f\u2026",
                             "\u041f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043a\u0430 \u0441\u0432\u043e\u0434\u043a\u0438 (\u0431\u0435\u0437 \u0437\u0432\u0443\u043a\u0430)",
                             ".");
-                    PhraseLambda phraseLambda9 = new PhraseLambda(9);
-                    PhraseLambda phraseLambda10 = new PhraseLambda(10);
+                    ReaderLabelFormatter phraseLambda9 = new ReaderLabelFormatter(9);
+                    ReaderLabelFormatter phraseLambda10 = new ReaderLabelFormatter(10);
                     ProfileStrings profileStrings = new ProfileStrings("\u041f\u0440\u043e\u0444\u0438\u043b\u044c",
                             "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438",
                             "\u0410\u043a\u043a\u0430\u0443\u043d\u0442",
@@ -586,13 +590,13 @@ public final class ContentFactory implements ValueSupplier {
                             "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u0435. \u042d\u0442\u043e \u043d\u0435\u043b\u044c\u0437\u044f \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c.",
                             "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c",
                             "\u0410\u043a\u043a\u0430\u0443\u043d\u0442 \u0443\u0434\u0430\u043b\u0451\u043d");
-                    PhraseLambda phraseLambda11 = new PhraseLambda(11);
-                    PhraseLambda phraseLambda13 = new PhraseLambda(13);
-                    PhraseLambda phraseLambda14 = new PhraseLambda(14);
-                    PhraseLambda phraseLambda15 = new PhraseLambda(15);
-                    ArgumentLambda argumentLambda8 = new ArgumentLambda(8, (byte) 0);
-                    PhraseLambda phraseLambda16 = new PhraseLambda(16);
-                    PhraseLambda phraseLambda17 = new PhraseLambda(17);
+                    ReaderLabelFormatter phraseLambda11 = new ReaderLabelFormatter(11);
+                    ReaderLabelFormatter phraseLambda13 = new ReaderLabelFormatter(13);
+                    ReaderLabelFormatter phraseLambda14 = new ReaderLabelFormatter(14);
+                    ReaderLabelFormatter phraseLambda15 = new ReaderLabelFormatter(15);
+                    ValueMapper argumentLambda8 = new ValueMapper(8, (byte) 0);
+                    ReaderLabelFormatter phraseLambda16 = new ReaderLabelFormatter(16);
+                    ReaderLabelFormatter phraseLambda17 = new ReaderLabelFormatter(17);
                     SubscriptionStrings subscriptionStrings = new SubscriptionStrings("\u041e\u0444\u043e\u0440\u043c\u0438\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443",
                             "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0442\u0430\u0440\u0438\u0444",
                             "Premium \u043e\u0441\u0442\u0430\u0451\u0442\u0441\u044f \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d \u043a \u0432\u0430\u0448\u0435\u043c\u0443 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0443 Hopewire.",
@@ -624,8 +628,8 @@ public final class ContentFactory implements ValueSupplier {
                             "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435, \u043a\u0430\u043a \u0432\u0430\u0448\u0438 \u0434\u0430\u043d\u043d\u044b\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u044e\u0442\u0441\u044f \u0434\u043b\u044f \u0440\u0435\u043a\u043b\u0430\u043c\u044b",
                             "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435 \u0415\u0421",
                             "\u0422\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u043e\u0442\u043b\u0430\u0434\u043a\u0438: \u0441\u0431\u0440\u0430\u0441\u044b\u0432\u0430\u0435\u0442 \u0432\u044b\u0431\u043e\u0440 \u0438 \u0441\u043d\u043e\u0432\u0430 \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0442 \u0444\u043e\u0440\u043c\u0443");
-                    PhraseLambda phraseLambda19 = new PhraseLambda(19);
-                    PhraseLambda phraseLambda20 = new PhraseLambda(20);
+                    ReaderLabelFormatter phraseLambda19 = new ReaderLabelFormatter(19);
+                    ReaderLabelFormatter phraseLambda20 = new ReaderLabelFormatter(20);
                     DownloadStrings libraryStrings = new DownloadStrings("\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435",
                             "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0438",
                             "\u041f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u043f\u043e\u0437\u0436\u0435",
@@ -640,41 +644,41 @@ public final class ContentFactory implements ValueSupplier {
                             "\u0423\u0434\u0430\u043b\u0435\u043d\u043e");
                     // Same 22-slot layout as case 0. Keep the length and the key set in step with
                     // it.
-                    LabelEntry[] categoryEntries = new LabelEntry[22];
-                    LabelEntry todayCategory = new LabelEntry("today", "\u0421\u0435\u0433\u043e\u0434\u043d\u044f");
-                    LabelEntry communityCategory = new LabelEntry("community", "\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u043e");
-                    LabelEntry scienceCategory = new LabelEntry("science", "\u041d\u0430\u0443\u043a\u0430");
-                    LabelEntry environmentCategory = new LabelEntry("environment", "\u042d\u043a\u043e\u043b\u043e\u0433\u0438\u044f");
-                    LabelEntry animalsCategory = new LabelEntry("animals", "\u0416\u0438\u0432\u043e\u0442\u043d\u044b\u0435");
+                    Pair[] categoryEntries = new Pair[22];
+                    Pair todayCategory = new Pair("today", "\u0421\u0435\u0433\u043e\u0434\u043d\u044f");
+                    Pair communityCategory = new Pair("community", "\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u043e");
+                    Pair scienceCategory = new Pair("science", "\u041d\u0430\u0443\u043a\u0430");
+                    Pair environmentCategory = new Pair("environment", "\u042d\u043a\u043e\u043b\u043e\u0433\u0438\u044f");
+                    Pair animalsCategory = new Pair("animals", "\u0416\u0438\u0432\u043e\u0442\u043d\u044b\u0435");
                     // Assignments are interleaved with the entry constructions that follow. Only
                     // the final index of each entry matters, and it matches the order used in case
                     // 0.
                     categoryEntries[0] = todayCategory;
-                    LabelEntry healthCategory = new LabelEntry("health", "\u0417\u0434\u043e\u0440\u043e\u0432\u044c\u0435");
-                    LabelEntry artsCategory = new LabelEntry("arts", "\u041a\u0443\u043b\u044c\u0442\u0443\u0440\u0430");
+                    Pair healthCategory = new Pair("health", "\u0417\u0434\u043e\u0440\u043e\u0432\u044c\u0435");
+                    Pair artsCategory = new Pair("arts", "\u041a\u0443\u043b\u044c\u0442\u0443\u0440\u0430");
                     categoryEntries[1] = communityCategory;
-                    LabelEntry worldCategory = new LabelEntry("world", "\u041c\u0438\u0440");
+                    Pair worldCategory = new Pair("world", "\u041c\u0438\u0440");
                     categoryEntries[2] = scienceCategory;
-                    LabelEntry trendingCategory = new LabelEntry("trending", "\u041f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u043e\u0435");
+                    Pair trendingCategory = new Pair("trending", "\u041f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u043e\u0435");
                     categoryEntries[3] = environmentCategory;
                     categoryEntries[4] = animalsCategory;
-                    LabelEntry remediesCategory = new LabelEntry("remedies",
+                    Pair remediesCategory = new Pair("remedies",
                             "\u041d\u0430\u0440\u043e\u0434\u043d\u044b\u0435 \u0441\u0440\u0435\u0434\u0441\u0442\u0432\u0430");
-                    LabelEntry medicineCategory = new LabelEntry("medicine", "\u041c\u0435\u0434\u0438\u0446\u0438\u043d\u0430");
-                    LabelEntry inventorsCategory = new LabelEntry("inventors",
+                    Pair medicineCategory = new Pair("medicine", "\u041c\u0435\u0434\u0438\u0446\u0438\u043d\u0430");
+                    Pair inventorsCategory = new Pair("inventors",
                             "\u0418\u0437\u043e\u0431\u0440\u0435\u0442\u0430\u0442\u0435\u043b\u0438");
-                    LabelEntry curiositiesCategory = new LabelEntry("curiosities", "\u041a\u0443\u0440\u044c\u0451\u0437\u044b");
-                    LabelEntry educationCategory = new LabelEntry("education",
+                    Pair curiositiesCategory = new Pair("curiosities", "\u041a\u0443\u0440\u044c\u0451\u0437\u044b");
+                    Pair educationCategory = new Pair("education",
                             "\u041e\u0431\u0440\u0430\u0437\u043e\u0432\u0430\u043d\u0438\u0435");
-                    LabelEntry earthCategory = new LabelEntry("earth", "\u0417\u0435\u043c\u043b\u044f");
-                    LabelEntry societyCategory = new LabelEntry("society", "\u041e\u0431\u0449\u0435\u0441\u0442\u0432\u043e");
-                    LabelEntry truthCategory = new LabelEntry("truth", "\u041f\u0440\u0430\u0432\u0434\u0430");
-                    LabelEntry herbsCategory = new LabelEntry("herbs",
+                    Pair earthCategory = new Pair("earth", "\u0417\u0435\u043c\u043b\u044f");
+                    Pair societyCategory = new Pair("society", "\u041e\u0431\u0449\u0435\u0441\u0442\u0432\u043e");
+                    Pair truthCategory = new Pair("truth", "\u041f\u0440\u0430\u0432\u0434\u0430");
+                    Pair herbsCategory = new Pair("herbs",
                             "\u0422\u0440\u0430\u0432\u044b \u0438 \u0440\u0430\u0441\u0442\u0435\u043d\u0438\u044f");
-                    LabelEntry mysteryCategory = new LabelEntry("mystery", "\u0417\u0430\u0433\u0430\u0434\u043a\u0438");
-                    LabelEntry natureCategory = new LabelEntry("nature", "\u041f\u0440\u0438\u0440\u043e\u0434\u0430");
-                    LabelEntry spiritCategory = new LabelEntry("spirit", "\u0414\u0443\u0445\u043e\u0432\u043d\u043e\u0441\u0442\u044c");
-                    LabelEntry mindsCategory = new LabelEntry("minds", "\u0412\u0435\u043b\u0438\u043a\u0438\u0435 \u0443\u043c\u044b");
+                    Pair mysteryCategory = new Pair("mystery", "\u0417\u0430\u0433\u0430\u0434\u043a\u0438");
+                    Pair natureCategory = new Pair("nature", "\u041f\u0440\u0438\u0440\u043e\u0434\u0430");
+                    Pair spiritCategory = new Pair("spirit", "\u0414\u0443\u0445\u043e\u0432\u043d\u043e\u0441\u0442\u044c");
+                    Pair mindsCategory = new Pair("minds", "\u0412\u0435\u043b\u0438\u043a\u0438\u0435 \u0443\u043c\u044b");
                     categoryEntries[5] = healthCategory;
                     categoryEntries[6] = artsCategory;
                     categoryEntries[7] = worldCategory;
@@ -692,22 +696,22 @@ public final class ContentFactory implements ValueSupplier {
                     categoryEntries[19] = natureCategory;
                     categoryEntries[20] = spiritCategory;
                     categoryEntries[21] = mindsCategory;
-                    Map categories = MapUtils.mapOf(categoryEntries);
+                    Map categories = MapCapacity.mapOf(categoryEntries);
                     // Nine section keys, in the same order as the section map in case 0.
-                    LabelEntry[] sectionEntries = new LabelEntry[9];
-                    LabelEntry todaySection = new LabelEntry("today", "\u0421\u0435\u0433\u043e\u0434\u043d\u044f");
-                    LabelEntry communitySection = new LabelEntry("community",
+                    Pair[] sectionEntries = new Pair[9];
+                    Pair todaySection = new Pair("today", "\u0421\u0435\u0433\u043e\u0434\u043d\u044f");
+                    Pair communitySection = new Pair("community",
                             "\u0414\u043e\u0431\u0440\u043e\u0442\u0430 \u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u043e");
-                    LabelEntry scienceSection = new LabelEntry("science",
+                    Pair scienceSection = new Pair("science",
                             "\u041d\u0430\u0443\u043a\u0430 \u0438 \u0442\u0435\u0445\u043d\u043e\u043b\u043e\u0433\u0438\u0438");
-                    LabelEntry environmentSection = new LabelEntry("environment", "\u041f\u043b\u0430\u043d\u0435\u0442\u0430");
-                    LabelEntry animalsSection = new LabelEntry("animals", "\u0416\u0438\u0432\u043e\u0442\u043d\u044b\u0435");
-                    LabelEntry healthSection = new LabelEntry("health",
+                    Pair environmentSection = new Pair("environment", "\u041f\u043b\u0430\u043d\u0435\u0442\u0430");
+                    Pair animalsSection = new Pair("animals", "\u0416\u0438\u0432\u043e\u0442\u043d\u044b\u0435");
+                    Pair healthSection = new Pair("health",
                             "\u0417\u0434\u043e\u0440\u043e\u0432\u044c\u0435 \u0438 \u0431\u043b\u0430\u0433\u043e\u043f\u043e\u043b\u0443\u0447\u0438\u0435");
-                    LabelEntry artsSection = new LabelEntry("arts",
+                    Pair artsSection = new Pair("arts",
                             "\u041a\u0443\u043b\u044c\u0442\u0443\u0440\u0430 \u0438 \u0438\u0441\u043a\u0443\u0441\u0441\u0442\u0432\u043e");
-                    LabelEntry worldSection = new LabelEntry("world", "\u0421\u043e \u0432\u0441\u0435\u0433\u043e \u043c\u0438\u0440\u0430");
-                    LabelEntry trendingSection = new LabelEntry("trending", "\u041f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u043e\u0435");
+                    Pair worldSection = new Pair("world", "\u0421\u043e \u0432\u0441\u0435\u0433\u043e \u043c\u0438\u0440\u0430");
+                    Pair trendingSection = new Pair("trending", "\u041f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u043e\u0435");
                     sectionEntries[0] = todaySection;
                     sectionEntries[1] = communitySection;
                     sectionEntries[2] = scienceSection;
@@ -717,17 +721,17 @@ public final class ContentFactory implements ValueSupplier {
                     sectionEntries[6] = artsSection;
                     sectionEntries[7] = worldSection;
                     sectionEntries[8] = trendingSection;
-                    Map sections = MapUtils.mapOf(sectionEntries);
+                    Map sections = MapCapacity.mapOf(sectionEntries);
                     // Mood keys match case 0 exactly, and only the labels change.
-                    Map moods = MapUtils.mapOf(new LabelEntry("heartwarming",
+                    Map moods = MapCapacity.mapOf(new Pair("heartwarming",
                             "\u0422\u0440\u043e\u0433\u0430\u0442\u0435\u043b\u044c\u043d\u043e"),
-                            new LabelEntry("hopeful", "\u041d\u0430\u0434\u0435\u0436\u0434\u0430"),
-                            new LabelEntry("ingenious",
+                            new Pair("hopeful", "\u041d\u0430\u0434\u0435\u0436\u0434\u0430"),
+                            new Pair("ingenious",
                             "\u0418\u0437\u043e\u0431\u0440\u0435\u0442\u0430\u0442\u0435\u043b\u044c\u043d\u043e"),
-                            new LabelEntry("healing", "\u0418\u0441\u0446\u0435\u043b\u0435\u043d\u0438\u0435"),
-                            new LabelEntry("triumph", "\u041f\u043e\u0431\u0435\u0434\u0430"),
-                            new LabelEntry("joyful", "\u0427\u0443\u0434\u043e"));
-                    PhraseLambda phraseLambda21 = new PhraseLambda(21);
+                            new Pair("healing", "\u0418\u0441\u0446\u0435\u043b\u0435\u043d\u0438\u0435"),
+                            new Pair("triumph", "\u041f\u043e\u0431\u0435\u0434\u0430"),
+                            new Pair("joyful", "\u0427\u0443\u0434\u043e"));
+                    ReaderLabelFormatter phraseLambda21 = new ReaderLabelFormatter(21);
                     // The final lambda argument fills the same slot that textLambda13 fills in
                     // case 0.
                     return new AppContent(mainStrings, profileStrings, subscriptionStrings, adStrings, libraryStrings, categories, sections, moods, phraseLambda21);
@@ -754,7 +758,7 @@ public final class ContentFactory implements ValueSupplier {
                     Article.$serializer articleSerializer = Article.$serializer.INSTANCE;
                     // Wraps the Article serializer for a list of elements. The 0 is passed through
                     // to ElementListSerializer as given.
-                    return new ElementListSerializer(articleSerializer, 0);
+                    return new CollectionOrMapSerializer(articleSerializer, 0);
                 }
             case 7:
                 // Variants 7, 13, 14 and 15 all start from Boolean.FALSE, each through its own
@@ -784,11 +788,11 @@ public final class ContentFactory implements ValueSupplier {
                     }
                     // A new iterator is created on each create() call, so repeated calls do not
                     // see an exhausted iterator from an earlier call.
-                    IteratorSequence sequence = new IteratorSequence(2, iterator);
+                    Sequence sequence = SequencesKt.asSequence(iterator);
                     // The sequence is copied into a list right away and then exposed read-only.
                     // The returned list holds exactly one BundledService, created during this
                     // call.
-                    return CollectionUtils.toReadOnly(SequenceUtils.toList(new OnceSequence(sequence)));
+                    return CollectionUtils.toReadOnly(SequenceUtils.toList(SequencesKt.constrainOnce(sequence)));
                 }
             case 11:
                 {
@@ -801,10 +805,10 @@ public final class ContentFactory implements ValueSupplier {
                         String message = e.getMessage();
                         throw new ServiceConfigurationError(message, e);
                     }
-                    IteratorSequence sequence = new IteratorSequence(2, iterator);
+                    Sequence sequence = SequencesKt.asSequence(iterator);
                     // Produces an empty read-only list that is still shaped like the variant 10
                     // result. Callers can treat both the same way without a null check.
-                    return CollectionUtils.toReadOnly(SequenceUtils.toList(new OnceSequence(sequence)));
+                    return CollectionUtils.toReadOnly(SequenceUtils.toList(SequencesKt.constrainOnce(sequence)));
                 }
             case 12:
                 // The value comes entirely from DefaultsProvider.provide(). Variant 12 is also the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -52,7 +53,7 @@ public final class ContentLambda implements BinaryLambda {
             case 1 -> {
                 SnackbarMessage message = (SnackbarMessage) first;
                 if (c.shouldExecute((i & 3) != 2, i & 1)) {
-                    PaddingSpec padding = ButtonStyles.DEFAULT_PADDING;
+                    PaddingValues padding = ButtonStyles.DEFAULT_PADDING;
                     // In this branch the duration field goes in as the second long argument of
                     // ButtonStyles.colors.
                     ButtonPalette palette = ButtonStyles.colors(0L, duration, 0L, 0L, c, 13);

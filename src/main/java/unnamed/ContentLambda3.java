@@ -135,7 +135,7 @@ public final class ContentLambda3 implements Function3 {
                         composer.updateRememberedValue(onToggle);
                     }
                     // Group height follows the font scale
-                    Modifier groupModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0f), (((LayoutDirection) composer.consume(LocalNotProvided.density)).fontScale() * 14.4f + 77.0f) * 3.0f + 32.0f);
+                    Modifier groupModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0f), (((androidx.compose.ui.unit.Density) composer.consume(LocalNotProvided.density)).getFontScale() * 14.4f + 77.0f) * 3.0f + 32.0f);
                     // With fontScale 1.0 the value passed above is (14.4 + 77) × 3 + 32 = 306.2.
                     // With fontScale 2.0 it is 349.4.
                     boolean z = firstFlag;

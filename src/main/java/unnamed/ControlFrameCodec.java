@@ -8,7 +8,7 @@ public final class ControlFrameCodec extends BaseHandler {
     }
 
     @Override
-    public final void handle(OperationArgs args, NodeApplier applier, SlotEditor editor, EffectContext context, OperationSink sink) {
+    public final void handle(HandlerContext args, HandlerRequest applier, HandlerResponse editor, HandlerKey context, HandlerMessage sink) {
         FrameRecord record = (FrameRecord) args.get(0);
         context.pending.add(record);
         context.tracker.record(record);

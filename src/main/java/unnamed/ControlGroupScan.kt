@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.MutableScatterMap
+
 // High bit of every control byte in a group word.
 private const val CONTROL_HIGH_BITS = -9187201950435737472L
 
@@ -33,7 +35,7 @@ class ControlGroupScan(
                 yieldFullSlots(elementTable.metadata) { slotIndex -> elements[slotIndex] }
             }
             else -> {
-                val keyValueSlots = (holder as MapOwner).map as KeyValueSlotTable
+                val keyValueSlots = (holder as MapOwner).map as MutableScatterMap<Any?, Any?>
                 val values = keyValueSlots.values
                 yieldFullSlots(keyValueSlots.metadata) { slotIndex -> values[slotIndex] }
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class carries two coroutine bodies chosen by caseIndex. Case 0 may load the next page; any
  * other value navigates.
  */
-public final class CoroutineEffect extends SuspendLambda implements BinaryLambda {
+public final class CoroutineEffect extends od3 implements BinaryLambda {
     public final  MutableState titleState;
     public final  HomeViewModel viewModel;
     public final int caseIndex;

@@ -31,8 +31,8 @@ suspend fun HomeViewModel.loadBriefPages(category: String, gen: Int) {
         // Checked again because the state may have moved on during the fetch.
         if (gen != requestCounter || s.value.language.code != category) return
 
-        val byId = resp.articles.associateBy { it.id }
-        var updated: UiState
+        val byId = resp.topStories.associateBy { it.id }
+        var updated: ArticleUiState
         // Retry until the merge lands on unchanged state, so concurrent updates are not
         // overwritten; with no brief, nothing is merged.
         do {
@@ -72,7 +72,7 @@ suspend fun HomeViewModel.loadStoryPages(category: String, gen: Int) {
         }
         if (gen != storyRequestCounter || s.value.language.code != category) return
 
-        val responseCategory = resp.errorCode
+        val responseCategory = resp.error
         val more = resp.hasMore
 
         val current = s.value.stories
@@ -82,11 +82,11 @@ suspend fun HomeViewModel.loadStoryPages(category: String, gen: Int) {
         if (responseCategory != null && responseCategory != "premium_required") return
 
         // The featured article joins the lookup so it is enriched like the items.
-        val scored: List<Article> = resp.items + listOfNotNull(resp.featured)
+        val scored: List<Article> = resp.stories + listOfNotNull(resp.freeStory)
 
         val enriched = scored.associateBy { it.id }
 
-        var updated: UiState
+        var updated: ArticleUiState
         do {
             val now = s.value
             val curBundle = now.stories ?: break

@@ -1,19 +1,20 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes only the context it was built with. toString gives "CoroutineScope(coroutineContext=" +
  * context + ")".
  */
 public final class CoroutineScopeImpl implements CoroutineScope {
-    public final ChainableOp context;
+    public final CoroutineContext context;
 
-    public CoroutineScopeImpl(ChainableOp context) {
+    public CoroutineScopeImpl(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public final ChainableOp getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextStyle;
 
 import android.graphics.Matrix;
@@ -21,11 +25,11 @@ public final class CursorAnchorInfoSender {
     public boolean includeEditorBounds;
     public boolean showComposingBounds;
     public boolean showInsertionMarker;
-    public EditorValue textFieldValue;
-    public OffsetMap layoutResult;
+    public TextFieldValue textFieldValue;
+    public OffsetMapping layoutResult;
     public TextStyle textLayout;
-    public ColorStop bounds;
-    public ColorStop cursorRect;
+    public Rect bounds;
+    public Rect cursorRect;
     public final CursorAnchorInfo.Builder builder = new CursorAnchorInfo.Builder();
     public final float[] matrixValues = MatrixOps.create();
     public final Matrix matrix = new Matrix();
@@ -53,19 +57,19 @@ public final class CursorAnchorInfoSender {
         if (coordinates != null && coordinates.isAttached()) {
             coordinates.transformToScreen(matrixValues);
         }
-        ColorStop colorStop = this.cursorRect;
+        Rect colorStop = this.cursorRect;
         colorStop.getClass();
         MatrixOps.translate(matrixValues, -colorStop.left, -colorStop.top);
         ArticleStatus.setFrom(this.matrix, matrixValues);
-        EditorValue textFieldValue = this.textFieldValue;
+        TextFieldValue textFieldValue = this.textFieldValue;
         long selection = textFieldValue.selection;
-        OffsetMap offsetMap = this.layoutResult;
+        OffsetMapping offsetMap = this.layoutResult;
         TextStyle textLayoutResult = this.textLayout;
         Segments multiParagraph = textLayoutResult.paragraphs;
-        ColorStop visibleRect = this.bounds;
+        Rect visibleRect = this.bounds;
         float visibleBottom = visibleRect.bottom;
         float visibleTop = visibleRect.top;
-        ColorStop editorRect = this.cursorRect;
+        Rect editorRect = this.cursorRect;
         boolean insertionMarker = this.showInsertionMarker;
         boolean composingBounds = this.showComposingBounds;
         boolean editorBounds = this.includeEditorBounds;
@@ -77,11 +81,11 @@ public final class CursorAnchorInfoSender {
         TextSpan composition = textFieldValue.composition;
         int selectionStart = TextSpan.start(selection);
         builder.setSelectionRange(selectionStart, TextSpan.end(selection));
-        TextDirectionKind rtl = TextDirectionKind.Rtl;
+        ResolvedTextDirection rtl = TextDirectionKind.Rtl;
         // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left.
         if (insertionMarker && selectionStart >= 0) {
             int transformed = offsetMap.toTransformed(selectionStart);
-            ColorStop caretRect = textLayoutResult.cursorRect(transformed);
+            Rect caretRect = textLayoutResult.cursorRect(transformed);
             // Caret x is clamped to [0, layout width]; the width is the high 32 bits of the packed
             // size.
             float x = ErrorHelper.clampFloat(caretRect.left, 0.0f, (int) (textLayoutResult.size >> 32));

@@ -272,7 +272,7 @@ object DailyNewsScheduler {
                 continue
             }
             val title = detail.title
-            val language = detail.language
+            val language = detail.lang
             val updatedAt = detail.updatedAt
             val prevSeen = watched.seenStepIds
             val lastUpdate = watched.lastUpdatedAt

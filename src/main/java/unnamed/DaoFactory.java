@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.work.impl.model.DependencyDao_Impl;
+import androidx.work.impl.model.PreferenceDao_Impl;
+import androidx.work.impl.model.WorkNameDao_Impl;
+import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.work.impl.model.WorkTagDao_Impl;
+
 import androidx.work.impl.WorkDatabase_Impl;
 
 public final class DaoFactory implements Provider {
@@ -18,25 +24,25 @@ public final class DaoFactory implements Provider {
     // other kind yields a PreferenceStore.
     switch (kind) {
       case 0 -> {
-        return new PrimaryDao(database);
+        return new WorkSpecDao_Impl(database);
       }
       case 1 -> {
-        return new LinkDao(database);
+        return new DependencyDao_Impl(database);
       }
       case 2 -> {
-        return new TagDao(database);
+        return new WorkTagDao_Impl(database);
       }
       case 3 -> {
         return new Holder(database);
       }
       case 4 -> {
-        return new NameDao(database);
+        return new WorkNameDao_Impl(database);
       }
       case 5 -> {
         return new SourceHolder(database);
       }
       default -> {
-        return new PreferenceStore(database);
+        return new PreferenceDao_Impl(database);
       }
     }
   }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
@@ -28,12 +31,12 @@ public final class DashedProgressLine implements Transform2 {
 
     @Override
     public final Object invoke(final Object o) {
-        final LayoutModifier drawScope = (LayoutModifier) o;
+        final CacheDrawScope drawScope = (CacheDrawScope) o;
         drawScope.getClass();
         // The upper 32 bits of the packed size hold the width as raw float bits.
-        final float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.style.getPacked() >> 32));
-        final float n = drawScope.getHeight() * 8.0f;
-        final float n2 = drawScope.getHeight() * 6.0f;
+        final float intBitsToFloat = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32));
+        final float n = DrawScopes.height(drawScope) * 8.0f;
+        final float n2 = DrawScopes.height(drawScope) * 6.0f;
         // All lengths scale with height. For width 300 and height 2: n = 16, n2 = 12, n3 = 288, n4
         // = 240.
         final float n3 = intBitsToFloat - n2;
@@ -50,10 +53,10 @@ public final class DashedProgressLine implements Transform2 {
         // runs horizontally from (n2, 0) to (n3, 0).
         final Brush linearGradient = Brushes.linear(colors, null, floatToRawIntBits & 0xFFFFFFFFL | intBitsToFloat2 << 32, n5 << 32 | (floatToRawIntBits2 & 0xFFFFFFFFL));
         // Dash pattern: 4h on and 5h off. The second effect uses 4h on and 3.85h off.
-        final float[] intervals = {drawScope.getHeight() * 4.0f, drawScope.getHeight() * 5.0f};
-        final PathEffectWrapper androidPathEffect = new PathEffectWrapper(new DashPathEffect(intervals, 0.0f));
-        final float[] intervals2 = {drawScope.getHeight() * 4.0f, drawScope.getHeight() * 3.85f};
+        final float[] intervals = {DrawScopes.height(drawScope) * 4.0f, DrawScopes.height(drawScope) * 5.0f};
+        final PathEffect androidPathEffect = AndroidPathEffect_androidKt.asComposePathEffect(new DashPathEffect(intervals, 0.0f));
+        final float[] intervals2 = {DrawScopes.height(drawScope) * 4.0f, DrawScopes.height(drawScope) * 3.85f};
         // Float division, so count 0 yields Infinity or NaN instead of throwing.
-        return drawScope.attach(new DrawAction(new DashedSegments(linearGradient, n2, n, n4, intBitsToFloat, androidPathEffect, this.count, intBitsToFloat / this.count, this.steps, new PathEffectWrapper(new DashPathEffect(intervals2, 0.0f)), this.points, startColor), 0));
+        return drawScope.onDrawBehind(new DashedSegments(linearGradient, n2, n, n4, intBitsToFloat, androidPathEffect, this.count, intBitsToFloat / this.count, this.steps, AndroidPathEffect_androidKt.asComposePathEffect(new DashPathEffect(intervals2, 0.0f)), this.points, startColor));
     }
 }

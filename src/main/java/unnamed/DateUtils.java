@@ -55,6 +55,10 @@ public final class DateUtils {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+
     public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, (Function2) block, composer, 0);
     }

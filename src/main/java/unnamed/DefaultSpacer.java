@@ -16,7 +16,7 @@ public final class DefaultSpacer extends BaseHandler
 
 
 	@Override
-	public final void handle(RequestContext requestId, Chain request, Sink channel, Pipeline response, Callback callback)
+	public final void handle(HandlerContext requestId, HandlerRequest request, HandlerResponse channel, HandlerKey response, HandlerMessage callback)
 	{
 		// All arguments except the sink are ignored.
 		channel.flush();

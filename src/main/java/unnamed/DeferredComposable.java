@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.collection.MutableScatterSet;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -16,10 +20,10 @@ public final class DeferredComposable implements BinaryLambda {
    public final Object content;
    public final Object slot;
    public final Object model;
-   public final DeferredSlot leftSlot;
-   public final DeferredSlot centerSlot;
-   public final DeferredSlot rightSlot;
-   public final DeferredSlot trailingSlot;
+   public final Function leftSlot;
+   public final Function centerSlot;
+   public final Function rightSlot;
+   public final Function trailingSlot;
    public final boolean enabled;
    public final boolean readOnly;
    public final boolean singleLine;
@@ -56,7 +60,7 @@ public final class DeferredComposable implements BinaryLambda {
    /**
     * Variant 1 holds the layout arguments; flags and extraFlags later become its changed bits.
     */
-   public DeferredComposable(CharSequence content, BinaryLambda slot, TextModel model, Function3 leftSlot, BinaryLambda centerSlot, BinaryLambda rightSlot, BinaryLambda trailingSlot, boolean enabled, boolean readOnly, boolean singleLine, ColorPalette colors, StyleSpec textStyle, ValueSet valueSet, PaddingSpec padding, int flags, int extraFlags) {
+   public DeferredComposable(CharSequence content, BinaryLambda slot, TextModel model, Function3 leftSlot, BinaryLambda centerSlot, BinaryLambda rightSlot, BinaryLambda trailingSlot, boolean enabled, boolean readOnly, boolean singleLine, ColorPalette colors, StyleSpec textStyle, MutableScatterSet valueSet, PaddingValues padding, int flags, int extraFlags) {
       this.variant = 1;
       this.content = content;
       this.slot = slot;
@@ -84,10 +88,10 @@ public final class DeferredComposable implements BinaryLambda {
       Object valueSet = this.valueSet;
       Object textStyle = this.textStyle;
       Object colors = this.colors;
-      DeferredSlot trailingSlot = this.trailingSlot;
-      DeferredSlot rightSlot = this.rightSlot;
-      DeferredSlot centerSlot = this.centerSlot;
-      DeferredSlot leftSlot = this.leftSlot;
+      Function trailingSlot = this.trailingSlot;
+      Function rightSlot = this.rightSlot;
+      Function centerSlot = this.centerSlot;
+      Function leftSlot = this.leftSlot;
       Object model = this.model;
       Object slot = this.slot;
       Object content = this.content;
@@ -110,7 +114,7 @@ public final class DeferredComposable implements BinaryLambda {
             // ComposableWrapper2.
             int changed = CodeBase.tag(this.flags | 1);
             int changedExtra = CodeBase.tag(extraFlags);
-            LayoutUtils.layout((CharSequence) content, (BinaryLambda) slot, (TextModel) model, (Function3) leftSlot, (BinaryLambda) centerSlot, (BinaryLambda) rightSlot, (BinaryLambda) trailingSlot, enabled, this.readOnly, singleLine, (ColorPalette) colors, (StyleSpec) textStyle, (ValueSet) valueSet, (PaddingSpec) padding, composer, changed, changedExtra);
+            LayoutUtils.layout((CharSequence) content, (BinaryLambda) slot, (TextModel) model, (Function3) leftSlot, (BinaryLambda) centerSlot, (BinaryLambda) rightSlot, (BinaryLambda) trailingSlot, enabled, this.readOnly, singleLine, (ColorPalette) colors, (StyleSpec) textStyle, (MutableScatterSet) valueSet, (PaddingValues) padding, composer, changed, changedExtra);
             return unit;
          }
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableObjectFloatMap;
+import androidx.collection.MutableScatterMap;
+
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -77,7 +80,7 @@ public final class DelegatingDensity extends DensityScope {
                 current.element = layer;
                 // Walk up the layers until one provides a value for the measurement.
                 while (true) {
-                    ValueTable valueTable = ((LayoutLayer) current.element).rulerValues;
+                    MutableObjectFloatMap valueTable = ((LayoutLayer) current.element).rulerValues;
                     float f = Float.NaN;
                     if (valueTable != null) {
                         // Keys are looked up by binary search, so the table must stay sorted. A
@@ -101,12 +104,12 @@ public final class DelegatingDensity extends DensityScope {
                         // measurement.
                         if (transform2 != null && ((Boolean) transform2.invoke(measurement)).booleanValue()) {
                             LayoutLayer layer3 = (LayoutLayer) current.element;
-                            KeyValueSlotTable keyValueSlotTable = layer3.rulerCache;
+                            MutableScatterMap keyValueSlotTable = layer3.rulerCache;
                             // The cache is created on first use and keeps one holder per
                             // measurement, reused across calls.
                             if (keyValueSlotTable == null) {
                                 long[] emptyLongs = EmptyArrays.LONGS;
-                                keyValueSlotTable = new KeyValueSlotTable();
+                                keyValueSlotTable = new MutableScatterMap();
                                 layer3.rulerCache = keyValueSlotTable;
                             }
                             Object cached = keyValueSlotTable.get(measurement);
@@ -132,7 +135,7 @@ public final class DelegatingDensity extends DensityScope {
                             ((LayoutLayer) current.element).registerRuler(layer.getLayoutNode(), measurement);
                             // The table is read again after the provider, since it may have
                             // written the value.
-                            ValueTable valueTable2 = ((LayoutLayer) current.element).rulerValues;
+                            MutableObjectFloatMap valueTable2 = ((LayoutLayer) current.element).rulerValues;
                             float f2 = Float.NaN;
                             if (valueTable2 != null) {
                                 int index2 = ArrayUtils.binarySearch((Measurement[]) valueTable2.keys, measurement);

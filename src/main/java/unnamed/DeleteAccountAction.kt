@@ -1,10 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import android.app.Application
 import android.content.Context
 import com.zalsavio.app.data.DeleteAccountResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Kind 0 deletes the account and updates the UI from the response. Kind 1 watches session changes
@@ -30,9 +35,9 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
         profileStrings: ProfileStrings,
         authStrings: AuthStrings,
         email: String,
-        input: v12,
-        success: v12,
-        error: v12,
+        input: MutableState<Any?>,
+        success: MutableState<Any?>,
+        error: MutableState<Any?>,
         continuation: Continuation<*>
     ) : super(2, continuation) {
         // The field names do not describe their contents here. Strings, inputs and flags are
@@ -89,9 +94,9 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
                 request as ProfileStrings,
                 settings as AuthStrings,
                 email as String,
-                loading as v12,
-                success as v12,
-                error as v12,
+                loading as MutableState<Any?>,
+                success as MutableState<Any?>,
+                error as MutableState<Any?>,
                 completion
             )
             else -> {
@@ -117,9 +122,9 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val authStrings = settings as AuthStrings
-                val errorMessage = error as v12
+                val errorMessage = error as MutableState<Any?>
                 val profileStrings = request as ProfileStrings
-                val input = loading as v12
+                val input = loading as MutableState<Any?>
                 val viewModel = state as HomeViewModel
 
                 val response: Any?
@@ -135,7 +140,7 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
                     val call = FetchRequest(email as String, input, null, 29)
                     label = 1
                     // Suspends at label 1. On resume the response arrives as the result.
-                    response = g6.U(ud0.g, call, this)
+                    response = Builders.withContext(Dispatchers.IO, call, this)
                     if (response === suspended) return suspended
                 }
 
@@ -144,7 +149,7 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
                 val body = httpResult.body as DeleteAccountResponse?
 
                 if (code in 200..299) {
-                    (success as v12).value = false
+                    (success as MutableState<Any?>).value = false
                     input.value = ""
 
                     val app: Application = viewModel.app
@@ -158,14 +163,14 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
 
                     // Local data is cleared in a separately launched job in the view model scope,
                     // so this body does not wait for it.
-                    Builders.launch(fg1.G(viewModel), ud0.g, null, ClearLocalDataAction(viewModel, app, null), 2)
+                    Builders.launch(fg1.G(viewModel), Dispatchers.IO, null, ClearLocalDataAction(viewModel, app, null), 2)
 
                     val uiState = viewModel.uiState
                     // Re-reads and retries until h accepts the copy, so an update made in between
                     // is not overwritten.
                     while (true) {
                         val value = uiState.value
-                        if (uiState.h(value, (value as HomeUiState).copy(
+                        if (uiState.h(value, (value as ArticleUiState).copy(
                                 articles = emptyList(),
                                 feedSearchHint = null,
                                 suggestedTopics = emptyList()
@@ -182,9 +187,9 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
                 } else if (code == 403) {
                     errorMessage.value = profileStrings.deleteForbidden
                 } else if (code == -1) {
-                    errorMessage.value = authStrings.networkError
+                    errorMessage.value = authStrings.offlineMessage
                 } else {
-                    errorMessage.value = authStrings.unknownError
+                    errorMessage.value = authStrings.genericError
                 }
                 return unit
             }

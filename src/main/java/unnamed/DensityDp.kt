@@ -1,12 +1,12 @@
-@file:JvmName("DensityDp")
-
 package unnamed
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-// Density's dp conversions with dp as a plain float, for the Java callers (their real names are mangled).
+object DensityDp {
+    // Density's dp conversions with dp as a plain float, for the Java callers (their real names are mangled).
 
-fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+    @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
-fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+    @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+}

@@ -1,5 +1,25 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Canvas;
+
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.graphics.Shadow;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -160,7 +180,7 @@ public final class DispatchLambda implements Function1 {
                 Function1 callback = (Function1) first;
                 MutableState selection = (MutableState) second;
                 MutableState cursor = (MutableState) third;
-                TransitionState state = (TransitionState) o;
+                TextFieldValue state = (TextFieldValue) o;
                 selection.setValue(state);
                 // The old cursor text is compared before cursor is overwritten. The callback fires
                 // only when the text changed.
@@ -244,18 +264,18 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 8:
                 TextFieldEditor editor = (TextFieldEditor) first;
-                TransitionState state2 = (TransitionState) second;
-                OffsetMapper offsetMapper = (OffsetMapper) third;
+                TextFieldValue state2 = (TextFieldValue) second;
+                OffsetMapping offsetMapper = (OffsetMapping) third;
                 DrawScope scopeAlt = (DrawScope) o;
                 LinksHelper linksHelper = editor.layoutResult();
                 if (linksHelper != null) {
-                    DrawingCanvas canvas = scopeAlt.drawContext().canvas();
+                    Canvas canvas = scopeAlt.drawContext().canvas();
                     long value4 = ((OffsetValue) editor.highlightRange.getValue()).packed;
                     long value5 = ((OffsetValue) editor.compositionRange.getValue()).packed;
-                    LaidOutText layout = linksHelper.layout;
-                    ParagraphSet multiParagraph = layout.paragraphs;
-                    ParagraphParams layoutInput = layout.input;
-                    PaintHolder paint = editor.selectionPaint;
+                    TextLayoutResult layout = linksHelper.layout;
+                    MultiParagraph multiParagraph = layout.paragraphs;
+                    TextLayoutInput layoutInput = layout.input;
+                    Paint paint = editor.selectionPaint;
                     long color = editor.selectionColor;
                     // Only one range is highlighted, in this order: highlight range, then
                     // composition range, then selection. Collapsed ranges and ranges that map to
@@ -304,26 +324,26 @@ public final class DispatchLambda implements Function1 {
                         // size used for the clip rectangle.
                         RectBounds clipBounds = Rects.fromOffsetAndSize(0L, (long) Float.floatToRawIntBits((int) (j3 >> 32)) << 32 | Float.floatToRawIntBits((int) (j3 & 4294967295L)) & 4294967295L);
                         canvas.save();
-                        DrawingCanvas.clipRect(canvas, clipBounds);
+                        DrawScopes.clipRect(canvas, clipBounds);
                     }
-                    StyleSpec style = layoutInput.style.spanStyle;
-                    ShadowValue shadow = style.shadow;
+                    SpanStyle style = layoutInput.style.spanStyle;
+                    Shadow shadow = style.shadow;
                     if (shadow == null) {
-                        shadow = ShadowValue.DEFAULT;
+                        shadow = Layout2.NO_SHADOW;
                     }
                     TextForeground spanStyle = style.foreground;
-                    DecorationLine textDecoration = style.decoration;
+                    TextDecoration textDecoration = style.decoration;
                     if (textDecoration == null) {
                         textDecoration = DecorationLine.NONE;
                     }
-                    PaintStyle platformStyle = style.drawStyle;
+                    DrawStyle platformStyle = style.drawStyle;
                     if (platformStyle == null) {
                         platformStyle = FillStyle.INSTANCE;
                     }
                     // If painting throws, the canvas is restored before rethrowing, so a failed
                     // paint never leaves the clip applied.
                     try {
-                        FillBrush brushC = spanStyle.brush();
+                        Brush brushC = spanStyle.brush();
                         UnspecifiedState unspecifiedState = UnspecifiedState.INSTANCE;
                         if (brushC != null) {
                             // When the foreground is unspecified, full alpha (1.0) is used.
@@ -435,31 +455,31 @@ public final class DispatchLambda implements Function1 {
                 }
                 return unit;
             case 13:
-                LifecycleHost lifecycle = (LifecycleHost) first;
-                LifecycleEvent event = (LifecycleEvent) second;
+                LifecycleOwner lifecycle = (LifecycleOwner) first;
+                Lifecycle.Event event = (Lifecycle.Event) second;
                 MutableState currentEvent = (MutableState) third;
                 DisposableEffectScope lifecycleEventHolder = (DisposableEffectScope) o;
                 EventObserver observer = new EventObserver(1, event, currentEvent);
-                lifecycle.lifecycle().addObserver(observer);
+                lifecycle.getLifecycle().addObserver(observer);
                 // The returned task is the disposal step for the observer added above.
                 return new CleanupTask(4, lifecycle, observer);
             case 14:
-                LifecycleHost lifecycleOwner = (LifecycleHost) first;
-                ResumeSource lifecycle2 = (ResumeSource) second;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
+                Lifecycle lifecycle2 = (Lifecycle) second;
                 Function1 onEvent = (Function1) third;
                 DisposableEffectScope lifecycleEventHolder2 = (DisposableEffectScope) o;
                 Ref.ObjectRef ref = new Ref.ObjectRef();
                 LifecycleEffect safeEvent = new LifecycleEffect(lifecycle2, ref, onEvent, 1);
-                lifecycleOwner.lifecycle().addObserver(safeEvent);
+                lifecycleOwner.getLifecycle().addObserver(safeEvent);
                 return new RollbackTask(lifecycleOwner, safeEvent, ref, 1);
             case 15:
-                LifecycleHost lifecycle3 = (LifecycleHost) first;
-                LifecycleSource lifecycleCoroutineScope = (LifecycleSource) second;
+                LifecycleOwner lifecycle3 = (LifecycleOwner) first;
+                LifecycleOwner lifecycleCoroutineScope = (LifecycleOwner) second;
                 Function1 block2 = (Function1) third;
                 DisposableEffectScope lifecycleEventHolder3 = (DisposableEffectScope) o;
                 Ref.ObjectRef ref2 = new Ref.ObjectRef();
                 LifecycleEffect effect = new LifecycleEffect(lifecycleCoroutineScope, ref2, block2, 0);
-                lifecycle3.lifecycle().addObserver(effect);
+                lifecycle3.getLifecycle().addObserver(effect);
                 return new RollbackTask(lifecycle3, effect, ref2, 2);
             case 16:
                 HomeViewModel viewModel = (HomeViewModel) first;
@@ -507,13 +527,13 @@ public final class DispatchLambda implements Function1 {
                 ParentHolder groupHolder = (ParentHolder) second;
                 Ref.ObjectRef ref3 = (Ref.ObjectRef) third;
                 // Collects the entries stored under a moved key. A stored value is either one
-                // ScopeEntry or a KeySlotTable of them. The list in ref3 is created on the first
+                // ScopeEntry or a MutableScatterSet of them. The list in ref3 is created on the first
                 // hit.
                 if (movedKeys.contains(o)) {
                     Object objG = groupHolder.entries.get(o);
                     if (objG != null) {
-                        if (objG instanceof KeySlotTable) {
-                            KeySlotTable slotTable = (KeySlotTable) objG;
+                        if (objG instanceof MutableScatterSet) {
+                            MutableScatterSet slotTable = (MutableScatterSet) objG;
                             Object[] objArr = slotTable.elements;
                             long[] metadata = slotTable.metadata;
                             // The last metadata word is never scanned. With fewer than two words,
@@ -578,7 +598,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 19:
                 PackedSizeHolder measurePolicyResult = (PackedSizeHolder) first;
-                InsetValues badgePadding = (InsetValues) second;
+                PaddingValues badgePadding = (PaddingValues) second;
                 Alignment.Horizontal badgeAlignment = (Alignment.Horizontal) third;
                 ContentDrawScope contentScope = (ContentDrawScope) o;
                 long packedValue = ((PackedSize) measurePolicyResult.get()).packed;
@@ -640,7 +660,7 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     // A refusal is stored under "notifRefused".
                     store.prefs.edit().putBoolean("notifRefused", true).apply();
-                    viewModel2.setSearchQuery(chainStrings.searchQuery);
+                    viewModel2.setSearchQuery(chainStrings.header);
                 }
                 return unit;
             case 21:
@@ -663,7 +683,7 @@ public final class DispatchLambda implements Function1 {
                 ConfigMapHolder configMapProvider = (ConfigMapHolder) first;
                 SlotTableEntry data2 = (SlotTableEntry) third;
                 DisposableEffectScope disposableScope = (DisposableEffectScope) o;
-                KeyValueSlotTable contentTreeExclusions = configMapProvider.table;
+                MutableScatterMap contentTreeExclusions = configMapProvider.table;
                 // Each key may be registered only once. It leaves the pending map, then enters the
                 // table. The returned task is its disposal step. A duplicate key goes to
                 // requireFailed and the branch returns null.
@@ -679,9 +699,9 @@ public final class DispatchLambda implements Function1 {
                 DesignLanguage designLanguage = (DesignLanguage) first;
                 HomeViewModel viewModel3 = (HomeViewModel) second;
                 MutableState activeScreen = (MutableState) third;
-                TransitionState incoming = (TransitionState) o;
+                TextFieldValue incoming = (TextFieldValue) o;
                 incoming.getClass();
-                String currentText = ((TransitionState) activeScreen.getValue()).content.text;
+                String currentText = ((TextFieldValue) activeScreen.getValue()).content.text;
                 TransitionTarget incomingTarget = incoming.content;
                 String incomingText = incomingTarget.text;
                 designLanguage.getClass();
@@ -776,19 +796,19 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 28:
                 Ref.BooleanRef geometrySync = (Ref.BooleanRef) first;
-                StyleRange targetObject = (StyleRange) second;
-                StyleSpec span = (StyleSpec) third;
-                StyleRange lastChange = (StyleRange) o;
-                StyleRange merged;
+                AnnotatedString.Range targetObject = (AnnotatedString.Range) second;
+                SpanStyle span = (SpanStyle) third;
+                AnnotatedString.Range lastChange = (AnnotatedString.Range) o;
+                AnnotatedString.Range merged;
                 // The flag read here was set by the previous call. A change whose bounds match the
                 // target is rewritten only when the previous change equalled the target. The item
-                // is replaced by span, or by a default StyleSpec when span is null.
+                // is replaced by span, or by a default SpanStyle when span is null.
                 if (geometrySync.element) {
                     Object value8 = lastChange.item;
                     int iC = lastChange.end;
                     int b2 = lastChange.start;
-                    if (value8 instanceof StyleSpec && b2 == targetObject.start && iC == targetObject.end) {
-                        merged = new StyleRange(b2, iC, span == null ? new StyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : span);
+                    if (value8 instanceof SpanStyle && b2 == targetObject.start && iC == targetObject.end) {
+                        merged = new AnnotatedString.Range(b2, iC, span == null ? Layout2.span(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : span);
                     } else {
                         merged = lastChange;
                     }
@@ -805,7 +825,7 @@ public final class DispatchLambda implements Function1 {
                 Ref.ObjectRef postcardComponent = (Ref.ObjectRef) third;
                 List pagePostcards = (List) o;
                 ContentSlots element2 = (ContentSlots) postcardComponent.element;
-                TransitionState outgoing = postcardContent.applyEdits(pagePostcards);
+                TextFieldValue outgoing = postcardContent.applyEdits(pagePostcards);
                 // The slot is updated only if it exists. onDone always receives the edited state.
                 if (element2 != null) {
                     element2.update(null, outgoing);

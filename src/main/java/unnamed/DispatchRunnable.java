@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import androidx.collection.MutableIntObjectMap;
+
 import kotlin.Lazy;
 import kotlin.Unit;
 import android.content.Context;
@@ -63,7 +68,7 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         OwnerView ownerView = tracker.ownerView;
                         ownerView.measureAndLayout(true);
-                        IntKeyMap nodes = tracker.trackedNodes;
+                        MutableIntObjectMap nodes = tracker.trackedNodes;
                         int[] keys = nodes.keys;
                         long[] metadata = nodes.metadata;
                         // Each metadata word holds one byte for each of 8 slots. Groups run from 0
@@ -227,15 +232,15 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 9:
                 AppLifecycleTracker lifecycleTracker = (AppLifecycleTracker) target;
-                LifecycleStateHolder registry = lifecycleTracker.registry;
+                LifecycleRegistry registry = lifecycleTracker.registry;
                 // ON_STOP can follow only after ON_PAUSE was sent in some run, which keeps pause
                 // ahead of stop.
                 if (lifecycleTracker.resumedCount == 0) {
                     lifecycleTracker.pauseSent = true;
-                    registry.handleEvent(LifecycleEvent.ON_PAUSE);
+                    registry.handleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleTracker.startedCount == 0 && lifecycleTracker.pauseSent) {
-                    registry.handleEvent(LifecycleEvent.ON_STOP);
+                    registry.handleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleTracker.stopSent = true;
                 }
                 break;

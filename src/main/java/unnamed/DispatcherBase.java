@@ -26,7 +26,7 @@ public abstract class DispatcherBase extends ContextElementBase implements Conte
             if (ownKey != subtypeKey && subtypeKey.baseKey != ownKey) {
                 return result;
             }
-            if (((ContextEntry) subtypeKey.caster.format(this)) != null) {
+            if (((ContextEntry) subtypeKey.caster.invoke(this)) != null) {
                 result = EmptyContext.INSTANCE;
             }
         } else if (LocalValue.INTERCEPTOR_KEY == key) {
@@ -63,7 +63,7 @@ public abstract class DispatcherBase extends ContextElementBase implements Conte
             if (ownKey != subtypeKey && subtypeKey.baseKey != ownKey) {
                 return null;
             }
-            ContextEntry cast = (ContextEntry) subtypeKey.caster.format(this);
+            ContextEntry cast = (ContextEntry) subtypeKey.caster.invoke(this);
             if (cast != null) {
                 return cast;
             }

@@ -1,34 +1,43 @@
-@file:JvmName("DpModifiers")
-
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-// foundation-layout's size and padding modifiers with dp as plain floats, for the Java callers
-// (their real names are mangled). NaN stands for an unspecified bound.
+object DpModifiers {
+    // foundation-layout's size and padding modifiers with dp as plain floats, for the Java callers
+    // (their real names are mangled). NaN stands for an unspecified bound.
 
-/** sizeIn (enforceIncoming) or requiredSizeIn; a set bit of `unspecified` leaves that bound NaN. */
-fun size(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, enforceIncoming: Boolean, unspecified: Int): Modifier {
-    val minW = bound(minWidth, unspecified and 1)
-    val minH = bound(minHeight, unspecified and 2)
-    val maxW = bound(maxWidth, unspecified and 4)
-    val maxH = bound(maxHeight, unspecified and 8)
-    return if (enforceIncoming) modifier.sizeIn(minW, minH, maxW, maxH) else modifier.requiredSizeIn(minW, minH, maxW, maxH)
+    /** sizeIn (enforceIncoming) or requiredSizeIn; a set bit of `unspecified` leaves that bound NaN. */
+    @JvmStatic fun size(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, enforceIncoming: Boolean, unspecified: Int): Modifier {
+        val minW = bound(minWidth, unspecified and 1)
+        val minH = bound(minHeight, unspecified and 2)
+        val maxW = bound(maxWidth, unspecified and 4)
+        val maxH = bound(maxHeight, unspecified and 8)
+        return if (enforceIncoming) modifier.sizeIn(minW, minH, maxW, maxH) else modifier.requiredSizeIn(minW, minH, maxW, maxH)
+    }
+
+    @JvmStatic fun size(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, enforceIncoming: Boolean): Modifier =
+        size(modifier, minWidth, minHeight, maxWidth, maxHeight, enforceIncoming, 0)
+
+    @JvmStatic fun minSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(bound(minWidth, 0), bound(minHeight, 0))
+
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    private fun bound(value: Float, unspecified: Int): Dp = if (unspecified != 0 || value.isNaN()) Dp.Unspecified else value.dp
+
+    /** PaddingValues' start and top padding in dp. */
+    @JvmStatic fun startPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    @JvmStatic fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
 }
-
-fun size(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, enforceIncoming: Boolean): Modifier =
-    size(modifier, minWidth, minHeight, maxWidth, maxHeight, enforceIncoming, 0)
-
-fun minSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
-    modifier.defaultMinSize(bound(minWidth, 0), bound(minHeight, 0))
-
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-
-private fun bound(value: Float, unspecified: Int): Dp = if (unspecified != 0 || value.isNaN()) Dp.Unspecified else value.dp

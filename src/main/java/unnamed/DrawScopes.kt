@@ -104,6 +104,23 @@ object DrawScopes {
         transform.clipRect(left, top, right, bottom,
             if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
 
+    /** clipPath(path, clipOp): 0 = Difference, 1 = Intersect. */
+    @JvmStatic fun clipPath(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, path: Path, clipOp: Int) =
+        transform.clipPath(path, if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
+
+    /** A new Compose Paint, and setting its packed color. */
+    @JvmStatic fun newPaint(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
+    @JvmStatic fun setColor(paint: androidx.compose.ui.graphics.Paint, color: Long) {
+        paint.color = color(color)
+    }
+
+    /** Canvas.clipRect(rect) with the default Intersect op. */
+    @JvmStatic fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, rect: androidx.compose.ui.geometry.Rect) = canvas.clipRect(rect)
+
+    /** Size (packed) and height of a drawWithCache scope. */
+    @JvmStatic fun size(scope: androidx.compose.ui.draw.CacheDrawScope): Long = packed(scope.size.width, scope.size.height)
+    @JvmStatic fun height(scope: androidx.compose.ui.draw.CacheDrawScope): Float = scope.size.height
+
     /** Size and center of the drawing area, packed. */
     @JvmStatic fun size(scope: DrawScope): Long = packed(scope.size.width, scope.size.height)
     @JvmStatic fun center(scope: DrawScope): Long = packed(scope.center.x, scope.center.y)

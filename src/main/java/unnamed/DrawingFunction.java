@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
-import android.graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import android.graphics.RectF;
 
 /**
@@ -42,29 +42,20 @@ public final class DrawingFunction implements Transform2 {
                 // The smaller side keeps the circle inside the canvas. A 120 by 80 canvas gives an
                 // 80 by 80 oval at the origin.
                 float side = DrawMath.minDimension(scope.getSize());
-                PathWrapper builder =
-                    PathFactory.newPathBuilder();
-                RectF rectF = builder.bounds;
-                // The RectF is created only once and kept on the builder.
-                if (rectF == null) {
-                    rectF = new RectF();
-                    builder.bounds = rectF;
-                }
-                rectF.set(0.0F, 0.0F, side, side);
-                Path path = builder.path;
-                RectF rectF2 = builder.bounds;
-                rectF2.getClass();
-                path.addOval(rectF2, PathFactory.direction(PathDirection.CounterClockwise));
+                Path builder =
+                    PathFactory.create();
+                // The oval is the side by side square at the origin, wound counter-clockwise.
+                PathFactory.addOval(builder, 0.0F, 0.0F, side, side);
                 DrawContext graphicsCtx =
-                    scope.getGraphicsContext();
+                    scope.getDrawContext();
                 // The save count is recorded before saving, so the finally block restores to
                 // exactly this level even if drawing throws.
                 long j =
-                    graphicsCtx.getSaveCount();
+                    DrawScopes.contextSize(graphicsCtx);
                 graphicsCtx.getCanvas().save();
                 try {
                     // Clip to the circle before drawing the selected pattern.
-                    ((DrawContext)((DrawTransform)graphicsCtx.canvas).graphics).getCanvas().clipPath(builder, 1);
+                    DrawScopes.clipPath(graphicsCtx.getTransform(), builder, 1);
                     // One case per Language ordinal. A constant without a case throws
                     // DefaultProviderException.
                     switch (style.ordinal()) {
@@ -113,8 +104,8 @@ public final class DrawingFunction implements Transform2 {
                                 4292285466L);
                             // Triangle from the top-left corner to the centre to the bottom-left
                             // corner. With side 100 that is (0,0), (50,50), (0,100).
-                            PathWrapper trianglePath =
-                                PathFactory.newPathBuilder();
+                            Path trianglePath =
+                                PathFactory.create();
                             trianglePath.moveTo(
                                 0.0F, 0.0F);
                             float half = side * 0.5F;
@@ -183,7 +174,7 @@ public final class DrawingFunction implements Transform2 {
                             throw new DefaultProviderException(0);
                     }
                 } finally {
-                    ShadowTokens.restoreState(graphicsCtx, j);
+                    DrawScopes.restore(graphicsCtx, j);
                 }
                 // Case 1 returns Unit after drawing.
                 break;

@@ -16,7 +16,7 @@ public final class EncodingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the top bit of label and calls back into buildOfflineImageUrl. Its
         // UnsupportedEncodingException propagates to the caller.

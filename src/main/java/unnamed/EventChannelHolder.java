@@ -9,6 +9,6 @@ public final class EventChannelHolder implements CloseHandle {
     @Override
     public final void close() {
         // Close sends a single value on the channel rather than closing it.
-        this.events.send(Unit.INSTANCE);
+        this.events.offer(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 
 /** Holder of Compose's Composer.Empty sentinel under the names the composables read it by. */

@@ -26,7 +26,7 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
             }
             if (!isCurrentFeedRequest(generation, targetFeed, targetCategory, effectiveLang)) return
             val stateFlow = state
-            var value: UiState
+            var value: ArticleUiState
             // A compare-and-set loop retries with fresh state, so concurrent updates to other
             // fields are not overwritten.
             do {
@@ -75,7 +75,7 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
         if (!isCurrentFeedRequest(generation, targetFeed, targetCategory, effectiveLang)) return
         val prevStories = prepareFeed(uniqueStories, feedResponse.hasMore)
         val stateFlow = state
-        var value: UiState
+        var value: ArticleUiState
         do {
             value = stateFlow.value
         } while (!stateFlow.compareAndSet(
@@ -108,7 +108,7 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
     } catch (e: Exception) {
         if (!isCurrentFeedRequest(generation, targetFeed, targetCategory, effectiveLang)) return
         val stateFlow = state
-        var value: UiState
+        var value: ArticleUiState
         do {
             value = stateFlow.value
         } while (!stateFlow.compareAndSet(value, value.copy(

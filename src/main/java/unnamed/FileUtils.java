@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
+import java.util.Iterator;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -18,7 +20,7 @@ public abstract class FileUtils extends FlowBuilder {
      * walker must yield children before their parent.
      */
     public static void deleteRecursively(File file) {
-        ArticleIterator it = new ArticleIterator(new FileWalker(file));
+        Iterator it = FilesKt.walkBottomUp(file).iterator();
         boolean allSuccess = true;
         while (true) {
             if (!it.hasNext()) {

@@ -9,7 +9,7 @@ public final class FixupInsertOperation extends BaseHandler {
     }
 
     @Override
-    public final void handle(OpArgs opArgs, Tree tree, Emitter emitter, Sink sink, Listener nodeSink) {
+    public final void handle(HandlerContext opArgs, HandlerRequest tree, HandlerResponse emitter, HandlerKey sink, HandlerMessage nodeSink) {
         // The arguments are read by slot: 1 is the container, 0 is the node reference and 2 is the
         // buffer pair.
         Container groupWrapper = (Container) opArgs.get(1);

@@ -4,12 +4,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 public final class FlowSlot extends AbstractChannelFlow {
     public final Function3 sharedFlow;
 
-    public FlowSlot(final Function3 sharedFlow, final Flow flowCollector, final ChainableOp ChainableOp, final int n, final BufferOverflow BufferOverflow) {
+    public FlowSlot(final Function3 sharedFlow, final FlowCollector2 flowCollector, final ChainableOp ChainableOp, final int n, final BufferOverflow BufferOverflow) {
         super(flowCollector, ChainableOp, n, BufferOverflow);
         this.sharedFlow = sharedFlow;
     }

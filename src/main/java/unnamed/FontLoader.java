@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
@@ -19,7 +21,7 @@ public abstract class FontLoader {
     public static final TypefaceLruCache typefaceCache;
     public static final ThreadPoolExecutor fontExecutor;
     public static final Object lock;
-    public static final ResultHolder resultHolder;
+    public static final SimpleArrayMap resultHolder;
 
     static {
         // The cache is sized for 16 typefaces; getFontSync reads it first and writes to it only
@@ -36,7 +38,7 @@ public abstract class FontLoader {
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         fontExecutor = threadPoolExecutor;
         lock = new Object();
-        resultHolder = new ResultHolder(0);
+        resultHolder = new SimpleArrayMap();
     }
 
     /**

@@ -27,6 +27,7 @@ import androidx.glance.layout.padding
 import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
+import androidx.glance.text.TextDefaults
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import androidx.glance.unit.Dimension
@@ -52,6 +53,8 @@ fun opensActivity(modifier: GlanceModifier, intent: Intent): GlanceModifier =
     modifier.clickable(actionStartActivity(intent))
 
 fun center(): Alignment = Alignment.Center
+
+fun tint(color: Long): ColorFilter = ColorFilter.tint(ColorProvider(Color(color.toULong())))
 
 fun textStyle(color: Long, fontSizeSp: Float, fontWeight: Int): TextStyle =
     TextStyle(
@@ -83,7 +86,7 @@ fun column(modifier: GlanceModifier, content: Function3<Any?, Composer, Int, Any
 }
 
 @Composable
-fun box(modifier: GlanceModifier, contentAlignment: Alignment?, content: Function3<Any?, Composer, Int, Any?>?) {
+fun box(modifier: GlanceModifier, contentAlignment: Alignment? = null, content: Function3<Any?, Composer, Int, Any?>?) {
     Box(modifier = modifier, contentAlignment = contentAlignment ?: Alignment.TopStart) {
         content?.invoke(null, currentComposer, 0)
     }
@@ -94,15 +97,15 @@ fun spacer(modifier: GlanceModifier) {
     Spacer(modifier)
 }
 
-/** An image; contentScale 0 crops, 1 fits, 2 fills the bounds. */
+/** An image; contentScale 0 fits, 1 crops, 2 fills the bounds. */
 @Composable
-fun image(provider: ImageProvider, modifier: GlanceModifier, contentScale: Int, colorFilter: ColorFilter?) {
+fun image(provider: ImageProvider, modifier: GlanceModifier, contentScale: Int = 0, colorFilter: ColorFilter? = null) {
     Image(
         provider = provider,
         contentDescription = null,
         modifier = modifier,
         contentScale = when (contentScale) {
-            0 -> ContentScale.Crop
+            1 -> ContentScale.Crop
             2 -> ContentScale.FillBounds
             else -> ContentScale.Fit
         },
@@ -111,6 +114,6 @@ fun image(provider: ImageProvider, modifier: GlanceModifier, contentScale: Int, 
 }
 
 @Composable
-fun text(text: String, modifier: GlanceModifier?, style: TextStyle?, maxLines: Int) {
-    Text(text = text, modifier = modifier ?: GlanceModifier, style = style, maxLines = maxLines)
+fun text(text: String, modifier: GlanceModifier? = null, style: TextStyle? = null, maxLines: Int = Int.MAX_VALUE) {
+    Text(text = text, modifier = modifier ?: GlanceModifier, style = style ?: TextDefaults.defaultTextStyle, maxLines = maxLines)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.animation.core.Animatable;
 
@@ -33,13 +34,13 @@ public final class GradientUpdater implements Transform2 {
       }
       default: {
          Bounds[] bounds = (Bounds[])target;
-         Coordinates coordinates = (Coordinates)input;
+         LayoutCoordinates coordinates = (LayoutCoordinates)input;
          coordinates.getClass();
-         Coordinates parent = coordinates.parent();
+         LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
          long position;
          // Without a parent the position is taken as (0, 0).
          if(parent != null) {
-            position = parent.localPositionOf(coordinates, 0L);
+            position = CoordinatesBits.localPositionOf(parent, coordinates, 0L);
          } else {
             position = 0L;
          }
@@ -48,7 +49,7 @@ public final class GradientUpdater implements Transform2 {
          int x = (int)(position >> 32);
          // The top edge is raised by amount. Width and height come from the packed size, high and
          // low 32 bits.
-         bounds[index] = new Bounds(Float.intBitsToFloat(x), Float.intBitsToFloat(y) - amount, Float.intBitsToFloat(x) + (int)(coordinates.size() >> 32), Float.intBitsToFloat(y) + (int)(coordinates.size() & 4294967295L));
+         bounds[index] = new Bounds(Float.intBitsToFloat(x), Float.intBitsToFloat(y) - amount, Float.intBitsToFloat(x) + (int)(CoordinatesBits.size(coordinates) >> 32), Float.intBitsToFloat(y) + (int)(CoordinatesBits.size(coordinates) & 4294967295L));
       }
       }
 

@@ -11,6 +11,12 @@
  * its arguments.
  */
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextMeasurer;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -66,6 +72,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds only static composables, helpers and topic lists; nothing in it needs an instance.
@@ -150,7 +157,7 @@ public abstract class HomeComposables {
             }
             // Forwards only text's change bits (dirty & 0xe) to text(); every other style argument
             // is computed here each time.
-            TextComposables.text(text, SemanticsModifiers.semantics(padded, false, (Function1) cached), color, size, null, weight, family, spacing, null, lineHeight, 0, false, 0, 0, null, null, composer,
+            Text.text(text, SemanticsModifiers.semantics(padded, false, (Function1) cached), color, size, null, weight, family, spacing, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180000, 0, 259624);
             // The restart captured below stores this value, so a restart re-runs with 30 whatever
             // the caller passed.
@@ -274,7 +281,7 @@ public abstract class HomeComposables {
             long lineHeight = TextUnits.spOf(14.4);
             // Label style: body font, medium weight, 12 sp with 14.4 line height.
             TextStyle style = Layout2.create(0L, size, weight, null, family, 0L, null, 3, lineHeight, 0, 0, 16613337);
-            TextMeasure measurer = LayoutBasics.rememberMeasurer(composer, 0, 1);
+            TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(8, composer, 0, 0);
             Density density = (Density) composer.consume(UiLocals.localDensity);
             // The label content gets density and a remembered text measurer along with the
             // precomputed lines, so it can measure text itself rather than rely on automatic
@@ -357,7 +364,7 @@ public abstract class HomeComposables {
             FontWeights titleWeight = FontWeights.SEMI_BOLD;
             long titleSize = TextUnits.sp(22);
             ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
-            TextComposables.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, titleSize, null, titleWeight, titleFamily, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer,
+            Text.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, titleSize, null, titleWeight, titleFamily, 0L, Text.align(3), 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 260906);
             String body = strings.cardBody;
             FontFamily bodyFamily = AppFonts.body();
@@ -366,7 +373,7 @@ public abstract class HomeComposables {
             long bodyColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
             // The body is inset 40 on each side; it uses the secondary text color at 15 sp with a
             // 23 line height.
-            TextComposables.text(body, Layouts.paddingSymmetric(base, 40.0F, 0.0F, 2), bodyColor, bodySize, null, null, bodyFamily, 0L, new TextAlignValue(3), bodyLineHeight, 0, false, 0, 0, null, null,
+            Text.text(body, Layouts.paddingSymmetric(base, 40.0F, 0.0F, 2), bodyColor, bodySize, null, null, bodyFamily, 0L, Text.align(3), bodyLineHeight, 0, false, 0, 0, null, null,
                     composer, 24624, 48, 258920);
             // Closes the column node opened above.
             composer.endNode();
@@ -408,7 +415,7 @@ public abstract class HomeComposables {
             long spacing = TextUnits.em(0.14);
             // dirty >> 3 & 0x70 moves modifier's slot (bits 7–9) into text()'s second slot; the
             // uppercased string has no bits because it is derived here.
-            TextComposables.text(upper, modifier, Palette.label, size, null, weight, family, spacing, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x70 | 0x6186000,
+            Text.text(upper, modifier, Palette.label, size, null, weight, family, spacing, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x70 | 0x6186000,
                     0, 261672);
         } else {
             composer.skipToGroupEnd();
@@ -433,7 +440,7 @@ public abstract class HomeComposables {
             // Collecting the view model's flow as state makes every read of language or
             // scrollRequests below recompose this function when the state changes.
             MutableState uiState = FlowStates.collectAsState(viewModel.state, composer);
-            Language language = ((HomeUiState) uiState.getValue()).language;
+            Language language = ((ArticleUiState) uiState.getValue()).language;
             Lazy defaultStrings = LocalizedStringsByLanguage.byOrdinal1;
             language.getClass();
             LocalizedStrings2 strings;
@@ -578,7 +585,7 @@ public abstract class HomeComposables {
             PageScrollState scrollState = (PageScrollState) scrollStateValue;
             // Scroll requests carried in the UI state are forwarded to scrollState on each
             // recomposition.
-            PagerEffects.observeRequests(scrollState, ((HomeUiState) uiState.getValue()).scrollRequests, composer, 6);
+            PagerEffects.observeRequests(scrollState, ((ArticleUiState) uiState.getValue()).scrollRequests, composer, 6);
             Object[] followInputs = new Object[0];
             int followChanged = modelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object followInit = composer.rememberedValue();
@@ -713,7 +720,7 @@ public abstract class HomeComposables {
             ModifierCompanion.instance.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LayoutNodeKind.CONSTRUCTOR;
+            Function0 factory = LayoutNodeKind.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -774,7 +781,7 @@ public abstract class HomeComposables {
             // The backdrop is composed inside the content box before the column, so it sits behind
             // the page content.
             PagerEffects.backdrop(scrollState, pager, language, composer, 6);
-            VerticalArrangement top = StoryComponents.top;
+            Arrangement.Vertical top = StoryComponents.top;
             Alignment.Horizontal start = LocalValue.start;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -869,7 +876,7 @@ public abstract class HomeComposables {
             }
             // A minimum height of 44 keeps the tap target usable; the padding is 10 horizontal and
             // 12 vertical.
-            TextComposables.text(skipText, Layouts.paddingHV(SizeModifiers.heightIn(skipLayer.then(skipClick), 44.0F, 0.0F, 2), 10.0F, 12.0F), skipColor, skipSize, null, skipWeight, skipFamily, 0L, null, 0L, 0,
+            Text.text(skipText, Layouts.paddingHV(SizeModifiers.heightIn(skipLayer.then(skipClick), 44.0F, 0.0F, 2), 10.0F, 12.0F), skipColor, skipSize, null, skipWeight, skipFamily, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597440, 0, 261928);
             // Closes the skip box and then the header column.
             composer.endNode();
@@ -998,7 +1005,7 @@ public abstract class HomeComposables {
                 noteSemantics = SemanticsModifiers.clearAndSetSemantics(noteSemantics, (Function1) hideBlock);
                 composer.endReplaceGroup();
             }
-            TextComposables.text(note, noteModifier.then(noteSemantics), noteColor, noteSize, null, null, noteFamily, 0L, new TextAlignValue(3), noteLineHeight, 0, false, 2, 0, null, null, composer, 24576,
+            Text.text(note, noteModifier.then(noteSemantics), noteColor, noteSize, null, null, noteFamily, 0L, Text.align(3), noteLineHeight, 0, false, 2, 0, null, null, composer, 24576,
                     24624, 242536);
             // Closes, in order, the footer column, the main column and the offset content box.
             composer.endNode();
@@ -1063,7 +1070,7 @@ public abstract class HomeComposables {
                 viewModel.refreshPending = false;
                 viewModel.refresh();
             }
-            Language language = ((HomeUiState) viewModel.mutableState.getValue()).language;
+            Language language = ((ArticleUiState) viewModel.mutableState.getValue()).language;
             // Language is written only when no "lang" value is stored yet, so an earlier choice is
             // never overwritten; apply() writes asynchronously, then the locale is applied to the
             // context.
@@ -1085,12 +1092,12 @@ public abstract class HomeComposables {
             // All background loading is stopped: the view model's job, the loader's main job, a
             // reset signal, the current value cleared under the loader's lock, and every queued
             // job cancelled and removed.
-            CancellableJob loadJob = viewModel.loadJob;
+            Job loadJob = viewModel.loadJob;
             if (loadJob != null) {
                 loadJob.cancel(null);
             }
             BackgroundLoader loader = BackgroundLoader.INSTANCE;
-            CancellableJob mainJob = BackgroundLoader.mainJob;
+            Job mainJob = BackgroundLoader.mainJob;
             if (mainJob != null) {
                 mainJob.cancel(null);
             }
@@ -1106,7 +1113,7 @@ public abstract class HomeComposables {
                 pending.getClass();
                 for (PendingTask task : (Collection<PendingTask>) pending) {
                     task.getClass();
-                    ((CancellableJob) task).cancel(null);
+                    ((Job) task).cancel(null);
                 }
                 BackgroundLoader.jobs.clear();
             }
@@ -1115,7 +1122,7 @@ public abstract class HomeComposables {
             // Compare-and-set loop: it re-reads the state and applies the copy until no concurrent
             // writer slipped in, so no update made meanwhile is lost.
             while (!state.compareAndSet(current = state.getValue(),
-                    HomeUiState.copy((HomeUiState) current, null, null, null, null, null, null, false, null, null, null, false, false, false,
+                    ArticleUiState.copy$default((ArticleUiState) current, null, null, null, null, null, null, false, null, null, null, false, false, false,
                     false, 0, 0, null, null, null, false, null, null, false, null, null, null, false, null, false, null,
                     0, null, false, null, null, false, false, null, false, null, false, null, null, false, false, null,
                     false, false, false, null, false, null, null, false, null, -1, 100663295))) {}
@@ -1194,7 +1201,7 @@ public abstract class HomeComposables {
             long size = TextUnits.sp(15);
             // Label text uses onAccent or the derived disabled content color, following the same
             // enabled flag as the background.
-            TextComposables.text(label, null, enabled ? colors.onAccent : ColorDerivations.disabledContent(colors), size, null, weight, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+            Text.text(label, null, enabled ? colors.onAccent : ColorDerivations.disabledContent(colors), size, null, weight, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x186000, 24960, 241450);
             composer.endNode();
         } else {
@@ -1335,7 +1342,7 @@ public abstract class HomeComposables {
             ModifierCompanion.instance.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LayoutNodeKind.CONSTRUCTOR;
+            Function0 factory = LayoutNodeKind.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             }
@@ -1536,7 +1543,7 @@ public abstract class HomeComposables {
             ModifierCompanion.instance.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LayoutNodeKind.CONSTRUCTOR;
+            Function0 factory = LayoutNodeKind.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1669,7 +1676,7 @@ public abstract class HomeComposables {
             TextStyle style = Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, balanceLines ? 131587 : 66562, 0, 14680063);
             // The first change word keeps text and modifier slots; dirty2 >> 6 & 0xe moves align's
             // slot (256 → 4) into the second word.
-            TextComposables.text(text, modifier, color, size, null, null, family, 0L, new TextAlignValue(align), lineHeight, 0, false, 0, 0, null, style, composer,
+            Text.text(text, modifier, color, size, null, null, family, 0L, Text.align(align), lineHeight, 0, false, 0, 0, null, style, composer,
                     dirty2 & 0xe | 0x6000 | dirty2 & 0x70, dirty2 >> 6 & 0xe | 0x30, 127848);
         } else {
             composer.skipToGroupEnd();
@@ -1877,7 +1884,7 @@ public abstract class HomeComposables {
             List storyItems = (List) stories;
             boolean resumed = isResumed(composer);
             Modifier fill = SizeModifiers.fillMaxSize;
-            VerticalArrangement top = StoryComponents.top;
+            Arrangement.Vertical top = StoryComponents.top;
             Alignment.Horizontal start = LocalValue.start;
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1886,7 +1893,7 @@ public abstract class HomeComposables {
             ModifierCompanion.instance.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LayoutNodeKind.CONSTRUCTOR;
+            Function0 factory = LayoutNodeKind.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1968,7 +1975,7 @@ public abstract class HomeComposables {
                 FontFamily family = AppFonts.body();
                 FontWeights weight = FontWeights.MEDIUM;
                 long size = TextUnits.sp(14);
-                TextComposables.text(perkText, null, ((AppColors) composer.consume(colorsKey)).textPrimary, size, null, weight, family, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
+                Text.text(perkText, null, ((AppColors) composer.consume(colorsKey)).textPrimary, size, null, weight, family, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
                         0, 261930);
                 composer.endNode();
                 index = nextIndex;
@@ -2154,7 +2161,7 @@ public abstract class HomeComposables {
             BounceLayer layer = new BounceLayer(bounce, 24.0F, 2);
             // dirty << 3 & 0x380 moves color's slot (16/32) into text()'s third slot (128/256),
             // matching its color parameter.
-            TextComposables.text(letter, ModifierExtensions.graphicsLayer(Modifier2Empty.INSTANCE, layer), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+            Text.text(letter, ModifierExtensions.graphicsLayer(Modifier2Empty.INSTANCE, layer), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -2231,8 +2238,8 @@ public abstract class HomeComposables {
      * lifecycle change; true only once the state reaches RESUMED.
      */
     public static final boolean isResumed(Composer composer) {
-        return ((LifecycleState) FlowStates.collectAsState(FlowAdapters.asStateFlow(((LifecycleOwnerRef) composer.consume(LifecycleLocals.localOwner)).lifecycle().currentState), composer).getValue())
-                .compareTo(LifecycleState.RESUMED) >= 0;
+        return ((Lifecycle.State) FlowStates.collectAsState(FlowAdapters.asStateFlow(((LifecycleOwner) composer.consume(LifecycleLocals.localOwner)).getLifecycle().currentState), composer).getValue())
+                .compareTo(Lifecycle.State.RESUMED) >= 0;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+import androidx.compose.ui.graphics.Shadow;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -124,20 +127,20 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute((i11 & 0x93) != 146, i11 & 1)) {
             MutableState v12Var = jq0.l(vm.l, composer);
 
-            AppContent ob3Var = LocalizedStrings5.bundleFor(((HomeUiState) v12Var.getValue()).c);
+            AppContent ob3Var = LocalizedStrings5.bundleFor(((ArticleUiState) v12Var.getValue()).language);
 
-            Language gj1Var = ((HomeUiState) v12Var.getValue()).c;
+            Language gj1Var = ((ArticleUiState) v12Var.getValue()).language;
 
             State o93Var = jq0.l(vm.o, composer);
 
-            boolean noArticles = ((HomeUiState) v12Var.getValue()).j.isEmpty();
+            boolean noArticles = ((ArticleUiState) v12Var.getValue()).articles.isEmpty();
 
             final Object x92 = y50.a;
 
             // Both branches open a group with a different key, and composer.p(false) at 103 closes
             // whichever one was opened. Adding or removing either b0 call would unbalance the
             // groups.
-            if (!noArticles && !((HomeUiState) v12Var.getValue()).c0) {
+            if (!noArticles && !((ArticleUiState) v12Var.getValue()).onboarding) {
                 composer.startReplaceGroup(616220693);
                 Object lv3 = composer.rememberedValue();
                 if (lv3 == x92) {
@@ -250,7 +253,7 @@ public abstract class HomeScreenContent {
 
             final State State = (State) lv11;
 
-            Boolean bool = ((HomeUiState) v12Var.getValue()).W;
+            Boolean bool = ((ArticleUiState) v12Var.getValue()).offline;
 
             boolean stateChanged = composer.changed(v12Var);
             int vmBits = i11 & 0xe;
@@ -284,7 +287,7 @@ public abstract class HomeScreenContent {
 
             final MutableState v122 = (MutableState) un0.T(objArr2, (Function0) lv12, composer, 0);
 
-            final String str = ((HomeUiState) v12Var.getValue()).h;
+            final String str = ((ArticleUiState) v12Var.getValue()).currentCategory;
 
             boolean categoryChanged = composer.changed(v12Var) | composer.changed(v122) | composer.changed(mp1Var) | composer.changed(iq0Var);
             Object categoryEffect = composer.rememberedValue();
@@ -298,7 +301,7 @@ public abstract class HomeScreenContent {
 
             // This finds the first category whose id is "today", or leaves found null when there
             // is none. In that case li falls back to 0.
-            Iterator iterator = ((HomeUiState) v12Var.getValue()).f.iterator();
+            Iterator iterator = ((ArticleUiState) v12Var.getValue()).categories.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -323,7 +326,7 @@ public abstract class HomeScreenContent {
 
             // This key is derived from both the selected category h and the field r that is
             // compared with "oldest". Effects keyed on str2 restart when either one changes.
-            final String str2 = ga2.m(((HomeUiState) v12Var.getValue()).h, "|", ((HomeUiState) v12Var.getValue()).r);
+            final String str2 = ga2.m(((ArticleUiState) v12Var.getValue()).currentCategory, "|", ((ArticleUiState) v12Var.getValue()).feedSort);
 
             Object[] objArr3 = new Object[0];
 
@@ -387,7 +390,7 @@ public abstract class HomeScreenContent {
 
             // Articles count as shown only when k is false and j is non-empty. This value also
             // keys the reveal effect at 331.
-            boolean showArticles = !((HomeUiState) v12Var.getValue()).k && !((HomeUiState) v12Var.getValue()).j.isEmpty();
+            boolean showArticles = !((ArticleUiState) v12Var.getValue()).feedLoading && !((ArticleUiState) v12Var.getValue()).articles.isEmpty();
             Boolean showArticlesBoxed = showArticles;
 
             boolean revealChanged = composer.changed(showArticles) | composer.changed(inspectionMode) | composer.changed(v123)
@@ -407,7 +410,7 @@ public abstract class HomeScreenContent {
 
             MutableState pendingScroll = (MutableState) pendingSlot;
 
-            Boolean loadFlag = ((HomeUiState) v12Var.getValue()).l;
+            Boolean loadFlag = ((ArticleUiState) v12Var.getValue()).refreshing;
             boolean stateChanged3 = composer.changed(v12Var);
             boolean loadChanged = (vmBits == 4 || (i11 & 8) != 0 && composer.changedInstance(vm)) | stateChanged3
                     | composer.changed(v123) | composer.changed(str2);
@@ -422,13 +425,13 @@ public abstract class HomeScreenContent {
             // The chip list is rebuilt only when the category list or the language ordinal
             // changes. For example, with categories [today, world, X] and X in LocalizedStrings5.extendedCategories,
             // the result is [today, world], each label taken from LocalizedStrings5.categoryTitle for gj1Var.
-            boolean chipsChanged = composer.changed(((HomeUiState) v12Var.getValue()).f) | composer.changed(gj1Var.ordinal());
+            boolean chipsChanged = composer.changed(((ArticleUiState) v12Var.getValue()).categories) | composer.changed(gj1Var.ordinal());
             Object chipsSlot = composer.rememberedValue();
             if (chipsChanged || chipsSlot == x92) {
                 // The "today" chip is always built here and placed first. Any "today" entry from
                 // the server is filtered out below, so the chip appears exactly once.
                 List todayChip = dp.A(new Category(0, "today", 28, LocalizedStrings5.categoryTitle("today", gj1Var, null)));
-                Iterable categories = ((HomeUiState) v12Var.getValue()).f;
+                Iterable categories = ((ArticleUiState) v12Var.getValue()).categories;
                 ArrayList others = new ArrayList<>();
                 for (Object item : categories) {
                     if (!fg1.n(((Category) item).a, "today")) {
@@ -467,7 +470,7 @@ public abstract class HomeScreenContent {
 
             List chips = (List) chipsSlot;
 
-            boolean oldestFirst = fg1.n(((HomeUiState) v12Var.getValue()).r, "oldest");
+            boolean oldestFirst = fg1.n(((ArticleUiState) v12Var.getValue()).feedSort, "oldest");
 
             v42 feedController = (v42) composer.consume(qr0.a);
             jq0.l(v42.b, composer);
@@ -481,15 +484,15 @@ public abstract class HomeScreenContent {
             }
             fg1.h(noFlag, str2, (Function2) controllerEffect, composer);
 
-            AppVersion version = ((HomeUiState) v12Var.getValue()).Y;
+            AppVersion version = ((ArticleUiState) v12Var.getValue()).update;
             AppVersion updateVersion = version != null ? version : null;
 
             RecentRead resume = (RecentRead) o93Var.getValue();
             // The resume card appears only on "today" when the order is not "oldest". It is also
             // dropped in Reader mode when the open article has the same id as the one to resume.
-            if (resume != null && ((HomeUiState) v12Var.getValue()).h.equals("today") && !oldestFirst) {
-                if (((HomeUiState) v12Var.getValue()).a == HomeScreenMode.Reader) {
-                    Article openArticle = ((HomeUiState) v12Var.getValue()).v;
+            if (resume != null && ((ArticleUiState) v12Var.getValue()).currentCategory.equals("today") && !oldestFirst) {
+                if (((ArticleUiState) v12Var.getValue()).screen == HomeScreenMode.Reader) {
+                    Article openArticle = ((ArticleUiState) v12Var.getValue()).currentArticle;
                     if (fg1.n(openArticle != null ? openArticle.a : null, resume.a)) {
                         resume = null;
                     }
@@ -504,8 +507,8 @@ public abstract class HomeScreenContent {
             String leadId;
             // The lead id is taken from the first article of brief J, and only on "today" when the
             // order is not "oldest". A null brief or a null article list leaves leadId null.
-            if (((HomeUiState) v12Var.getValue()).h.equals("today") && !oldestFirst
-                    && (brief = ((HomeUiState) v12Var.getValue()).J) != null
+            if (((ArticleUiState) v12Var.getValue()).currentCategory.equals("today") && !oldestFirst
+                    && (brief = ((ArticleUiState) v12Var.getValue()).brief) != null
                     && (briefArticles = brief.f) != null && (lead = (Article) g20.c0(briefArticles)) != null) {
                 leadId = lead.a;
             } else {
@@ -514,11 +517,11 @@ public abstract class HomeScreenContent {
 
             Iterable articles;
             if (leadId == null) {
-                articles = ((HomeUiState) v12Var.getValue()).j;
+                articles = ((ArticleUiState) v12Var.getValue()).articles;
             } else {
                 // The lead article is removed so it does not also appear in the feed. For example,
                 // j = [A, B, C] with lead B gives [A, C].
-                Iterable allArticles = ((HomeUiState) v12Var.getValue()).j;
+                Iterable allArticles = ((ArticleUiState) v12Var.getValue()).articles;
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : allArticles) {
                     if (!fg1.n(((Article) item).a, leadId)) {
@@ -554,7 +557,7 @@ public abstract class HomeScreenContent {
             // Chips are hidden when the order is "oldest". With no articles they show only if some
             // chip besides "today" exists, that is, when chips.size() > 1.
             if (!oldestFirst) {
-                if (((HomeUiState) v12Var.getValue()).j.isEmpty()) {
+                if (((ArticleUiState) v12Var.getValue()).articles.isEmpty()) {
                     showChips = chips.size() > 1;
                 } else {
                     showChips = true;
@@ -563,7 +566,7 @@ public abstract class HomeScreenContent {
                 showChips = false;
             }
             boolean hasResume = resume != null;
-            boolean loading = ((HomeUiState) v12Var.getValue()).k;
+            boolean loading = ((ArticleUiState) v12Var.getValue()).feedLoading;
 
             boolean keysChanged = composer.changed(hasResume) | composer.changed(oldestFirst) | composer.changed(showChips)
                     | composer.changed(loading) | composer.changed(feedItems);
@@ -572,7 +575,7 @@ public abstract class HomeScreenContent {
                 // The order of keys is fixed: "update", then "resume" if present, then "sod", then
                 // "chips" if shown, then one id per feed item. While k is set, no article keys are
                 // added.
-                ls1 keys = dp.u();
+                List keys = dp.u();
                 keys.add("update");
                 if (resume != null) {
                     keys.add("resume");
@@ -581,7 +584,7 @@ public abstract class HomeScreenContent {
                 if (showChips) {
                     keys.add("chips");
                 }
-                if (!((HomeUiState) v12Var.getValue()).k) {
+                if (!((ArticleUiState) v12Var.getValue()).feedLoading) {
                     for (FeedItem item : (List<FeedItem>) feedItems) {
                         String key;
                         if (item instanceof ArticleFeedItem) {
@@ -675,7 +678,7 @@ public abstract class HomeScreenContent {
                 // LocalDate.now() is read only when this slot is rebuilt, which happens when the
                 // contentLanguage bits equal 256 or the slot still holds y50.a. A header left on
                 // screen past midnight keeps the earlier date until one of those happens.
-                dateSlot = contentLanguage.e(contentLanguage.a(date));
+                dateSlot = contentLanguage.localizeDate(contentLanguage.formatDate(date));
                 composer.updateRememberedValue(dateSlot);
             }
 
@@ -775,7 +778,7 @@ public abstract class HomeScreenContent {
                 composer.startReplaceGroup(730710051);
                 // The shift runs from -1.0 to 2.0 only when ln0.I returns true. Otherwise the
                 // fixed m60(29) value is used, and each branch has its own group key.
-                ed1 shiftAnimation = wn0.e(wn0.F("skel", composer, 0), -1.0F, 2.0F,
+                State shiftAnimation = wn0.e(wn0.F("skel", composer, 0), -1.0F, 2.0F,
                         g6.w(g6.T(1300, 2, fl0.c), null, 6), "skelShift", composer, 29064, 0);
 
                 boolean shiftChanged = composer.changed(shiftAnimation);
@@ -919,7 +922,7 @@ public abstract class HomeScreenContent {
                     composer.updateRememberedValue(newRequest);
                 }
 
-                ob1 imageRequest = (ob1) newRequest;
+                ImageRequest imageRequest = (ImageRequest) newRequest;
 
                 fillMax = o53.c;
 
@@ -954,7 +957,7 @@ public abstract class HomeScreenContent {
                 // two lines must stay paired.
                 ga2.s(placeholderHash, composer, setCompositeKey, composer);
                 kq3.i(setModifier, composer, placeholderModifier);
-                bj3.b(q20.c(categoryId).d, null, 0L, wn0.v(64), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.render(q20.c(categoryId).d, null, 0L, wn0.v(64), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24576, 0, 262126);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1006,14 +1009,14 @@ public abstract class HomeScreenContent {
             long fontSize = wn0.v(25);
             long lineHeight = wn0.v(28);
             long letterSpacing = wn0.r(-0.02);
-            Object unusedShadowDefault = d33.d;
+            Object unusedShadowDefault = Layout2.NO_SHADOW;
             long shadowColor = ColorDefaults.withAlpha(0.9F, ColorDefaults.black);
             long offsetX = Float.floatToRawIntBits(0.0F);
             // Two float bit patterns are packed into one long, with x in the high 32 bits and y in
             // the low 32 bits. Here x is 0.0 and y is 1.0 (0x3F800000), giving the value
             // 0x000000003F800000, a shadow one unit straight down.
             long shadowOffset = Float.floatToRawIntBits(1.0F) & 0xffffffffL | offsetX << 32;
-            d33 shadow = new d33(shadowColor, shadowOffset, 4.0F);
+            Shadow shadow = Layout2.shadow(shadowColor, shadowOffset, 4.0F);
             TextStyle titleStyle = Layout2.create(0L, fontSize, weight, null, font, letterSpacing, shadow, 0, lineHeight, 0, 0,
                     16637785);
             long white = ColorDefaults.WHITE;
@@ -1035,9 +1038,9 @@ public abstract class HomeScreenContent {
             long metaShadowColor = ColorDefaults.withAlpha(0.9F, ColorDefaults.black);
             long metaOffsetX = Float.floatToRawIntBits(0.0F);
             long metaShadowOffset = Float.floatToRawIntBits(1.0F) & 0xffffffffL | metaOffsetX << 32;
-            TextStyle metaStyle = Layout2.a(labelStyle, 0L, 0L, null, null, 0L, new d33(metaShadowColor, metaShadowOffset, 4.0F),
+            TextStyle metaStyle = Layout2.a(labelStyle, 0L, 0L, null, null, 0L, Layout2.shadow(metaShadowColor, metaShadowOffset, 4.0F),
                     0L, null, 0, 16769023);
-            bj3.b(meta, null, ColorDefaults.withAlpha(0.92F, ColorDefaults.WHITE), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            Text.render(meta, null, ColorDefaults.withAlpha(0.92F, ColorDefaults.WHITE), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     metaStyle, composer, 384, 24960, 110586);
             // The first call closes the footer column opened at 875, and the second closes the
             // outer box opened at 753. Removing either unbalances the layout tree.
@@ -1078,7 +1081,7 @@ public abstract class HomeScreenContent {
 
                 // This mirrors showHomeSkeleton under the label "sodSkel", with its own group keys
                 // so the two skeletons do not share slots.
-                ed1 anim = wn0.e(wn0.F("sodSkel", composer, 0), -1.0F, 2.0F,
+                State anim = wn0.e(wn0.F("sodSkel", composer, 0), -1.0F, 2.0F,
                         g6.w(g6.T(1300, 2, fl0.c), null, 6), "sodSkelShift", composer, 29064, 0);
 
                 boolean animChanged = composer.changed(anim);

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public final class IdentityOffsetMapping extends ColorConnector {
-    public IdentityOffsetMapping(ColorSpaceModel colorSpaceModel, ColorSpaceModel colorSpaceModel2, int i) {
+    public IdentityOffsetMapping(ColorSpace colorSpaceModel, ColorSpace colorSpaceModel2, int i) {
         super(colorSpaceModel, colorSpaceModel2, i);
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import coil3.request.CachePolicy;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.Size;
+import okio.FileSystem;
+
 import android.content.Context;
 
 /**
@@ -8,7 +14,7 @@ import android.content.Context;
  */
 public final class ImageOptions {
     public final Context context;
-    public final SearchRequest size;
+    public final Size size;
     public final Scale scale;
     public final Precision precision;
     public final String diskCacheKey;
@@ -18,7 +24,7 @@ public final class ImageOptions {
     public final CachePolicy networkCachePolicy;
     public final Extras extras;
 
-    public ImageOptions(Context context, SearchRequest searchRequest, Scale scale, Precision precision, String str, FileSystem fileSystem, CachePolicy cachePolicy, CachePolicy cachePolicy2, CachePolicy cachePolicy3, Extras extras) {
+    public ImageOptions(Context context, Size searchRequest, Scale scale, Precision precision, String str, FileSystem fileSystem, CachePolicy cachePolicy, CachePolicy cachePolicy2, CachePolicy cachePolicy3, Extras extras) {
         this.context = context;
         this.size = searchRequest;
         this.scale = scale;

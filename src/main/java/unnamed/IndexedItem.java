@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
 
 public final class IndexedItem {
    public final int index;
-   public final ItemValue value;
+   public final SpanStyle value;
 
-   public IndexedItem(int index, ItemValue value) {
+   public IndexedItem(int index, SpanStyle value) {
       this.index = index;
       this.value = value;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.app.Application;
@@ -8,7 +11,7 @@ import android.content.Context;
 import java.io.IOException;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InitCoroutine extends SuspendLambda implements BinaryLambda {
+public final class InitCoroutine extends od3 implements BinaryLambda {
 	public final int stage;
 	public final Object target;
 
@@ -180,16 +183,16 @@ public final class InitCoroutine extends SuspendLambda implements BinaryLambda {
 		Registration registration = (Registration) this.target;
 		Subscription subscription = registration.handle;
 		if (subscription != null) {
-			LifecycleHost lifecycle = subscription.owner;
+			Lifecycle lifecycle = subscription.owner;
 			subscription.signal.reset(null);
-			Listener listener = subscription.listener;
+			LifecycleObserver listener = subscription.listener;
 			// The listener is unregistered before the subscription. Both steps need a lifecycle
 			// owner.
 			if (!(listener == null || lifecycle == null)) {
-				lifecycle.unregister(listener);
+				lifecycle.removeObserver(listener);
 			}
 			if (lifecycle != null) {
-				lifecycle.unregister(subscription);
+				lifecycle.removeObserver(subscription);
 			}
 		}
 		// The handle is cleared even when it was already null, so running this twice is harmless.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.graphics.Rect;
 
 import java.util.List;
@@ -12,7 +14,7 @@ public abstract class InsetsRectHandler {
     public final Rect[][] primaryRects = new Rect[10][];
     public final Rect[][] secondaryRects = new Rect[10][];
     public final WindowInsetsCompat calculator;
-    public InsetsValue[] typeInsets;
+    public Insets[] typeInsets;
 
     public InsetsRectHandler() {
         this(new WindowInsetsCompat());
@@ -29,46 +31,46 @@ public abstract class InsetsRectHandler {
      * Does nothing until setInsets has allocated typeInsets.
      */
     public final void updateInsets() {
-        InsetsValue[] typeInsets2 = this.typeInsets;
+        Insets[] typeInsets2 = this.typeInsets;
         if (typeInsets2 != null) {
-            InsetsValue ime = typeInsets2[0];
-            InsetsValue systemBars = typeInsets2[1];
+            Insets ime = typeInsets2[0];
+            Insets systemBars = typeInsets2[1];
             WindowInsetsCompat windowInsets = this.calculator;
             // Slots 0 and 1 fall back to the calculator's insets for types 2 and 1 when unset. The
             // combined callback always fires.
             if (systemBars == null) {
                 systemBars = windowInsets.provider.getInsets(2);
             }
-            final InsetsValue combined = InsetsValue.max(ime == null ? windowInsets.provider.getInsets(1) : ime, systemBars);
+            final Insets combined = Insets.max(ime == null ? windowInsets.provider.getInsets(1) : ime, systemBars);
             onCombinedInsets(combined);
             // The remaining callbacks fire only for types set explicitly through setInsets. They
             // have no fallback.
-            final InsetsValue ime2 = this.typeInsets[InsetsTypes.indexOf(16)];
+            final Insets ime2 = this.typeInsets[InsetsTypes.indexOf(16)];
             if (ime2 != null) {
                 onSecondaryInsets(ime2);
             }
-            final InsetsValue keyboard = this.typeInsets[InsetsTypes.indexOf(32)];
+            final Insets keyboard = this.typeInsets[InsetsTypes.indexOf(32)];
             if (keyboard != null) {
                 onTertiaryInsets(keyboard);
             }
-            final InsetsValue system = this.typeInsets[InsetsTypes.indexOf(64)];
+            final Insets system = this.typeInsets[InsetsTypes.indexOf(64)];
             if (system != null) {
                 onQuaternaryInsets(system);
             }
         }
     }
 
-    public abstract void onCombinedInsets(InsetsValue insetsValue);
+    public abstract void onCombinedInsets(Insets insetsValue);
 
-    public void onSecondaryInsets(InsetsValue keyboardInsetsValue) {
+    public void onSecondaryInsets(Insets keyboardInsetsValue) {
         return;
     }
 
-    public void onTertiaryInsets(InsetsValue systemBarsInsetsValue) {
+    public void onTertiaryInsets(Insets systemBarsInsetsValue) {
         return;
     }
 
-    public void onQuaternaryInsets(InsetsValue systemInsetsValue) {
+    public void onQuaternaryInsets(Insets systemInsetsValue) {
         return;
     }
 
@@ -93,9 +95,9 @@ public abstract class InsetsRectHandler {
      * types is a bit mask, and every set bit from 1 to 512 receives the same value. Higher bits
      * are ignored. For example, types = 3 fills the slots for types 1 and 2.
      */
-    public void setInsets(int types, InsetsValue value) {
+    public void setInsets(int types, Insets value) {
         if (this.typeInsets == null) {
-            this.typeInsets = new InsetsValue[10];
+            this.typeInsets = new Insets[10];
         }
         for (int i = 1; i <= 512; i <<= 1) {
             if ((types & i) != 0) {
@@ -104,7 +106,7 @@ public abstract class InsetsRectHandler {
         }
     }
 
-    public abstract void onInsetsChanged(InsetsValue val);
+    public abstract void onInsetsChanged(Insets val);
 
     public abstract WindowInsetsCompat createCalculator();
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a lazy list with one row per entry in items and, when pageLimit is positive, a single
@@ -19,10 +20,10 @@ public final class ItemsLoader implements Transform2 {
     public final AuthStrings scope;
     public final HomeViewModel config;
     public final Transform2 handler;
-    public final MutableState2 leftState;
-    public final MutableState2 rightState;
+    public final MutableState leftState;
+    public final MutableState rightState;
 
-    public ItemsLoader(int pageLimit, HomeViewModel config, Transform2 handler, MutableState2 leftState, MutableState2 rightState, AuthStrings scope, List items, Map labels) {
+    public ItemsLoader(int pageLimit, HomeViewModel config, Transform2 handler, MutableState leftState, MutableState rightState, AuthStrings scope, List items, Map labels) {
         this.items = items;
         this.pageLimit = pageLimit;
         this.labels = labels;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -13,16 +15,16 @@ import java.util.Set;
  * fallback function.
  */
 public final class KeyedProviderMap implements ProviderRegistry {
-    public KeyValueSlotTable dynamicMap;
+    public MutableScatterMap dynamicMap;
     public final Function1 fallback;
-    public final KeyValueSlotTable staticMap;
+    public final MutableScatterMap staticMap;
 
     public KeyedProviderMap(Map map, Function1 function) {
         this.fallback = function;
-        KeyValueSlotTable keyValueSlotTable = null;
+        MutableScatterMap keyValueSlotTable = null;
         // Null or empty input leaves staticMap null, so every read must check for it.
         if (map != null && !map.isEmpty()) {
-            KeyValueSlotTable keyValueSlotTable2 = new KeyValueSlotTable(map.size());
+            MutableScatterMap keyValueSlotTable2 = new MutableScatterMap(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 keyValueSlotTable2.put(entry.getKey(), entry.getValue());
             }
@@ -37,11 +39,11 @@ public final class KeyedProviderMap implements ProviderRegistry {
         // a warning and return null.
         for (int i = 0; i < str.length(); i++) {
             if (!AnimationFactory.isBlankChar(str.charAt(i))) {
-                KeyValueSlotTable keyValueSlotTable = this.dynamicMap;
+                MutableScatterMap keyValueSlotTable = this.dynamicMap;
                 // The dynamic table is created on the first valid registration.
                 if (keyValueSlotTable == null) {
                     long[] jArr = EmptyGroups.EMPTY_CONTROLS;
-                    keyValueSlotTable = new KeyValueSlotTable();
+                    keyValueSlotTable = new MutableScatterMap();
                     this.dynamicMap = keyValueSlotTable;
                 }
                 Object list = keyValueSlotTable.get(str);
@@ -66,15 +68,15 @@ public final class KeyedProviderMap implements ProviderRegistry {
 
     @Override
     public final Map getAll() {
-        KeyValueSlotTable staticTable = this.staticMap;
+        MutableScatterMap staticTable = this.staticMap;
         // With neither table present, an empty map is returned.
         if (staticTable == null && this.dynamicMap == null) {
             return MapsKt.emptyMap();
         }
         int i = 0;
         int staticSize = staticTable != null ? staticTable.size : 0;
-        KeyValueSlotTable dynamicTable = this.dynamicMap;
-        int dynamicSize = dynamicTable != null ? dynamicTable.size : 0;
+        MutableScatterMap dynamicTable = this.dynamicMap;
+        int dynamicSize = dynamicTable != null ? dynamicTable._size : 0;
         // Sized for both tables. A key present in both keeps the dynamic entry, because that entry
         // is written second.
         Map map = new HashMap<>(staticSize + dynamicSize);
@@ -117,7 +119,7 @@ public final class KeyedProviderMap implements ProviderRegistry {
                 }
             }
         }
-        KeyValueSlotTable registered = this.dynamicMap;
+        MutableScatterMap registered = this.dynamicMap;
         if (registered != null) {
             Object[] keys = registered.keys;
             Object[] values = registered.values;
@@ -191,7 +193,7 @@ public final class KeyedProviderMap implements ProviderRegistry {
      */
     @Override
     public final Object removeFirst(String str) {
-        KeyValueSlotTable keyValueSlotTable = this.staticMap;
+        MutableScatterMap keyValueSlotTable = this.staticMap;
         List<Object> list = null;
         List list2 = keyValueSlotTable != null ? (List) keyValueSlotTable.find(str) : null;
         if (list2 == null || list2.isEmpty()) {
@@ -201,7 +203,7 @@ public final class KeyedProviderMap implements ProviderRegistry {
         // call returns the next value.
         if (list2.size() > 1 && keyValueSlotTable != null) {
             List<Object> subList = list2.subList(1, list2.size());
-            int indexOf = keyValueSlotTable.indexOf(str);
+            int indexOf = keyValueSlotTable.findKeyIndex$collection(str);
             if (indexOf < 0) {
                 // A negative index is complemented back to a slot; for example, -4 becomes 3.
                 indexOf ^= -1;

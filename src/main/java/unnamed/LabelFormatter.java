@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.SpanStyle;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
@@ -76,7 +80,7 @@ public final class LabelFormatter
                 float positionValue = (Float) position;
                 return new ScrollerPosition(orientation, positionValue);
             case 5:
-                TransitionState transitionState = (TransitionState) obj;
+                TextFieldValue transitionState = (TextFieldValue) obj;
                 return Unit.INSTANCE;
             case 6:
                 List<ItemState> itemList = (List) obj;
@@ -96,15 +100,15 @@ public final class LabelFormatter
             case 11:
                 Range range = (Range) obj;
                 Object item = range.item;
-                if (item instanceof StyledItem) {
-                    SpanStyles styles = ((StyledItem) item).styles();
+                if (item instanceof LinkAnnotation) {
+                    TextLinkStyles styles = ((LinkAnnotation) item).styles();
                     if (styles != null && ( styles.baseStyle != null || styles.secondStyle != null || styles.thirdStyle != null || styles.fourthStyle != null)) {
                         Object styledItem = range.item;
                         styledItem.getClass();
-                        SpanStyles itemStyles = ((StyledItem) styledItem).styles();
-                        TextSpanStyle spanStyle = itemStyles == null ? null : itemStyles.baseStyle;
+                        TextLinkStyles itemStyles = ((LinkAnnotation) styledItem).styles();
+                        SpanStyle spanStyle = itemStyles == null ? null : itemStyles.baseStyle;
                         if (spanStyle == null) {
-                            spanStyle = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            spanStyle = Layout2.span(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
                         return ListUtils.fromArray(new Range[]{range, new Range(range.start, range.end, spanStyle)});
                     }

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.geometry.Rect;
+
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.animation.core.Animatable;
@@ -81,8 +87,8 @@ public final class LambdaDispatcher implements BinaryLambda {
                 Errors target = (Errors) receiver;
                 RectF extractedRect = (RectF) arg0;
                 RectF position = (RectF) arg1;
-                ColorStop extracted = CoroutineUtils2.g0(extractedRect);
-                ColorStop position2 = CoroutineUtils2.g0(position);
+                Rect extracted = CoroutineUtils2.g0(extractedRect);
+                Rect position2 = CoroutineUtils2.g0(position);
 
                 boolean result = switch (target.e) {
                     case 18:
@@ -112,11 +118,11 @@ public final class LambdaDispatcher implements BinaryLambda {
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    l9 source = new l9(R.drawable.widget_dot);
-                    z31 modifier = ErrorHelper.T(new iu3(new pg0(10.0f)), 10.0f);
+                    androidx.glance.ImageProvider source = androidx.glance.ImageKt.ImageProvider(R.drawable.widget_dot);
+                    androidx.glance.GlanceModifier modifier = GlanceWidgets.height(new androidx.glance.layout.WidthModifier(GlanceWidgets.dp(10.0f)), 10.0f);
                     long color = TopicStyles.accentColorOf(target.category);
-                    FixedColorProvider fixed = new FixedColorProvider(color);
-                    ErrorHelper.k(source, modifier, 0, new o20(new el3(fixed)), composer, 32816, 8);
+                    // a 10-unit dot tinted with the story's topic colour (Glance Image; only contentScale defaulted)
+                    GlanceWidgets.image(source, modifier, 0, GlanceWidgets.tint(color), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +134,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    bj3.b(
+                    Text.render(
                             target2.label,
                             null,
                             0L,
@@ -194,10 +200,10 @@ public final class LambdaDispatcher implements BinaryLambda {
                 // every matching branch.
                 if (candidate instanceof g50) {
                     g50 callback = (g50) candidate;
-                    KeySlotTable table = target.h;
+                    MutableScatterSet table = target.h;
                     if (table == null) {
-                        KeySlotTable fallback = ix2.a;
-                        table = new KeySlotTable();
+                        MutableScatterSet fallback = ix2.a;
+                        table = new MutableScatterSet();
                         target.h = table;
                     }
                     table.k(callback);
@@ -280,7 +286,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 int[] calculatedSizes = ListUtils2.t0(sizes);
                 // The positions array is filled in by target.e, using left-to-right layout.
                 int[] positions = new int[calculatedSizes.length];
-                target.e(density, availableSize, calculatedSizes, Density2.Ltr, positions);
+                target.e(density, availableSize, calculatedSizes, LayoutDirection.Ltr, positions);
                 return new AdsConsentStrings(calculatedSizes, positions);
             }
             case 18: {
@@ -319,7 +325,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                         composer.updateRememberedValue(state);
                     }
                     Modifier modifier = p03.b(acc, false, (Transform2) state);
-                    bj3.b(
+                    Text.render(
                             text,
                             modifier,
                             0L,
@@ -375,7 +381,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 emitter.getClass();
                 MutableStateFlow stateFlow = target.uiState;
                 Object current = stateFlow.getValue();
-                PlanSheet planSheet = ((UiState) current).planSheet;
+                PlanSheet planSheet = ((ArticleUiState) current).planSheet;
                 // Nothing happens without a plan sheet, or when either of its flags is already
                 // set.
                 if (planSheet == null || planSheet.b || planSheet.a) {
@@ -394,11 +400,11 @@ public final class LambdaDispatcher implements BinaryLambda {
                 // back as is.
                 while (true) {
                     current = stateFlow.getValue();
-                    UiState state = (UiState) current;
+                    ArticleUiState state = (ArticleUiState) current;
                     PlanSheet sheet = state.planSheet;
                     if (sheet != null) {
                         PlanSheet replaced = PlanSheet.a(sheet, true, null, 3);
-                        UiState updated = UiState.copy(
+                        ArticleUiState updated = ArticleUiState.copy$default(
                                 state,
                                 null,
                                 null,
@@ -474,7 +480,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 Ref.ObjectRef ref = new Ref.ObjectRef();
                 Object lock = target.a;
                 synchronized (lock) {
-                    KeyValueSlotTable slots = target.b;
+                    MutableScatterMap slots = target.b;
 
                     // The visitor is constructed with ref, and ref.element is read after the scan.
                     DispatchLambda visitor = new DispatchLambda(items, target, ref, 18);
@@ -563,12 +569,12 @@ public final class LambdaDispatcher implements BinaryLambda {
                     // Entries are recorded only when the phase is Idle or later. Otherwise the set
                     // is ignored and nothing is notified.
                     if (((RecomposerPhase) target.v.getValue()).compareTo(RecomposerPhase.Idle) >= 0) {
-                        KeySlotTable recomposed = target.i;
+                        MutableScatterSet recomposed = target.i;
                         // This is a direct scan of the backing table. It applies the same w93
                         // filter as the generic loop below.
                         if (entries instanceof SetOwner) {
                             SetOwner mapped = (SetOwner) entries;
-                            KeySlotTable owner = mapped.e;
+                            MutableScatterSet owner = mapped.set;
                             Object[] values = owner.b;
                             long[] masks = owner.a;
 
@@ -585,7 +591,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                                             if ((current & 255L) < 128L) {
                                                 Object entry = values[bit];
                                                 if (!(entry instanceof w93) || ((w93) entry).e(1)) {
-                                                    recomposed.a(entry);
+                                                    recomposed.add(entry);
                                                 }
                                             }
                                             current >>= 8;
@@ -605,7 +611,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                                 if (entry instanceof w93 && !((w93) entry).e(1)) {
                                     continue;
                                 }
-                                recomposed.a(entry);
+                                recomposed.add(entry);
                             }
                         }
                         // The value is captured under the lock but invoked after the lock is

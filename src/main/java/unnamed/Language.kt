@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import java.util.Locale
 
 enum class Language(@JvmField val code: String, @JvmField val nonLatinScript: Boolean = false) {
@@ -34,6 +37,22 @@ enum class Language(@JvmField val code: String, @JvmField val nonLatinScript: Bo
     /** The text with its first letter capitalised as this language writes it. */
     fun label(text: String): String =
         text.replaceFirstChar { if (it.isLowerCase()) it.titlecase(locale()) else it.toString() }
+
+    fun uppercase(text: String): String = text.uppercase(locale())
+
+    /** A date as this language writes it in full, e.g. "5 March 2026". */
+    fun formatDate(date: LocalDate): String =
+        date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale()))
+
+    /** The display name of a category key in this language (LocalizedStrings5.categoryTitle). */
+    fun translate(key: String): String = LocalizedStrings5.categoryTitle(key, this, null)
+
+    fun resolve(key: String): String = translate(key)
+
+    /** A formatted date or heading with its first letter capitalised as this language writes it. */
+    fun localizeDate(text: String): String = label(text)
+
+    fun localizeText(text: String): String = label(text)
 
     companion object : LanguageFactory, LanguageParser {
         /** The language with this code, or null when the app has none. */

@@ -66,6 +66,44 @@ object Layout2 {
            shadow: Shadow?, lineHeight: Long, lineHeightStyle: LineHeightStyle?, lineBreak: Int, mask: Int): TextStyle =
         copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight, lineHeightStyle, lineBreak, mask)
 
+    /** The shrunk SpanStyle constructor: (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask). */
+    @JvmStatic
+    fun span(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+        localeList: androidx.compose.ui.text.intl.LocaleList?, background: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?,
+        shadow: Shadow?, mask: Int,
+    ): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+        color = if (mask.bit(0)) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask.bit(1)) TextUnit.Unspecified else unit(fontSize),
+        fontWeight = if (mask.bit(2)) null else fontWeight,
+        fontStyle = if (mask.bit(3)) null else fontStyle as FontStyle?,
+        fontSynthesis = if (mask.bit(4)) null else fontSynthesis as androidx.compose.ui.text.font.FontSynthesis?,
+        fontFamily = if (mask.bit(5)) null else fontFamily,
+        fontFeatureSettings = if (mask.bit(6)) null else fontFeatureSettings,
+        letterSpacing = if (mask.bit(7)) TextUnit.Unspecified else unit(letterSpacing),
+        baselineShift = if (mask.bit(8)) null else baselineShift as androidx.compose.ui.text.style.BaselineShift?,
+        textGeometricTransform = if (mask.bit(9)) null else textGeometricTransform,
+        localeList = if (mask.bit(10)) null else localeList,
+        background = if (mask.bit(11)) Color.Unspecified else Color(background.toULong()),
+        textDecoration = if (mask.bit(12)) null else textDecoration,
+        shadow = if (mask.bit(13)) null else shadow,
+    )
+
+    /** FontStyle boxed for Java: 0 = Normal, 1 = Italic. */
+    @JvmStatic fun fontStyle(value: Int): FontStyle? = if (value == 1) FontStyle.Italic else FontStyle.Normal
+
+    /** Shadow(color, offset, blurRadius) with packed color and offset; Shadow.None. */
+    @JvmStatic fun shadow(color: Long, offset: Long, blurRadius: Float): Shadow = Shadow(
+        Color(color.toULong()),
+        androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())),
+        blurRadius,
+    )
+    @JvmField val NO_SHADOW: Shadow = Shadow.None
+    @JvmStatic fun shadowColor(shadow: Shadow): Long = shadow.color.value.toLong()
+    @JvmStatic fun shadowOffset(shadow: Shadow): Long =
+        (shadow.offset.x.toRawBits().toLong() shl 32) or (shadow.offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** Packed color, font size, letter spacing and line height of a style (Java reads them as longs). */
     @JvmStatic fun color(style: TextStyle): Long = style.color.value.toLong()
     @JvmStatic fun fontSize(style: TextStyle): Long = style.fontSize.packed()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 
@@ -7,15 +8,15 @@ import androidx.compose.runtime.Composer;
 
 public final class LayoutElement implements BinaryLambda {
     public final Modifier layoutNode;
-    public final PaintSpec brush;
+    public final Brush brush;
     public final TextStyle shape;
     public final float borderWidth;
-    public final PaintSpec fillBrush;
+    public final Brush fillBrush;
     public final TextStyle startShape;
     public final TextStyle endShape;
     public final TextStyle pathShape;
-    public final PaintSpec startColor;
-    public final PaintSpec endColor;
+    public final Brush startColor;
+    public final Brush endColor;
     public final float startOffset;
     public final float endOffset;
     public final AlignSpec alignment;
@@ -24,7 +25,7 @@ public final class LayoutElement implements BinaryLambda {
     public final int flags;
     public final int mask;
 
-    public LayoutElement(Modifier layoutNode, PaintSpec brush, TextStyle shape, float borderWidth, PaintSpec fillBrush, TextStyle startShape, TextStyle endShape, TextStyle pathShape, PaintSpec startColor, PaintSpec endColor, float startOffset, float endOffset, AlignSpec alignment, DensitySpec density, DirectionRef layoutDirection, int flags, int mask) {
+    public LayoutElement(Modifier layoutNode, Brush brush, TextStyle shape, float borderWidth, Brush fillBrush, TextStyle startShape, TextStyle endShape, TextStyle pathShape, Brush startColor, Brush endColor, float startOffset, float endOffset, AlignSpec alignment, DensitySpec density, DirectionRef layoutDirection, int flags, int mask) {
         this.layoutNode = layoutNode;
         this.brush = brush;
         this.shape = shape;

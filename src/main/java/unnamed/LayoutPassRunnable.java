@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlin.Unit;
 
 public final class LayoutPassRunnable implements ValueSupplier {
@@ -52,7 +54,7 @@ public final class LayoutPassRunnable implements ValueSupplier {
                     return null;
                 }
                 // Remember which children already needed layout before the placement pass.
-                NodeSet nodeSet = null;
+                MutableScatterSet nodeSet = null;
                 NodeList sortedChildren = (NodeList) rk.getSortedChildren();
                 int i6 = ((NodeArray) sortedChildren.items).size;
                 for (int i7 = 0; i7 < i6; i7++) {
@@ -61,7 +63,7 @@ public final class LayoutPassRunnable implements ValueSupplier {
                     if (placeable != null) {
                         if (placeable.needsLayout) {
                             if (nodeSet == null) {
-                                nodeSet = new NodeSet();
+                                nodeSet = new MutableScatterSet();
                             }
                             nodeSet.add(rk2);
                         }

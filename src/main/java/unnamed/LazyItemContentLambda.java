@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class LazyItemContentLambda implements x11 {
+public final class LazyItemContentLambda implements Function4 {
     public final ComposableLambda content;
     public final int id;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The activity's view-model initializer (by viewModels()): kind 5 gets the activity's MainViewModel
+ * The activity's view-model initializer (by viewModels()): kind 5 gets the activity's HomeViewModel
  * from its view-model store, created by its default factory on first use.
  */
 public final class LazyJson implements Function0<Object> {
@@ -20,6 +20,6 @@ public final class LazyJson implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new ViewModelProvider(activity).get(MainViewModel.class);
+        return new ViewModelProvider(activity).get(HomeViewModel.class);
     }
 }

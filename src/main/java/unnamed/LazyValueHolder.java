@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyValueHolder
@@ -6,7 +8,7 @@ public final class LazyValueHolder
     /**
      * Volatile, so an entry written by one thread is visible to others without taking the lock.
      */
-    public volatile CachedEntry cachedValue;
+    public volatile DataStore cachedValue;
     public final String key;
     public final Transform2 callback;
     public final CoroutineScope scope;

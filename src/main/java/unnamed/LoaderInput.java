@@ -1,11 +1,14 @@
 package unnamed;
 
+import coil3.ImageLoader;
+import coil3.request.ImageRequest;
+
 public final class LoaderInput {
-   public final SearchState imageLoader;
-   public final SearchScope request;
+   public final ImageLoader imageLoader;
+   public final ImageRequest request;
    public final EqualityDelegate modelEqualityDelegate;
 
-   public LoaderInput(SearchState imageLoader, SearchScope request, EqualityDelegate modelEqualityDelegate) {
+   public LoaderInput(ImageLoader imageLoader, ImageRequest request, EqualityDelegate modelEqualityDelegate) {
       this.imageLoader = imageLoader;
       this.request = request;
       this.modelEqualityDelegate = modelEqualityDelegate;

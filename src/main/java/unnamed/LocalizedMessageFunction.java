@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 /**
@@ -32,8 +33,8 @@ public final class LocalizedMessageFunction implements Transform2 {
             text.getClass();
             return "Από τις ".concat(text);
          case 3:
-            DensityScope scope = (DensityScope)input;
-            // The DensityScope input is ignored and unit is returned.
+            Placeable.PlacementScope scope = (Placeable.PlacementScope)input;
+            // The Placeable.PlacementScope input is ignored and unit is returned.
             return Unit.INSTANCE;
          case 4:
             // The counting cases cast to Integer and unbox it, so null input throws

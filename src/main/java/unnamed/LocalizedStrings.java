@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.glance.appwidget.MyPackageReplacedReceiver;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds Dutch UI texts, and runs a few small actions, selected by kind.
@@ -49,7 +50,7 @@ public final class LocalizedStrings implements Transform2 {
         return Unit.INSTANCE;
       }
       case 5 -> {
-        CancellableJob job = ((JobHolder) receiver).job;
+        Job job = ((JobHolder) receiver).job;
         // A holder without a job is left as is.
         if (job != null) {
           job.cancel();

@@ -223,7 +223,7 @@ public abstract class LocalizedStrings5 {
             }
         }
         // Only a non-null parse result can match. Text with no leading digit never returns true.
-        Integer code = IntParsing.toIntOrNull(digits);
+        Integer code = kotlin.text.StringsKt.toIntOrNull(digits);
         if (code != null) {
             int value = code;
             if (value == 8 || value == 11) {

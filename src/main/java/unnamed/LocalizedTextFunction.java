@@ -31,10 +31,10 @@ public final class LocalizedTextFunction implements Transform2 {
                 int intValue = ((Integer) obj).intValue();
                 // Cases 2, 3, 12 and 15 choose between a singular and a plural form using the
                 // current locale.
-                return PluralText.pickForInt(PluralLocale.current, intValue, TextFormat.wrapInt(intValue, "T\u00e4n\u00e4\u00e4n ", " hyv\u00e4 uutinen"), null, null, TextFormat.wrapInt(intValue, "T\u00e4n\u00e4\u00e4n ", " hyv\u00e4\u00e4 uutista"), 12);
+                return DefaultsProvider.plural(Language.FINNISH, intValue, TextFormat.wrapInt(intValue, "T\u00e4n\u00e4\u00e4n ", " hyv\u00e4 uutinen"), null, null, TextFormat.wrapInt(intValue, "T\u00e4n\u00e4\u00e4n ", " hyv\u00e4\u00e4 uutista"), 12);
             case 3:
                 int intValue2 = ((Integer) obj).intValue();
-                return PluralText.pickForInt(PluralLocale.current, intValue2, TextFormat.intWithSuffix(intValue2, " artikkeli saatavilla offline"), null, null, TextFormat.intWithSuffix(intValue2, " artikkelia saatavilla offline"), 12);
+                return DefaultsProvider.plural(Language.FINNISH, intValue2, TextFormat.intWithSuffix(intValue2, " artikkeli saatavilla offline"), null, null, TextFormat.intWithSuffix(intValue2, " artikkelia saatavilla offline"), 12);
             case 4:
                 String str3 = (String) obj;
                 str3.getClass();
@@ -67,7 +67,7 @@ public final class LocalizedTextFunction implements Transform2 {
                 return TextFormat.longWithSuffix(((Long) obj).longValue(), " t sitten");
             case 12:
                 long longValue = ((Long) obj).longValue();
-                return PluralText.pickForLong(PluralLocale.current, longValue, TextFormat.longWithSuffix(longValue, " p\u00e4iv\u00e4 sitten"), null, null, TextFormat.longWithSuffix(longValue, " p\u00e4iv\u00e4\u00e4 sitten"), 12);
+                return DefaultsProvider.plural(Language.FINNISH, longValue, TextFormat.longWithSuffix(longValue, " p\u00e4iv\u00e4 sitten"), null, null, TextFormat.longWithSuffix(longValue, " p\u00e4iv\u00e4\u00e4 sitten"), 12);
             case 13:
                 return TextFormat.intWithSuffix(((Integer) obj).intValue(), " min lukuaika");
             case 14:
@@ -78,7 +78,7 @@ public final class LocalizedTextFunction implements Transform2 {
                 String str10 = (String) obj;
                 str10.getClass();
                 // Both plural forms are the same string.
-                return PluralText.pickForString(PluralLocale.current, str10, TextJoin.join("Hae ", str10, " hyv\u00e4st\u00e4 uutisesta"), null, null, TextJoin.join("Hae ", str10, " hyv\u00e4st\u00e4 uutisesta"), 12);
+                return DefaultsProvider.plural(Language.FINNISH, str10, TextJoin.join("Hae ", str10, " hyv\u00e4st\u00e4 uutisesta"), null, null, TextJoin.join("Hae ", str10, " hyv\u00e4st\u00e4 uutisesta"), 12);
             case 16:
                 return TextFormat.wrapInt(((Integer) obj).intValue(), "Kaikki ", " kategoriaa");
             case 17:

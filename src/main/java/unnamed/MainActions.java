@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.Unit;
@@ -14,13 +15,12 @@ import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.Builders;
 
 /**
  * Dispatches on kind to a HomeViewModel action; p1 must have the type that kind expects, or the
  * cast throws ClassCastException.
  */
-public final class MainActions implements Transform {
+public final class MainActions implements Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -30,7 +31,7 @@ public abstract class MainDispatcherLoader {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         iterator.getClass();
-        Iterator it = FlowAdapter.toList(new FlowBuilder2(new IteratorSource(2, iterator)))
+        Iterator it = FlowAdapter.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)))
                 .iterator();
         // The first provider is used. Any further ones are only null-checked.
         if (it.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -41,15 +42,15 @@ public abstract class MainHandlerHolder {
     }
 
     static {
-        // A failure is kept as a FailureResult instead of escaping, so class initialization does
+        // A failure is kept as a Result.Failure instead of escaping, so class initialization does
         // not fail.
         Object result;
         try {
             result = new HandlerWrapper(createHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Result.Failure(th);
         }
-        HandlerWrapper mainHandler = (HandlerWrapper) (result instanceof FailureResult ? null : result);
+        HandlerWrapper mainHandler = (HandlerWrapper) (result instanceof Result.Failure ? null : result);
     }
 
     // Rethrows any throwable without declaring it as checked.

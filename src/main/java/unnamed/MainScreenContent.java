@@ -117,7 +117,7 @@ public final class MainScreenContent implements BinaryLambda {
                     MathUtils.provideLocals(new ProvidedValue[]{
                             AppScreens.localContentColor.provides((((Boolean) adsState.getValue()).booleanValue()
                                     || ((Boolean) configChangeState.getValue()).booleanValue())
-                                    && !((UiState) purchaseState.getValue()).onboarding),
+                                    && !((ArticleUiState) purchaseState.getValue()).onboarding),
                             ViewModelLocals.local.provides(activity.getViewModel()),
                             PostcardComposables.cardStyle.provides(coilImageProvider)
                     }, Delay2.composableLambda(-789632380, new MainScreenBody(

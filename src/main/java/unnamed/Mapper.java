@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -233,7 +236,7 @@ public final class Mapper implements Transform2 {
                                 float seconds = (now - start) / 1E09F;
                                 TextStyle current = state.layout;
                                 if (wave.running && current != null) {
-                                    Paragraphs paragraph = current.paragraph;
+                                    MultiParagraph paragraph = current.paragraph;
                                     int lineCount = paragraph.lineCount;
                                     float configuredLength = state.maxBarLength;
                                     float maxLength = configuredLength > 0.0F ? configuredLength : width(canvas.size());
@@ -370,8 +373,8 @@ public final class Mapper implements Transform2 {
                                 context.canvas().save();
                                 try {
                                     DrawScopes.clipRect(context.getTransform(), -extent, -extent, extent, height, 1);
-                                    CanvasHandle layerCanvas = canvas.context.canvas();
-                                    PaintHandle paint = Paints.create();
+                                    Canvas layerCanvas = canvas.context.canvas();
+                                    Paint paint = DrawScopes.newPaint();
                                     paint.setAlpha(progress);
                                     // The content goes into a layer whose paint carries the alpha,
                                     // so overlapping parts fade as one image. The canvas is

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -39,5 +44,14 @@ public final class MathUtils {
     /** Kotlin's CoroutineContext plus: first + second. */
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** Compose's CompositionLocalProvider(values, content) (added by H3). */
+    public static void withLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

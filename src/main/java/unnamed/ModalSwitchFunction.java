@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -149,7 +150,7 @@ public final class ModalSwitchFunction implements BinaryLambda {
                     .setDensity(
                         (Density) LocalResolver.readLocal(
                             (PersistentMap) nodeOwner, LocalNotProvided.densityKey));
-                final DirectionMode direction = (DirectionMode) LocalResolver.readLocal((PersistentMap) nodeOwner,
+                final LayoutDirection direction = (LayoutDirection) LocalResolver.readLocal((PersistentMap) nodeOwner,
                                     LocalNotProvided.directionKey);
                 // Only a direction change invalidates anything. It reaches measurements, then the
                 // parent layer, or the owner when there is no parent, then the node's own layers

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+
 public final class NamedItemFinder {
     /**
      * Linear scan that returns the first entry whose key equals str, or null when none matches. A
@@ -8,9 +11,9 @@ public final class NamedItemFinder {
     public static ReactRequest findByKey(String str) {
         Object next;
         str.getClass();
-        EntriesList entries = ReactRequest.entries;
+        EnumEntries entries = ReactRequest.entries;
         entries.getClass();
-        IndexedIterator it = new IndexedIterator(0, entries);
+        Iterator it = entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;

@@ -22,47 +22,47 @@ public final class NewsTextFormatter implements Transform2 {
                 int count = (Integer) obj;
                 // The three strings are the one, few and many forms, e.g. "добра новина", "добрі
                 // новини", "добрих новин"; screenCountFormat$default picks one by count.
-                return PlatformLookAhead.screenCountFormat$default(PluralLocale.DEFAULT, count, LabelText.between(count, "На вас чекає ", " добра новина"), LabelText.between(count, "На вас чекають ", " добрі новини"), LabelText.between(count, "На вас чекає ", " добрих новин"), null, 16);
+                return DefaultsProvider.plural(Language.UKRAINIAN, count, HashUtils.surroundInt(count, "На вас чекає ", " добра новина"), HashUtils.surroundInt(count, "На вас чекають ", " добрі новини"), HashUtils.surroundInt(count, "На вас чекає ", " добрих новин"), null, 16);
             }
             case 1:
                 return "Головне: ".concat((String) obj);
             case 2:
-                return LabelText.between((Integer) obj, "Огляд дня · ", " хв");
+                return HashUtils.surroundInt((Integer) obj, "Огляд дня · ", " хв");
             case 3: {
                 int count = (Integer) obj;
                 // All three forms are the same text, so the result does not change with the plural
                 // form.
-                return PlatformLookAhead.screenCountFormat$default(PluralLocale.DEFAULT, count, LabelText.prefixed("і ще ", count), LabelText.prefixed("і ще ", count), LabelText.prefixed("і ще ", count), null, 16);
+                return DefaultsProvider.plural(Language.UKRAINIAN, count, HashUtils.prefixed("і ще ", count), HashUtils.prefixed("і ще ", count), HashUtils.prefixed("і ще ", count), null, 16);
             }
             case 4: {
                 int count = (Integer) obj;
-                return PlatformLookAhead.screenCountFormat$default(PluralLocale.DEFAULT, count, LabelText.suffixed(count, " редакція, без агрегаторів"), LabelText.suffixed(count, " редакції, без агрегаторів"), LabelText.suffixed(count, " редакцій, без агрегаторів"), null, 16);
+                return DefaultsProvider.plural(Language.UKRAINIAN, count, HashUtils.suffixed(count, " редакція, без агрегаторів"), HashUtils.suffixed(count, " редакції, без агрегаторів"), HashUtils.suffixed(count, " редакцій, без агрегаторів"), null, 16);
             }
             case 5:
                 return ((String) obj).concat(" на місяць");
             case 6: {
                 int count = (Integer) obj;
-                return PlatformLookAhead.screenCountFormat$default(PluralLocale.DEFAULT, count, LabelText.suffixed(count, " історія"), LabelText.suffixed(count, " історії"), LabelText.suffixed(count, " історій"), null, 16);
+                return DefaultsProvider.plural(Language.UKRAINIAN, count, HashUtils.suffixed(count, " історія"), HashUtils.suffixed(count, " історії"), HashUtils.suffixed(count, " історій"), null, 16);
             }
             case 7:
                 return ((String) obj).concat(" на рік");
             case 8: {
                 String str = (String) obj;
-                return LabelText.joinChecked(str, "це ", str, " на місяць");
+                return HashUtils.joinChecked(str, "це ", str, " на місяць");
             }
             case 9:
-                return LabelText.between((Integer) obj, "економія ", " %");
+                return HashUtils.surroundInt((Integer) obj, "економія ", " %");
             case 10:
                 return "Подовжиться ".concat((String) obj);
             case 11:
                 return "Завершиться ".concat((String) obj);
             case 12: {
                 int count = (Integer) obj;
-                return PlatformLookAhead.screenCountFormat$default(PluralLocale.DEFAULT, count, LabelText.between(count, "Сьогодні ", " добра новина"), LabelText.between(count, "Сьогодні ", " добрі новини"), LabelText.between(count, "Сьогодні ", " добрих новин"), null, 16);
+                return DefaultsProvider.plural(Language.UKRAINIAN, count, HashUtils.surroundInt(count, "Сьогодні ", " добра новина"), HashUtils.surroundInt(count, "Сьогодні ", " добрі новини"), HashUtils.surroundInt(count, "Сьогодні ", " добрих новин"), null, 16);
             }
             case 13: {
                 int count = (Integer) obj;
-                return PlatformLookAhead.screenCountFormat$default(PluralLocale.DEFAULT, count, LabelText.suffixed(count, " стаття доступна без мережі"), LabelText.suffixed(count, " статті доступні без мережі"), LabelText.suffixed(count, " статей доступно без мережі"), null, 16);
+                return DefaultsProvider.plural(Language.UKRAINIAN, count, HashUtils.suffixed(count, " стаття доступна без мережі"), HashUtils.suffixed(count, " статті доступні без мережі"), HashUtils.suffixed(count, " статей доступно без мережі"), null, 16);
             }
             case 14:
                 return "Звільнити ".concat((String) obj);
@@ -85,26 +85,26 @@ public final class NewsTextFormatter implements Transform2 {
                 return "Ця безкоштовна історія відкриється: ".concat((String) obj);
             case 20:
                 // Cases 20 to 22 expect a Long; an Integer here throws ClassCastException.
-                return LabelText.suffixedLong((Long) obj, " хв тому");
+                return HashUtils.longWithSuffix((Long) obj, " хв тому");
             case 21:
-                return LabelText.suffixedLong((Long) obj, " год тому");
+                return HashUtils.longWithSuffix((Long) obj, " год тому");
             case 22: {
                 long count = (Long) obj;
-                return PlatformLookAhead.screenCountFormatLong(PluralLocale.DEFAULT, count, LabelText.suffixedLong(count, " день тому"), LabelText.suffixedLong(count, " дні тому"), LabelText.suffixedLong(count, " днів тому"), null, 16);
+                return DefaultsProvider.plural(Language.UKRAINIAN, count, HashUtils.longWithSuffix(count, " день тому"), HashUtils.longWithSuffix(count, " дні тому"), HashUtils.longWithSuffix(count, " днів тому"), null, 16);
             }
             case 23:
-                return LabelText.suffixed((Integer) obj, " хв читання");
+                return HashUtils.suffixed((Integer) obj, " хв читання");
             case 24:
                 return "Обкладинка: ".concat((String) obj);
             case 25: {
                 String query = (String) obj;
                 // The plural form is chosen from query, a String, not from a number.
-                return PlatformLookAhead.screenCountFormatText(PluralLocale.DEFAULT, query, CurveMath.join("Пошук серед ", query, " доброї новини"), CurveMath.join("Пошук серед ", query, " добрих новин"), CurveMath.join("Пошук серед ", query, " добрих новин"), null, 16);
+                return DefaultsProvider.plural(Language.UKRAINIAN, query, CurveMath.join("Пошук серед ", query, " доброї новини"), CurveMath.join("Пошук серед ", query, " добрих новин"), CurveMath.join("Пошук серед ", query, " добрих новин"), null, 16);
             }
             case 26: {
                 int count = (Integer) obj;
                 // Only the one-form omits the "Усі " prefix; the few and many forms start with it.
-                return PlatformLookAhead.screenCountFormat$default(PluralLocale.DEFAULT, count, LabelText.suffixed(count, " категорія"), LabelText.between(count, "Усі ", " категорії"), LabelText.between(count, "Усі ", " категорій"), null, 16);
+                return DefaultsProvider.plural(Language.UKRAINIAN, count, HashUtils.suffixed(count, " категорія"), HashUtils.surroundInt(count, "Усі ", " категорії"), HashUtils.surroundInt(count, "Усі ", " категорій"), null, 16);
             }
             case 27:
                 return "Від ".concat((String) obj);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A job that is never cancelled or completed: cancel does nothing, it always reports active, and
@@ -28,7 +29,7 @@ public final class NonCancellableJob extends JobBase implements Job {
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, i handler) {
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return NonDisposableHandle.INSTANCE;
     }
 

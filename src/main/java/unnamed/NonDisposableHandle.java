@@ -1,13 +1,14 @@
 package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Shared no-op handle: disposing does nothing, it has no parent, and it handles no exception.
  */
 public final class NonDisposableHandle
 implements DisposableHandle,
-ChildLink {
+ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
@@ -20,7 +21,7 @@ ChildLink {
     }
 
     @Override
-    public final boolean handleException(Throwable throwable) {
+    public final boolean childCancelled(Throwable throwable) {
         return false;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.CubicBezierEasing;
 
@@ -13,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks for the notification permission at most once. It asks only on a plain
  * launch with no url, source or campaign, and outside the reader screen.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements BinaryLambda {
+public final class NotificationPermissionRequest extends od3 implements BinaryLambda {
     public final HomeViewModel preferences;
     public final String url;
     public final String source;
     public final String campaign;
     public final boolean eligible;
     public final Context context;
-    public final PermissionRequester permissionRequester;
+    public final ActivityResultLauncher permissionRequester;
     public final MutableState settingsState;
     public final MutableState permissionEnabled;
     public final MutableState askedState;
@@ -28,7 +31,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     public final boolean enabled;
     public final boolean askOnce;
 
-    public NotificationPermissionRequest(boolean enabled, String url, String source, String campaign, boolean eligible, boolean askOnce, Context context, HomeViewModel preferences, PermissionRequester permissionRequester, MutableState settingsState, MutableState permissionEnabled, MutableState askedState, MutableState rationaleState, Continuation continuation) {
+    public NotificationPermissionRequest(boolean enabled, String url, String source, String campaign, boolean eligible, boolean askOnce, Context context, HomeViewModel preferences, ActivityResultLauncher permissionRequester, MutableState settingsState, MutableState permissionEnabled, MutableState askedState, MutableState rationaleState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.url = url;
@@ -68,7 +71,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
             // Every condition must hold: no brief sheet, no url, source or campaign, not the
             // Reader screen, eligible, setting enabled, not asked before, no crash report, and
             // askOnce set.
-            if (!((UiState) this.settingsState.getValue()).showBriefSheet && this.url == null && this.source == null && this.campaign == null && ((UiState) this.settingsState.getValue()).screen != ScreenState.Reader && this.eligible && ((Boolean) this.permissionEnabled.getValue()).booleanValue() && !((Boolean) this.askedState.getValue()).booleanValue() && !((UiState) this.settingsState.getValue()).crashReport && this.askOnce) {
+            if (!((ArticleUiState) this.settingsState.getValue()).showBriefSheet && this.url == null && this.source == null && this.campaign == null && ((ArticleUiState) this.settingsState.getValue()).screen != ScreenState.Reader && this.eligible && ((Boolean) this.permissionEnabled.getValue()).booleanValue() && !((Boolean) this.askedState.getValue()).booleanValue() && !((ArticleUiState) this.settingsState.getValue()).crashReport && this.askOnce) {
                 Context context = this.context;
                 // A nonzero result means not granted. When the permission is already granted,
                 // nothing is recorded or requested.
@@ -81,7 +84,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
                     // false.
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     this.rationaleState.setValue(activity != null ? AppUiHelpers.shouldShowNotificationRationale(activity) : Boolean.FALSE);
-                    this.permissionRequester.request("android.permission.POST_NOTIFICATIONS");
+                    this.permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
                 }
             }
         }

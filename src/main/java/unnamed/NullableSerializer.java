@@ -4,24 +4,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 /**
  * Adds null support to the wrapped serializer; equality and hash depend only on that serializer.
  */
 public final class NullableSerializer implements KSerializer {
     public final KSerializer serializer;
-    public final NullableDescriptor descriptor;
+    public final SerialDescriptorForNullable descriptor;
 
     public NullableSerializer(KSerializer kSerializer) {
         this.serializer = kSerializer;
-        this.descriptor = new NullableDescriptor(kSerializer.getDescriptor());
+        this.descriptor = new SerialDescriptorForNullable(kSerializer.getDescriptor());
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // When this check is false, null is returned without calling the wrapped serializer.
-        if (decoder.e()) {
-            return decoder.c((KSerializer) this.serializer);
+        if (decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue((KSerializer) this.serializer);
         }
         return null;
     }
@@ -56,9 +57,9 @@ public final class NullableSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // Non-null values go through the wrapped serializer; null takes its own encoder call.
         if (obj != null) {
-            encoder.e((KSerializer) this.serializer, obj);
+            encoder.encodeSerializableValue((KSerializer) this.serializer, obj);
         } else {
-            encoder.b();
+            encoder.encodeNull();
         }
     }
 }

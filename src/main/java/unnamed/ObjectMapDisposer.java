@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+
 public final class ObjectMapDisposer implements Clearable {
     public boolean active = true;
     public boolean dirty;
     public boolean locked;
-    public final KeyValueSlotTable entries;
+    public final MutableScatterMap entries;
 
     public ObjectMapDisposer() {
-        this.entries = new KeyValueSlotTable();
+        this.entries = new MutableScatterMap();
     }
 
     @Override
     public final void clear() {
         // Walks the control words eight slot bytes at a time. A byte below 128 marks an occupied
         // slot whose value sits at index i * 8 + byte.
-        KeyValueSlotTable map = this.entries;
+        MutableScatterMap map = this.entries;
         Object[] objArr = map.values;
         long[] jArr = map.control;
         int length = jArr.length - 2;
@@ -32,9 +35,9 @@ public final class ObjectMapDisposer implements Clearable {
                         if ((j & 255) < 128) {
                             int i4 = (i << 3) + i3;
                             Object obj = objArr[i4];
-                            if (obj instanceof ObjectBucket) {
-                                ObjectBucket bucket = (ObjectBucket) obj;
-                                Object[] items = bucket.items;
+                            if (obj instanceof MutableScatterSet) {
+                                MutableScatterSet bucket = (MutableScatterSet) obj;
+                                Object[] items = bucket.elements;
                                 int size = bucket.size;
                                 for (int i5 = 0; i5 < size; i5++) {
                                     Object item = items[i5];

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.compose.runtime.MutableState;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * reports each new animated value through offsetCallback.
  */
 public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPositionAware, DrawModifier, SemanticsModifier, LayoutAware {
-    public final MutableState state = new MutableState(null, PolicyHolder.INSTANCE);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public boolean enabled;
     public long lastOffset;
     public Lazy lazyOffset;
@@ -85,7 +87,7 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
         // Each draw signals the channel after the content has been drawn.
         SendChannel offsetChannel = this.channel;
         if (offsetChannel != null) {
-            offsetChannel.trySend(Unit.INSTANCE);
+            offsetChannel.offer(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 public final class OffsetIndex {
     public final int startIndex;
     public final ArrayList items;
-    public final IntObjectMap offsetMap;
+    public final MutableIntObjectMap offsetMap;
     public final ArrayList pendingList;
     public final Lazy lazyOffsets;
     public int sizeHint;
@@ -27,7 +29,7 @@ public final class OffsetIndex {
             DisposedLogger.fail("Invalid start index");
         }
         this.pendingList = new ArrayList();
-        IntObjectMap intObjectMap = new IntObjectMap();
+        MutableIntObjectMap intObjectMap = new MutableIntObjectMap();
         int size = items.size();
         int index = 0;
         int offset = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
@@ -194,11 +195,11 @@ public abstract class OnboardingTopics
 
 			State uiState$delegate = CodeBase.collectAsState(homeViewModel.uiFlow, $composer);
 
-			AuthStrings s = LocalizedStrings5.stringsFor(((UiState) uiState$delegate.getValue()).language);
+			AuthStrings s = LocalizedStrings5.stringsFor(((ArticleUiState) uiState$delegate.getValue()).language);
 
-			((UiState) uiState$delegate.getValue()).getClass();
+			((ArticleUiState) uiState$delegate.getValue()).getClass();
 
-			Set sel = ((UiState) uiState$delegate.getValue()).interestsSelected;
+			Set sel = ((ArticleUiState) uiState$delegate.getValue()).interestsSelected;
 			List topics = OnboardingTopics.topics;
 
 			int count$iv;
@@ -391,7 +392,7 @@ public abstract class OnboardingTopics
 
 			// Formats the selected count against the offered count. With two selected, that is 2
 			// and 6.
-			String text2 = (String) s.topicCount.format(count$iv, topics.size());
+			String text2 = (String) s.topicCount.invoke(count$iv, topics.size());
 			FontFamily countFont = AppFonts.body();
 			FontWeight semiBold = FontWeights.SEMI_BOLD;
 			long fontSize3 = TextUnits.sp(13);
@@ -416,7 +417,7 @@ public abstract class OnboardingTopics
 			$composer.endReplaceGroup();
 
 			// The continue button is disabled while the state is busy.
-			boolean enabled = !((UiState) uiState$delegate.getValue()).busy;
+			boolean enabled = !((ArticleUiState) uiState$delegate.getValue()).busy;
 
 			ChipShapesHolder shape = ChipShapes.shape;
 

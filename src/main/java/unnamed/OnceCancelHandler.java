@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OnceCancelHandler extends CancelHandlerNode {
    /**
     * This is the field offset used by compareAndSwapInt. Any reflection failure is rethrown
@@ -7,7 +9,7 @@ public final class OnceCancelHandler extends CancelHandlerNode {
     */
    public static final long INVOKED_OFFSET;
    private volatile int _invoked$volatile;
-   public final CancellationCallback handler;
+   public final Function1 handler;
 
    static {
       try {
@@ -17,7 +19,7 @@ public final class OnceCancelHandler extends CancelHandlerNode {
       }
    }
 
-   public OnceCancelHandler(CancellationCallback handler) {
+   public OnceCancelHandler(Function1 handler) {
       this.handler = handler;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills the incoming constraints with a box: the header when items is empty, otherwise the list
  * with its scroll threshold action.
  */
-public final class PageContentRenderer implements Transform3 {
+public final class PageContentRenderer implements Function3 {
     public final LayoutTracker tracker;
     public final ArrayList items;
     public final Language language;
@@ -64,12 +66,12 @@ public final class PageContentRenderer implements Transform3 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2, Object obj3) {
-        ConstrainedScope constrainedScope = (ConstrainedScope) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope constrainedScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         constrainedScope.getClass();
-        long constraints = constrainedScope.constraints;
+        long constraints = ConstraintsBits.constraints(constrainedScope);
         // When bits 6 are clear, the composer is asked whether the scope changed: 4 means changed,
         // 2 means unchanged.
         if ((changed & 6) == 0) {

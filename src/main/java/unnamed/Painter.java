@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -8,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * passed to draw differs from the cached one.
  */
 public abstract class Painter {
-    public Paint2 paint;
+    public Paint paint;
     public boolean usesLayerPaint;
     public ColorFilter colorFilter = null;
     public float alpha = 1.0f;
@@ -34,7 +37,7 @@ public abstract class Painter {
         // is left alone. Otherwise any alpha below 1 routes drawing through a layer.
         if (this.alpha != alpha) {
             if (!applyAlpha(alpha)) {
-                Paint2 paint = this.paint;
+                Paint paint = this.paint;
                 if (alpha == 1.0f) {
                     if (paint != null) {
                         paint.setAlpha(alpha);
@@ -42,7 +45,7 @@ public abstract class Painter {
                     this.usesLayerPaint = false;
                 } else {
                     if (paint == null) {
-                        paint = DateUtils.newPaint();
+                        paint = DrawScopes.newPaint();
                         this.paint = paint;
                     }
                     paint.setAlpha(alpha);
@@ -55,7 +58,7 @@ public abstract class Painter {
         // routes drawing through a layer.
         if (!DateUtils.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
-                Paint2 filterPaint = this.paint;
+                Paint filterPaint = this.paint;
                 if (colorFilter == null) {
                     if (filterPaint != null) {
                         filterPaint.setColorFilter(null);
@@ -63,7 +66,7 @@ public abstract class Painter {
                     this.usesLayerPaint = false;
                 } else {
                     if (filterPaint == null) {
-                        filterPaint = DateUtils.newPaint();
+                        filterPaint = DrawScopes.newPaint();
                         this.paint = filterPaint;
                     }
                     filterPaint.setColorFilter(colorFilter);
@@ -95,11 +98,11 @@ public abstract class Painter {
                 return;
             }
             if (this.usesLayerPaint) {
-                ColorStop layerBounds = Geometry.rectOf(0L, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)))) << 32));
-                DisplayList canvas = drawScope.getDrawContext().getCanvas();
-                Paint2 layerPaint = this.paint;
+                Rect layerBounds = Geometry.rectOf(0L, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)))) << 32));
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
+                Paint layerPaint = this.paint;
                 if (layerPaint == null) {
-                    layerPaint = DateUtils.newPaint();
+                    layerPaint = DrawScopes.newPaint();
                     this.paint = layerPaint;
                 }
                 // restore runs in finally, so saveLayer and restore stay balanced even if onDraw

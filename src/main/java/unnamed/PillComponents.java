@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -60,7 +61,7 @@ public abstract class PillComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeAccess.materialize(composer, frameModifier);
             ComposeNodes.NodeCompanion.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             // A node is created only on first insertion. Later passes reuse it, and the setters
             // below update it in place.
             if (composer.getInserting()) {
@@ -155,7 +156,7 @@ public abstract class PillComponents {
         // 0x12493 covers bit 0 and the low bit of all six slots. 74898 (0x12492) means every
         // parameter is unchanged, and that is the only case that skips.
         boolean shouldRun = (0x12493 & dirty) != 74898;
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             Alignment centerAlignment = LayoutDefaults.centerAlignment;
             float spacing = LayoutDefaults.spacing;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new AlignmentFunction(4));
@@ -174,9 +175,9 @@ public abstract class PillComponents {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeAccess.materialize(composer, rowModifier);
             ComposeNodes.NodeCompanion.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeConstructor = RangeValue.nodeConstructor;
+            Function0 nodeConstructor = RangeValue.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -205,7 +206,7 @@ public abstract class PillComponents {
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = NodeAccess.materialize(composer, iconModifier);
-                composer.endDefaults();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {

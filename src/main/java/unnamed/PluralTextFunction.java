@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
@@ -35,11 +37,11 @@ public final class PluralTextFunction implements Transform2 {
             case 1:
                 // Plural forms are passed as singular, plural, an unused null slot, then the
                 // plural with "de". The count decides which form is returned.
-                text = PluralFormatter.selectPlural(Defaults2.defaultMode, (Integer) obj, "și încă una", InlineHelpers.prefixInt("și încă ", (Integer) obj), null, InlineHelpers.prefixInt("și încă ", (Integer) obj), 8);
+                text = PluralFormatter.selectPlural(Language.ROMANIAN, (Integer) obj, "și încă una", InlineHelpers.prefixInt("și încă ", (Integer) obj), null, InlineHelpers.prefixInt("și încă ", (Integer) obj), 8);
                 result = text;
                 return result;
             case 2:
-                text = PluralFormatter.selectPlural(Defaults2.defaultMode, (Integer) obj, InlineHelpers.suffixInt((Integer) obj, " publicație, niciun agregator"), InlineHelpers.suffixInt((Integer) obj, " publicații, niciun agregator"), null, InlineHelpers.suffixInt((Integer) obj, " de publicații, niciun agregator"), 8);
+                text = PluralFormatter.selectPlural(Language.ROMANIAN, (Integer) obj, InlineHelpers.suffixInt((Integer) obj, " publicație, niciun agregator"), InlineHelpers.suffixInt((Integer) obj, " publicații, niciun agregator"), null, InlineHelpers.suffixInt((Integer) obj, " de publicații, niciun agregator"), 8);
                 result = text;
                 return result;
             case 3:
@@ -49,7 +51,7 @@ public final class PluralTextFunction implements Transform2 {
                 result = text;
                 return result;
             case 4:
-                text = PluralFormatter.selectPlural(Defaults2.defaultMode, (Integer) obj, InlineHelpers.suffixInt((Integer) obj, " poveste"), InlineHelpers.suffixInt((Integer) obj, " povești"), null, InlineHelpers.suffixInt((Integer) obj, " de povești"), 8);
+                text = PluralFormatter.selectPlural(Language.ROMANIAN, (Integer) obj, InlineHelpers.suffixInt((Integer) obj, " poveste"), InlineHelpers.suffixInt((Integer) obj, " povești"), null, InlineHelpers.suffixInt((Integer) obj, " de povești"), 8);
                 result = text;
                 return result;
             case 5:
@@ -73,11 +75,11 @@ public final class PluralTextFunction implements Transform2 {
                 result = text;
                 return result;
             case 10:
-                text = PluralFormatter.selectPlural(Defaults2.defaultMode, (Integer) obj, InlineHelpers.surroundInt((Integer) obj, "Azi e ", " veste bună"), InlineHelpers.surroundInt((Integer) obj, "Azi sunt ", " vești bune"), null, InlineHelpers.surroundInt((Integer) obj, "Azi sunt ", " de vești bune"), 8);
+                text = PluralFormatter.selectPlural(Language.ROMANIAN, (Integer) obj, InlineHelpers.surroundInt((Integer) obj, "Azi e ", " veste bună"), InlineHelpers.surroundInt((Integer) obj, "Azi sunt ", " vești bune"), null, InlineHelpers.surroundInt((Integer) obj, "Azi sunt ", " de vești bune"), 8);
                 result = text;
                 return result;
             case 11:
-                text = PluralFormatter.selectPlural(Defaults2.defaultMode, (Integer) obj, InlineHelpers.suffixInt((Integer) obj, " articol disponibil offline"), InlineHelpers.suffixInt((Integer) obj, " articole disponibile offline"), null, InlineHelpers.suffixInt((Integer) obj, " de articole disponibile offline"), 8);
+                text = PluralFormatter.selectPlural(Language.ROMANIAN, (Integer) obj, InlineHelpers.suffixInt((Integer) obj, " articol disponibil offline"), InlineHelpers.suffixInt((Integer) obj, " articole disponibile offline"), null, InlineHelpers.suffixInt((Integer) obj, " de articole disponibile offline"), 8);
                 result = text;
                 return result;
             case 12:
@@ -116,7 +118,7 @@ public final class PluralTextFunction implements Transform2 {
                 result = text;
                 return result;
             case 20:
-                text = PluralFormatter.selectPluralLong(Defaults2.defaultMode, (Long) obj, "acum o zi", InlineHelpers.surroundLong("acum ", (Long) obj, " zile"), null, InlineHelpers.surroundLong("acum ", (Long) obj, " de zile"), 8);
+                text = PluralFormatter.selectPluralLong(Language.ROMANIAN, (Long) obj, "acum o zi", InlineHelpers.surroundLong("acum ", (Long) obj, " zile"), null, InlineHelpers.surroundLong("acum ", (Long) obj, " de zile"), 8);
                 result = text;
                 return result;
             case 21:
@@ -131,10 +133,10 @@ public final class PluralTextFunction implements Transform2 {
                 String str3 = (String) obj;
                 // The count arrives here as a String, so the string-based plural selection is used
                 // with the same form order.
-                result = PluralFormatter.selectPluralString(Defaults2.defaultMode, str3, TextJoin.join3("Caută în ", str3, " veste bună"), TextJoin.join3("Caută în ", str3, " vești bune"), null, TextJoin.join3("Caută în ", str3, " de vești bune"), 8);
+                result = PluralFormatter.selectPluralString(Language.ROMANIAN, str3, TextJoin.join3("Caută în ", str3, " veste bună"), TextJoin.join3("Caută în ", str3, " vești bune"), null, TextJoin.join3("Caută în ", str3, " de vești bune"), 8);
                 return result;
             case 24:
-                text = PluralFormatter.selectPlural(Defaults2.defaultMode, (Integer) obj, "O categorie", InlineHelpers.surroundInt((Integer) obj, "Toate cele ", " categorii"), null, InlineHelpers.surroundInt((Integer) obj, "Toate cele ", " de categorii"), 8);
+                text = PluralFormatter.selectPlural(Language.ROMANIAN, (Integer) obj, "O categorie", InlineHelpers.surroundInt((Integer) obj, "Toate cele ", " categorii"), null, InlineHelpers.surroundInt((Integer) obj, "Toate cele ", " de categorii"), 8);
                 result = text;
                 return result;
             case 25:
@@ -145,15 +147,15 @@ public final class PluralTextFunction implements Transform2 {
             // returns a value.
             case 26:
                 ((ReceiverHolder) obj).getClass();
-                throw new UnsupportedCase(0);
+                throw new NoWhenBranchMatchedException();
             case 27:
-                DensityScope densityScope = (DensityScope) obj;
+                Placeable.PlacementScope densityScope = (Placeable.PlacementScope) obj;
                 // Always returns the unit value.
                 return Unit.INSTANCE;
             case 28:
                 // Russian rules take three forms in the first three slots and null in the fourth,
                 // with 16 instead of 8.
-                text = PluralFormatter.selectPlural(RussianPlurals.defaultRules, (Integer) obj, InlineHelpers.suffixInt((Integer) obj, " результат"), InlineHelpers.suffixInt((Integer) obj, " результата"), InlineHelpers.suffixInt((Integer) obj, " результатов"), null, 16);
+                text = PluralFormatter.selectPlural(Language.RUSSIAN, (Integer) obj, InlineHelpers.suffixInt((Integer) obj, " результат"), InlineHelpers.suffixInt((Integer) obj, " результата"), InlineHelpers.suffixInt((Integer) obj, " результатов"), null, 16);
                 result = text;
                 return result;
             default:

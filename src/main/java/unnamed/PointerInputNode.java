@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -88,7 +89,7 @@ public final class PointerInputNode extends ModifierNode2 implements SecondarySt
         // handler list that is being changed.
         synchronized (this.lock) {
             this.handlers.add(handler);
-            new OneShotContinuation(CoroutineUtils2.intercepted(CoroutineUtils2.createCoroutine(handler, handler, block))).complete(Unit.INSTANCE);
+            ((Continuation) CoroutineUtils2.intercepted(CoroutineUtils2.createCoroutine(handler, handler, block))).resumeWith(Unit.INSTANCE);
         }
         cancellableContinuationImpl.invokeOnCancellation(new IndexedCallback(7, handler));
         return cancellableContinuationImpl.getResult();
@@ -106,7 +107,7 @@ public final class PointerInputNode extends ModifierNode2 implements SecondarySt
         try {
             int ordinal = pass.ordinal();
             // Ordinal 1 walks handlers last to first, and ordinals 0 and 2 walk first to last. Any
-            // other ordinal throws NoBranchError.
+            // other ordinal throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     ObjectVector active = this.activeHandlers;
@@ -130,7 +131,7 @@ public final class PointerInputNode extends ModifierNode2 implements SecondarySt
                     return;
                 }
                 if (ordinal != 2) {
-                    throw new NoBranchError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             ObjectVector active = this.activeHandlers;

@@ -1,6 +1,6 @@
 package unnamed
 
-
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 /**
  * variant picks the body: 0 and 2 call a() on every change of each event, and 1 only awaits

@@ -368,5 +368,5 @@ fun applyPostcardTransform(scope: GraphicsLayerScope, elapsed: Float, offset: Fl
 
 fun filterVisiblePostcards(postcards: List<Postcard>): List<Postcard> =
     postcards
-        .filter { !it.imageUrl.isBlank() }
+        .filter { !it.image.isBlank() }
         .take(8)

@@ -9,12 +9,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
+
 import androidx.compose.runtime.ProvidedValue;
 
 import com.zalsavio.app.MainActivity;
 import com.zalsavio.app.data.Article;
 import com.zalsavio.app.data.InterestsResponse;
 import com.zalsavio.app.data.LikesResponse;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Supplies a default value chosen by the id given at construction. */
 public final class ProviderSwitch implements ValueSupplier {
@@ -39,7 +43,7 @@ public final class ProviderSwitch implements ValueSupplier {
    * constructor stores id. Both constructors therefore build instances that behave the same for
    * equal ids, and the marker may be null without effect.
    */
-  public ProviderSwitch(ConstructorMarker defaultMarker, int compositionLocalId) {
+  public ProviderSwitch(DefaultConstructorMarker defaultMarker, int compositionLocalId) {
     this.id = compositionLocalId;
   }
 
@@ -99,7 +103,7 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Reakcija nije spremljena, poku\u0161aj ponovno.", "Po\u010detna", "Spremljeno", "Profil",
                 "Pri\u010de", "Tra\u017ei", "Pregled", "Arhiva po datumu", "Najstarije vijesti prve",
                 "Arhiva", "Pregledava\u0161 arhivu", "Natrag na danas", new TextFunctions(1),
-                "Uklonjeno iz spremljenog", "Poni\u0161ti", new CountTextFunctions(23),
+                "Uklonjeno iz spremljenog", "Poni\u0161ti", new LocalizedStrings4(23),
                 "Jo\u0161 nema\u0161 spremljenih pri\u010da",
                 "Dodirni srce na pri\u010di da je spremi\u0161 ovdje.", "\u010clan od", "Spremljeno",
                 "Spremaj omiljene",
@@ -152,7 +156,7 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Barem tri. Ni\u0161ta nije zauvijek: promijeni ih u profilu kad god \u017eeli\u0161.",
                 "\u0160to te zanima?",
                 "Odaberi nekoliko tema \u2014 prikazat \u0107emo ih vi\u0161e na vrhu.",
-                new ListTextFunctions(4, (byte) 0),
+                new TextFormatter2(4, (byte) 0),
                 "Presko\u010di zasad", "Mala", "Normalna", "Velika", "Vrlo velika", new TextFunctions(22),
                 "Preuzmi",
                 "Preuzimanje", "Dostupno izvan mre\u017ee",
@@ -160,7 +164,7 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Za pri\u010de na Instagramu i WhatsAppu", "Kvadratna slika", "Za objavu", "Samo poveznica",
                 "Naslov i poveznica, bez slike", "Za daljnje \u010ditanje", "Izvor",
                 "Vi\u0161e o tome \u2014 knjige", "Za gledanje", "Vi\u0161e o tome", "Otvori izvornik",
-                new ListTextFunctions(5, (byte) 0),
+                new TextFormatter2(5, (byte) 0),
                 "Nastavi s", "Poveznica kopirana", "Kopiraj poveznicu", "Provjerena pri\u010da",
                 "Djelomi\u010dno istinito", "Povijesni slu\u010daj", "Provjera", "Na\u0161a provjera",
                 "Prika\u017ei bilje\u0161ku o provjeri", "Sakrij bilje\u0161ku o provjeri",
@@ -169,17 +173,17 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Nedavna pretra\u017eivanja", "Pregledaj po kategoriji", new TextFunctions(25),
                 "Sve kategorije",
                 "Od znanosti do pri\u010da iz zajednice", new TextFunctions(26),
-                new CountTextFunctions(21), new CountTextFunctions(22), "Isprazni red",
+                new LocalizedStrings4(21), new LocalizedStrings4(22), "Isprazni red",
                 "Pisane rukom, ne pokupljene iz dnevnih vijesti. Svaka pri\u010da navodi svoje izvore.",
                 "Nastavi", "PRO\u010cITANO", "Najnovije prvo", "Najstarije prvo",
                 "Nove pri\u010de su na putu", "Pri\u010de su dio Premiuma",
                 "Otklju\u010daj cijelu uredni\u010dku zbirku \u2014 pionire, zaboravljene izumitelje i dokumentirane zanimljivosti, ru\u010dno istra\u017eene i napisane.",
                 "Sve Pri\u010de, bez ograni\u010denja",
                 "Otvorene pri\u010de ostaju dostupne izvan mre\u017ee", "Bez sponzora, nikad",
-                "Uzmi Premium", new CountTextFunctions(24), new CountTextFunctions(25),
-                "Trenuta\u010dno najomiljenije", new CountTextFunctions(26),
-                "Tvoja pretplata nije aktivna.", new CountTextFunctions(27), new CountTextFunctions(28),
-                new CountTextFunctions(29), new TextFunctions(0), "\u010citaj pregled",
+                "Uzmi Premium", new LocalizedStrings4(24), new LocalizedStrings4(25),
+                "Trenuta\u010dno najomiljenije", new LocalizedStrings4(26),
+                "Tvoja pretplata nije aktivna.", new LocalizedStrings4(27), new LocalizedStrings4(28),
+                new LocalizedStrings4(29), new TextFunctions(0), "\u010citaj pregled",
                 "Spremi za kasnije",
                 "Pripremam dana\u0161nji pregled\u2026", "Priprema pregleda (tiho)", "."),
             new ProfileStrings("Profil", "Postavke", "Ra\u010dun", "Informacije", "Osjetljivo podru\u010dje",
@@ -207,7 +211,7 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Ova pretplata pripada drugom Hopewire ra\u010dunu.",
                 "Kupnja primljena. Premium se uklju\u010duje \u010dim na\u0161 poslu\u017eitelj odgovori \u2014 nastavljamo poku\u0161avati.",
                 "Nema aktivne pretplate za vra\u0107anje.", "Ve\u0107 ima\u0161 ovaj paket.",
-                "Ova se pretplata mijenja u Google Playu.", new ListTextFunctions(3, (byte) 0),
+                "Ova se pretplata mijenja u Google Playu.", new TextFormatter2(3, (byte) 0),
                 new TextFunctions(9), new TextFunctions(10), "Upravljaj pretplatom",
                 "Tvoja je pretplata jo\u0161 aktivna",
                 "Brisanje ra\u010duna ne otkazuje pretplatu: Google Play bi je i dalje obnavljao. Najprije je otka\u017ei u Google Playu.",
@@ -224,45 +228,45 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Jo\u0161 ni\u0161ta nije preuzeto",
                 "Gumb za preuzimanje u \u010dita\u010du ostavlja \u010dlanak dostupnim izvan mre\u017ee.",
                 "Uklonjeno"),
-            MapUtils.mapOf(
-                new LabelPair("today", "Danas"),
-                new LabelPair("community", "Zajednica"),
-                new LabelPair("science", "Znanost"),
-                new LabelPair("environment", "Okoli\u0161"),
-                new LabelPair("animals", "\u017divotinje"),
-                new LabelPair("health", "Zdravlje"),
-                new LabelPair("arts", "Kultura"),
-                new LabelPair("world", "Svijet"),
-                new LabelPair("trending", "Popularno"),
-                new LabelPair("remedies", "Prirodni lijekovi"),
-                new LabelPair("medicine", "Medicina"),
-                new LabelPair("inventors", "Izumitelji"),
-                new LabelPair("curiosities", "Zanimljivosti"),
-                new LabelPair("education", "Obrazovanje"),
-                new LabelPair("earth", "Zemlja"),
-                new LabelPair("society", "Dru\u0161tvo"),
-                new LabelPair("truth", "Istina"),
-                new LabelPair("herbs", "Bilje"),
-                new LabelPair("mystery", "Tajne"),
-                new LabelPair("nature", "Priroda"),
-                new LabelPair("spirit", "Duhovnost"),
-                new LabelPair("minds", "Veliki umovi")),
-            MapUtils.mapOf(
-                new LabelPair("today", "Danas"),
-                new LabelPair("community", "Dobrota i zajednica"),
-                new LabelPair("science", "Znanost i tehnologija"),
-                new LabelPair("environment", "Planet"),
-                new LabelPair("animals", "\u017divotinje"),
-                new LabelPair("health", "Zdravlje i dobrobit"),
-                new LabelPair("arts", "Kultura i umjetnost"),
-                new LabelPair("world", "Iz svijeta"),
-                new LabelPair("trending", "Popularno")),
-            MapUtils.mapOf(new LabelPair("heartwarming", "Dirljivo"), new LabelPair("hopeful", "Nada"),
-                new LabelPair("ingenious", "Domi\u0161ljato"), new LabelPair("healing", "Ozdravljenje"),
-                new LabelPair("triumph", "Pothvat"), new LabelPair("joyful", "\u010cudo")),
+            MapCapacity.mapOf(
+                new Pair("today", "Danas"),
+                new Pair("community", "Zajednica"),
+                new Pair("science", "Znanost"),
+                new Pair("environment", "Okoli\u0161"),
+                new Pair("animals", "\u017divotinje"),
+                new Pair("health", "Zdravlje"),
+                new Pair("arts", "Kultura"),
+                new Pair("world", "Svijet"),
+                new Pair("trending", "Popularno"),
+                new Pair("remedies", "Prirodni lijekovi"),
+                new Pair("medicine", "Medicina"),
+                new Pair("inventors", "Izumitelji"),
+                new Pair("curiosities", "Zanimljivosti"),
+                new Pair("education", "Obrazovanje"),
+                new Pair("earth", "Zemlja"),
+                new Pair("society", "Dru\u0161tvo"),
+                new Pair("truth", "Istina"),
+                new Pair("herbs", "Bilje"),
+                new Pair("mystery", "Tajne"),
+                new Pair("nature", "Priroda"),
+                new Pair("spirit", "Duhovnost"),
+                new Pair("minds", "Veliki umovi")),
+            MapCapacity.mapOf(
+                new Pair("today", "Danas"),
+                new Pair("community", "Dobrota i zajednica"),
+                new Pair("science", "Znanost i tehnologija"),
+                new Pair("environment", "Planet"),
+                new Pair("animals", "\u017divotinje"),
+                new Pair("health", "Zdravlje i dobrobit"),
+                new Pair("arts", "Kultura i umjetnost"),
+                new Pair("world", "Iz svijeta"),
+                new Pair("trending", "Popularno")),
+            MapCapacity.mapOf(new Pair("heartwarming", "Dirljivo"), new Pair("hopeful", "Nada"),
+                new Pair("ingenious", "Domi\u0161ljato"), new Pair("healing", "Ozdravljenje"),
+                new Pair("triumph", "Pothvat"), new Pair("joyful", "\u010cudo")),
             new TextFunctions(14));
       // Mirrors the Croatian branch slot for slot with Hungarian text. Where that branch passes
-      // TextFunctions or CountTextFunctions, this one often passes LabelFunctions or
+      // TextFunctions or LocalizedStrings4, this one often passes NewsTextFormatter2 or
       // HintFunctions. The ints given to these function objects differ between the two bundles for
       // the same slot, so they are not shared slot numbers; a new language needs its own values
       // chosen against those classes. All three maps repeat exactly the keys used in the Croatian
@@ -288,7 +292,7 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Kezd\u0151lap", "Mentett", "Profil", "Sztorik", "Keres\u00e9s", "\u00d6sszefoglal\u00f3",
                 "Arch\u00edvum d\u00e1tum szerint", "A legr\u00e9gebbi h\u00edrek el\u00f6l",
                 "Arch\u00edvum", "Az arch\u00edvumban b\u00f6ng\u00e9szel", "Vissza a mai naphoz",
-                new LabelFunctions(7),
+                new NewsTextFormatter2(7),
                 "Elt\u00e1vol\u00edtva a mentettek k\u00f6z\u00fcl", "Visszavon\u00e1s", new TextFunctions(29),
                 "M\u00e9g nincs mentett t\u00f6rt\u00e9neted",
                 "Koppints egy t\u00f6rt\u00e9net sz\u00edv\u00e9re, hogy ide mentsd.",
@@ -307,7 +311,7 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Hib\u00e1s e-mail-c\u00edm vagy jelsz\u00f3.",
                 "T\u00fal sok pr\u00f3b\u00e1lkoz\u00e1s \u2014 pr\u00f3b\u00e1ld k\u00e9s\u0151bb.",
                 "Valami hiba t\u00f6rt\u00e9nt. Pr\u00f3b\u00e1ld \u00fajra.", "Hamarosan", "Kapcsolat",
-                new LabelFunctions(11), "\u00dajra", "Nem tudom bet\u00f6lteni ezt a cikket",
+                new NewsTextFormatter2(11), "\u00dajra", "Nem tudom bet\u00f6lteni ezt a cikket",
                 "Ez a t\u00f6rt\u00e9net m\u00e1r nem \u00e9rhet\u0151 el",
                 "M\u00e1r nincs fent a Hopewire-en.",
                 "Offline vagy. Ellen\u0151rizd a kapcsolatot, \u00e9s pr\u00f3b\u00e1ld \u00fajra.",
@@ -315,7 +319,7 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Ellen\u0151rizd a kapcsolatot, \u00e9s pr\u00f3b\u00e1ld \u00fajra.",
                 "Let\u00f6lt\u00f6tt p\u00e9ld\u00e1ny", "Offline vagy \u2014 a mentett tartalmat olvasod",
                 "Nem siker\u00fclt elt\u00e1vol\u00edtani a mentettek k\u00f6z\u00fcl, pr\u00f3b\u00e1ld \u00fajra.",
-                "Most nem tudok keresni", new LabelFunctions(21), "Let\u00f6lt\u00e9s", "K\u00e9s\u0151bb",
+                "Most nem tudok keresni", new NewsTextFormatter2(21), "Let\u00f6lt\u00e9s", "K\u00e9s\u0151bb",
                 "Nem tudok t\u00f6bb h\u00edrt bet\u00f6lteni", "M\u00e1r Premium vagy? Jelentkezz be",
                 "T\u00f6rl\u00f6d az \u00f6sszes let\u00f6lt\u00e9st?",
                 "Az offline olvas\u00e1sra mentett t\u00f6rt\u00e9netek leker\u00fclnek err\u0151l a telefonr\u00f3l.",
@@ -331,7 +335,7 @@ public final class ProviderSwitch implements ValueSupplier {
                 "T\u00f6rt\u00e9net elmentve",
                 "Most nem siker\u00fclt menteni, pr\u00f3b\u00e1ld \u00fajra.",
                 "Ingyenes ezen a h\u00e9ten", "A h\u00e9t ingyenes sztorija", "El\u00e9rhet\u0151",
-                new LabelFunctions(22), new LabelFunctions(23), new LabelFunctions(24),
+                new NewsTextFormatter2(22), new NewsTextFormatter2(23), new NewsTextFormatter2(24),
                 "Sz\u00f3lj, ha j\u00f6n a Premium", "Sz\u00f3lni fogunk",
                 "Jelentkezz be, hogy megtudd, mikor j\u00f6n a Premium",
                 "Hozz l\u00e9tre fi\u00f3kot, hogy megtudd, mikor j\u00f6n a Premium",
@@ -340,8 +344,8 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Ezen a h\u00e9ten egy Sztori ingyenes: a Sztorik k\u00f6z\u00f6tt tal\u00e1lod.", "Vissza",
                 "Bez\u00e1r\u00e1s", "Tov\u00e1bbiak", "Friss\u00edt\u00e9s", "Elt\u00e1vol\u00edt\u00e1s",
                 "T\u00f6rl\u00e9s", "Vissza a tetej\u00e9re", "Tov\u00e1bb", "\u00e9pp most",
-                new LabelFunctions(25), new LabelFunctions(26),
-                "tegnap", new LabelFunctions(27), new LabelFunctions(17), "Kateg\u00f3ri\u00e1k",
+                new NewsTextFormatter2(25), new NewsTextFormatter2(26),
+                "tegnap", new NewsTextFormatter2(27), new NewsTextFormatter2(17), "Kateg\u00f3ri\u00e1k",
                 "Most nem tudom bet\u00f6lteni",
                 "Most nincs h\u00edr",
                 "N\u00e9zz vissza hamarosan \u2014 \u00faton vannak a j\u00f3 h\u00edrek.",
@@ -353,20 +357,20 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Legal\u00e1bb h\u00e1rmat. Semmi sem v\u00e9gleges: a profilodban b\u00e1rmikor m\u00f3dos\u00edthatod.",
                 "Mi \u00e9rdekel?",
                 "V\u00e1lassz n\u00e9h\u00e1ny t\u00e9m\u00e1t \u2014 ezekb\u0151l t\u00f6bbet mutatunk a h\u00edrfolyamod tetej\u00e9n.",
-                new ListTextFunctions(7, (byte) 0), "Most kihagyom", "Kicsi", "Norm\u00e1l", "Nagy",
-                "Nagyon nagy", new LabelFunctions(28),
+                new TextFormatter2(7, (byte) 0), "Most kihagyom", "Kicsi", "Norm\u00e1l", "Nagy",
+                "Nagyon nagy", new NewsTextFormatter2(28),
                 "Let\u00f6lt\u00e9s", "Let\u00f6lt\u00e9s folyamatban", "Offline is el\u00e9rhet\u0151",
                 "Sorban \u00e1ll \u2014 Wi-Fin folytat\u00f3dik", "Megoszt\u00e1s mint",
                 "\u00c1ll\u00f3 k\u00e9p", "Instagram- \u00e9s WhatsApp-t\u00f6rt\u00e9netekhez",
                 "N\u00e9gyzetes k\u00e9p", "Bejegyz\u00e9shez", "Csak a link",
                 "C\u00edm \u00e9s link, k\u00e9p n\u00e9lk\u00fcl", "Tov\u00e1bbi olvasnival\u00f3",
                 "Forr\u00e1s", "M\u00e9lyebben \u2014 k\u00f6nyvek", "Megn\u00e9znival\u00f3",
-                "M\u00e9lyebben", "Eredeti megnyit\u00e1sa", new ListTextFunctions(8, (byte) 0),
+                "M\u00e9lyebben", "Eredeti megnyit\u00e1sa", new TextFormatter2(8, (byte) 0),
                 "Olvass tov\u00e1bb", "Link m\u00e1solva",
                 "Link m\u00e1sol\u00e1sa", "Ellen\u0151rz\u00f6tt t\u00f6rt\u00e9net", "R\u00e9szben igaz",
                 "T\u00f6rt\u00e9nelmi eset", "Az ellen\u0151rz\u00e9s", "Ellen\u0151rz\u00e9s\u00fcnk",
                 "Ellen\u0151rz\u00e9si jegyzet megjelen\u00edt\u00e9se",
-                "Ellen\u0151rz\u00e9si jegyzet elrejt\u00e9se", new LabelFunctions(29), new HintFunctions(0),
+                "Ellen\u0151rz\u00e9si jegyzet elrejt\u00e9se", new NewsTextFormatter2(29), new HintFunctions(0),
                 ListUtils.listOf(new String[] {"b\u00e1ln\u00e1k", "napenergia", "vakcina", "k\u00f6nyvt\u00e1rak"}),
                 "Legut\u00f3bbi keres\u00e9sek", "B\u00f6ng\u00e9sz\u00e9s kateg\u00f3ri\u00e1k szerint",
                 new HintFunctions(1), "Minden kateg\u00f3ria",
@@ -379,17 +383,17 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Nyisd meg a teljes szerkeszt\u0151i gy\u0171jtem\u00e9nyt \u2014 \u00fatt\u00f6r\u0151k, elfeledett feltal\u00e1l\u00f3k \u00e9s dokument\u00e1lt \u00e9rdekess\u00e9gek, k\u00e9zzel kutatva \u00e9s meg\u00edrva.",
                 "Minden Sztori, korl\u00e1tok n\u00e9lk\u00fcl",
                 "A megnyitott sztorik offline is olvashat\u00f3k", "Nincs szponzor\u00e1ci\u00f3, soha",
-                "Premium megszerz\u00e9se", new LabelFunctions(0), new LabelFunctions(1),
-                "Most a legkedveltebbek", new LabelFunctions(2),
-                "Az el\u0151fizet\u00e9sed nem akt\u00edv.", new LabelFunctions(3), new LabelFunctions(4),
-                new LabelFunctions(5), new LabelFunctions(6),
+                "Premium megszerz\u00e9se", new NewsTextFormatter2(0), new NewsTextFormatter2(1),
+                "Most a legkedveltebbek", new NewsTextFormatter2(2),
+                "Az el\u0151fizet\u00e9sed nem akt\u00edv.", new NewsTextFormatter2(3), new NewsTextFormatter2(4),
+                new NewsTextFormatter2(5), new NewsTextFormatter2(6),
                 "\u00d6sszefoglal\u00f3 olvas\u00e1sa", "Ment\u00e9s k\u00e9s\u0151bbre",
                 "K\u00e9sz\u00fcl a mai \u00f6sszefoglal\u00f3\u2026",
                 "\u00d6sszefoglal\u00f3 el\u0151k\u00e9sz\u00edt\u00e9se (n\u00e9ma)", "."),
             new ProfileStrings("Profil", "Be\u00e1ll\u00edt\u00e1sok", "Fi\u00f3k", "Inform\u00e1ci\u00f3k",
                 "\u00c9rz\u00e9keny ter\u00fclet", "Olvasott", "Mentett", "Sorozat",
-                "Profilk\u00e9p m\u00f3dos\u00edt\u00e1sa", "T\u00e9m\u00e1id", new LabelFunctions(8),
-                "Forr\u00e1sok, k\u00f6zrem\u0171k\u00f6d\u0151k \u00e9s licencek", new LabelFunctions(9),
+                "Profilk\u00e9p m\u00f3dos\u00edt\u00e1sa", "T\u00e9m\u00e1id", new NewsTextFormatter2(8),
+                "Forr\u00e1sok, k\u00f6zrem\u0171k\u00f6d\u0151k \u00e9s licencek", new NewsTextFormatter2(9),
                 "Az \u00e1ltalad olvasott szerkeszt\u0151s\u00e9gek \u00e9s a licencek",
                 "Adatv\u00e9delmi t\u00e1j\u00e9koztat\u00f3", "Felhaszn\u00e1l\u00e1si felt\u00e9telek",
                 "A teljes Sztorik, els\u0151 megnyit\u00e1s ut\u00e1n offline is, \u00e9s szponzor\u00e1ci\u00f3 n\u00e9lk\u00fcl.",
@@ -401,8 +405,8 @@ public final class ProviderSwitch implements ValueSupplier {
                 "\u00cdrd be a jelszavad a t\u00f6rl\u00e9s meger\u0151s\u00edt\u00e9s\u00e9hez. Ez nem vonhat\u00f3 vissza.",
                 "Hib\u00e1s jelsz\u00f3", "Fi\u00f3k t\u00f6r\u00f6lve"),
             new SubscriptionStrings("El\u0151fizet\u00e9s", "V\u00e1lassz csomagot",
-                "A Premium a Hopewire-fi\u00f3kodhoz k\u00f6t\u0151dik.", new LabelFunctions(10),
-                new LabelFunctions(12), new LabelFunctions(13), new LabelFunctions(14),
+                "A Premium a Hopewire-fi\u00f3kodhoz k\u00f6t\u0151dik.", new NewsTextFormatter2(10),
+                new NewsTextFormatter2(12), new NewsTextFormatter2(13), new NewsTextFormatter2(14),
                 "A csomagod",
                 "Az el\u0151fizet\u00e9s mag\u00e1t\u00f3l meg\u00fajul minden h\u00f3napban vagy \u00e9vben, am\u00edg le nem mondod. B\u00e1rmikor lemondhatod a Google Playen. A fizet\u00e9st a Google Play kezeli.",
                 "Felt\u00e9telek", "Adatv\u00e9delem",
@@ -417,7 +421,7 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Nincs vissza\u00e1ll\u00edthat\u00f3 akt\u00edv el\u0151fizet\u00e9s.",
                 "M\u00e1r ez a csomagod.",
                 "Ezt az el\u0151fizet\u00e9st a Google Playen tudod m\u00f3dos\u00edtani.",
-                new ListTextFunctions(6, (byte) 0), new LabelFunctions(15), new LabelFunctions(16),
+                new TextFormatter2(6, (byte) 0), new NewsTextFormatter2(15), new NewsTextFormatter2(16),
                 "El\u0151fizet\u00e9s kezel\u00e9se", "Az el\u0151fizet\u00e9sed m\u00e9g akt\u00edv",
                 "A fi\u00f3k t\u00f6rl\u00e9se nem mondja le az el\u0151fizet\u00e9st: a Google Play tov\u00e1bb meg\u00faj\u00edtan\u00e1. El\u0151bb mondd le a Google Playen.",
                 "T\u00f6rl\u00e9s mindenk\u00e9pp",
@@ -429,50 +433,50 @@ public final class ProviderSwitch implements ValueSupplier {
                 "Uni\u00f3s hozz\u00e1j\u00e1rul\u00e1s tesztel\u00e9se",
                 "Csak hibakeres\u00e9shez: t\u00f6rli a v\u00e1laszt\u00e1st, \u00e9s \u00fajra megnyitja az \u0171rlapot"),
             new DownloadStrings("Mentett", "Let\u00f6lt\u00e9sek", "K\u00e9s\u0151bb olvasom",
-                new LabelFunctions(18),
+                new NewsTextFormatter2(18),
                 "\u00d6sszefoglal\u00f3 let\u00f6lt\u00e9se minden reggel", "Csak Wi-Fin, 07:00-kor",
                 "T\u00f6rl\u00e9s elolvas\u00e1s ut\u00e1n", "Automatikusan helyet szabad\u00edt fel",
-                new LabelFunctions(19),
+                new NewsTextFormatter2(19),
                 "M\u00e9g nem t\u00f6lt\u00f6tt\u00e9l le semmit",
                 "Az olvas\u00f3 let\u00f6lt\u00e9s gombj\u00e1val egy cikk offline is el\u00e9rhet\u0151 marad.",
                 "Elt\u00e1vol\u00edtva"),
-            MapUtils.mapOf(
-                new LabelPair("today", "Ma"),
-                new LabelPair("community", "K\u00f6z\u00f6ss\u00e9g"),
-                new LabelPair("science", "Tudom\u00e1ny"),
-                new LabelPair("environment", "K\u00f6rnyezet"),
-                new LabelPair("animals", "\u00c1llatok"),
-                new LabelPair("health", "Eg\u00e9szs\u00e9g"),
-                new LabelPair("arts", "Kult\u00fara"),
-                new LabelPair("world", "Vil\u00e1g"),
-                new LabelPair("trending", "N\u00e9pszer\u0171"),
-                new LabelPair("remedies", "Term\u00e9szetes szerek"),
-                new LabelPair("medicine", "Orvosl\u00e1s"),
-                new LabelPair("inventors", "Feltal\u00e1l\u00f3k"),
-                new LabelPair("curiosities", "\u00c9rdekess\u00e9gek"),
-                new LabelPair("education", "Oktat\u00e1s"),
-                new LabelPair("earth", "F\u00f6ld"),
-                new LabelPair("society", "T\u00e1rsadalom"),
-                new LabelPair("truth", "Igazs\u00e1g"),
-                new LabelPair("herbs", "Gy\u00f3gyn\u00f6v\u00e9nyek"),
-                new LabelPair("mystery", "Rejt\u00e9lyek"),
-                new LabelPair("nature", "Term\u00e9szet"),
-                new LabelPair("spirit", "Spiritualit\u00e1s"),
-                new LabelPair("minds", "Nagy elm\u00e9k")),
-            MapUtils.mapOf(
-                new LabelPair("today", "Ma"),
-                new LabelPair("community", "Kedvess\u00e9g \u00e9s k\u00f6z\u00f6ss\u00e9g"),
-                new LabelPair("science", "Tudom\u00e1ny \u00e9s technol\u00f3gia"),
-                new LabelPair("environment", "Bolyg\u00f3"),
-                new LabelPair("animals", "\u00c1llatok"),
-                new LabelPair("health", "Eg\u00e9szs\u00e9g \u00e9s j\u00f3ll\u00e9t"),
-                new LabelPair("arts", "Kult\u00fara \u00e9s m\u0171v\u00e9szet"),
-                new LabelPair("world", "A nagyvil\u00e1gb\u00f3l"),
-                new LabelPair("trending", "N\u00e9pszer\u0171")),
-            MapUtils.mapOf(new LabelPair("heartwarming", "Meghat\u00f3"), new LabelPair("hopeful", "Rem\u00e9ny"),
-                new LabelPair("ingenious", "Lelem\u00e9nyes"), new LabelPair("healing", "Gy\u00f3gyul\u00e1s"),
-                new LabelPair("triumph", "Diadal"), new LabelPair("joyful", "Csoda")),
-            new LabelFunctions(20));
+            MapCapacity.mapOf(
+                new Pair("today", "Ma"),
+                new Pair("community", "K\u00f6z\u00f6ss\u00e9g"),
+                new Pair("science", "Tudom\u00e1ny"),
+                new Pair("environment", "K\u00f6rnyezet"),
+                new Pair("animals", "\u00c1llatok"),
+                new Pair("health", "Eg\u00e9szs\u00e9g"),
+                new Pair("arts", "Kult\u00fara"),
+                new Pair("world", "Vil\u00e1g"),
+                new Pair("trending", "N\u00e9pszer\u0171"),
+                new Pair("remedies", "Term\u00e9szetes szerek"),
+                new Pair("medicine", "Orvosl\u00e1s"),
+                new Pair("inventors", "Feltal\u00e1l\u00f3k"),
+                new Pair("curiosities", "\u00c9rdekess\u00e9gek"),
+                new Pair("education", "Oktat\u00e1s"),
+                new Pair("earth", "F\u00f6ld"),
+                new Pair("society", "T\u00e1rsadalom"),
+                new Pair("truth", "Igazs\u00e1g"),
+                new Pair("herbs", "Gy\u00f3gyn\u00f6v\u00e9nyek"),
+                new Pair("mystery", "Rejt\u00e9lyek"),
+                new Pair("nature", "Term\u00e9szet"),
+                new Pair("spirit", "Spiritualit\u00e1s"),
+                new Pair("minds", "Nagy elm\u00e9k")),
+            MapCapacity.mapOf(
+                new Pair("today", "Ma"),
+                new Pair("community", "Kedvess\u00e9g \u00e9s k\u00f6z\u00f6ss\u00e9g"),
+                new Pair("science", "Tudom\u00e1ny \u00e9s technol\u00f3gia"),
+                new Pair("environment", "Bolyg\u00f3"),
+                new Pair("animals", "\u00c1llatok"),
+                new Pair("health", "Eg\u00e9szs\u00e9g \u00e9s j\u00f3ll\u00e9t"),
+                new Pair("arts", "Kult\u00fara \u00e9s m\u0171v\u00e9szet"),
+                new Pair("world", "A nagyvil\u00e1gb\u00f3l"),
+                new Pair("trending", "N\u00e9pszer\u0171")),
+            MapCapacity.mapOf(new Pair("heartwarming", "Meghat\u00f3"), new Pair("hopeful", "Rem\u00e9ny"),
+                new Pair("ingenious", "Lelem\u00e9nyes"), new Pair("healing", "Gy\u00f3gyul\u00e1s"),
+                new Pair("triumph", "Diadal"), new Pair("joyful", "Csoda")),
+            new NewsTextFormatter2(20));
       // Returns whatever DefaultValues.INSTANCE.defaultValue holds at the moment of the call, read
       // fresh each time rather than captured when this object was constructed.
       case 5:
@@ -509,7 +513,7 @@ public final class ProviderSwitch implements ValueSupplier {
           // Builds a new list serializer whose elements use StringValueSerializer, passing 0 as
           // the second constructor argument. Id 18 builds the same serializer type with a
           // different element serializer.
-          return new ListOfSerializer(StringValueSerializer.INSTANCE, 0);
+          return new CollectionOrMapSerializer(StringSerializer.INSTANCE, 0);
         }
       // Ids 12 and 13 share one result through fall-through: the same NoResult.INSTANCE read
       // before the switch.
@@ -536,7 +540,7 @@ public final class ProviderSwitch implements ValueSupplier {
           LikesResponse.Companion companion = LikesResponse.Companion;
           // Same construction as id 11, but the elements use Article's serializer, so this one
           // handles a list of Article values rather than strings.
-          return new ListOfSerializer(Article.$serializer.INSTANCE, 0);
+          return new CollectionOrMapSerializer(Article.$serializer.INSTANCE, 0);
         }
       case 19:
         // Returns null, like id 8. The caller must handle the absent value.

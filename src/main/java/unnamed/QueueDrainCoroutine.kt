@@ -20,9 +20,9 @@ suspend fun drainQueue(queued: List<DownloadEntry>, vm: HomeViewModel) {
         val entries: Iterable<DownloadEntry> = vm.repository.downloads.entries.value
         // The live entries are read again for each item, so an entry that is no longer queued is
         // skipped with no delay.
-        if (entries.any { it.id == entry.id && it.status == "queued" }) {
+        if (entries.any { it.downloadId == entry.downloadId && it.status == "queued" }) {
             val article = Article(
-                id = entry.id,
+                id = entry.downloadId,
                 title = entry.title,
                 outlet = entry.outlet,
                 category = entry.category

@@ -11,7 +11,7 @@ import java.util.List;
  * Brush whose shader is built per size, so the center and the radius can be left to be resolved
  * from that size.
  */
-public final class RadialGradientBrush extends Brush {
+public final class RadialGradientBrush extends ShaderBrushBase {
    public final List colors;
    public final List stops;
    // packed x/y float bits of the gradient center

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class Range {
     public final Object item;
@@ -20,7 +21,7 @@ public final class Range {
     }
 
     // Bit 0 of mask keeps the current item, bit 2 keeps the current end.
-    public static Range copy(Range range, UrlKey item, int end, int mask) {
+    public static Range copy(Range range, AnnotatedString.Annotation item, int end, int mask) {
         Object newItem = (mask & 1) != 0 ? range.item : item;
         if ((mask & 4) != 0) {
             end = range.end;

@@ -6,21 +6,22 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Applies a pending deep link, route or article id to the home screen.
  */
-public final class ReaderRouteAction extends SuspendLambda implements Function2 {
+public final class ReaderRouteAction extends od3 implements Function2 {
     public final Function1 $analytics;
     public final String $articleId;
     public final String $deepLink;
     public final boolean $forceRefresh;
-    public final ObservableValue $stateFlow;
+    public final StateFlow $stateFlow;
     public final Function1 $onDeepLink;
     public final Function1 $onRoute;
     public final String $route;
     public final HomeViewModel $viewModel;
 
-    public ReaderRouteAction(String str, String str2, String str3, boolean z, HomeViewModel homeViewModel, Function1 transform2, Function1 transform22, Function1 transform23, ObservableValue observableValue, Continuation continuation) {
+    public ReaderRouteAction(String str, String str2, String str3, boolean z, HomeViewModel homeViewModel, Function1 transform2, Function1 transform22, Function1 transform23, StateFlow observableValue, Continuation continuation) {
         super(2, continuation);
         this.$route = str;
         this.$articleId = str2;
@@ -36,7 +37,7 @@ public final class ReaderRouteAction extends SuspendLambda implements Function2 
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
         Function1 transform2 = this.$analytics;
-        ObservableValue observableValue = this.$stateFlow;
+        StateFlow observableValue = this.$stateFlow;
         return new ReaderRouteAction(this.$route, this.$articleId, this.$deepLink, this.$forceRefresh, this.$viewModel, this.$onDeepLink, this.$onRoute, transform2, observableValue, continuation);
     }
 
@@ -63,7 +64,7 @@ public final class ReaderRouteAction extends SuspendLambda implements Function2 
             ub0 dispatcher = AppScreens.DEFAULT;
             // Nothing is applied while the screen is Loading. A bare "brief" route with no deep
             // link or article id is also ignored unless forceRefresh is set.
-            if (((UiState) this.$stateFlow.getValue()).screen != ScreenState.Loading && (str != null || str2 != null || !DateUtils.areEqual(str3, "brief") || this.$forceRefresh)) {
+            if (((ArticleUiState) this.$stateFlow.getValue()).screen != ScreenState.Loading && (str != null || str2 != null || !DateUtils.areEqual(str3, "brief") || this.$forceRefresh)) {
                 Function1 transform2 = this.$onRoute;
                 // A deep link takes priority, and the route and article id are then not processed
                 // at all.
@@ -89,7 +90,7 @@ public final class ReaderRouteAction extends SuspendLambda implements Function2 
                                 case "sod":
                                     transform22.invoke("home");
                                     MutableState mutableValue = this.$viewModel.uiState;
-                                    String language = ((UiState) mutableValue.getValue()).language.code;
+                                    String language = ((ArticleUiState) mutableValue.getValue()).language.code;
                                     String deviceId = deviceInfo.getId();
                                     HomeViewModel homeViewModel = this.$viewModel;
                                     // Each "sod" request takes a new counter value and hands it to
@@ -98,7 +99,7 @@ public final class ReaderRouteAction extends SuspendLambda implements Function2 
                                     homeViewModel.pendingCounter = i;
                                     // Screen and tab are read when the job is launched, not when
                                     // it runs.
-                                    Builders.launch(DateUtils.getScope(homeViewModel), null, null, new SodSyncJob(language, deviceId, this.$viewModel, i, ((UiState) mutableValue.getValue()).screen, ((UiState) mutableValue.getValue()).tab, null), 3);
+                                    Builders.launch(DateUtils.getScope(homeViewModel), null, null, new SodSyncJob(language, deviceId, this.$viewModel, i, ((ArticleUiState) mutableValue.getValue()).screen, ((ArticleUiState) mutableValue.getValue()).tab, null), 3);
                                     break;
                                 case "brief":
                                     transform22.invoke("home");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.MutableState;
@@ -101,7 +102,7 @@ public final class RecentReadScreenContent implements BinaryLambda {
             }
 
             Modifier listModifier = ModifierActions.withAction(modifier, false, (Transform2) clickBlock);
-            InsetValues listPadding = ScopeUtils.insetValues(0.0F, 0.0F, 88.0F, 7);
+            PaddingValues listPadding = ScopeUtils.insetValues(0.0F, 0.0F, 88.0F, 7);
             // Each input captured by RecentReadListContent is compared here, so the remembered
             // content is rebuilt when any compared value changes.
             boolean contentChanged = composer.changedInstance(this.appVersion);

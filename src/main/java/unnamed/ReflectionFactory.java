@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * A stateless singleton that hands every model creation to ErrorHelper.instantiate.
  */
@@ -8,7 +10,7 @@ public final class ReflectionFactory implements ModelFactory {
     public static final ReflectionFactory INSTANCE = new ReflectionFactory();
 
     @Override
-    public final ViewModel2 create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         return ErrorHelper.instantiate(modelClass);
     }
 }

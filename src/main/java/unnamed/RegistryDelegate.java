@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function2;
@@ -16,15 +18,15 @@ import java.util.Map;
 public final class RegistryDelegate implements RegistrySource, RegistryBase {
     public final KeyedProviderMap restorationRegistry;
     public final RegistryBase delegate;
-    public final KeySlotTable savedValues;
+    public final MutableScatterSet savedValues;
 
     public RegistryDelegate(RegistrySource saveableStateRegistry, Map map, RegistryBase parentSaveableStateRegistry) {
         SwitchLambda2 canBeSaved = new SwitchLambda2(11, saveableStateRegistry);
         ProvidableCompositionLocal keyProvider = Presets.defaultSizes;
         restorationRegistry = new KeyedProviderMap(map, canBeSaved);
         delegate = parentSaveableStateRegistry;
-        KeySlotTable of = SlotDefaults.empty;
-        savedValues = new KeySlotTable();
+        MutableScatterSet of = SlotDefaults.empty;
+        savedValues = new MutableScatterSet();
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class RegistryDelegate implements RegistrySource, RegistryBase {
             Object remembered = $composer.rememberedValue();
             // The side-effect lambda is rebuilt only when this or value changed or nothing is
             // remembered yet.
-            if(invalid || remembered == EmptyMarker.INSTANCE) {
+            if(invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RegistryLambda(29, this, value);
                 $composer.updateRememberedValue(remembered);
             }
@@ -90,7 +92,7 @@ public final class RegistryDelegate implements RegistrySource, RegistryBase {
     @Override
     public final Map saveAll() {
         // Unregister every tracked value from the parent before saving
-        KeySlotTable mutableOrderedMap0 = savedValues;
+        MutableScatterSet mutableOrderedMap0 = savedValues;
         Object[] keys = mutableOrderedMap0.keys;
         long[] metadata = mutableOrderedMap0.metadata;
         // metadata.length - 2 is the last group scanned; fewer than two words means nothing is

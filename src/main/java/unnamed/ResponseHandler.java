@@ -1,8 +1,17 @@
 package unnamed;
 
-public interface ResponseHandler extends Listener {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface ResponseHandler extends LifecycleEventObserver {
     /**
      * Receives the lifecycle owner together with the event being reported.
      */
-    void handle(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent);
+    void handle(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent);
+
+    @Override
+    default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        handle(source, event);
+    }
 }

@@ -2,10 +2,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RestartableJob implements LifecycleHooks, CoroutineExceptionHandler {
    public final ChainableOp context;
-   public final CoroutineScopeImpl scope;
+   public final CoroutineScope scope;
    public final BinaryLambda block;
    public Job job;
 

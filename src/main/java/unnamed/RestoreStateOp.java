@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import java.util.ArrayList;
 
 public final class RestoreStateOp extends BaseHandler {
     public static final RestoreStateOp DEFAULT = new RestoreStateOp(0, 1, 1);
 
     @Override
-    public final void handle(ScopeStack scopeStack, Slots slots, f63 cursor, Ledger ledger, Output output) {
+    public final void handle(HandlerContext scopeStack, HandlerRequest slots, HandlerResponse cursor, HandlerKey ledger, HandlerMessage output) {
         // Acts on the reference at the top of the scope stack.
         ComposeReference reference = (ComposeReference) scopeStack.peek(0);
-        KeyValueSlotTable keyValueSlotTable = ledger.table;
+        MutableScatterMap keyValueSlotTable = ledger.table;
         // Only a reference with an entry in the table restores anything. The ledger stack is then
         // expected to hold at least one state.
         if (keyValueSlotTable != null && ((SlotEntry) keyValueSlotTable.get(reference)) != null) {

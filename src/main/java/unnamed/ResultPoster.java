@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
+
 import android.os.Handler;
 
 public final class ResultPoster implements Runnable {
-    public BackgroundTask callable;
+    public Callable callable;
     public CallbackDispatcher callback;
     public Handler handler;
 

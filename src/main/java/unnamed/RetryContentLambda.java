@@ -47,7 +47,7 @@ public final class RetryContentLambda implements BinaryLambda {
                     // Each case pairs its action with its own composableLambda constant and
                     // ContentLambda variant. The other case-specific constants should be kept
                     // together with it.
-                    ComposablesKt.ExpandableCard((ValueSupplier) ((KFunction) c$), null, false, Delay2.composableLambda(345128834, new ContentLambda(this.$onRetry, 1), it), it, 3072, 6);
+                    ComposablesKt.ExpandableCard((ValueSupplier) ((KFunction) c$), null, false, Delay2.composableLambda(345128834, new RetryLabelContent(this.$onRetry, 1), it), it, 3072, 6);
                 }
                 return Unit.INSTANCE;
 
@@ -63,7 +63,7 @@ public final class RetryContentLambda implements BinaryLambda {
                         c$1 = new RetryAction(this.$retryHandler, 5);
                         it1.updateRememberedValue(c$1);
                     }
-                    ComposablesKt.ExpandableCard((ValueSupplier) c$1, null, false, Delay2.composableLambda(761856120, new ContentLambda(this.$onRetry, 6), it1), it1, 3072, 6);
+                    ComposablesKt.ExpandableCard((ValueSupplier) c$1, null, false, Delay2.composableLambda(761856120, new RetryLabelContent(this.$onRetry, 6), it1), it1, 3072, 6);
                 }
                 return Unit.INSTANCE;
 
@@ -80,7 +80,7 @@ public final class RetryContentLambda implements BinaryLambda {
                         composer.updateRememberedValue(c$2);
                     }
                     // Cases 2 and 3 render through showRetryButton instead of ExpandableCard.
-                    NodeAccess.showRetryButton((ValueSupplier) c$2, null, false, null, null, null, Delay2.composableLambda(-7592646, new ContentLambda(this.$onRetry, 7), composer), composer, 805306368, 510);
+                    NodeAccess.showRetryButton((ValueSupplier) c$2, null, false, null, null, null, Delay2.composableLambda(-7592646, new RetryLabelContent(this.$onRetry, 7), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
 
@@ -96,7 +96,7 @@ public final class RetryContentLambda implements BinaryLambda {
                         c$3 = new RetryAction(this.$retryHandler, 11);
                         it2.updateRememberedValue(c$3);
                     }
-                    NodeAccess.showRetryButton((ValueSupplier) c$3, null, false, null, null, null, Delay2.composableLambda(793339068, new ContentLambda(this.$onRetry, 8), it2), it2, 805306368, 510);
+                    NodeAccess.showRetryButton((ValueSupplier) c$3, null, false, null, null, null, Delay2.composableLambda(793339068, new RetryLabelContent(this.$onRetry, 8), it2), it2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
 
@@ -114,7 +114,7 @@ public final class RetryContentLambda implements BinaryLambda {
                         composer2.updateRememberedValue(dispatcher2);
                         c$4 = dispatcher2;
                     }
-                    ComposablesKt.ExpandableCard((ValueSupplier) ((KFunction) c$4), null, false, Delay2.composableLambda(1761087393, new ContentLambda(this.$onRetry, 15), composer2), composer2, 3072, 6);
+                    ComposablesKt.ExpandableCard((ValueSupplier) ((KFunction) c$4), null, false, Delay2.composableLambda(1761087393, new RetryLabelContent(this.$onRetry, 15), composer2), composer2, 3072, 6);
                 }
                 return Unit.INSTANCE;
 
@@ -132,7 +132,7 @@ public final class RetryContentLambda implements BinaryLambda {
                         it3.updateRememberedValue(dispatcher3);
                         c$5 = dispatcher3;
                     }
-                    ComposablesKt.ExpandableCard((ValueSupplier) ((KFunction) c$5), null, false, Delay2.composableLambda(1447477244, new ContentLambda(this.$onRetry, 24), it3), it3, 3072, 6);
+                    ComposablesKt.ExpandableCard((ValueSupplier) ((KFunction) c$5), null, false, Delay2.composableLambda(1447477244, new RetryLabelContent(this.$onRetry, 24), it3), it3, 3072, 6);
                 }
                 return Unit.INSTANCE;
 
@@ -149,7 +149,7 @@ public final class RetryContentLambda implements BinaryLambda {
                         c$6 = new RetryAction(this.$retryHandler, 19);
                         composer3.updateRememberedValue(c$6);
                     }
-                    ComposablesKt.ExpandableCard((ValueSupplier) c$6, null, false, Delay2.composableLambda(-715780986, new ContentLambda(this.$onRetry, 28), composer3), composer3, 3072, 6);
+                    ComposablesKt.ExpandableCard((ValueSupplier) c$6, null, false, Delay2.composableLambda(-715780986, new RetryLabelContent(this.$onRetry, 28), composer3), composer3, 3072, 6);
                 }
                 return Unit.INSTANCE;
         }

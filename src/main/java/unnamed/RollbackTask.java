@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.jvm.internal.Ref;
 import java.util.Map;
 
@@ -33,14 +35,14 @@ public final class RollbackTask implements EffectCleanup {
             // Cases 1 and 2 detach the observer, then release the handle in the Ref.ObjectRef only if one
             // was ever stored.
             case 1:
-                ((LifecycleHost) target).getLifecycle().removeObserver((LifecycleEffect) key);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleEffect) key);
                 ObserverHandle observerHandle = (ObserverHandle) ((Ref.ObjectRef) value).element;
                 if (observerHandle != null) {
                     observerHandle.release();
                 }
                 break;
             case 2:
-                ((LifecycleHost) target).getLifecycle().removeObserver((LifecycleEffect) key);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleEffect) key);
                 CallbackHandle callbackHandle = (CallbackHandle) ((Ref.ObjectRef) value).element;
                 if (callbackHandle != null) {
                     callbackHandle.release();

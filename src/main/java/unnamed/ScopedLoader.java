@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -6,6 +7,8 @@ import kotlin.Pair;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Starts loads on its own scope, which lives as long as this object.
@@ -13,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ScopedLoader {
     public static final iz0 defaultState;
     public final ze repository;
-    public final m90 scope;
+    public final CoroutineScope scope;
 
     static {
         c4 key = c4.O;
@@ -22,9 +25,9 @@ public final class ScopedLoader {
 
     public ScopedLoader(ze repository) {
         this.repository = repository;
-        v51 dispatcher = nh0.a;
+        CoroutineDispatcher dispatcher = nh0.a;
         iz0 handler = ScopedLoader.defaultState;
-        this.scope = CoroutineScopeKt.CoroutineScope(ex1.B(handler, dispatcher).s(cn0.e).s(new uc3(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(ex1.B(handler, dispatcher).s(cn0.e).s(new NonFatalErrorHandler(null)));
     }
 
     /**
@@ -33,10 +36,10 @@ public final class ScopedLoader {
      */
     public final ko3 resolve(ho3 request, n7 loader, Function1 onStateChanged, q fallback) {
         FontFamily family = request.a;
-        if (!(family instanceof hz0)) {
+        if (!(family instanceof FontListFontFamily)) {
             return null;
         }
-        Pair result = tm0.q(ln0.u(((hz0) family).h, request.b, request.c), request, this.repository, loader, fallback);
+        Pair result = tm0.q(ln0.u(((FontListFontFamily) family).getFonts(), request.b, request.c), request, this.repository, loader, fallback);
         List list = (List) result.getFirst();
         Object initial = result.getSecond();
         if (list == null) {

@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Throws NullPointerException when articleStatus is null.
                     articleStatus.getClass();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                    bj3.b(articleStatus, null, ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    Text.render(articleStatus, null, ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     Modifier paddingVertical = SizeModifiers.paddingVertical(ty1.b, 14.0f);
                     // A 14-unit vertical gap separates the status text from the retry button.
                     BitPacking.j(composer, paddingVertical);
@@ -346,7 +346,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 rangeHolder.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // offline changes only the message; the title and retry action stay the same.
-                    ComposablesKt.ArticleRow(Delay2.q(), this.strings.listErrorTitle, ((ArticleUiState) this.stateHolder.getValue()).offline ? this.strings.offlineMessage : this.strings.listErrorMessage, null, 0L, Delay2.C(-257988335, new RetryContentLambda(5, this.viewModel, this.strings), composer), composer, 196608, 24);
+                    ComposablesKt.ArticleRow(Delay2.q(), this.strings.refreshFailed, ((ArticleUiState) this.stateHolder.getValue()).offline ? this.strings.offlineMessage : this.strings.loadErrorMessage, null, 0L, Delay2.C(-257988335, new RetryContentLambda(5, this.viewModel, this.strings), composer), composer, 196608, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

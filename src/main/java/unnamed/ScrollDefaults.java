@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ScrollDefaults {
     public static final qc2 ZERO = new qc2(0);
@@ -8,7 +9,7 @@ public abstract class ScrollDefaults {
     static {
         lz1 emptyItems = lz1.z;
         nn1 snapPosition = new nn1(2);
-        m90 scope = CoroutineScopeKt.CoroutineScope(cn0.e);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(cn0.e);
         long constraints = f80.b(0, 0, 0, 0, 15);
         defaultStyle = new hc2(0, 0, 0, 0, 0, 0, emptyItems, snapPosition, scope, ZERO, constraints);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 public final class SearchContinuation extends ContinuationImpl {
     public mn0 repository;
-    public SearchScope request;
+    public ImageRequest request;
     public ImageOptions ticket;
     public LocalValue session;
     public List items;

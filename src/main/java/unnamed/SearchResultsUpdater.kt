@@ -39,7 +39,7 @@ class SearchResultsUpdater(
             if (response == null) {
                 continue
             }
-            val hasPending = response.hasPending
+            val hasPending = response.cardsPending
             // Checked again because the search may have changed during the request.
             if (isMatching(viewModel, query, language, sessionId)) {
                 val updates = response.articles.associateBy { it.id }

@@ -8,6 +8,8 @@
  * Everything depends on the kind number matching the branch the caller expects.
  */
 package unnamed;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.graphics.Path;
 
 import androidx.compose.ui.Alignment;
 import kotlin.Pair;
@@ -298,7 +300,7 @@ public final class SectionFactory implements ValueSupplier {
             // through the pull of the control point, to its end point. The curve's midpoint is a
             // quarter of the start, plus half the control, plus a quarter of the end.
             case 20:
-                PathBuilder path = PathFactory.create();
+                Path path = PathFactory.create();
                 path.moveTo(16.0f, 30.0f);
                 // This curve runs from (16,30) to (34,30) with control point (25,38). Its midpoint
                 // is at y = 0.25·30 + 0.5·38 + 0.25·30 = 34, so it bows 4 units toward larger y.
@@ -306,7 +308,7 @@ public final class SectionFactory implements ValueSupplier {
                 path.quadTo(25.0f, 38.0f, 34.0f, 30.0f);
                 return path;
             case 21:
-                PathBuilder path2 = PathFactory.create();
+                Path path2 = PathFactory.create();
                 // Two separate arcs. The second moveTo starts a new subpath, so no line joins
                 // (22,21) to (28,21). Each arc rises to y = 0.25·21 + 0.5·17 + 0.25·21 = 19 at its
                 // middle. The pair is symmetric about x = 25.
@@ -316,7 +318,7 @@ public final class SectionFactory implements ValueSupplier {
                 path2.quadTo(32.0f, 17.0f, 36.0f, 21.0f);
                 return path2;
             case 22:
-                PathBuilder path3 = PathFactory.create();
+                Path path3 = PathFactory.create();
                 path3.moveTo(15.0f, 28.0f);
                 // The control point (25,40) gives a midpoint at y = 0.25·28 + 0.5·40 + 0.25·28 =
                 // 34. close() then draws a straight chord from (35,28) back to (15,28). The path
@@ -326,7 +328,7 @@ public final class SectionFactory implements ValueSupplier {
                 path3.close();
                 return path3;
             case 23:
-                PathBuilder path4 = PathFactory.create();
+                Path path4 = PathFactory.create();
                 path4.moveTo(18.0f, 33.0f);
                 // The control point lies above the end points, so this curve bows the other way.
                 // Its midpoint is at y = 0.25·33 + 0.5·29 + 0.25·33 = 31, which is 2 units toward
@@ -334,7 +336,7 @@ public final class SectionFactory implements ValueSupplier {
                 path4.quadTo(25.0f, 29.0f, 32.0f, 33.0f);
                 return path4;
             case 24:
-                PathBuilder path5 = PathFactory.create();
+                Path path5 = PathFactory.create();
                 // Two curves that share their end points, (33,26) and (33,32), with control points
                 // mirrored about x = 33. The midpoints fall at x = 0.25·33 + 0.5·34.8 + 0.25·33 =
                 // 33.9 and at x = 32.1. This gives a closed lens about 1.8 units wide and 6 tall,
@@ -345,7 +347,7 @@ public final class SectionFactory implements ValueSupplier {
                 path5.close();
                 return path5;
             case 25:
-                PathBuilder path6 = PathFactory.create();
+                Path path6 = PathFactory.create();
                 // Covers the same two x ranges as case 21, 14 to 22 and 28 to 36, but uses
                 // straight segments. Each run is an inverted V whose apex sits 4 units above its
                 // ends, at y 18 against 22. The second moveTo again keeps the two apart.
@@ -357,7 +359,7 @@ public final class SectionFactory implements ValueSupplier {
                 path6.lineTo(36.0f, 22.0f);
                 return path6;
             case 26:
-                PathBuilder path7 = PathFactory.create();
+                Path path7 = PathFactory.create();
                 path7.moveTo(15.0f, 28.0f);
                 // Close to case 22, with the control point at 39 instead of 40, so the midpoint
                 // lies at y = 0.25·28 + 0.5·39 + 0.25·28 = 33.5. There is no close() here, so this
@@ -380,7 +382,7 @@ public final class SectionFactory implements ValueSupplier {
                 for (int i2 = 0; i2 < size; i2++) {
                     ScreenFactory screenFactory = new ScreenFactory(11);
                     ModelAdapter modelAdapter = new ModelAdapter(screenFactory);
-                    TypeRef type = ClassLookup.forClass(TopicModel.class);
+                    KClass type = ClassLookup.forClass(TopicModel.class);
                     arrayList.add(new Pair(modelAdapter, type));
                 }
                 return arrayList;

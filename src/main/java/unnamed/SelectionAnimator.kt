@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class SelectionAnimator(
@@ -9,7 +11,7 @@ class SelectionAnimator(
     private val thirdAnimator: Animatable,
     private val fourthAnimator: Animatable,
     private val fifthAnimator: Animatable,
-    private val selectedState: MutableState2
+    private val selectedState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ContentEasing.items

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
+import androidx.collection.MutableLongObjectMap;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import android.view.KeyEvent;
@@ -27,15 +31,15 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
     public Job longPressJob;
     public Job pendingDownJob;
     public PointerInputChange downPointer;
-    public final LongObjectMap keyJobs;
-    public final LongObjectMap keyNodeMap;
+    public final MutableLongObjectMap keyJobs;
+    public final MutableLongObjectMap keyNodeMap;
     public long lastTapTime;
 
     public SelectionGestureHandler(ValueSupplier valueSupplier, MutableInteractionSource handlerHost) {
         super(handlerHost, null, false, true, null, null, valueSupplier);
         int defaultValue = Defaults4.DEFAULT_VALUE;
-        this.keyJobs = new LongObjectMap(6);
-        this.keyNodeMap = new LongObjectMap(6);
+        this.keyJobs = new MutableLongObjectMap(6);
+        this.keyNodeMap = new MutableLongObjectMap(6);
         // -1 means no earlier up or tap is recorded, and clearSelection restores it.
         this.lastUpTime = -1L;
         this.lastTapTime = -1L;
@@ -327,7 +331,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
         // entry whose task has finished suppresses the click. No entry also fires the click. The
         // entry is removed in every case.
         long key = NotificationPoster.keyOf(keyEvent);
-        LongObjectMap jobs = this.keyJobs;
+        MutableLongObjectMap jobs = this.keyJobs;
         Object existing = jobs.get(key);
         boolean handled = false;
         if (existing != null) {
@@ -451,7 +455,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
      * reference.
      */
     public final void clearKeyJobs() {
-        LongObjectMap jobs = this.keyJobs;
+        MutableLongObjectMap jobs = this.keyJobs;
         Object[] jobValues = jobs.values;
         long[] jobMetadata = jobs.metadata;
         int lastGroup = jobMetadata.length - 2;
@@ -479,7 +483,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
             }
         }
         this.keyJobs.clear();
-        LongObjectMap nodes = this.keyNodeMap;
+        MutableLongObjectMap nodes = this.keyNodeMap;
         Object[] nodeValues = nodes.values;
         long[] nodeMetadata = nodes.metadata;
         int lastNodeGroup = nodeMetadata.length - 2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class SelectionHandleLayout {
    // 0: layout over selection info, 1: drag state tied to a selection owner.
@@ -39,7 +40,7 @@ public final class SelectionHandleLayout {
 
    }
 
-   public final long dragTo(oi3 layout, long position, boolean isStart, kk1 adjustment) {
+   public final long dragTo(TextFieldValue layout, long position, boolean isStart, kk1 adjustment) {
       gi3 selectionOwner = (gi3) this.owner;
       long range = selectionOwner.v(layout, position, isStart, false, adjustment, false, null);
       // Once the range differs from the anchor, the flag is cleared for good. After that,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import okio.FileSystem;
+
 public final class SessionCloser {
-   public final BlobStore store;
+   public final FileSystem store;
    public final CacheEngine cacheEngine;
 
-   public SessionCloser(long maxSize, BlobStore store, Path2 directory) {
+   public SessionCloser(long maxSize, FileSystem store, Path2 directory) {
       this.store = store;
       this.cacheEngine = new CacheEngine(maxSize, store, directory);
    }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders an article share card to a PNG in the cache directory and returns a FileProvider content
  * Uri for it. The story flag picks a 1080x1920 canvas over a 1080x1080 one.
  */
-public final class ShareCardRenderer extends SuspendLambda implements BinaryLambda {
+public final class ShareCardRenderer extends od3 implements BinaryLambda {
     public final Context context;
     public final Article article;
     public final boolean story;

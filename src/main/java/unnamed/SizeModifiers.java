@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
 public abstract class SizeModifiers {
     public static final FillModifier FILL_WIDTH;
     public static final FillModifier FILL_HEIGHT;
     public static final FillModifier FILL_SIZE;
-    public static final NodeKey WRAP_HEIGHT;
-    public static final NodeKey WRAP_HEIGHT_SECONDARY;
-    public static final NodeKey WRAP_SIZE;
-    public static final NodeKey WRAP_SIZE_SECONDARY;
+    public static final Modifier WRAP_HEIGHT;
+    public static final Modifier WRAP_HEIGHT_SECONDARY;
+    public static final Modifier WRAP_SIZE;
+    public static final Modifier WRAP_SIZE_SECONDARY;
 
     static {
         FillDirection fillDirection = FillDirection.Horizontal;
@@ -17,14 +20,14 @@ public abstract class SizeModifiers {
         FILL_HEIGHT = new FillModifier(fillDirection2, 1.0f);
         FillDirection fillDirection3 = FillDirection.Both;
         FILL_SIZE = new FillModifier(fillDirection3, 1.0f);
-        VerticalAlignment verticalAlignment = Alignments.primaryVertical;
-        WRAP_HEIGHT = new NodeKey(fillDirection2, new AlignmentCallback(8, verticalAlignment), verticalAlignment);
-        VerticalAlignment verticalAlignment2 = Alignments.secondaryVertical;
-        WRAP_HEIGHT_SECONDARY = new NodeKey(fillDirection2, new AlignmentCallback(8, verticalAlignment2), verticalAlignment2);
-        BoxAlignment boxAlignment = Alignments.primaryBox;
-        WRAP_SIZE = new NodeKey(fillDirection3, new AlignmentCallback(9, boxAlignment), boxAlignment);
-        BoxAlignment boxAlignment2 = Alignments.secondaryBox;
-        WRAP_SIZE_SECONDARY = new NodeKey(fillDirection3, new AlignmentCallback(9, boxAlignment2), boxAlignment2);
+        Alignment.Vertical verticalAlignment = Alignments.primaryVertical;
+        WRAP_HEIGHT = SizeKt.wrapContentHeight(Modifier.Companion, verticalAlignment, false);
+        Alignment.Vertical verticalAlignment2 = Alignments.secondaryVertical;
+        WRAP_HEIGHT_SECONDARY = SizeKt.wrapContentHeight(Modifier.Companion, verticalAlignment2, false);
+        Alignment boxAlignment = Alignments.primaryBox;
+        WRAP_SIZE = SizeKt.wrapContentSize(Modifier.Companion, boxAlignment, false);
+        Alignment boxAlignment2 = Alignments.secondaryBox;
+        WRAP_SIZE_SECONDARY = SizeKt.wrapContentSize(Modifier.Companion, boxAlignment2, false);
     }
 
     public static final Modifier minSize(Modifier modifier2, float f2, float f3) {
@@ -142,14 +145,14 @@ public abstract class SizeModifiers {
     }
 
     public static Modifier wrapContentHeight(Modifier modifier2, int i) {
-        VerticalAlignment verticalAlignment = Alignments.primaryVertical;
+        Alignment.Vertical verticalAlignment = Alignments.primaryVertical;
         // The primary alignment maps to the shared WRAP_HEIGHT instance.
-        return modifier2.then(verticalAlignment.equals(verticalAlignment) ? WRAP_HEIGHT : verticalAlignment.equals(Alignments.secondaryVertical) ? WRAP_HEIGHT_SECONDARY : new NodeKey(FillDirection.Vertical, new AlignmentCallback(8, verticalAlignment), verticalAlignment));
+        return modifier2.then(verticalAlignment.equals(verticalAlignment) ? WRAP_HEIGHT : verticalAlignment.equals(Alignments.secondaryVertical) ? WRAP_HEIGHT_SECONDARY : SizeKt.wrapContentHeight(Modifier.Companion, verticalAlignment, false));
     }
 
     public static Modifier wrapContentSize(Modifier modifier2) {
-        BoxAlignment boxAlignment = Alignments.primaryBox;
-        return modifier2.then(boxAlignment.equals(boxAlignment) ? WRAP_SIZE : boxAlignment.equals(Alignments.secondaryBox) ? WRAP_SIZE_SECONDARY : new NodeKey(FillDirection.Both, new AlignmentCallback(9, boxAlignment), boxAlignment));
+        Alignment boxAlignment = Alignments.primaryBox;
+        return modifier2.then(boxAlignment.equals(boxAlignment) ? WRAP_SIZE : boxAlignment.equals(Alignments.secondaryBox) ? WRAP_SIZE_SECONDARY : SizeKt.wrapContentSize(Modifier.Companion, boxAlignment, false));
     }
 
     // The same modifiers under the names and argument forms the app's code calls them by.
@@ -187,6 +190,14 @@ public abstract class SizeModifiers {
 
     public static Modifier widthIn(Modifier modifier2, float f2, float f3, int i) {
         return widthInDefaults(modifier2, f2, f3, i);
+    }
+
+    public static Modifier heightIn(Modifier modifier2, float f2, float f3, int i) {
+        return heightInDefaults(modifier2, f2, f3, i);
+    }
+
+    public static Modifier wrapContentHeight(Modifier modifier2, float f2, float f3, int i) {
+        return heightInDefaults(modifier2, f2, f3, i);
     }
 
     public static Modifier i(Modifier modifier2, float f2, float f3, int i) {

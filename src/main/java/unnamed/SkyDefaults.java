@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.CubicBezierEasing;
 
@@ -50,7 +56,7 @@ public abstract class SkyDefaults {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             if (z) {
                 composer.startReplaceGroup(-936700127);
-                LoopingTransition rememberInfiniteTransition = TransitionKit.rememberInfiniteTransition("sky", composer, 0);
+                InfiniteTransition rememberInfiniteTransition = TransitionKit.rememberInfiniteTransition("sky", composer, 0);
                 Iterable iterable = blobs;
                 ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(iterable, 10));
                 int i5 = 0;
@@ -65,7 +71,7 @@ public abstract class SkyDefaults {
                     SkyBlobSpec skyBlobSpec = (SkyBlobSpec) item;
                     // Each blob gets one 0-to-1 value, keyed by its index so it keeps its own
                     // state. Reverse runs the value back down instead of jumping to 0.
-                    arrayList.add(TransitionKit.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationFactory.infiniteRepeatable(AnimationFactory.keyframes(skyBlobSpec.durationMillis, 2, SkyDefaults.blobEasing), RepeatStyle.Reverse, 4), RecordUtils.keyOf("blob", i5), composer, 4536, 0));
+                    arrayList.add(TransitionKit.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationFactory.infiniteRepeatable(AnimationFactory.keyframes(skyBlobSpec.durationMillis, 2, SkyDefaults.blobEasing), RepeatMode.Reverse, 4), RecordUtils.keyOf("blob", i5), composer, 4536, 0));
                     i5 = i6;
                 }
                 composer.endReplaceGroup();
@@ -76,8 +82,8 @@ public abstract class SkyDefaults {
                 // Without animation the content receives a null list.
                 list = null;
             }
-            PostcardRoute noiseTexture = SkyNoise.texture;
-            PostcardRoute texture = SkyNoise.texture;
+            ImageBitmap noiseTexture = SkyNoise.texture;
+            ImageBitmap texture = SkyNoise.texture;
             Object rememberedValue = composer.rememberedValue();
             // Created once and then reused on every recomposition.
             if (rememberedValue == Factories.EMPTY) {
@@ -149,18 +155,18 @@ public abstract class SkyDefaults {
         }
     }
 
-    public static PostcardRoute createNoiseTexture() {
+    public static ImageBitmap createNoiseTexture() {
         // The fixed seed 7 gives the same texture on every run.
-        RandomSource seededRandom = new SeededNoise(7, 0);
+        Random seededRandom = RandomKt.Random(7);
         float[] fArr = new float[8100];
         for (int i = 0; i < 8100; i++) {
-            fArr[i] = seededRandom.next();
+            fArr[i] = seededRandom.nextFloat();
         }
         // White pixels whose faint alpha comes from a coarse 90x90 grid, each cell covering 2x2 pixels
         int[] iArr = new int[32400];
         for (int i2 = 0; i2 < 180; i2++) {
             for (int i3 = 0; i3 < 180; i3++) {
-                float next = seededRandom.next();
+                float next = seededRandom.nextFloat();
                 // Each 2x2 block of pixels shares one coarse value; for example, pixel row 5,
                 // column 7 reads index 2*90+3 = 183.
                 int i6 = i2 / 2 * 90;
@@ -171,6 +177,6 @@ public abstract class SkyDefaults {
         }
         Bitmap createBitmap = Bitmap.createBitmap(iArr, 180, 180, Bitmap.Config.ARGB_8888);
         createBitmap.getClass();
-        return new PostcardRoute(createBitmap);
+        return AndroidImageBitmap_androidKt.asImageBitmap(createBitmap);
     }
 }

@@ -6,7 +6,7 @@ public final class SlotGroupMover extends BaseHandler {
    public static final SlotGroupMover DEFAULT_MOVER = new SlotGroupMover(1, 0, 2);
 
    @Override // unnamed.BaseHandler
-   public final void handle(OperationArgs reader, NodeApplier applier, GroupWriter writer, OperationState state, OperationContext errorContext) {
+   public final void handle(HandlerContext reader, HandlerRequest applier, HandlerResponse writer, HandlerKey state, HandlerMessage errorContext) {
       int offset = reader.getInt(0);
       if (writer.insertCount != 0) {
          ErrorLog.fail("Cannot move a group while inserting");

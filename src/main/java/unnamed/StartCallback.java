@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 
 public final class StartCallback implements StartListener {
@@ -10,7 +12,7 @@ public final class StartCallback implements StartListener {
     }
 
     @Override
-    public final void onStart(LifecycleSource lifecycleSource) {
+    public final void onStart(LifecycleOwner lifecycleSource) {
         // Each onStart resumes the owner with the unit value.
         this.owner.resume(Unit.INSTANCE);
     }

@@ -88,7 +88,7 @@ public final class StateAccessor implements ValueSupplier {
             case 11:
                 return (List) state.getValue();
             case 12:
-                return ResultUtils.unwrap(((UiState) state.getValue()).currentCategory);
+                return ResultUtils.unwrap(((ArticleUiState) state.getValue()).currentCategory);
             case 13: {
                 Transform2 transform2 = (Transform2) state.getValue();
                 return new MapperTransform(transform2);

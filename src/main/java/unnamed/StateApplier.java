@@ -1,4 +1,7 @@
 package unnamed;
+import android.graphics.Shader;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -63,8 +66,8 @@ public final class StateApplier implements Function1 {
                 drawScope.getClass();
                 // The long from d() packs two floats: the high 32 bits hold the first and the low
                 // 32 bits the second. This is half of the first.
-                float centerX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2.0f;
-                ButterflyIcons.drawWings(drawScope, centerX, Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / 2.0f, Float.intBitsToFloat((int) (drawScope.d() >> 32)), 0.0f, ((Number) ref2.getValue()).floatValue(), 0.0f, 40);
+                float centerX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / 2.0f;
+                ButterflyIcons.drawWings(drawScope, centerX, Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) / 2.0f, Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)), 0.0f, ((Number) ref2.getValue()).floatValue(), 0.0f, 40);
                 break;
             case 4:
                 GraphicsLayerScope layerProperties4 = (GraphicsLayerScope) obj;
@@ -79,7 +82,7 @@ public final class StateApplier implements Function1 {
                 if (((Boolean) ref2.getValue()).booleanValue()) {
                     long baseColor = ColorDefaults.WHITE;
                     long color = ColorDefaults.withAlpha(0.0627451f, baseColor);
-                    float radius = Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) / 2.0f;
+                    float radius = Float.intBitsToFloat((int) (DrawScopes.size(drawScope2) & 4294967295L)) / 2.0f;
                     // Packs the same radius into both halves, so both components are equal: half
                     // of the low value from d().
                     DrawScopes.roundRect(drawScope2, color, 0L, 0L, Float.floatToRawIntBits(radius) & 4294967295L | ((long) Float.floatToRawIntBits(radius)) << 32, 0.0f, 246);
@@ -204,10 +207,10 @@ public final class StateApplier implements Function1 {
             case 23:
                 DrawScope drawScope8 = (DrawScope) obj;
                 drawScope8.getClass();
-                s7 image = (s7) ref2.getValue();
-                float scale = drawScope8.b();
-                float width = Float.intBitsToFloat((int) (drawScope8.d() >> 32));
-                float height = Float.intBitsToFloat((int) (drawScope8.d() & 4294967295L));
+                ImageBitmap image = (ImageBitmap) ref2.getValue();
+                float scale = drawScope8.getDensity();
+                float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope8) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScopes.size(drawScope8) & 4294967295L));
                 long skyColor = SkyDefaults.skyColor;
                 // Vertical stops at 0, 0.35 and 1, with m20.b arguments 0.25, 0 and 0.3.
                 DrawScopes.rect(drawScope8, Brushes.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), ColorDefaults.box(ColorDefaults.withAlpha(0.25f, skyColor))), new Pair(Float.valueOf(0.35f), ColorDefaults.box(ColorDefaults.withAlpha(0.0f, skyColor))), new Pair(Float.valueOf(1.0f), ColorDefaults.box(ColorDefaults.withAlpha(0.3f, skyColor)))}), 0L, 0L, 0.0f, null, 126);
@@ -243,7 +246,7 @@ public final class StateApplier implements Function1 {
                     imageContext.getCanvas().save();
                     try {
                         DrawScopes.scale(imageContext.getTransform(), scale, scale, 0L);
-                        ShaderBrush shaderBrush = Brushes.shader(new BitmapShader(n70.D(image), t2.W(1), t2.W(1)));
+                        ShaderBrush shaderBrush = Brushes.shader(new BitmapShader(AndroidImageBitmap_androidKt.asAndroidBitmap(image), Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
                         // The size is divided by scale because the canvas is scaled by scale
                         // around 0, so the shader covers the full width and height.
                         DrawScopes.rect(drawScope8, shaderBrush, 0L, (long) Float.floatToRawIntBits(width / scale) << 32 | Float.floatToRawIntBits(height / scale) & 4294967295L, 0.0f, null, 122);

@@ -45,7 +45,7 @@ class StateMapper(
                 // Counts as having stories only with a response, no error and a non-empty list. A
                 // missing response also gives updatedAt 0.
                 val hasStories = response != null && response.error == null && !response.stories.isEmpty()
-                val featuredId: String? = response?.featured?.id
+                val featuredId: String? = response?.freeStory?.id
                 val updatedAt = response?.updatedAt ?: 0L
                 downstream.emit(StoriesSummary(premium, hasStories, featuredId, updatedAt))
             }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -14,7 +15,7 @@ class StateResetLambda(
     val owner: ScaleSource,
     val service: ScrollTarget,
     val state: Any,
-    val secondState: MutableState2,
+    val secondState: MutableState<Any?>,
     completion: Continuation<Any?>?,
     val variant: Int
 ) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
@@ -56,7 +57,7 @@ class StateResetLambda(
                 // Any label other than 0 or 1 is invalid for variant 0.
                 if (label != 0) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 result.getOrThrow()
-                val pending = state as MutableState2
+                val pending = state as MutableState<Any?>
                 // Checks run in order: a pending value is cleared first, then the flag. Either one
                 // ends the run without resetting the offset or scrolling.
                 if (pending.value != null) {

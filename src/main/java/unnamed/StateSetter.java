@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.runtime.MutableState;
 
@@ -28,10 +30,10 @@ public final class StateSetter implements Transform2 {
         MutableState mutableValue = this.state;
         switch (i) {
             case 0:
-                mutableValue.setValue((PositionedLayout) obj);
+                mutableValue.setValue((LayoutCoordinates) obj);
                 return unit;
             case 1:
-                mutableValue.setValue((PositionedLayout) obj);
+                mutableValue.setValue((LayoutCoordinates) obj);
                 return unit;
             case 2:
                 ConditionalValue conditionalValue = (ConditionalValue) obj;
@@ -47,14 +49,14 @@ public final class StateSetter implements Transform2 {
                 }
                 return unit;
             case 4:
-                PositionedLayout layout = (PositionedLayout) obj;
+                LayoutCoordinates layout = (LayoutCoordinates) obj;
                 layout.getClass();
                 mutableValue.setValue(FlowBuilder.positionOf(layout));
                 return unit;
             case 5:
-                PositionedLayout layout2 = (PositionedLayout) obj;
+                LayoutCoordinates layout2 = (LayoutCoordinates) obj;
                 layout2.getClass();
-                ColorStop colorStop = FlowBuilder.extentOf(layout2, true);
+                Rect colorStop = FlowBuilder.extentOf(layout2, true);
                 // Stores true only when the extent spans more than 1.0. For example, start 0.2 and
                 // end 1.5 gives true.
                 mutableValue.setValue(Boolean.valueOf(colorStop.end - colorStop.start > 1.0f));
@@ -134,7 +136,7 @@ public final class StateSetter implements Transform2 {
                 // An already-saved article answers true at once. Otherwise the answer is true if
                 // the same id is marked saved in articles or appears anywhere in savedArticles.
                 if (!z) {
-                    List<Article> list2 = ((UiState) mutableValue.getValue()).articles;
+                    List<Article> list2 = ((ArticleUiState) mutableValue.getValue()).articles;
                     // An empty list skips the scan.
                     if (list2 == null || !list2.isEmpty()) {
                         Iterator<Article> it = list2.iterator();
@@ -145,7 +147,7 @@ public final class StateSetter implements Transform2 {
                             }
                         }
                     }
-                    List<Article> list3 = ((UiState) mutableValue.getValue()).savedArticles;
+                    List<Article> list3 = ((ArticleUiState) mutableValue.getValue()).savedArticles;
                     if (list3 == null || !list3.isEmpty()) {
                         Iterator<Article> it2 = list3.iterator();
                         while (it2.hasNext()) {
@@ -163,7 +165,7 @@ public final class StateSetter implements Transform2 {
                 mutableValue.setValue(lastSize);
                 return unit;
             case 20:
-                mutableValue.setValue((PositionedLayout) obj);
+                mutableValue.setValue((LayoutCoordinates) obj);
                 return unit;
             case 21:
                 ((InputEvent) obj).getClass();

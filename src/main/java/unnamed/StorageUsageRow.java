@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -33,10 +34,10 @@ public final class StorageUsageRow implements Function3 {
             String text = (String) ((Function1) this.$host.formatter).invoke(Integer.valueOf(this.$index));
             long j = ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant;
             TextStyle style = this.$modifier;
-            bj3.b(text, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            Text.render(text, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // The 200 MB limit is fixed inside the text, so changing the quota means editing this
             // string.
-            bj3.b(StoryComponents.formatSize(this.$sizeBytes, this.$unit).concat(" / 200 MB"), null, ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
+            Text.render(StoryComponents.formatSize(this.$sizeBytes, this.$unit).concat(" / 200 MB"), null, ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,25 +9,26 @@ import com.zalsavio.app.data.StoriesResponse;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 public final class StoriesScreenLambda implements Transform2 {
     public final Transform2 $articleContent;
     public final HomeViewModel $contentScope;
     public final Transform2 $gateContent;
     public final DebounceTimer $onArticleClick;
-    public final MutableState2 $onHeaderClick;
+    public final MutableState $onHeaderClick;
     public final Transform2 $skeletonContent;
     public final AuthStrings styles;
     public final Transform2 $shelfContent;
     public final Map $shelfItems;
     public final Transform2 $headerContent;
-    public final MutableState2 $onShelfClick;
+    public final MutableState $onShelfClick;
     public final List categories;
     public final boolean isGated;
     public final boolean isLoading;
     public final StoriesResponse response;
 
-    public StoriesScreenLambda(boolean isGated, StoriesResponse storiesResponse, boolean isLoading, List categories, AuthStrings lgStyles, DebounceTimer listState, MutableState2 panelTitle, HomeViewModel homeViewModel, Transform2 headerState, Transform2 articleContent, Transform2 shelfContent, Transform2 skeletonContent, Transform2 gateContent, Map shelfItems, MutableState2 onShelfClick) {
+    public StoriesScreenLambda(boolean isGated, StoriesResponse storiesResponse, boolean isLoading, List categories, AuthStrings lgStyles, DebounceTimer listState, MutableState panelTitle, HomeViewModel homeViewModel, Transform2 headerState, Transform2 articleContent, Transform2 shelfContent, Transform2 skeletonContent, Transform2 gateContent, Map shelfItems, MutableState onShelfClick) {
         this.isGated = isGated;
         this.response = storiesResponse;
         this.isLoading = isLoading;
@@ -58,7 +59,7 @@ public final class StoriesScreenLambda implements Transform2 {
         }
         StoriesResponse response = this.response;
         DebounceTimer listState = this.$onArticleClick;
-        MutableState2 panelTitle = this.$onHeaderClick;
+        MutableState panelTitle = this.$onHeaderClick;
         Transform2 headerState = this.$headerContent;
         Transform2 articleContent = this.$articleContent;
         Transform2 shelfContent = this.$shelfContent;

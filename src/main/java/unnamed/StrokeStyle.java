@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathEffect;
 
 public final class StrokeStyle extends DrawStyleBase {
     public final float width;
     public final float miter;
     public final int cap;
     public final int join;
-    public final PathEffectSpec pathEffect;
+    public final PathEffect pathEffect;
 
     /**
      * Bits of i3 replace arguments with defaults: 2 sets miter to 4.0, 4 sets cap to 0, 8 sets
      * join to 0 and 16 sets pathEffect to null. Width is always taken as given. For example, i3 =
      * 6 resets miter and cap but keeps join and pathEffect.
      */
-    public StrokeStyle(float f, float f2, int i, int i2, PathEffectSpec pathEffectSpec, int i3) {
+    public StrokeStyle(float f, float f2, int i, int i2, PathEffect pathEffectSpec, int i3) {
         this.width = f;
         this.miter = (i3 & 2) != 0 ? 4.0f : f2;
         this.cap = (i3 & 4) != 0 ? 0 : i;
@@ -40,7 +41,7 @@ public final class StrokeStyle extends DrawStyleBase {
     @Override
     public final int hashCode() {
         int a = HashUtils.mixInt(this.join, HashUtils.mixInt(this.cap, CurveMath.mixFloat(this.miter, Float.hashCode(this.width) * 31, 31), 31), 31);
-        PathEffectSpec pathEffectSpec = this.pathEffect;
+        PathEffect pathEffectSpec = this.pathEffect;
         return a + (pathEffectSpec != null ? pathEffectSpec.hashCode() : 0);
     }
 

@@ -1,9 +1,17 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.Color;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.runtime.State;
 
 /**
  * TextPaint that caches the last brush, shadow, decoration, draw style and blend mode, so repeated
@@ -11,14 +19,14 @@ import android.text.TextPaint;
  */
 public final class StyledTextPaint extends TextPaint {
     public int blendMode;
-    public ShadowSpec shadow;
-    public DecorationMask decoration;
-    public PaintBrush brush;
+    public Shadow shadow;
+    public TextDecoration decoration;
+    public Brush brush;
     public PackedSize shaderSize;
-    public ObservableValue shaderLazy;
+    public State shaderLazy;
     public Color colorState;
-    public Paint2 helper;
-    public DrawMode drawStyle;
+    public AndroidPaint helper;
+    public DrawStyle drawStyle;
 
     public StyledTextPaint(int n) {
         super(n);
@@ -27,10 +35,10 @@ public final class StyledTextPaint extends TextPaint {
     /**
      * Created on first use and reused afterwards.
      */
-    public final Paint2 getHelper() {
-        Paint2 existing = helper;
+    public final AndroidPaint getHelper() {
+        AndroidPaint existing = helper;
         return existing != null ? existing
-                : (helper = new Paint2(this));
+                : (helper = new AndroidPaint(this));
     }
 
     public final void setFilterQuality(int n) {
@@ -41,18 +49,18 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     /**
-     * Null clears the shader and its cache. SolidFill sets the colour with alpha applied.
-     * ShaderFill reuses the cached shader unless the brush or size changed.
+     * Null clears the shader and its cache. SolidColor sets the colour with alpha applied.
+     * ShaderBrush reuses the cached shader unless the brush or size changed.
      */
-    public final void applyBrush(PaintBrush newBrush, long size, float alpha) {
+    public final void applyBrush(Brush newBrush, long size, float alpha) {
         if (newBrush == null) {
             shaderLazy = null;
             brush = null;
             shaderSize = null;
             setShader(null);
-        } else if (newBrush instanceof SolidFill) {
-            setColorValue(CoroutineUtils2.applyAlpha(alpha, ((SolidFill) newBrush).value));
-        } else if (newBrush instanceof ShaderFill) {
+        } else if (newBrush instanceof SolidColor) {
+            setColorValue(CoroutineUtils2.applyAlpha(alpha, ((SolidColor) newBrush).value));
+        } else if (newBrush instanceof ShaderBrush) {
             boolean equal = DateUtils.areEqual(brush, newBrush);
             // A NaN size never replaces the cache, so the previous shader, if any, is applied.
             if (!equal || shaderSize == null || !PackedSize.equalsPacked(shaderSize.packed, size)) {
@@ -64,8 +72,8 @@ public final class StyledTextPaint extends TextPaint {
                 }
             }
 
-            Paint2 paintHelper = getHelper();
-            ObservableValue lazyShader = shaderLazy;
+            AndroidPaint paintHelper = getHelper();
+            State lazyShader = shaderLazy;
             Shader shader = null;
             if (lazyShader != null) {
                 shader = (Shader) lazyShader.getValue();
@@ -86,7 +94,7 @@ public final class StyledTextPaint extends TextPaint {
         boolean sameColor = !(colorState == null || !PackedLongs.equal(colorState.value, colorLong));
         changed = changed || !sameColor;
         // A colorLong of 16 never changes the paint. Any applied colour drops the shader cache, so
-        // the next ShaderFill rebuilds it.
+        // the next ShaderBrush rebuilds it.
         if (changed && colorLong != 16L) {
             colorState = ColorDefaults.box(colorLong);
             setColor(ArticleStatus.toArgb(colorLong));
@@ -97,7 +105,7 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void setDrawStyle(DrawMode drawStyle) {
+    public final void setDrawStyle(DrawStyle drawStyle) {
         if (drawStyle != null) {
             boolean same = DateUtils.areEqual(this.drawStyle, drawStyle);
             if (!same) {
@@ -119,14 +127,14 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void setShadow(ShadowSpec newShadow) {
+    public final void setShadow(Shadow newShadow) {
         if (newShadow != null) {
             boolean same = DateUtils.areEqual(shadow, newShadow);
             float blurRadius;
             boolean noBlur;
             if (!same) {
                 shadow = newShadow;
-                if (newShadow.equals(ShadowSpec.NONE)) {
+                if (newShadow.equals(Layout2.NO_SHADOW)) {
                     clearShadowLayer();
                 } else {
                     blurRadius = shadow.blurRadius;
@@ -146,7 +154,7 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void setTextDecoration(DecorationMask newDecoration) {
+    public final void setTextDecoration(TextDecoration newDecoration) {
         if (newDecoration != null) {
             boolean same = DateUtils.areEqual(decoration, newDecoration);
             if (!same) {

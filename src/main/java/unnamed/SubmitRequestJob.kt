@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import com.zalsavio.app.data.EmailReq
+import com.zalsavio.app.data.ResetReq
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -31,14 +33,14 @@ suspend fun AuthStrings.submitRequest(
     try {
         // Only a successful first step sets isCodeSent, so the next call sends the confirmation.
         if (!isCodeSent.value) {
-            if (AuthApi.submitEmail(EmailRequest(email.value.trim()))) {
+            if (ApiClient.submitEmail(EmailReq(email.value.trim()))) {
                 isCodeSent.value = true
             } else {
                 error.value = requestFailedMessage
             }
         } else {
             email.value.trim()
-            val status = AuthApi.submitConfirmation(ConfirmRequest(code.value.trim(), password.value))
+            val status = ApiClient.submitConfirmation(ResetReq(code.value.trim(), password.value))
             // Any 2xx status counts as confirmed. Other statuses show the verify message and keep
             // the entered values.
             if (status in 200..299) {

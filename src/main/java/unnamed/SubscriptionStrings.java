@@ -5,7 +5,7 @@ package unnamed;
  * bundles pass them.
  */
 public final class SubscriptionStrings {
-    public final String subscribeLabel;
+    public final String headline;
     public final String title;
     public final String subtitle;
     public final Transform2 monthlyPriceLabel;
@@ -38,8 +38,8 @@ public final class SubscriptionStrings {
     public final String loginPrompt;
     public final String registerPrompt;
 
-    public SubscriptionStrings(String subscribeLabel, String title, String subtitle, Transform2 monthlyPriceLabel, Transform2 yearlyPriceLabel, Transform2 yearlyPerMonthLabel, Transform2 savingsLabel, String caption, String footer, String termsLabel, String privacyLabel, String restoreLabel, String loadingPricesMessage, String notActiveYetMessage, String storeNotRespondingMessage, String unavailableMessage, String paymentPendingMessage, String otherAccountMessage, String purchaseReceivedMessage, String nothingToRestoreMessage, String alreadyOnPlanMessage, String changeInStoreMessage, BinaryLambda planPriceLabel, Transform2 renewsOn, Transform2 expiresOn, String manageLabel, String stillActiveTitle, String note, String deleteAnywayLabel, String accountDeleted, String loginPrompt, String registerPrompt) {
-        this.subscribeLabel = subscribeLabel;
+    public SubscriptionStrings(String headline, String title, String subtitle, Transform2 monthlyPriceLabel, Transform2 yearlyPriceLabel, Transform2 yearlyPerMonthLabel, Transform2 savingsLabel, String caption, String footer, String termsLabel, String privacyLabel, String restoreLabel, String loadingPricesMessage, String notActiveYetMessage, String storeNotRespondingMessage, String unavailableMessage, String paymentPendingMessage, String otherAccountMessage, String purchaseReceivedMessage, String nothingToRestoreMessage, String alreadyOnPlanMessage, String changeInStoreMessage, BinaryLambda planPriceLabel, Transform2 renewsOn, Transform2 expiresOn, String manageLabel, String stillActiveTitle, String note, String deleteAnywayLabel, String accountDeleted, String loginPrompt, String registerPrompt) {
+        this.headline = headline;
         this.title = title;
         this.subtitle = subtitle;
         this.monthlyPriceLabel = monthlyPriceLabel;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import coil3.memory.MemoryCache;
+import coil3.request.ImageRequest;
+
 /**
  * Result of a completed load. Equality and hash cover all seven fields.
  */
 public final class SuccessResult implements LoadResult {
     public final SearchOptions image;
-    public final SearchScope request;
+    public final ImageRequest request;
     public final CacheTier dataSource;
-    public final CacheKey memoryCacheKey;
+    public final MemoryCache.Key memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(SearchOptions image, SearchScope request, CacheTier dataSource, CacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult(SearchOptions image, ImageRequest request, CacheTier dataSource, MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;
@@ -28,7 +31,7 @@ public final class SuccessResult implements LoadResult {
     }
 
     @Override
-    public SearchScope getRequest() {
+    public ImageRequest getRequest() {
         return this.request;
     }
 
@@ -48,7 +51,7 @@ public final class SuccessResult implements LoadResult {
         // Base-31 hash in field order. image, request and dataSource must be non-null or this
         // throws.
         int hash = (this.dataSource.hashCode() + ((this.request.hashCode() + (this.image.hashCode() * 31)) * 31)) * 31;
-        CacheKey cacheKey = this.memoryCacheKey;
+        MemoryCache.Key cacheKey = this.memoryCacheKey;
         // The nullable cache keys contribute 0 when absent.
         int hash2 = (hash + (cacheKey == null ? 0 : cacheKey.hashCode())) * 31;
         String str = this.diskCacheKey;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Clock;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -103,9 +104,9 @@ public final class SummaryFunction implements Transform2 {
                 text.getClass();
                 return text;
             case 26:
-                ClockSource clockSource = (ClockSource)data;
+                Clock.System clockSource = (Clock.System)data;
                 clockSource.getClass();
-                TimeValue time = new TimeValue(LayoutUtils.readTime(ClockSource.CLOCK));
+                TimeValue time = new TimeValue(LayoutUtils.readTime(Clock.System.INSTANCE));
                 return time;
             case 27:
                 Scope releasedScope = (Scope)data;

@@ -2,13 +2,16 @@
 
 package unnamed
 
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.compose.runtime.ProduceStateScope
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SuspendActionLambda(
-    val channel: LifecycleScope,
-    val payload: LifecycleEventEmitter,
+    val channel: LifecycleCoroutineScope,
+    val payload: ProduceStateScope<Any?>,
     completion: Continuation<Any?>?,
     val variant: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // One class carries three coroutine bodies; kind picks the body that runs.
-class SuspendLambda2(val payload: Any?, val level: Int, completion: ChainedValueSource?, val kind: Int) :
+class SuspendLambda2(val payload: Any?, val level: Int, completion: Continuation<*>?, val kind: Int) :
     od3(2, completion), BinaryLambda {
     var label = 0
 
@@ -9,16 +11,16 @@ class SuspendLambda2(val payload: Any?, val level: Int, completion: ChainedValue
         val scope = o; val unit = Unit
         // Each call builds a fresh copy bound to o1 and runs it from label 0, so one invoke never
         // shares state with another.
-        return (p(o1 as ChainedValueSource?, scope) as SuspendLambda2).s(unit)
+        return (p(o1 as Continuation<*>?, scope) as SuspendLambda2).s(unit)
     }
 
-    constructor(level: Int, completion: ChainedValueSource?, mp: ClickHandler) : this(mp, level, completion, 0)
+    constructor(level: Int, completion: Continuation<*>?, mp: ClickHandler) : this(mp, level, completion, 0)
 
     /**
      * The copy keeps payload, level and kind but starts at label 0 with the new completion; kind 0
      * goes through the secondary constructor.
      */
-    override fun p(n: ChainedValueSource?, o: Any?): ChainedValueSource {
+    override fun p(n: Continuation<*>?, o: Any?): Continuation<*> {
         return when (kind) {
             0 -> SuspendLambda2(level, n, payload as ClickHandler)
             1 -> SuspendLambda2(payload as MetricsHolder, level, n, 1)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +11,7 @@ public final class SuspendResumeState extends ContinuationImpl {
     public int label;
     public Object result;
     public LocalValue value;
-    public SearchScope scope;
+    public ImageRequest scope;
     public Object item;
     public ImageOptions options;
     public StepHandle handle;

@@ -38,7 +38,7 @@ public final class SwitchAction implements ValueSupplier {
                     MutableSharedFlow orCreateBuffer = textSession.getOrCreateBuffer();
                     // No buffer means nothing is emitted.
                     if (orCreateBuffer != null) {
-                        ((MutableSharedFlow) orCreateBuffer).emit(unit);
+                        ((MutableSharedFlow) orCreateBuffer).tryEmit(unit);
                         return unit;
                     }
                     return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.jvm.internal.Ref;
 import androidx.compose.animation.core.Animatable;
 
@@ -19,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.Builders;
 
 // Several small functions share this class; caseId selects which one runs.
 public final class SwitchFunction implements Transform2 {
@@ -124,7 +125,7 @@ public final class SwitchFunction implements Transform2 {
             case 1:
                 AnimationSpec animationSpec = (AnimationSpec) obj4;
                 AnimationTarget animationTarget = (AnimationTarget) obj5;
-                TransitionState transitionState = (TransitionState) obj2;
+                TextFieldValue transitionState = (TextFieldValue) obj2;
                 AnimationBounds animationBounds = (AnimationBounds) obj3;
                 ArgumentHolder argumentHolder = (ArgumentHolder) obj;
                 // Platform input starts only for an active spec. A Marker is returned either way.
@@ -142,7 +143,7 @@ public final class SwitchFunction implements Transform2 {
                     // One session object is published to the target, the lambda's ref and the
                     // spec.
                     animationTarget.sessionRef.set(inputSession);
-                    ref.value = inputSession;
+                    ref.element = inputSession;
                     animationSpec.session = inputSession;
                 }
                 return new Marker(1);
@@ -180,14 +181,14 @@ public final class SwitchFunction implements Transform2 {
                 EntryList entryList = animationTimer.entries;
                 // Long.MIN_VALUE means the timer was never started. A start or a changed context
                 // scale re-anchors the timer and makes every entry take a fresh start offset.
-                if (j == Long.MIN_VALUE || accumulator.element != FlowCollectors.frameTime(coroutineScope2.getContext())) {
+                if (j == Long.MIN_VALUE || accumulator.element != FlowCollectors.frameTime(coroutineScope2.getCoroutineContext())) {
                     animationTimer.startTime = longValue;
                     Object[] objArr = entryList.elements;
                     int i3 = entryList.size;
                     for (int i4 = 0; i4 < i3; i4++) {
                         ((AnimatedFloatState) objArr[i4]).needsStart = true;
                     }
-                    accumulator.element = FlowCollectors.frameTime(coroutineScope2.getContext());
+                    accumulator.element = FlowCollectors.frameTime(coroutineScope2.getCoroutineContext());
                 }
                 float f6 = accumulator.element;
                 // A scale of zero jumps every entry to its end value instead of dividing by zero.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.compose.ui.graphics.Path;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -85,9 +88,9 @@ public final class SwitchLambda2 implements Transform2 {
                     connection.closeConnection();
                     sessionItem.connection = null;
                 }
-                ItemList itemList = sessionGroup.items;
+                MutableObjectList itemList = sessionGroup.items;
                 Object[] elements = itemList.elements;
-                int size = itemList.size;
+                int size = itemList._size;
                 // Linear search for the first equal entry; position ends at -1 when none matches,
                 // and removal is skipped.
                 int position = 0;
@@ -324,7 +327,7 @@ public final class SwitchLambda2 implements Transform2 {
                     Window window = activity.getWindow();
                     if (window != null) {
                         int sdk = Build.VERSION.SDK_INT;
-                        SystemBarsController controller;
+                        LegacyInsetsBase controller;
                         // Controller by API level: 35 and up, 30 to 34, and the legacy one below
                         // 30.
                         if (sdk >= 35) {
@@ -445,11 +448,11 @@ public final class SwitchLambda2 implements Transform2 {
                                 DrawScopes.circle(drawScope, color, 2.6f,
                                         (long) Float.floatToRawIntBits(32.0f) << 32
                                         | Float.floatToRawIntBits(21.0f) & 0xffffffffL, 0.0f, null, 120);
-                                DrawScopes.path(drawScope, (ShapePath) Interpolators.smilePath.getValue(), color, 0.0f, Interpolators.mouthStroke, 52);
+                                DrawScopes.path(drawScope, (Path) Interpolators.smilePath.getValue(), color, 0.0f, Interpolators.mouthStroke, 52);
                                 break;
                             case 1:
-                                DrawScopes.path(drawScope, (ShapePath) Interpolators.outlinePath.getValue(), color, 0.0f, Interpolators.outlineStroke, 52);
-                                DrawScopes.path(drawScope, (ShapePath) Interpolators.fillPath.getValue(), color, 0.0f, null, 60);
+                                DrawScopes.path(drawScope, (Path) Interpolators.outlinePath.getValue(), color, 0.0f, Interpolators.outlineStroke, 52);
+                                DrawScopes.path(drawScope, (Path) Interpolators.fillPath.getValue(), color, 0.0f, null, 60);
                                 break;
                             case 2:
                                 DrawScopes.circle(drawScope, color, 2.6f,
@@ -458,8 +461,8 @@ public final class SwitchLambda2 implements Transform2 {
                                 DrawScopes.circle(drawScope, color, 2.6f,
                                         (long) Float.floatToRawIntBits(32.0f) << 32
                                         | Float.floatToRawIntBits(22.0f) & 0xffffffffL, 0.0f, null, 120);
-                                DrawScopes.path(drawScope, (ShapePath) Interpolators.frownPath.getValue(), color, 0.0f, Interpolators.outlineStroke, 52);
-                                DrawScopes.path(drawScope, (ShapePath) Interpolators.accentPath.getValue(), Interpolators.accentColor, 0.0f, null, 60);
+                                DrawScopes.path(drawScope, (Path) Interpolators.frownPath.getValue(), color, 0.0f, Interpolators.outlineStroke, 52);
+                                DrawScopes.path(drawScope, (Path) Interpolators.accentPath.getValue(), Interpolators.accentColor, 0.0f, null, 60);
                                 break;
                             case 3:
                                 DrawScopes.circle(drawScope, color, 3.4f,
@@ -475,8 +478,8 @@ public final class SwitchLambda2 implements Transform2 {
                                         | Float.floatToRawIntBits(11.0f) & 0xffffffffL, 0.0f, 120);
                                 break;
                             case 4:
-                                DrawScopes.path(drawScope, (ShapePath) Interpolators.eyesPath.getValue(), color, 0.0f, Interpolators.eyeStroke, 52);
-                                DrawScopes.path(drawScope, (ShapePath) Interpolators.grinPath.getValue(), color, 0.0f, Interpolators.mouthStroke, 52);
+                                DrawScopes.path(drawScope, (Path) Interpolators.eyesPath.getValue(), color, 0.0f, Interpolators.eyeStroke, 52);
+                                DrawScopes.path(drawScope, (Path) Interpolators.grinPath.getValue(), color, 0.0f, Interpolators.mouthStroke, 52);
                                 break;
                             default:
                                 throw new DefaultProviderException(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.random.Random;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -32,7 +33,7 @@ public final class SwitchSupplier implements ValueSupplier {
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647 (Integer.MAX_VALUE), so the result never overflows and never falls
                 // below 65536.
-                return RandomSource.DEFAULT.random().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 return UUID.randomUUID().toString();
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 forwards to a PrimaryFetcher target and every other kind to a SecondaryFetcher. The
  * target must match its kind or the cast fails.
@@ -24,7 +26,7 @@ public final class SwitchingDelegate implements RemoteFetcher, ResultHolder {
     }
 
     @Override // unnamed.RemoteFetcher
-    public final Object fetch(String locale, Transform2 api, ResumableFrame continuation) {
+    public final Object fetch(String locale, Transform2 api, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return ((PrimaryFetcher) this.target).fetch(locale, api, continuation);

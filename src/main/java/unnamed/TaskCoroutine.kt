@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+
+import androidx.compose.runtime.MutableState
+
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 import android.app.Activity
@@ -28,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend lambdas share this class; [kind] selects which body runs and
@@ -57,7 +64,7 @@ class TaskCoroutine private constructor(
     /**
      * secondArg starts null and is filled with the receiver when p builds the running instance.
      */
-    constructor(session: th, context: Context, size: v12, completion: Continuation<*>?) :
+    constructor(session: th, context: Context, size: MutableState<Any?>, completion: Continuation<*>?) :
         this(7, context, null, session, size, completion)
 
     constructor(source: x9, context: Context, id: jh, completion: Continuation<*>?) :
@@ -80,9 +87,9 @@ class TaskCoroutine private constructor(
         this(kind, first, second, third, fourth, completion)
 
     private fun revealItems(result: Any?): Any? {
-        val finished = fourthArg as v12
-        val shownCount = thirdArg as jd2
-        val started = secondArg as v12
+        val finished = fourthArg as MutableState<Any?>
+        val shownCount = thirdArg as MutableIntState
+        val started = secondArg as MutableState<Any?>
         val label = state
         val context = f
         val suspended = COROUTINE_SUSPENDED
@@ -100,7 +107,7 @@ class TaskCoroutine private constructor(
                 hp0.L(result)
                 // Label 2 resumes after a frame callback; the count is bumped here and then
                 // checked again by the loop.
-                shownCount.i(shownCount.h() + 4)
+                shownCount.intValue = shownCount.intValue + 4
             } else {
                 hp0.L(result)
                 started.value = true
@@ -123,7 +130,7 @@ class TaskCoroutine private constructor(
             // Ends once shownCount reaches the item count. Example with 10 items: counts go 0, 4,
             // 8, 12, so the last value can pass the size. An empty list goes straight to the
             // finishing callback.
-            if (shownCount.h() >= (firstArg as List<*>).size) {
+            if (shownCount.intValue >= (firstArg as List<*>).size) {
                 // finished is set only after the closing callback returns, so a run cut short
                 // before then repeats the callback next time.
                 if (!(finished.value as Boolean)) {
@@ -144,13 +151,13 @@ class TaskCoroutine private constructor(
             }
             // Same bump of four as the label 2 resume path, for the case where the frame callback
             // did not suspend.
-            shownCount.i(shownCount.h() + 4)
+            shownCount.intValue = shownCount.intValue + 4
         }
         return suspended
     }
 
     private fun showNotice(result: Any?): Any? {
-        val pending = fourthArg as v12
+        val pending = fourthArg as MutableState<Any?>
         val label = state
         if (label != 0) {
             if (label != 1) {
@@ -192,7 +199,7 @@ class TaskCoroutine private constructor(
             val dispatcher = dw1.a.j
             val block = hb(secondArg as fr1, thirdArg as tq1, scope, fourthArg as SuspendTask, null, 4)
             state = 1
-            val outcome = g6.U(dispatcher, block, this)
+            val outcome = Builders.withContext(dispatcher, block, this)
             val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
@@ -392,7 +399,7 @@ class TaskCoroutine private constructor(
             for (index in 0 until uniqueSize) {
                 val item = unique[index] as ks2
                 // One job per kept item. All of them share owner and target.
-                jobs.add(g6.h(scope, null, SuspendTask(owner, item, target, null, 20), 3))
+                jobs.add(Builders.async(scope, null, SuspendTask(owner, item, target, null, 20), 3))
             }
             // The body finishes only when the call on the whole job list returns.
             state = 1
@@ -407,8 +414,8 @@ class TaskCoroutine private constructor(
 
     private fun scrollOnKeyChange(result: Any?): Any? {
         val offsets = secondArg as nl3
-        val lastKey = fourthArg as v12
-        val uiState = thirdArg as v12
+        val lastKey = fourthArg as MutableState<Any?>
+        val uiState = thirdArg as MutableState<Any?>
         val label = state
         val unit = Unit
         if (label != 0) {
@@ -420,12 +427,12 @@ class TaskCoroutine private constructor(
         } else {
             hp0.L(result)
             // An unchanged feed key leaves the list position alone.
-            if ((uiState.value as MainUiState).feedKey.equals(lastKey.value as String?)) {
+            if ((uiState.value as ArticleUiState).feedKey.equals(lastKey.value as String?)) {
                 return unit
             }
             // The key is recorded before scrolling, so a rerun started during the scroll sees it
             // as handled.
-            lastKey.value = (uiState.value as MainUiState).feedKey
+            lastKey.value = (uiState.value as ArticleUiState).feedKey
             val listState = firstArg as mp1
             state = 1
             val outcome = mp1.k(listState, 0, this)
@@ -531,7 +538,7 @@ class TaskCoroutine private constructor(
         }
         // Each pass runs one frame, then waits only when progress has dropped to zero.
         while (true) {
-            val value = thirdArg as v12
+            val value = thirdArg as MutableState<Any?>
             val owner = fourthArg as gd1
             val frame = zq(value, owner, progress, scope, 3)
             secondArg = scope
@@ -725,29 +732,29 @@ class TaskCoroutine private constructor(
             0 -> TaskCoroutine(firstArg as Context, secondArg as String, third as jh, fourth as r02, completion, 0)
             // The receiver replaces firstArg; the other slots are copied from this instance.
             1 -> TaskCoroutine(secondArg as Function1<Any?, Any?>, third as z7, fourth as zp1, completion, 1).also { it.firstArg = value }
-            2 -> TaskCoroutine(firstArg, secondArg as gb, third as v12, fourth as v12, completion, 2)
-            3 -> TaskCoroutine(third as MainViewModel, fourth as FeedOptions, completion, 3)
-            4 -> TaskCoroutine(third as MainViewModel, fourth as String, completion, 4)
-            5 -> TaskCoroutine(firstArg as Set<*>, secondArg as String, third as MainViewModel, fourth as Analytics, completion, 5)
-            6 -> TaskCoroutine(firstArg as MainViewModel, secondArg as String, third as PlanOption, fourth as Activity, completion, 6)
-            7 -> TaskCoroutine(third as th, firstArg as Context, fourth as v12, completion).also { it.secondArg = value }
+            2 -> TaskCoroutine(firstArg, secondArg as gb, third as MutableState<Any?>, fourth as MutableState<Any?>, completion, 2)
+            3 -> TaskCoroutine(third as HomeViewModel, fourth as FeedOptions, completion, 3)
+            4 -> TaskCoroutine(third as HomeViewModel, fourth as String, completion, 4)
+            5 -> TaskCoroutine(firstArg as Set<*>, secondArg as String, third as HomeViewModel, fourth as Analytics, completion, 5)
+            6 -> TaskCoroutine(firstArg as HomeViewModel, secondArg as String, third as PlanOption, fourth as Activity, completion, 6)
+            7 -> TaskCoroutine(third as th, firstArg as Context, fourth as MutableState<Any?>, completion).also { it.secondArg = value }
             8 -> TaskCoroutine(fourth as x9, firstArg as Context, third as jh, completion).also { it.secondArg = value }
             9 -> TaskCoroutine(firstArg as n50, secondArg as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 9)
             10 -> TaskCoroutine(secondArg as tj0, third as dk0, fourth as la2, completion, 10).also { it.firstArg = value }
             11 -> TaskCoroutine(secondArg as dk0, third as ej0, fourth as la2, completion, 11).also { it.firstArg = value }
             12 -> TaskCoroutine(firstArg as PostcardRenderer, secondArg as vx, third as Ref.ObjectRef<Any?>, fourth as Ref.ObjectRef<Any?>, completion, 12)
-            13 -> TaskCoroutine(firstArg as PostcardRenderer, secondArg as ee0, third as v12, fourth as v12, completion, 13)
-            14 -> TaskCoroutine(firstArg as v12, secondArg as v12, third as MainViewModel, fourth as v12, completion, 14)
+            13 -> TaskCoroutine(firstArg as PostcardRenderer, secondArg as ee0, third as MutableState<Any?>, fourth as MutableState<Any?>, completion, 13)
+            14 -> TaskCoroutine(firstArg as MutableState<Any?>, secondArg as MutableState<Any?>, third as HomeViewModel, fourth as MutableState<Any?>, completion, 14)
             15 -> TaskCoroutine(secondArg as Flow<*>, third as r93, fourthArg, completion, 15).also { it.firstArg = value }
             16 -> TaskCoroutine(firstArg as y33, secondArg as Flow<*>, third as r93, fourthArg, completion, 16)
             17 -> TaskCoroutine(secondArg as ArrayList<*>, third as jz0, fourth as n7, completion, 17).also { it.firstArg = value }
-            18 -> TaskCoroutine(firstArg as mp1, secondArg as nl3, third as v12, fourth as v12, completion, 18)
+            18 -> TaskCoroutine(firstArg as mp1, secondArg as nl3, third as MutableState<Any?>, fourth as MutableState<Any?>, completion, 18)
             19 -> TaskCoroutine(firstArg as Context, third as yd, fourth as fb, completion).also { it.secondArg = value }
-            20 -> TaskCoroutine(third as v12, fourth as gd1, completion, 20).also { it.secondArg = value }
+            20 -> TaskCoroutine(third as MutableState<Any?>, fourth as gd1, completion, 20).also { it.secondArg = value }
             21 -> TaskCoroutine(third as ah2, fourth as Function2<Any?, Any?, Any?>, completion, 21)
             22 -> TaskCoroutine(firstArg as r10, secondArg as String, third as t63, fourth as AuthStrings, completion, 22)
-            23 -> TaskCoroutine(firstArg as List<*>, secondArg as v12, third as jd2, fourth as v12, completion, 23)
-            24 -> TaskCoroutine(firstArg as Long?, secondArg as t63, third as AuthStrings, fourth as v12, completion, 24)
+            23 -> TaskCoroutine(firstArg as List<*>, secondArg as MutableState<Any?>, third as MutableIntState, fourth as MutableState<Any?>, completion, 23)
+            24 -> TaskCoroutine(firstArg as Long?, secondArg as t63, third as AuthStrings, fourth as MutableState<Any?>, completion, 24)
             25 -> TaskCoroutine(third as k22, fourth as SuspendTask, completion, 25)
             26 -> TaskCoroutine(secondArg as fr1, third as tq1, fourth as SuspendTask, completion, 26).also { it.firstArg = value }
             27 -> TaskCoroutine(secondArg as Function1<Any?, Any?>, third as AtomicReference<*>, fourth as Function2<Any?, Any?, Any?>, completion, 27).also { it.firstArg = value }
@@ -831,7 +838,7 @@ class TaskCoroutine private constructor(
                         return Unit
                     }
                     val target = firstArg
-                    val specState = thirdArg as v12
+                    val specState = thirdArg as MutableState<Any?>
                     val spec = specState.value as rc
                     state = 1
                     if (gb.a(animatable, target, spec, null, this, 12) === suspended) {
@@ -840,7 +847,7 @@ class TaskCoroutine private constructor(
                 }
                 // The listener is read after the animation ends, so the latest value of
                 // listenerState is used and it gets the final value.
-                val listenerState = fourthArg as v12
+                val listenerState = fourthArg as MutableState<Any?>
                 val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.d())
@@ -871,10 +878,10 @@ class TaskCoroutine private constructor(
                         first = result
                     } else {
                         hp0.L(result)
-                        val dispatcher = ud0.g
-                        val task = FeedLoadTask(thirdArg as MainViewModel, fourthArg as FeedOptions, null, 0)
+                        val dispatcher = Dispatchers.IO
+                        val task = FeedLoadTask(thirdArg as HomeViewModel, fourthArg as FeedOptions, null, 0)
                         state = 1
-                        first = g6.U(dispatcher, task, this)
+                        first = Builders.withContext(dispatcher, task, this)
                         if (first === suspended) {
                             return suspended
                         }
@@ -884,30 +891,30 @@ class TaskCoroutine private constructor(
                     val pair = first as Pair<*, *>
                     items = pair.first as List<*>?
                     brief = pair.second as BriefResponse?
-                    val dispatcher = ud0.g
-                    val task = FeedLoadTask(thirdArg as MainViewModel, fourthArg as FeedOptions, null, 1)
+                    val dispatcher = Dispatchers.IO
+                    val task = FeedLoadTask(thirdArg as HomeViewModel, fourthArg as FeedOptions, null, 1)
                     // Saved in fields before the second suspension, because label 2 rebuilds items
                     // and brief from firstArg and secondArg.
                     firstArg = items
                     secondArg = brief
                     state = 2
-                    loaded = g6.U(dispatcher, task, this)
+                    loaded = Builders.withContext(dispatcher, task, this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 val response = loaded as StoriesResponse?
-                val uiState = (thirdArg as MainViewModel).uiState
+                val uiState = (thirdArg as HomeViewModel).uiState
                 // Retries with a fresh uiState value until uiState.h accepts the copy made from
                 // it. The follow-up work below runs once, after the winning update.
                 while (true) {
                     val value = uiState.value
-                    val current = value as MainUiState
+                    val current = value as ArticleUiState
                     // A null stories response keeps the stories already in the state instead of
                     // clearing them.
                     if (uiState.h(
                             value,
-                            MainUiState.copyWith(
+                            ArticleUiState.`copy$default`(
                                 current, null, null, null, null, null, null, false, null, null, items, false, false,
                                 false, false, 0, 0, null, null, null, false, null, null, false, null, null, null,
                                 false, null, false, null, 0, null, false, null, brief, false, false,
@@ -916,7 +923,7 @@ class TaskCoroutine private constructor(
                             )
                         )
                     ) {
-                        val viewModel = thirdArg as MainViewModel
+                        val viewModel = thirdArg as HomeViewModel
                         Backend.sessionHandler = ViewModelCallback(viewModel, 0)
                         val token = viewModel.session.token()
                         // No token means no signed-in user, so the user is cleared and no refresh
@@ -943,7 +950,7 @@ class TaskCoroutine private constructor(
                             viewModel.setUser(user, null)
                             Builders.launch(fg1.G(viewModel), null, null, UserRefreshTask(token, viewModel, user, null), 3)
                         }
-                        val refreshed = thirdArg as MainViewModel
+                        val refreshed = thirdArg as HomeViewModel
                         // elapsedRealtime is monotonic, so lastRefresh is unaffected by changes to
                         // the wall clock.
                         refreshed.lastRefresh = SystemClock.elapsedRealtime()
@@ -957,7 +964,7 @@ class TaskCoroutine private constructor(
 
             4 -> {
                 val query = fourthArg as String
-                val viewModel = thirdArg as MainViewModel
+                val viewModel = thirdArg as HomeViewModel
                 val uiState = viewModel.uiState
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
@@ -994,7 +1001,7 @@ class TaskCoroutine private constructor(
                             return suspended
                         }
                     }
-                    language = (uiState.value as MainUiState).language.code
+                    language = (uiState.value as ArticleUiState).language.code
                     token = viewModel.session.token()
                     response = try {
                         val task = SuspendTask(query, language, token, null, 3)
@@ -1015,17 +1022,17 @@ class TaskCoroutine private constructor(
                     }
                 }
                 // Only apply the result if the query and session are still current.
-                if (fg1.n(rb3.D0((uiState.value as MainUiState).searchQuery).toString(), query) && viewModel.isCurrent(token)) {
+                if (fg1.n(rb3.D0((uiState.value as ArticleUiState).searchQuery).toString(), query) && viewModel.isCurrent(token)) {
                     // A null response leaves the results as they are. The failure message is set
                     // only when earlier results are shown; otherwise the existing searchError is
                     // kept.
                     if (response == null) {
                         do {
                             val value = uiState.value
-                            val current = value as MainUiState
+                            val current = value as ArticleUiState
                         } while (!uiState.h(
                                 value,
-                                MainUiState.copyWith(
+                                ArticleUiState.`copy$default`(
                                     current, null, null, null, null, null, null, false, null, null, null, false,
                                     false, false, false, 0, 0, null, null, null, false, null, null, false, null,
                                     null, null, false, null, false, null, 0, null, false, null, null, false, false,
@@ -1042,10 +1049,10 @@ class TaskCoroutine private constructor(
                             val value = uiState.value
                         } while (!uiState.h(
                                 value,
-                                MainUiState.copyWith(
-                                    value as MainUiState, null, null, null, null, null, null, false, null, null, null,
+                                ArticleUiState.`copy$default`(
+                                    value as ArticleUiState, null, null, null, null, null, null, false, null, null, null,
                                     false, false, false, false, 0, 0, null, null, null, false, null, null, false,
-                                    null, null, null, false, null, false, null, 0, viewModel.toSearchItems(response.results, hasMore), false, null,
+                                    null, null, null, false, null, false, null, 0, viewModel.toSearchItems(response.articles, hasMore), false, null,
                                     null, false, false, null, false, null, false, null, null, false, false, null,
                                     false, false, false, null, false, null, null, false, null, -1, 267386867
                                 )
@@ -1070,7 +1077,7 @@ class TaskCoroutine private constructor(
                 val requestKey = secondArg as String
                 val ids = firstArg as Set<*>
                 val unit = Unit
-                val viewModel = thirdArg as MainViewModel
+                val viewModel = thirdArg as HomeViewModel
                 val cache: FeedCache = viewModel.feedCache
                 val uiState = viewModel.uiState
                 val suspended = COROUTINE_SUSPENDED
@@ -1109,8 +1116,8 @@ class TaskCoroutine private constructor(
                         val value = uiState.value
                     } while (!uiState.h(
                             value,
-                            MainUiState.copyWith(
-                                value as MainUiState, null, null, null, null, null, null, false, null, null, null,
+                            ArticleUiState.`copy$default`(
+                                value as ArticleUiState, null, null, null, null, null, null, false, null, null, null,
                                 false, false, false, false, 0, 0, null, null, null, false, null, null, false, null,
                                 null, null, false, null, false, null, 0, null, false, null, null, false, false,
                                 null, false, null, false, null, null, false, false, null, false, false, false, null,
@@ -1123,10 +1130,10 @@ class TaskCoroutine private constructor(
                     // language; the cache is left unchanged.
                     do {
                         val value = uiState.value
-                        val current = value as MainUiState
+                        val current = value as ArticleUiState
                     } while (!uiState.h(
                             value,
-                            MainUiState.copyWith(
+                            ArticleUiState.`copy$default`(
                                 current, null, null, null, null, null, null, false, null, null, null, false, false,
                                 false, false, 0, 0, null, null, null, false, null, null, false, null, null, null,
                                 false, null, false, null, 0, null, false, null, null, false, false, null, false,
@@ -1145,8 +1152,8 @@ class TaskCoroutine private constructor(
                         val value = uiState.value
                     } while (!uiState.h(
                             value,
-                            MainUiState.copyWith(
-                                value as MainUiState, null, null, null, null, null, null, false, null, null, null,
+                            ArticleUiState.`copy$default`(
+                                value as ArticleUiState, null, null, null, null, null, null, false, null, null, null,
                                 false, false, false, false, 0, 0, null, null, null, false, null, null, false, null,
                                 null, null, false, null, false, null, 0, null, false, null, null, false, false,
                                 null, false, null, false, null, null, false, false, null, false, false, false, null,
@@ -1163,7 +1170,7 @@ class TaskCoroutine private constructor(
             }
 
             6 -> {
-                val viewModel = firstArg as MainViewModel
+                val viewModel = firstArg as HomeViewModel
                 val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
@@ -1237,7 +1244,7 @@ class TaskCoroutine private constructor(
                         fetched = null
                     }
                 }
-                val size = fourthArg as v12
+                val size = fourthArg as MutableState<Any?>
                 val current = p73.h()
                 val snapshot: u12? = if (current is u12) current else null
                 if (snapshot != null) {
@@ -1323,7 +1330,7 @@ class TaskCoroutine private constructor(
                     val context = vh(reference, scope)
                     val task = SuspendTask(fourthArg as x9, firstArg as Context, thirdArg as jh, null, 7)
                     state = 1
-                    if (g6.U(context, task, this) === suspended) {
+                    if (Builders.withContext(context, task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1479,7 +1486,7 @@ class TaskCoroutine private constructor(
                     hp0.L(result)
                     val renderer = firstArg as PostcardRenderer
                     val density = secondArg as ee0
-                    val value = thirdArg as v12
+                    val value = thirdArg as MutableState<Any?>
                     val flow = oo0.R(PostcardSnapshot(renderer, density, value, 4))
                     val predicate = qt0(2, null, 1)
                     state = 1
@@ -1489,7 +1496,7 @@ class TaskCoroutine private constructor(
                 }
                 // The action is read after the wait, so the value current at that moment runs, not
                 // the one present at start.
-                val action = fourthArg as v12
+                val action = fourthArg as MutableState<Any?>
                 (action.value as Function0<*>).invoke()
                 outcome = Unit
                 return outcome
@@ -1507,7 +1514,7 @@ class TaskCoroutine private constructor(
                     hp0.L(result)
                 } else {
                     hp0.L(result)
-                    val enabled = firstArg as v12
+                    val enabled = firstArg as MutableState<Any?>
                     // When disabled the body ends at once and the postcards are not shown.
                     if (!(enabled.value as Boolean)) {
                         return unit
@@ -1518,9 +1525,9 @@ class TaskCoroutine private constructor(
                         return suspended
                     }
                 }
-                val viewModel = thirdArg as MainViewModel
-                val selection = fourthArg as v12
-                val postcards = secondArg as v12
+                val viewModel = thirdArg as HomeViewModel
+                val selection = fourthArg as MutableState<Any?>
+                val postcards = secondArg as MutableState<Any?>
                 PostcardScreen.showPostcards(viewModel, selection, postcards.value as List<*>, false)
                 outcome = unit
                 return outcome

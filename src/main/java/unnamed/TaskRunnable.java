@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -144,7 +146,7 @@ public final class TaskRunnable implements ValueSupplier {
                     // copy is rebuilt from the new value so no update is lost.
                     do {
                         loadingSpotStates = mutating.getValue();
-                        updatedState = UiState.copy((UiState) loadingSpotStates, null, null, null, null, null, null, false, null, null, null, false,
+                        updatedState = ArticleUiState.copy$default((ArticleUiState) loadingSpotStates, null, null, null, null, null, null, false, null, null, null, false,
                                 false, false, false, 0, 0, null, null, null, false, null, null, false, null, null, null,
                                 false, null, true, null, 0, null, false, null, null, false, false, null, false, null,
                                 false, null, null, false, false, null, false, false, false, null, false, null, null,
@@ -160,7 +162,7 @@ public final class TaskRunnable implements ValueSupplier {
                 ForegroundNotice foregroundInfo = (ForegroundNotice) this.third;
                 Context context = (Context) this.fourth;
                 String idStr = id.toString();
-                WorkEntry workSpec = updater.workSpecDao.getWorkSpec(idStr);
+                WorkSpec workSpec = updater.workSpecDao.getWorkSpec(idStr);
                 // Only existing, unfinished work may move to the foreground; anything else fails
                 // with the message below.
                 if (workSpec != null && !workSpec.state.isFinished()) {

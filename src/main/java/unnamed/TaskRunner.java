@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
+import kotlin.Result;
 import android.os.Trace;
 
 import androidx.work.impl.WorkDatabase;
@@ -52,7 +55,7 @@ public final class TaskRunner implements Runnable {
                         sink.accept(success);
                         listener.onSuccess(success);
                     } catch (final Throwable t) {
-                        sink.accept(new Failure(t));
+                        sink.accept(new Result.Failure(t));
                         listener.onFailure(t);
                     }
                 } finally {
@@ -64,7 +67,7 @@ public final class TaskRunner implements Runnable {
             }
             default: {
                 final WorkDatabase workDatabase = (WorkDatabase) payload1;
-                final hx3 workSpec = (hx3) payload2;
+                final WorkSpec workSpec = (WorkSpec) payload2;
                 final List list = (List) payload3;
                 final ThreadPools configuration = (ThreadPools) payload4;
                 final SpecDao dao = workDatabase.w();
@@ -85,7 +88,7 @@ public final class TaskRunner implements Runnable {
         }
     }
 
-    public TaskRunner(WorkDatabase payload1, hx3 payload2, List payload3, ThreadPools payload4) {
+    public TaskRunner(WorkDatabase payload1, WorkSpec payload2, List payload3, ThreadPools payload4) {
         this.mode = 1;
         this.payload1 = payload1;
         this.payload2 = payload2;

@@ -98,6 +98,35 @@ object Text {
              composer: Composer, changed: Int, changed1: Int, mask: Int) =
         render(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask)
 
+    /**
+     * Foundation BasicText as the code calls it: (text, modifier, style, onTextLayout, overflow,
+     * softWrap, maxLines, minLines, color, autoSize, composer, changed, default); default mask bits
+     * in that order (bit set = default).
+     */
+    @JvmStatic
+    fun basic(
+        text: String, modifier: Modifier?, style: TextStyle?, onTextLayout: Function1<TextLayoutResult, Unit>?, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, color: androidx.compose.ui.graphics.ColorProducer?, autoSize: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            androidx.compose.foundation.text.BasicText(
+                text = text,
+                modifier = if (mask.bit(1) || modifier == null) Modifier else modifier,
+                style = if (mask.bit(2) || style == null) TextStyle.Default else style,
+                onTextLayout = if (mask.bit(3)) null else onTextLayout?.let { f -> { r: TextLayoutResult -> f.invoke(r) } },
+                overflow = if (mask.bit(4) || overflow == 1) TextOverflow.Clip else if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Visible,
+                softWrap = if (mask.bit(5)) true else softWrap,
+                maxLines = if (mask.bit(6)) Int.MAX_VALUE else maxLines,
+                minLines = if (mask.bit(7)) 1 else minLines,
+                color = if (mask.bit(8)) null else color,
+                autoSize = if (mask.bit(9)) null else autoSize as androidx.compose.foundation.text.TextAutoSize?,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     /** TextAlign boxed for Java (`new TextAlignment(3)` = Center). */
     @JvmStatic fun align(value: Int): TextAlign? = Layout2.textAlign(value)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.SetBuilder;
+
 /**
  * Formats one argument into a display string; kind picks the case, and each case casts obj to a
  * fixed type, so a mismatched argument throws ClassCastException.
@@ -93,7 +95,7 @@ public final class TextFormatter implements Transform2 {
             case 21: {
                 DbStatement reader = (DbStatement) obj;
                 reader.getClass();
-                IdSet set = new IdSet();
+                SetBuilder set = new SetBuilder();
                 // Reads column 0 of every remaining row as a long and narrows it to int, so values
                 // outside the int range wrap.
                 while (reader.step()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 
 import android.graphics.Rect;
@@ -22,7 +23,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
   public BufferedFlow flow;
 
   @Override
-  public final void startInput(TransitionState transitionState, AnimationBounds imeOptions, EditCallback initState,
+  public final void startInput(TextFieldValue transitionState, AnimationBounds imeOptions, EditCallback initState,
       ActionCallback rawOnActionPerformed) {
     // Starting and stopping both go through launchInput. A null block stands for stop.
     launchInput(
@@ -93,7 +94,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
   }
 
   @Override
-  public final void updateState(TransitionState oldValue, TransitionState newValue) {
+  public final void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
     InputSession session = this.session;
     if (session != null) {
       boolean selectionChanged;
@@ -173,7 +174,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
           EditConnection connection = (EditConnection) ((WeakReference) session.connections
               .get(connectionIndex)).get();
           if (connection != null) {
-            TransitionState state = session.state;
+            TextFieldValue state = session.state;
             AdsConsentStrings inputMethod = session.inputMethod;
             // Inactive connections keep their old state and get no updates.
             if (connection.active) {
@@ -205,8 +206,8 @@ public final class TextInputSession implements TextInputServiceAdapter {
   }
 
   @Override
-  public final void notifyTextLayout(TransitionState value, ScrollContext scrollScope, TextStyle paragraphBox,
-      RootTransform bounding, ColorStop topLeft, ColorStop bottomRight) {
+  public final void notifyTextLayout(TextFieldValue value, ScrollContext scrollScope, TextStyle paragraphBox,
+      RootTransform bounding, androidx.compose.ui.geometry.Rect topLeft, androidx.compose.ui.geometry.Rect bottomRight) {
     InputSession session = this.session;
     if (session != null) {
       CursorAnchorInfoSender anchorSender = session.cursorAnchorSender;
@@ -225,7 +226,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
   }
 
   @Override
-  public final void updateBoundingBox(ColorStop localComposeRect) {
+  public final void updateBoundingBox(androidx.compose.ui.geometry.Rect localComposeRect) {
     InputSession session = this.session;
     if (session != null) {
       // Edges are rounded to whole pixels for the platform Rect.

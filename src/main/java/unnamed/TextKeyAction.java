@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import android.content.res.Resources;
@@ -133,7 +134,7 @@ public final class TextKeyAction implements Transform2 {
                 ((Integer) obj).intValue();
                 return DefaultResult.INSTANCE;
             case 28:
-                ConstantValue state = (ConstantValue) obj;
+                TextFieldValue state = (TextFieldValue) obj;
                 String text = state.annotated.text;
                 long selection = state.selection;
                 int i = TextRanges.ZERO;
@@ -172,7 +173,7 @@ public final class TextKeyAction implements Transform2 {
                 }
                 return null;
             default:
-                ConstantValue state2 = (ConstantValue) obj;
+                TextFieldValue state2 = (TextFieldValue) obj;
                 String text2 = state2.annotated.text;
                 long selection2 = state2.selection;
                 int i2 = TextRanges.ZERO;

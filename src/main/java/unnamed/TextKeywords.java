@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import com.zalsavio.app.data.Article;
 
 import java.text.Normalizer;
@@ -63,11 +64,11 @@ public abstract class TextKeywords {
         italianStopWords = g20.y0(italianWords);
     }
 
-    public static final id1 wordPattern = new id1("[\\p{L}]+");
+    public static final Regex wordPattern = new Regex("[\\p{L}]+");
     /**
      * A single Latin-script character is enough, since matchesFilter only needs one find().
      */
-    public static final id1 latinScriptPattern = new id1("\\p{IsLatin}");
+    public static final Regex latinScriptPattern = new Regex("\\p{IsLatin}");
     public static final Set shortStopWords = yi.d0(new String[]{"the", "and", "with", "from", "that", "this", "have", "their", "into", "been", "who", "how", "what", "its"});
 
     public static final int countMatchingEntries(String word, ArrayList words) {

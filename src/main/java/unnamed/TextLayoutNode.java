@@ -12,7 +12,7 @@ public final class TextLayoutNode extends ModifierNode2 implements LocalConsumer
     public TextStyle resolvedStyle;
     public int minLines;
     public int maxLines;
-    public Paragraph paragraph;
+    public androidx.compose.ui.text.Paragraph paragraph;
     public boolean dirty;
     public int minConstraint;
     public int maxConstraint;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.MultiParagraph;
+
+import androidx.collection.LruCache;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -58,7 +61,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                 // Laid out again with no line limit to learn how many lines the full text really
                 // needs.
                 TextStyle fullLayout = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, visibleTo.text, visibleTo.style, 1, false, Integer.MAX_VALUE, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
-                Segments paragraph = fullLayout.paragraph;
+                MultiParagraph paragraph = fullLayout.paragraph;
                 // Trimming happens only when the full text exceeds maxLines; otherwise the first
                 // layout is kept. maxLines must be at least 1 here.
                 if (paragraph.lineCount > visibleTo.maxLines) {

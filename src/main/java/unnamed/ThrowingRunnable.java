@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class ThrowingRunnable extends DefaultsProvider {
 
     public final u12 action;
@@ -9,15 +11,15 @@ public final class ThrowingRunnable extends DefaultsProvider {
     }
 
     /**
-     * If action.c() returns normally, a k73 is thrown anyway, so g() never completes normally.
+     * If action.c() returns normally, a KotlinNothingValueException is thrown anyway, so g() never completes normally.
      */
     @Override
     public final void g() {
         try {
             this.action.c();
-            throw new k73();
+            throw new KotlinNothingValueException();
         } catch (Throwable throwable) {
-            // Every throwable, k73 included, is rethrown as-is without wrapping.
+            // Every throwable, KotlinNothingValueException included, is rethrown as-is without wrapping.
             throw sneakyThrow(throwable);
         }
     }

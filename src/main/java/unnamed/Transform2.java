@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * under several names ({@code invoke}, {@code apply}, {@code transform}...); each of them hands on
  * to {@link #invoke}, and {@code invoke} to {@code apply} unless an implementer overrides it.
  */
-public interface Transform2 extends Function1<Object, Object> {
+public interface Transform2 extends Function1 {
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -34,7 +34,7 @@ public abstract class TranslationNotices {
             new Pair(Language.UKRAINIAN, "\u0426\u0435\u0439 \u0442\u0435\u043a\u0441\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0438\u0439 \u0430\u043d\u0433\u043b\u0456\u0439\u0441\u044c\u043a\u043e\u044e \u0442\u0430 \u0456\u0442\u0430\u043b\u0456\u0439\u0441\u044c\u043a\u043e\u044e \u043c\u043e\u0432\u0430\u043c\u0438; \u0442\u0443\u0442 \u0432\u0438 \u0447\u0438\u0442\u0430\u0454\u0442\u0435 \u0430\u043d\u0433\u043b\u0456\u0439\u0441\u044c\u043a\u0443 \u0432\u0435\u0440\u0441\u0456\u044e."),
             new Pair(Language.TURKISH, "Bu metin \u0130ngilizce ve \u0130talyanca olarak mevcut; burada \u0130ngilizce s\u00fcr\u00fcm\u00fcn\u00fc okuyorsun.")};
       // Languages absent from this map get their documents back without a notice.
-      NOTICES = MapUtils.mapOf(labels);
+      NOTICES = MapCapacity.mapOf(labels);
    }
 
    /**

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import android.graphics.Path;
+import androidx.compose.ui.graphics.Path;
 
 import java.util.List;
 
@@ -13,13 +14,13 @@ import java.util.List;
  * trimEnd, shifted by trimOffset.
  */
 public final class TrimPathPainter extends VectorNode {
-    public PathBuilder scratchPath;
-    public PathBuilder trimmedPath;
+    public Path scratchPath;
+    public Path trimmedPath;
     public float fillAlpha = 1.0f;
     public float trimOffset;
-    public BrushSpec fillBrush;
+    public Brush fillBrush;
     public List pathData = EmptyList.INSTANCE;
-    public BrushSpec strokeBrush;
+    public Brush strokeBrush;
     public StrokeStyle strokeStyle;
     public float strokeWidth;
     public float strokeAlpha = 1.0f;
@@ -31,7 +32,7 @@ public final class TrimPathPainter extends VectorNode {
     public boolean needsRebuild = true;
     public boolean dashInvalid = true;
     public boolean pathInvalidated;
-    public final PathBuilder sourcePath = PathFactory.create();
+    public final Path sourcePath = PathFactory.create();
     public final Lazy pathMeasure = FlowCollector3.lazyOf(LazyThreadSafetyMode.NONE, new SectionFactory(4));
 
     public TrimPathPainter() {
@@ -51,11 +52,11 @@ public final class TrimPathPainter extends VectorNode {
         }
         this.needsRebuild = false;
         this.pathInvalidated = false;
-        BrushSpec fill = this.fillBrush;
+        Brush fill = this.fillBrush;
         if (fill != null) {
             DrawScopes.path(scope, this.trimmedPath, fill, this.fillAlpha, null, 56);
         }
-        BrushSpec stroke = this.strokeBrush;
+        Brush stroke = this.strokeBrush;
         if (stroke != null) {
             // The cached stroke style is reused until dashInvalid is set again.
             StrokeStyle style = (!this.dashInvalid && this.strokeStyle != null) ? this.strokeStyle : new StrokeStyle(this.strokeWidth, this.miterLimit, this.strokeLineCap, this.strokeLineJoin, null, 16);
@@ -67,7 +68,7 @@ public final class TrimPathPainter extends VectorNode {
 
     public final void updateTrimmedPath() {
         float f = this.trimStart;
-        PathBuilder path = this.sourcePath;
+        Path path = this.sourcePath;
         // When the full range is kept, trimmedPath is the same object as sourcePath, and nothing
         // is copied.
         if (f == 0.0f && this.trimEnd == 1.0f) {
@@ -79,9 +80,9 @@ public final class TrimPathPainter extends VectorNode {
         if (this.trimmedPath == path) {
             this.trimmedPath = PathFactory.create();
         } else {
-            boolean z = this.trimmedPath.path.getFillType() == Path.FillType.EVEN_ODD;
-            this.trimmedPath.path.rewind();
-            this.trimmedPath.path.setFillType(z ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+            boolean z = PathFactory.isEvenOdd(this.trimmedPath);
+            this.trimmedPath.rewind();
+            PathFactory.setEvenOdd(this.trimmedPath, z);
         }
         Lazy pathMeasity = this.pathMeasure;
         ((PathMeasureWrapper) pathMeasity.getValue()).setPath(path);
@@ -96,7 +97,7 @@ public final class TrimPathPainter extends VectorNode {
             return;
         }
         // the trimmed range wraps past the path's end: take both pieces
-        PathBuilder pathBuilder = this.scratchPath;
+        Path pathBuilder = this.scratchPath;
         if (pathBuilder == null) {
             pathBuilder = PathFactory.create();
             this.scratchPath = pathBuilder;
@@ -104,10 +105,10 @@ public final class TrimPathPainter extends VectorNode {
         // The scratch path is reused across calls and reset before each segment.
         pathBuilder.reset();
         ((PathMeasureWrapper) pathMeasity.getValue()).getSegment(f3, length, pathBuilder);
-        PathBuilder.append(this.trimmedPath, pathBuilder);
+        PathFactory.append(this.trimmedPath, pathBuilder);
         pathBuilder.reset();
         ((PathMeasureWrapper) pathMeasity.getValue()).getSegment(0.0f, f4, pathBuilder);
-        PathBuilder.append(this.trimmedPath, pathBuilder);
+        PathFactory.append(this.trimmedPath, pathBuilder);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+
 import androidx.compose.ui.graphics.ColorFilter;
 
 public final class UnspecifiedState implements PaintSource {

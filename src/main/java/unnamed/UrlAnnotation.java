@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
-public final class UrlAnnotation implements UrlKey {
+public final class UrlAnnotation implements AnnotatedString.Annotation {
     public final String url;
 
     public UrlAnnotation(String url) {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.SpanStyle;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Color;
@@ -27,7 +32,7 @@ public final class ValueConverter implements Transform2 {
 
     @Override
     public final Object invoke(Object p0) {
-        ItemValue itemValue = null;
+        SpanStyle itemValue = null;
         int i = 0;
         TimeValue timeValue = null;
         Integer num = null;
@@ -104,13 +109,13 @@ public final class ValueConverter implements Transform2 {
                 Object item = list.get(0);
                 Transform2 transform2 = (Transform2) Converters.item.converter;
                 Boolean bool = Boolean.FALSE;
-                ItemValue itemValue2 = DateUtils.areEqual(item, bool) || item == null ? null : (ItemValue) transform2.convert(item);
+                SpanStyle itemValue2 = DateUtils.areEqual(item, bool) || item == null ? null : (SpanStyle) transform2.convert(item);
                 Object item2 = list.get(1);
-                ItemValue itemValue3 = DateUtils.areEqual(item2, bool) || item2 == null ? null : (ItemValue) transform2.convert(item2);
+                SpanStyle itemValue3 = DateUtils.areEqual(item2, bool) || item2 == null ? null : (SpanStyle) transform2.convert(item2);
                 Object item3 = list.get(2);
-                ItemValue itemValue4 = DateUtils.areEqual(item3, bool) || item3 == null ? null : (ItemValue) transform2.convert(item3);
+                SpanStyle itemValue4 = DateUtils.areEqual(item3, bool) || item3 == null ? null : (SpanStyle) transform2.convert(item3);
                 Object item4 = list.get(3);
-                return new QuadItem(itemValue2, itemValue3, itemValue4, !DateUtils.areEqual(item4, bool) && item4 != null ? (ItemValue) transform2.convert(item4) : itemValue);
+                return new TextLinkStyles(itemValue2, itemValue3, itemValue4, !DateUtils.areEqual(item4, bool) && item4 != null ? (SpanStyle) transform2.convert(item4) : itemValue);
             case 15:
                 p0.getClass();
                 List list2 = (List) p0;
@@ -124,7 +129,7 @@ public final class ValueConverter implements Transform2 {
                     str = (String) obj;
                 }
                 str.getClass();
-                return new StyledText(list3, str);
+                return new AnnotatedString(list3, str);
             case 16:
                 p0.getClass();
                 int intValue2 = ((Integer) p0).intValue();
@@ -184,7 +189,7 @@ public final class ValueConverter implements Transform2 {
             case 22:
                 p0.getClass();
                 List list7 = (List) p0;
-                Object colorStopDefault = ColorStop.DEFAULT;
+                Object colorStopDefault = Layout2.NO_SHADOW;
                 Object obj3 = list7.get(0);
                 int marker = ColorDefaults.classMarker;
                 Boolean bool3 = Boolean.FALSE;
@@ -216,7 +221,7 @@ public final class ValueConverter implements Transform2 {
                 }
                 f.getClass();
                 float floatValue4 = f.floatValue();
-                return new ColorStop(longValue, j, floatValue4);
+                return Layout2.shadow(longValue, j, floatValue4);
             case 23:
                 p0.getClass();
                 int intValue5 = ((Integer) p0).intValue();
@@ -233,8 +238,8 @@ public final class ValueConverter implements Transform2 {
                 ConverterHolder quadItem = Converters.quadItem;
                 // Entry 0, the label text, is required. Entry 1, the styles, may be FALSE or null,
                 // which gives null styles.
-                QuadItem styles = DateUtils.areEqual(obj7, Boolean.FALSE) || obj7 == null ? null : (QuadItem) ((Transform2) quadItem.converter).convert(obj7);
-                return new LabelItem(str, styles, null);
+                TextLinkStyles styles = DateUtils.areEqual(obj7, Boolean.FALSE) || obj7 == null ? null : (TextLinkStyles) ((Transform2) quadItem.converter).convert(obj7);
+                return new LinkAnnotation.Url(str, styles, null);
             case 25:
                 p0.getClass();
                 int intValue6 = ((Integer) p0).intValue();

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collector that also exposes its current value.
  */
-public interface ValueHolder extends Flow {
+public interface ValueHolder extends FlowCollector2 {
     Object getValue();
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.graphics.Shadow;
 
 import androidx.compose.runtime.saveable.Saver;
 
@@ -69,7 +73,7 @@ public final class ValueMapper implements BinaryLambda {
                 SaverScope scope = (SaverScope) obj;
                 ConfigMapHolder configMapHolder = (ConfigMapHolder) obj2;
                 Map savedStates = configMapHolder.savedStates;
-                OpenHashMap registries = configMapHolder.registries;
+                MutableScatterMap registries = configMapHolder.registries;
                 Object[] keys = registries.keys;
                 Object[] values = registries.values;
                 long[] metadata = registries.metadata;
@@ -182,7 +186,7 @@ public final class ValueMapper implements BinaryLambda {
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    arrayList.add(StateSavers.save((SpanRange) list.get(i2), StateSavers.spanRangeSaver, scope));
+                    arrayList.add(StateSavers.save((AnnotatedString.Range) list.get(i2), StateSavers.spanRangeSaver, scope));
                 }
                 return arrayList;
             }
@@ -199,7 +203,7 @@ public final class ValueMapper implements BinaryLambda {
             case 24: {
                 Object[] items = new Object[3];
                 SaverScope scope = (SaverScope) obj;
-                ShadowSpec shadow = (ShadowSpec) obj2;
+                Shadow shadow = (Shadow) obj2;
                 long color = shadow.color;
                 items[0] = StateSavers.save(ColorDefaults.box(color), StateSavers.colorSaver, scope);
                 long offset = shadow.offset;

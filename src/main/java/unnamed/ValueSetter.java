@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProduceStateScope;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -9,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ValueSetter implements SuspendAction {
     public final int branch;
-    public final LifecycleEventEmitter target;
+    public final ProduceStateScope target;
 
-    public ValueSetter(LifecycleEventEmitter target, int branch) {
+    public ValueSetter(ProduceStateScope target, int branch) {
         this.branch = branch;
         this.target = target;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * under several names ({@code invoke}, {@code get}, {@code provide}...); each of them hands on to
  * {@link #invoke}, and {@code invoke} to {@code get} unless an implementer overrides it.
  */
-public interface ValueSupplier extends Function0<Object> {
+public interface ValueSupplier extends Function0 {
     @Override
     default Object invoke() {
         return get();

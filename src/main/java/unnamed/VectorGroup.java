@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -26,7 +29,7 @@ extends VectorNode {
     public float translationY;
     public float pivotX;
     public float pivotY;
-    public PathBuilder fill;
+    public Path fill;
     public Transform2 clipPath;
     public boolean pathDirty;
     public float[] matrix;
@@ -98,7 +101,7 @@ extends VectorNode {
         if (this.pathDirty) {
             // Empty path data builds no clip path, but the dirty flag is still cleared.
             if (!this.pathData.isEmpty()) {
-                PathBuilder path = this.fill;
+                Path path = this.fill;
                 if (path == null) {
                     path = PathBuilderFactory.create();
                     this.fill = path;
@@ -118,7 +121,7 @@ extends VectorNode {
             if (matrix != null) {
                 transformContext.getCanvas().concat(matrix);
             }
-            PathBuilder path = this.fill;
+            Path path = this.fill;
             if (!this.pathData.isEmpty() && path != null) {
                 transformContext.getCanvas().clipPath(path, 1);
             }

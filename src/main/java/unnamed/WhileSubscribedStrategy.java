@@ -1,15 +1,15 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class WhileSubscribedStrategy implements SharingStrategy {
     @Override
-    public final Flow command(StateFlow scope) {
+    public final FlowCollector2 command(StateFlow scope) {
         ReplayCacheLifecycleCollector collector = new ReplayCacheLifecycleCollector(this, null);
         int capacity = ChannelDefaults.capacity;
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        CoroutineContextHolder context = CoroutineContextHolder.UNCONFINED;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         FlowSlot flow = new FlowSlot(collector, scope, context, -2, overflow);
         StateTransition transition = new StateTransition(2, null, 1);
         return ArticleStatus.wrap(new FlowOperator(3, flow, transition));

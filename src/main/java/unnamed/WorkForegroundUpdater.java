@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpecDao;
+
 import androidx.work.impl.WorkDatabase;
 
 public final class WorkForegroundUpdater {
@@ -17,7 +19,7 @@ public final class WorkForegroundUpdater {
         this.taskExecutor = taskExecutor;
         this.foregroundNotifier = foregroundNotifier;
         // The DAO is fetched once here and kept for the updater's lifetime.
-        this.workSpecDao = workDatabase.w();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -15,9 +19,9 @@ public final class WorkManagerBuilder {
    public final ArrayList typeConverters;
    public Executor queryExecutor;
    public Executor taskExecutor;
-   public OpenHelperFactory factory;
+   public SupportSQLiteOpenHelper.Factory factory;
    public boolean allowMainThreadQueries;
-   public final MigrationContainer migrationContainer;
+   public final RoomDatabase.MigrationContainer migrationContainer;
    public final LinkedHashSet migrationStartSet;
    public final LinkedHashSet migrationSet;
    public final ArrayList autoMigrationSpecs;
@@ -35,7 +39,7 @@ public final class WorkManagerBuilder {
       super();
       this.callbacks = new ArrayList();
       this.typeConverters = new ArrayList();
-      this.migrationContainer = new MigrationContainer(5);
+      this.migrationContainer = new RoomDatabase.MigrationContainer();
       this.migrationSet = new LinkedHashSet();
       this.migrationStartSet = new LinkedHashSet();
       this.autoMigrationSpecs = new ArrayList();

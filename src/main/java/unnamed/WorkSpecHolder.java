@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class WorkSpecHolder {
-    public final hx3 workSpec;
+import androidx.work.impl.model.WorkSpec;
 
-    public WorkSpecHolder(hx3 workSpec) {
+public final class WorkSpecHolder {
+    public final WorkSpec workSpec;
+
+    public WorkSpecHolder(WorkSpec workSpec) {
         // A null work spec fails here, at construction.
         workSpec.getClass();
         this.workSpec = workSpec;

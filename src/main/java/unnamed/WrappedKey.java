@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Equality and hash follow the wrapped key, so wrappers of equal keys are interchangeable in
  * hashed collections.
  */
 public final class WrappedKey extends FlowCollector3 {
-    public final ColorStop key;
+    public final Rect key;
 
-    public WrappedKey(ColorStop key) {
+    public WrappedKey(Rect key) {
         this.key = key;
     }
 
@@ -22,7 +23,7 @@ public final class WrappedKey extends FlowCollector3 {
     }
 
     @Override
-    public final ColorStop getKey() {
+    public final Rect getKey() {
         return this.key;
     }
 }

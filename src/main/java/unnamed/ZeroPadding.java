@@ -8,7 +8,7 @@ public final class ZeroPadding extends BaseHandler {
     }
 
     @Override
-    public final void handle(Pipeline pipeline, Request request, ObjectWriter objectWriter, Response response, Frame frame) {
+    public final void handle(HandlerContext pipeline, HandlerRequest request, HandlerResponse objectWriter, HandlerKey response, HandlerMessage frame) {
         // Resets the writer index to 0; the request, response and frame are ignored.
         objectWriter.setIndex(0);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
- * R8-outlined pieces of Compose's Updater.set for the node's composite key hash: {@code r} writes
- * it (the caller has checked), {@code s} checks and writes.
+ * R8-outlined pieces: Updater.set for the node's composite key hash ({@code r} writes it, the
+ * caller having checked; {@code s} checks and writes) and remember { MutableInteractionSource() } ({@code e}).
  */
 public final class ga2 {
     public static void s(int keyHash, Composer composer, Function2 setter, Composer sameComposer) {
@@ -16,6 +19,13 @@ public final class ga2 {
     public static void r(int keyHash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
+    }
+
+    /** The remembered MutableInteractionSource's first value: a new one, stored in the slot. */
+    public static MutableInteractionSource e(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     private ga2() {

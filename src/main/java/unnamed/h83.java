@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Paint;
 
 public final class h83 extends ts {
     public final long value;
@@ -8,7 +9,7 @@ public final class h83 extends ts {
     }
 
     @Override
-    public final void applyTo(float alpha, long size, Paint2 paint2) {
+    public final void applyTo(float alpha, long size, Paint paint2) {
         paint2.setAlpha(1.0f);
         long j = this.value;
         // Alpha scales the color's existing alpha: a color at 0.5 drawn with alpha 0.5 ends up at
@@ -16,9 +17,9 @@ public final class h83 extends ts {
         if (alpha != 1.0f) {
             j = ColorDefaults.copyWithAlpha(ColorDefaults.alpha(j) * alpha, j);
         }
-        paint2.setColor(j);
+        DrawScopes.setColor(paint2, j);
         // Drops any shader left on the paint so only the solid color is applied.
-        if (paint2.shader != null) {
+        if (paint2.getShader() != null) {
             paint2.setShader(null);
         }
     }

@@ -7,13 +7,18 @@ import kotlin.coroutines.Continuation;
  * Kotlin's SuspendLambda under the names its subclasses use: p(completion, value) for
  * create(value, completion) and s(result) for invokeSuspend(result).
  */
-public abstract class od3 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class od3 extends SuspendLambdaBase {
     public od3(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
     }
 
     /** create(value, completion), arguments swapped. */
     public Continuation<?> p(Continuation<?> completion, Object value) {
+        return create((Continuation) completion, value);
+    }
+
+    /** create(value, completion), arguments swapped, as some subclasses name it. */
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -28,7 +33,7 @@ public abstract class od3 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    protected Object resumeRaw(Object result) {
         return s(result);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Kotlin's RestrictedSuspendLambda under the names its subclasses use: p(completion, value) for
  * create(value, completion) and s(result) for invokeSuspend(result).
  */
-public abstract class ss2 extends kotlin.coroutines.jvm.internal.RestrictedSuspendLambda {
+public abstract class ss2 extends RestrictedSuspendLambdaBase {
     public ss2(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
     }
@@ -28,7 +28,7 @@ public abstract class ss2 extends kotlin.coroutines.jvm.internal.RestrictedSuspe
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    protected Object resumeRaw(Object result) {
         return s(result);
     }
 }

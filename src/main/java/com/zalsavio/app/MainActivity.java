@@ -45,7 +45,6 @@ import unnamed.BriefTransform;
 import unnamed.CacheWorker;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeViewHost;
-import unnamed.CoroutineScopeImpl;
 import unnamed.DailyNewsScheduler;
 import unnamed.DefaultTransform;
 import unnamed.EdgeToEdgeCompat;
@@ -61,8 +60,7 @@ import unnamed.IntentLaunch;
 import unnamed.Language;
 import unnamed.LanguageFactory;
 import unnamed.LazyJson;
-import unnamed.MainViewModel;
-import unnamed.MutableState;
+import unnamed.HomeViewModel;
 import unnamed.NotificationHelper;
 import unnamed.ResultUtils;
 import unnamed.ScreenContent;
@@ -77,6 +75,7 @@ import unnamed.WrapContentParams;
 import unnamed.Builders;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps three pending targets (route, save and deep link) as observable state that survives
@@ -89,8 +88,8 @@ public final class MainActivity extends ComponentActivity {
     public final MutableState pendingDeep = ResultUtils.newState(null);
     public final Lazy viewModel = LazyKt.lazy(new LazyJson(this, 5));
 
-    public final MainViewModel getViewModel() {
-        return (MainViewModel) viewModel.getValue();
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) viewModel.getValue();
     }
 
     /**
@@ -285,7 +284,7 @@ public final class MainActivity extends ComponentActivity {
             if (!FeedSync.started) {
                 FeedSync.started = true;
                 Context applicationContext = getApplicationContext();
-                CoroutineScopeImpl feedScope = FeedSync.feedScope;
+                CoroutineScope feedScope = FeedSync.feedScope;
                 Deferred feedJob = FeedSync.feedJob = Builders.async(feedScope, null, new FeedLoadTask(code, null, 2), 3);
                 // The cache worker is handed the feed job together with the application context.
                 FeedSync.cacheJob = Builders.launch(feedScope, null, null, new CacheWorker(applicationContext, feedJob, null), 3);
@@ -300,7 +299,7 @@ public final class MainActivity extends ComponentActivity {
         // Brief prefetching starts only on a fresh launch, not on recreation, and only once per
         // process.
         if (bundle == null) {
-            CoroutineScopeImpl briefScope = BriefSync.scope;
+            CoroutineScope briefScope = BriefSync.scope;
             String code2 = AppLanguageState.currentLanguage().code;
             SharedPreferences sharedPreferences3 = getSharedPreferences("zalsavio", 0);
             SharedPreferences sharedPreferences4 = getSharedPreferences("zalsavio_auth", 0);
@@ -321,7 +320,7 @@ public final class MainActivity extends ComponentActivity {
                 Context applicationContext2 = getApplicationContext();
                 long currentTimeMillis = System.currentTimeMillis();
                 BriefTransform transform = isPendingFirstRun ? new FirstRunTransform(1, null, 3) : new DefaultTransform(1, null);
-                CoroutineScopeImpl scope = BriefSync.scope;
+                CoroutineScope scope = BriefSync.scope;
                 Deferred primaryJob = Builders.async(scope, null, new BriefFetchTask(transform, code2, string3, null, 1), 3);
                 Deferred secondaryJob = Builders.async(scope, null, new BriefFetchTask(transform, code2, string3, null, 0), 3);
                 // The "|8" suffix keeps the primary entry apart from the secondary one. If

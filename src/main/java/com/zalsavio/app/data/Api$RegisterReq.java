@@ -167,4 +167,10 @@ public final class Api$RegisterReq {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The serializer as Kotlin callers ask for it ({@code Api.RegisterReq.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Api$RegisterReq> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

@@ -54,15 +54,15 @@ public final class Article {
     public final String mood;
     public final String reason;
     public final String recap;
-    public final List body;
+    public final List<String> body;
     public final String type;
-    public final List sources;
-    public final List books;
-    public final List videos;
+    public final List<StoryLink> sources;
+    public final List<StoryLink> books;
+    public final List<StoryLink> videos;
     public final Map reactions;
-    public final List myReactions;
+    public final List<String> myReactions;
     public final Map faces;
-    public final List myFaces;
+    public final List<String> myFaces;
     public final long publishedAt;
     public final boolean liked;
     public final String verdict;
@@ -110,7 +110,7 @@ public final class Article {
                 }
                 word++;
             }
-            throw new MissingFieldException(descriptor.getSerialName(), missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         this.id = id;
         this.title = title;

@@ -28,7 +28,7 @@ public final class ArticleResponse {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
     public final Article article;
-    public final List related;
+    public final List<Article> related;
     public final String error;
     public final boolean relatedPending;
 

@@ -191,4 +191,10 @@ public final class AuthResponse {
     public final String toString() {
         return BuilderUtils.finish((new StringBuilder("AuthResponse(token=")).append(this.token).append(", user=").append(this.user).append(", error="), this.error, ")");
     }
+
+    /** The serializer as Kotlin callers ask for it ({@code AuthResponse.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AuthResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

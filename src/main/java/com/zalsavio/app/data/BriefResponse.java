@@ -42,7 +42,7 @@ public final class BriefResponse {
     public final int countries;
     public final String mood;
     public final String summary;
-    public final List topStories;
+    public final List<Article> topStories;
     public final boolean cardsPending;
     public final int today;
 

@@ -32,7 +32,7 @@ public final class CategoriesResponse {
      * read slot 0, so they share it.
      */
     public static final Lazy[] serializers;
-    public final List categories;
+    public final List<Category> categories;
 
     // region equality
     @Override

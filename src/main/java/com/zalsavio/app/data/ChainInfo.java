@@ -40,7 +40,7 @@ public final class ChainInfo {
     public final String subtitle;
     public final String intro;
     public final String next;
-    public final java.util.List steps;
+    public final java.util.List<ChainStep> steps;
     public final int current;
     public final String lang;
 

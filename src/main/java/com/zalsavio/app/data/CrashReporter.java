@@ -13,8 +13,6 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LocalizedLabels;
 import unnamed.MathUtils;
 import unnamed.CurveMath;
-import unnamed.BitPacking;
-import unnamed.CoroutineScopeImpl;
 import unnamed.StringUtils;
 import unnamed.FileUtils;
 import unnamed.NonFatalErrorHandler;
@@ -22,13 +20,14 @@ import unnamed.JsonBuilders;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CrashReporter {
     public static final Json json = JsonBuilders.build(new LocalizedLabels(0));
-    public static final CoroutineScopeImpl scope;
+    public static final CoroutineScope scope;
 
     static {
-        NonFatalErrorHandler handler = BitPacking.createHandler();
+        NonFatalErrorHandler handler = new NonFatalErrorHandler(null);
         Dispatchers dispatcherHolder = Dispatchers.INSTANCE;
         scope = CoroutineScopeKt.CoroutineScope(MathUtils.combine(handler, Dispatchers.getIO()));
     }

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class FeedCacheFile {
     public final String lang;
-    public final List articles;
+    public final List<Article> articles;
 
     public static final Companion Companion = new Companion();
     // Serializers that are built lazily, by element index; null where a built-in one is used.

@@ -35,7 +35,7 @@ public final class FeedResponse {
     public final int total;
     public final int offset;
     public final long lastRefresh;
-    public final List articles;
+    public final List<Article> articles;
     public final boolean cardsPending;
 
     public static final Companion Companion = new Companion();

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * A single list field; when absent on input it reads back as EmptyList.INSTANCE.
  */
 public final class InterestsResponse {
-    public final List interests;
+    public final List<String> interests;
 
     public static final Companion Companion = new Companion();
     // Lazily built serializer for the interests list.

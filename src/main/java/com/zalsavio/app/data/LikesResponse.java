@@ -32,7 +32,7 @@ public final class LikesResponse {
      */
     public static final Lazy[] $childSerializers;
 
-    public final List articles;
+    public final List<Article> articles;
     public final int count;
 
     public static final class Companion {

@@ -29,7 +29,7 @@ public final class PostcardsResponse {
 
     public static final Lazy[] lazySerializers;
 
-    public final List postcards;
+    public final List<Postcard> postcards;
 
     public PostcardsResponse(int mask, List postcards) {
         // There is no required element, so no missing-field check is made. Empty input, with mask

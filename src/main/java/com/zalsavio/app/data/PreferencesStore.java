@@ -197,7 +197,7 @@ public final class PreferencesStore {
      * both the write and the emit. Mutating the list in place and returning it is therefore never
      * persisted; the transform must return a new list to save changes.
      */
-    public final void updateDownloads(Function1<? super List<DownloadEntry>, ? extends List<DownloadEntry>> transform) {
+    public final void updateDownloads(Function1<List<DownloadEntry>, ? extends List<DownloadEntry>> transform) {
         synchronized (this.downloadsState) {
             List list = (List) this.downloadsState.getValue();
             List list2 = (List) transform.invoke(list);
@@ -233,7 +233,7 @@ public final class PreferencesStore {
             Json json = this.json;
             CollectionOrMapSerializer serializer = this.readerPosSerializer;
             String string = this.prefs.getString("readerPos", "{}");
-            return MapCapacity.toMutableMap((Map) json.decodeFromString(serializer, string != null ? string : "{}"));
+            return (LinkedHashMap) MapCapacity.toMutableMap((Map) json.decodeFromString(serializer, string != null ? string : "{}"));
         } catch (Exception e) {
             return new LinkedHashMap();
         }
@@ -276,7 +276,7 @@ public final class PreferencesStore {
         Iterator iterator = chains.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (DateUtils.areEqual(((WatchedChain) candidate).id, chainId)) {
+            if (DateUtils.areEqual(((WatchedChain) candidate).key, chainId)) {
                 target = (WatchedChain) candidate;
                 break;
             }
@@ -290,10 +290,10 @@ public final class PreferencesStore {
         ArrayList mapped = new ArrayList(CollectionSizes.sizeOrDefault(chains, 10));
         for (Object item : chains) {
             WatchedChain chain = (WatchedChain) item;
-            if (DateUtils.areEqual(chain.id, chainId)) {
+            if (DateUtils.areEqual(chain.key, chainId)) {
                 // Going through an ordered set drops repeated entries and keeps first-seen order.
                 List merged = CollectionExtensions.toList(CollectionExtensions.toOrderedSet(list));
-                chain = new WatchedChain(target.id, merged, target.createdAt, title);
+                chain = new WatchedChain(target.key, merged, target.timestamp, title);
             }
             mapped.add(chain);
         }
@@ -349,10 +349,10 @@ public final class PreferencesStore {
         }
 
         for (Object obj : chains) {
-            if (DateUtils.areEqual(((WatchedChain) obj).id, chainId)) {
+            if (DateUtils.areEqual(((WatchedChain) obj).key, chainId)) {
                 ArrayList kept = new ArrayList();
                 for (Object obj2 : chains) {
-                    if (!DateUtils.areEqual(((WatchedChain) obj2).id, chainId)) {
+                    if (!DateUtils.areEqual(((WatchedChain) obj2).key, chainId)) {
                         kept.add(obj2);
                     }
                 }

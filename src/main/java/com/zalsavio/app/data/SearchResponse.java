@@ -39,7 +39,7 @@ public final class SearchResponse {
     * are null because their serializers are fixed instances, so only slot 2 may be read.
     */
    public static final Lazy[] lazySerializers;
-   public final List articles;
+   public final List<Article> articles;
    public final boolean cardsPending;
    public final int count;
    public final String query;
@@ -249,4 +249,10 @@ public final class SearchResponse {
          return SearchResponse.$serializer.INSTANCE;
       }
    }
+
+    /** The serializer as Kotlin callers ask for it ({@code SearchResponse.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SearchResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

@@ -183,7 +183,7 @@ public final /* data */ class Stats {
                         mask |= 4;
                         break;
                     case 3:
-                        read = (Integer) composite.w(descriptor, 3, IntSerializer.INSTANCE, read);
+                        read = (Integer) composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, read);
                         mask |= 8;
                         break;
                     // Any index outside 0 to 3 goes to Errors.unknownField instead of being

@@ -24,6 +24,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
+import unnamed.CollectionOrMapSerializer;
 
 /**
  * Seven-field value in which lists default to EmptyList.INSTANCE, the nullable fields to null and cardsPending
@@ -35,9 +37,9 @@ public final /* data */ class StoriesResponse {
     /** Lazily created serializers of the list fields, indexed by element position. */
     public static final Lazy[] serializers;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List categories;
+    public final java.util.List<Category> categories;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List stories;
+    public final java.util.List<Article> stories;
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String error;
     @org.jetbrains.annotations.Nullable()
@@ -45,7 +47,7 @@ public final /* data */ class StoriesResponse {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Long freeUntil;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List covers;
+    public final java.util.List<String> covers;
     public final boolean cardsPending;
 
     static {
@@ -55,11 +57,11 @@ public final /* data */ class StoriesResponse {
         // 5 get an entry; slots 2, 3, 4 and 6 are null and are never read by childSerializers,
         // deserialize or serialize.
         $stable = 8;
-        FlowCollector3 categoriesSerializer = new FlowCollector3(10);
+        Function0 categoriesSerializer = () -> new CollectionOrMapSerializer(Category.$serializer.INSTANCE, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{FlowCollector3.lazy(mode, categoriesSerializer),
-                FlowCollector3.lazy(mode, new FlowCollector3(11)), null, null, null,
-                FlowCollector3.lazy(mode, new FlowCollector3(12)), null};
+                FlowCollector3.lazy(mode, () -> new CollectionOrMapSerializer(Article.$serializer.INSTANCE, 0)), null, null, null,
+                FlowCollector3.lazy(mode, () -> new CollectionOrMapSerializer(StringSerializer.INSTANCE, 0)), null};
     }
 
     /** Used by the serializer; bits of {@code mask} mark which fields were present. */

@@ -26,7 +26,7 @@ public final class TrendingResponse {
     /* Per-field child serializers; only the articles list needs one, created lazily. */
     public static final Lazy[] $childSerializers;
     public final int count;
-    public final List articles;
+    public final List<Article> articles;
 
     static {
         $childSerializers = new Lazy[]{null, FlowCollector3.lazy(LazyThreadSafetyMode.PUBLICATION, new BundleInitializer(26))};

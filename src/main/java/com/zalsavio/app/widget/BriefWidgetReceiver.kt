@@ -16,7 +16,7 @@ class BriefWidgetReceiver : GlanceAppWidgetReceiver() {
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
         // preferCache = false asks for a fresh brief as soon as the first widget is placed.
-        BriefWidgetScheduler.enqueueNow(context, preferCache = false)
+        BriefWidgetScheduler.enqueueNow(context, false)
         // Drop any job under the daily name before the periodic schedule is set.
         WorkManager.getInstance(context).cancelUniqueWork("zalsavio_brief_widget_daily")
         DailyNewsScheduler.updateDailyNewsSchedule(context)

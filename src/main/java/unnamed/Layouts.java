@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+
+/** Merged statics of foundation-layout: padding, Spacer, BoxWithConstraints, Column's policy and packed Constraints. */
+public final class Layouts {
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = Arrangement.INSTANCE.getTop();
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return t2.J(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return t2.H(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return t2.G(modifier, horizontal, vertical);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints stays at its default. */
+    public static void box(Modifier modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed, int defaults) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults | 4);
+    }
+
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsBits.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints with defaults: a set bit (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) takes 0 or Infinity. */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsBits.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return constraints(minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return constraints(minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return ConstraintsBits.constrainWidth(constraints, width);
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return ConstraintsBits.constrainHeight(constraints, height);
+    }
+
+    private Layouts() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Static helpers. The runtime members hand on to Compose's rememberSaveable (with the autoSaver, or
+ * with a given saver). Other helpers add their own members (searchField, searchResults...).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Function0) init, composer, changed);
+    }
+
+    public static Object rememberSaveableWith(Object[] inputs, Saver saver, Object init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer, changed, 4);
+    }
+}

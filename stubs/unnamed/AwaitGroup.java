@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/** Stand-in for kotlinx.coroutines.AwaitAll, named only by the first commit's ChildCompletionNode copy. */
+public class AwaitGroup {
+    public static final AtomicIntegerFieldUpdater<AwaitGroup> PENDING =
+            AtomicIntegerFieldUpdater.newUpdater(AwaitGroup.class, "notCompletedCount");
+
+    public final DeferredValue[] deferreds;
+    public volatile int notCompletedCount;
+
+    public AwaitGroup(DeferredValue[] deferreds) {
+        this.deferreds = deferreds;
+        this.notCompletedCount = deferreds.length;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Kotlin's CoroutineStackFrame as the first commit's copies of coroutine internals name it; only the members they use. */
+package unnamed;
+
+public interface CallerFrame {
+    CallerFrame getCallerFrame();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an okhttp/okio type of the first commit's copies. */
+public interface ConnectionInput {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Kotlin's CoroutineContext.Element as the first commit's copies of coroutine internals name it; only the members they use. */
+package unnamed;
+
+public interface ContextEntry {
+    ChainableOp withoutKey(ContextKey key);
+
+    ContextEntry getElement(ContextKey key);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for coil3.transition.Transition. */
+public interface ImageTransition {
+    void transition();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the shaded protobuf NewInstanceSchema. */
+public interface InstanceFactory {
+    Object newInstance(Object defaultInstance);
+}

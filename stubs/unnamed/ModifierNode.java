@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Stand-in for Compose UI's Modifier.Node as the first commit's copies of modifier nodes use it
+ * (node links, kind bits, attach state, the node's coroutine scope); the app's modifiers reach the
+ * real Modifier.Node through the real library.
+ */
+public abstract class ModifierNode {
+    public ModifierNode2 node;
+    public ModifierNode2 parent;
+    public ModifierNode2 child;
+    public int kindSet;
+    public int kinds;
+    public int aggregateChildKindSet;
+    public int aggregateKinds;
+    public boolean isAttached;
+    public boolean attached;
+    private CoroutineScope scope;
+
+    public final CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        }
+        return scope;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the shaded protobuf Schema. */
+public interface Schema2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the shaded protobuf MessageInfoFactory. */
+public interface SchemaInfoFactory {
+    MessageInfo2 messageInfoFor(Class type);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager's Operation.State.SUCCESS. */
+public final class Success {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's TextFieldSelectionManager as the first commit's selection-handle copy
+ * calls it: update the selection from a range, set the handle state.
+ */
+public class gi3 {
+    public Object selection;
+    public Object handleState;
+
+    public void n(Object range) {
+        this.selection = range;
+    }
+
+    public void r(Object state) {
+        this.handleState = state;
+    }
+}
