@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for okio.BufferedSource (peek upstream) in the first commit's okhttp/okio copies. */
 public interface BufferedInput {
-    Buffer getBuffer();
+    DataBuffer getBuffer();
 
     Timeout timeout();
 

@@ -5,4 +5,10 @@ public class ConnectionHolder {
     public int state;
     public SourceReader source;
     public Object carrier;
+    /** Something that can be cancelled (the connection's carrier). */
+    public interface Cancelable {
+        void cancel();
+    }
+
+    public Cancelable cancelable;
 }

@@ -5,4 +5,8 @@ public interface SourceReader {
     String readUtf8Line();
 
     long readHexLong();
+
+    long read(Buffer sink, long byteCount) throws java.io.IOException;
+
+    Timeout timeout();
 }

@@ -10,4 +10,8 @@ public class Timeout {
         hasDeadline = false;
         return this;
     }
+
+    public Timeout clearTimeout() {
+        return this;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
+/** Stand-in for the values material3's AlertDialog lambda captures in the first commit's copy: modifier (f), content (h). */
 public class zm {
+    public Object f;
+    public Object h;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.MultiParagraph;
 
 import android.os.Bundle;
 import androidx.compose.ui.draw.CacheDrawScope;
@@ -176,7 +177,7 @@ public final class ActionCallback implements Transform2 {
          HomeViewModel viewModel = (HomeViewModel)this.first;
          LocalState state = (LocalState)this.second;
          boolean granted = ((Boolean)input).booleanValue();
-         PreferencesStore preferences = viewModel.preferences;
+         PreferencesStore preferences = viewModel.localStore;
          // Acceptance and refusal are stored differently. Only a refusal writes the "notifRefused"
          // flag.
          if(granted) {
@@ -369,7 +370,7 @@ public final class ActionCallback implements Transform2 {
          MutableState uiState = (MutableState)this.second;
          String key = (String)input;
          key.getClass();
-         return LocalizedStrings5.categoryTitle(key, ((ArticleUiState)uiState.getValue()).locale, (String)overrides.get(key));
+         return LocalizedStrings5.categoryTitle(key, ((ArticleUiState)uiState.getValue()).language, (String)overrides.get(key));
       }
       case 22: {
          State readIds = (State)this.first;
@@ -481,7 +482,7 @@ public final class ActionCallback implements Transform2 {
          if(DateUtils.areEqual(text, currentText)) {
             TextStyle latest = (TextStyle)layoutState.getValue();
             if(latest != null) {
-               Segments segments = latest.segments;
+               MultiParagraph segments = latest.segments;
                Range visible = AnnotatedTextLayout.visibleRange(range, latest);
                if(visible != null) {
                   int end = visible.end;

@@ -63,7 +63,7 @@ implements Provider {
                         return null;
                     }
                 case 1:
-                    ((HomeViewModel) receiver).submitAuth();
+                    ((HomeViewModel) receiver).retryCategories();
                     return unit;
                 case 2:
                     return ((Callback) receiver).getResult();
@@ -211,7 +211,7 @@ implements Provider {
                 case 4:
                     return FocusTarget.resolveFocusState(((ValueNode) receiver).target);
                 case 5:
-                    ((HomeViewModel) receiver).updateSelectedCats();
+                    ((HomeViewModel) receiver).openBriefSheet();
                     return unit;
                 case 6:
                     {
@@ -290,7 +290,7 @@ implements Provider {
                         return unit;
                     }
                 case 11:
-                    ((HomeViewModel) receiver).clearSelection();
+                    ((HomeViewModel) receiver).closeAuth();
                     return unit;
                 case 12:
                     {
@@ -309,7 +309,7 @@ implements Provider {
                     ((HomeViewModel) receiver).refreshUser();
                     return unit;
                 case 14:
-                    ((HomeViewModel) receiver).checkPremiumRedirect();
+                    ((HomeViewModel) receiver).retryArticle();
                     return unit;
                 case 15:
                     ((HomeViewModel) receiver).closeReader();
@@ -369,7 +369,7 @@ implements Provider {
                         return unit;
                     }
                 default:
-                    ((HomeViewModel) receiver).refreshUser();
+                    ((HomeViewModel) receiver).notifyPremium();
                     return unit;
             }
         } catch (Throwable thrown) {

@@ -202,8 +202,8 @@ public final class ActionDispatcher2 implements Transform2 {
                 Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // getSize packs width as float bits in the high 32 bits and height in the low 32;
                 // each is truncated, so 100.7 becomes 100.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
-                        (int) Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)),
+                        (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)));
                 drawable.draw(CanvasAdapter.wrap(canvas));
                 return Unit.INSTANCE;
             }

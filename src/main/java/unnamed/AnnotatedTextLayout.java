@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.MultiParagraph;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -66,7 +67,7 @@ public final class AnnotatedTextLayout {
      * 35..40, and 40..45 gives null.
      */
     public static Range clampEntry(Range entry, TextStyle layout) {
-        Segments segments = layout.segments;
+        MultiParagraph segments = layout.segments;
         int lastLineEnd = segments.lineEnd(segments.count - 1, false);
 
         if (entry.start < lastLineEnd) {

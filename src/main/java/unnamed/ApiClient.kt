@@ -13,6 +13,7 @@ import com.zalsavio.app.data.`Api$ErrorBody` as ErrorBody
 import com.zalsavio.app.data.BriefResponse
 import com.zalsavio.app.data.ChainInfo
 import com.zalsavio.app.data.EmailReq
+import com.zalsavio.app.data.FeedResponse
 import com.zalsavio.app.data.Health
 import com.zalsavio.app.data.ResetReq
 import com.zalsavio.app.data.StoriesResponse
@@ -117,6 +118,22 @@ object ApiClient {
     suspend fun getChain(id: String, lang: String): ChainInfo? = runRequest(ApiEndpointCall(id, lang, null, 1)) as ChainInfo?
 
     suspend fun fetchImage(id: String): ByteArray? = fetchImageBytes(buildOfflineImageUrl(id))
+
+    // One feed page: GET /api/feed with the language, the category (else the feed's key: "today" is
+    // every category), offset and page size; the session token (the slot trending also sends as
+    // its token) goes in the Authorization header.
+    suspend fun postWithDefaults(feed: String, lang: String, token: String?, pageSize: Int, offset: Int, category: String?): FeedResponse {
+        val params = StringBuilder("/api/feed?lang=").append(lang)
+            .append("&category=").append(URLEncoder.encode(category ?: feed, "UTF-8"))
+            .append("&offset=").append(offset).append("&limit=").append(pageSize)
+        val (code, body) = getFreshResource(params.toString(), token)
+        if (code !in 200..299) throw toApiError(code, body)
+        return json.decodeFromString(FeedResponse.serializer(), body)
+    }
+
+    // The next page of a feed (FeedRefreshCoroutine): the same request, named by its caller.
+    suspend fun fetchFeedPage(feedKey: String, section: String, cursor: String?, pageSize: Int, offset: Int, mode: String?): FeedResponse =
+        postWithDefaults(feedKey, section, cursor, pageSize, offset, mode)
 
     // The two steps of a password reset: the emailed code is requested, then sent back with the new password.
     suspend fun submitEmail(request: EmailReq): Boolean =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalsavio.app.data.PreferencesStore;
+
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -32,6 +34,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -49,6 +52,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
 
 import com.zalsavio.app.data.AppPreferences;
@@ -203,8 +207,8 @@ public abstract class AppScreens {
             Function0 onClose = (Function0) (KFunction) closeValue;
             // This overlay flag counts the panel, a dialog or any active dialog. The brief sheet
             // and the reader are not included here, unlike AppScaffold's overlayOpen.
-            boolean overlayOpen = ((ArticleUiState) state.getValue()).panelOpen || ((ArticleUiState) state.getValue()).dialogOpen
-                    || ((ArticleUiState) state.getValue()).activeDialog != null;
+            boolean overlayOpen = ((ArticleUiState) state.getValue()).showAuth || ((ArticleUiState) state.getValue()).showInterests
+                    || ((ArticleUiState) state.getValue()).planSheet != null;
             BriefResponse.Companion companion = BriefResponse.Companion;
             // readerOpen's slot 0x70 is shifted left by 24, so a changed code of 32 arrives as
             // 0x20000000 in the callee's slot 0x70000000.
@@ -221,7 +225,7 @@ public abstract class AppScreens {
 
     public static final void AppRoot(HomeViewModel viewModel, String action, String articleId, String extra, Transform2 onLaunchHandled, boolean isReady,
             boolean promptEnabled, Composer composer, int changed) {
-        AppPreferences preferences = viewModel.preferences;
+        PreferencesStore preferences = viewModel.localStore;
         composer.startRestartGroup(-1830464192);
         // The slots run in parameter order: viewModel 0xe, action 0x70, articleId 0x380, extra
         // 0x1c00, onLaunchHandled 0xe000, isReady 0x70000, promptEnabled 0x380000. Later tests
@@ -252,8 +256,8 @@ public abstract class AppScreens {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope coroutineScope = (Scope) scopeValue;
-            String pendingLink = ((ArticleUiState) state.getValue()).pendingLink;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            String pendingLink = ((ArticleUiState) state.getValue()).toast;
             Boolean readyKey = isReady;
             // isReady sits in slot 0x70000, so readyBits == 131072 (0x20000) means the caller
             // reported a new isReady value.
@@ -283,7 +287,7 @@ public abstract class AppScreens {
                 // Remembered slots added inside must stay inside it.
                 composer.startReplaceGroup(1843765560);
                 Context context = (Context) composer.consume(AndroidLocals.localContext);
-                State notificationsState = CodeBase.collectState(preferences.notificationsEnabled, composer);
+                State notificationsState = CodeBase.collectState(preferences.notifEnabledFlow, composer);
                 Object askedValue = composer.rememberedValue();
                 if (askedValue == empty) {
                     // Read from preferences only when the slot is first filled. Later writes to
@@ -291,7 +295,7 @@ public abstract class AppScreens {
                     askedValue = StateFactory.mutableState(preferences.prefs.getBoolean("notifAsked", false));
                     composer.updateRememberedValue(askedValue);
                 }
-                State askedState = (State) askedValue;
+                MutableState askedState = (MutableState) askedValue;
                 Object pendingValue = composer.rememberedValue();
                 if (pendingValue == empty) {
                     // Starts false on every new composition of this group. It is not restored from
@@ -299,7 +303,7 @@ public abstract class AppScreens {
                     pendingValue = StateFactory.mutableState(Boolean.FALSE);
                     composer.updateRememberedValue(pendingValue);
                 }
-                State requestPending = (State) pendingValue;
+                MutableState requestPending = (MutableState) pendingValue;
                 Object promptScopeValue = composer.rememberedValue();
                 if (promptScopeValue == empty) {
                     // A separate scope from the outer one. The permission callback and the prompt
@@ -307,7 +311,7 @@ public abstract class AppScreens {
                     promptScopeValue = ComposeEffects.rememberScope(composer);
                     composer.updateRememberedValue(promptScopeValue);
                 }
-                Scope promptScope = (Scope) promptScopeValue;
+                CoroutineScope promptScope = (CoroutineScope) promptScopeValue;
                 ScopeUtils contract = new ScopeUtils(1);
                 boolean callbackInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(context)
                         | composer.changedInstance(promptScope);
@@ -322,13 +326,13 @@ public abstract class AppScreens {
                 // Any change among these ten values restarts the prompt effect, including action,
                 // articleId, extra, screen and onboarding status.
                 Object[] keys = new Object[10];
-                boolean hasInterests = !((ArticleUiState) state.getValue()).interests.isEmpty();
+                boolean hasInterests = !((ArticleUiState) state.getValue()).interestsSelected.isEmpty();
                 Boolean interestsKey = hasInterests;
                 Boolean notificationsValue = (Boolean) notificationsState.getValue();
                 Boolean readyValue = isReady;
-                Boolean sheetOpen = ((ArticleUiState) state.getValue()).briefSheetOpen;
+                Boolean sheetOpen = ((ArticleUiState) state.getValue()).showBriefSheet;
                 ScreenState screen = ((ArticleUiState) state.getValue()).screen;
-                Boolean onboarded = ((ArticleUiState) state.getValue()).onboarded;
+                Boolean onboarded = ((ArticleUiState) state.getValue()).onboarding;
                 Boolean promptValue = promptEnabled;
                 keys[0] = interestsKey;
                 keys[1] = notificationsValue;
@@ -349,7 +353,7 @@ public abstract class AppScreens {
                         | composer.changedInstance(context) | (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(launcher);
                 Object promptEffect = composer.rememberedValue();
                 if (promptInvalid || promptEffect == empty) {
-                    NotificationPromptEffect effect = new NotificationPromptEffect(isReady, action, articleId, extra, hasInterests, promptEnabled, context,
+                    NotificationPermissionRequest effect = new NotificationPermissionRequest(isReady, action, articleId, extra, hasInterests, promptEnabled, context,
                             viewModel, launcher, state, notificationsState, askedState, requestPending, null);
                     composer.updateRememberedValue(effect);
                     promptEffect = effect;
@@ -407,7 +411,7 @@ public abstract class AppScreens {
             boolean tabInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(routeState);
             Object tabEffect = composer.rememberedValue();
             if (tabInvalid || tabEffect == empty) {
-                tabEffect = new TabChangeEffect(viewModel, routeState, null, 1);
+                tabEffect = new CoroutineEffect(viewModel, routeState, null, 1);
                 composer.updateRememberedValue(tabEffect);
             }
             // The only key is a constant, so changes to routeState or viewModel rebuild the block
@@ -416,7 +420,7 @@ public abstract class AppScreens {
             // Home counts as filtered whenever the feed tab is not "today" or a filter is set.
             // Only "today" with a null filter is plain home.
             boolean homeFiltered = ComposeEffects.areEqual((String) routeState.getValue(), "home")
-                    && (!((ArticleUiState) state.getValue()).feedTab.equals("today") || ((ArticleUiState) state.getValue()).activeFilter != null);
+                    && (!((ArticleUiState) state.getValue()).currentCategory.equals("today") || ((ArticleUiState) state.getValue()).activeFilter != null);
             boolean briefAction = ComposeEffects.areEqual(action, "brief");
             ScreenState loading = ScreenState.Loading;
             // While a "brief" launch is not ready or still loading, back presses go to a no-op
@@ -447,7 +451,7 @@ public abstract class AppScreens {
                     | composer.changed(navigate);
             Object launchEffect = composer.rememberedValue();
             if (launchInvalid || launchEffect == empty) {
-                RouteSyncEffect effect = new RouteSyncEffect(action, articleId, extra, isReady, viewModel, onOpenArticle, onLaunchHandled, navigate, state, null);
+                ReaderRouteAction effect = new ReaderRouteAction(action, articleId, extra, isReady, viewModel, onOpenArticle, onLaunchHandled, navigate, state, null);
                 composer.updateRememberedValue(effect);
                 launchEffect = effect;
             }
@@ -539,7 +543,7 @@ public abstract class AppScreens {
             }
             boolean overlayOpen;
             // Any of the reader, the panel, a dialog or the brief sheet marks the overlay as open.
-            if (!readerOpen && !((ArticleUiState) state.getValue()).panelOpen && !((ArticleUiState) state.getValue()).dialogOpen && !((ArticleUiState) state.getValue()).briefSheetOpen) {
+            if (!readerOpen && !((ArticleUiState) state.getValue()).showAuth && !((ArticleUiState) state.getValue()).showInterests && !((ArticleUiState) state.getValue()).showBriefSheet) {
                 overlayOpen = false;
             } else {
                 overlayOpen = true;
@@ -579,7 +583,7 @@ public abstract class AppScreens {
                     Delay2.composableLambda(1861969856, new ComposeLambda2(route, viewModel, onSecondary, onPrimary, 1), composer), composer, 805309824, 178);
             // The sheet is drawn after the scaffold inside the same box, so it lies above the
             // scaffold content.
-            if (((ArticleUiState) state.getValue()).briefSheetOpen) {
+            if (((ArticleUiState) state.getValue()).showBriefSheet) {
                 composer.startReplaceGroup(231207774);
                 // fullScreen is always false from here.
                 BriefSheet(viewModel, readerOpen, false, composer, allDirty & 0xe | 0x188);
@@ -611,7 +615,7 @@ public abstract class AppScreens {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             State state = CodeBase.collectState(viewModel.uiState, composer);
             AuthStrings strings = LocalizedStrings5.stringsFor(((ArticleUiState) state.getValue()).language);
-            Article article = ((ArticleUiState) state.getValue()).openArticle;
+            Article article = ((ArticleUiState) state.getValue()).currentArticle;
             ScreenState reader = ScreenState.Reader;
             // Both an open article and the Reader screen are needed, so back closes the reader
             // only when something is shown.
@@ -627,7 +631,7 @@ public abstract class AppScreens {
             ScopeUtils.backHandler(readerVisible, (Function0) closeValue, composer, 0, 0);
             boolean sheetOverlay;
             // The sheet counts as an overlay here only while the reader is not on screen.
-            if (((ArticleUiState) state.getValue()).briefSheetOpen && ((ArticleUiState) state.getValue()).screen != reader) {
+            if (((ArticleUiState) state.getValue()).showBriefSheet && ((ArticleUiState) state.getValue()).screen != reader) {
                 sheetOverlay = true;
             } else {
                 sheetOverlay = false;
@@ -733,7 +737,7 @@ public abstract class AppScreens {
             NodeUpdater.set(setModifier, composer, readerMaterialized);
             // Same condition as readerVisible. When it fails, a centred icon placeholder fills the
             // pane.
-            if (((ArticleUiState) state.getValue()).openArticle != null && ((ArticleUiState) state.getValue()).screen == reader) {
+            if (((ArticleUiState) state.getValue()).currentArticle != null && ((ArticleUiState) state.getValue()).screen == reader) {
                 composer.startReplaceGroup(-432069364);
                 // onSecondary's slot 0x1c00 shifts down by 6 to 0x70 because ArticleReader takes
                 // it second. onPrimary's 0x380 is already in third position and is passed
@@ -943,7 +947,7 @@ public abstract class AppScreens {
                 scopeValue = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope coroutineScope = (Scope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object offsetXValue = composer.rememberedValue();
             if (offsetXValue == empty) {
                 offsetXValue = ComposeEffects.animatable(0.0F);

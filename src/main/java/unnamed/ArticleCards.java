@@ -269,7 +269,7 @@ public abstract class ArticleCards {
                     Modifier aligned = boxScope.align(Layers.graphicsLayer(modifier, (Function1) rememberedLayer), topStart);
                     float ribbonInset = scale * 12.0F;
                     Modifier ribbonModifier = UiSupport.background(ClipsAndLocals.clip(Paddings.paddingMasked(aligned, 0.0F, ribbonInset, scale * 16.0F, 0.0F, 9), Shapes.roundedMasked(999.0F, 999.0F, 9)),
-                            ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent, rectangle);
+                            ((AppColors) composer.consume(AppLocals.localColors)).accent, rectangle);
                     float verticalPadding = 5.0F * scale;
                     // dirty >> 6 & 0xe moves the todayLabel bits from slot 0x380 into autoText's
                     // first slot, where that label is passed.
@@ -301,7 +301,7 @@ public abstract class ArticleCards {
                 HashUpdater.setKeyHash(badgeHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, badgeMaterialized);
                 ImageVector badgeIcon = (ImageVector) AppIcons.BADGE.getValue();
-                long accent = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent;
+                long accent = ((AppColors) composer.consume(AppLocals.localColors)).accent;
                 IconComposables.icon(badgeIcon, null, Sizes.size(modifier, 14.0F * scale), accent, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -498,7 +498,7 @@ public abstract class ArticleCards {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(dayKey) ? 32 : 16) | (composer.changedInstance(colorProgress) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
+            AppColors colors = (AppColors) composer.consume(AppLocals.localColors);
             long idleBackground = ColorDefaults.withAlpha(0.05F, ColorDefaults.WHITE);
             long activeColor;
             // "today" is the only key coloured with the accent; every other key takes its topic
@@ -652,7 +652,7 @@ public abstract class ArticleCards {
                 rememberedEffect = scrollEffect;
             }
             // The effect restarts whenever selectedDay, days or isFlipping changes.
-            UiSupport.launchedEffect3(selectedDay, days, flippingKey, (SuspendLambda) rememberedEffect, composer);
+            UiSupport.launchedEffect3(selectedDay, days, flippingKey, (Function2) rememberedEffect, composer);
             // The same 26 as the scrolling row's horizontal padding below, here rounded to whole
             // pixels.
             int sidePadding = ((Density) composer.consume(DensityLocals.LOCAL_DENSITY)).roundToPx(26.0F);
@@ -935,7 +935,7 @@ public abstract class ArticleCards {
             }
             // Keyed on the current front index, so the effect relaunches after every change of
             // front card.
-            UiSupport.launchedEffect((SuspendLambda) rememberedFrontEffect, composer, frontKey);
+            UiSupport.launchedEffect((Function2) rememberedFrontEffect, composer, frontKey);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = UiSupport.coroutineScope(composer);
@@ -955,7 +955,7 @@ public abstract class ArticleCards {
                 rememberedFlipEffect = new FlipEffect(isFlipping, count, latestOnFlip, animations, layout, coroutineScope, frontIndex, null);
                 composer.updateRememberedValue(rememberedFlipEffect);
             }
-            UiSupport.launchedEffect((SuspendLambda) rememberedFlipEffect, composer, flippingKey);
+            UiSupport.launchedEffect((Function2) rememberedFlipEffect, composer, flippingKey);
             // The scale is converted as if it were a dp value: scale 1.0 at density 3 gives 3 px
             // of depth.
             float depthPx = ((Density) composer.consume(DensityLocals.LOCAL_DENSITY)).toPx(scale);
@@ -1107,7 +1107,7 @@ public abstract class ArticleCards {
                 | (composer.changed(imageHeight) ? 256 : 128) | (composer.changedInstance(imageListener) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            ProvidableCompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = AppLocals.localColors;
             long cardBackground = ((AppColors) composer.consume(colorsLocal)).cardBackground;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = UiSupport.background(fillMaxSize, cardBackground, rectangle);

@@ -175,7 +175,7 @@ public final class ArticleDetailContent implements Function3 {
                 // Each branch opens its own group key, even when empty. This way, switching
                 // between branches replaces the slots instead of reading the other branch's state.
                 n.startReplaceGroup(1271737122);
-                CircularProgress.show(SizeModifiers.size(spacer.align(baseModifier, LocalValue.centerAlignment), 28.0F), ((Density) n.consume(LocalDensity.local)).accent, 2.5F, 0L, 0, 0.0F, n, 384, 56);
+                CircularProgress.show(SizeModifiers.size(spacer.align(baseModifier, LocalValue.centerAlignment), 28.0F), ((AppColors) n.consume(AppLocals.localColors)).accent, 2.5F, 0L, 0, 0.0F, n, 384, 56);
                 n.endReplaceGroup();
             } else {
                 n.startReplaceGroup(1271961996);
@@ -347,8 +347,8 @@ public final class ArticleDetailContent implements Function3 {
                 FontFamily titleFont = AppFonts.heading();
                 FontWeightInterceptor titleWeight = FontWeightInterceptor.heading;
                 long titleSpacing = UnitUtils.em(-0.035);
-                ProvidableCompositionLocal densityKey = LocalDensity.local;
-                long titleColor = ((Density) n.consume(densityKey)).textPrimary;
+                ProvidableCompositionLocal densityKey = AppLocals.localColors;
+                long titleColor = ((AppColors) n.consume(densityKey)).textPrimary;
                 TextEffect titleTransition = titleState.effect;
                 Object titleLambda = n.rememberedValue();
                 // This semantics lambda has no keys, so it is created once and kept for the life
@@ -376,11 +376,11 @@ public final class ArticleDetailContent implements Function3 {
                     Updater.set(setLayoutDirection, n, layoutLocals);
                     CanvasUtils.setCompositeKeyHash(layoutHash, n, setDensity, n);
                     Updater.set(setModifier, n, layoutModifier);
-                    CircularIcon.show(SizeModifiers.size(baseModifier, 14.0F), true, ((Density) n.consume(densityKey)).textSecondary, n, 54, 0);
+                    CircularIcon.show(SizeModifiers.size(baseModifier, 14.0F), true, ((AppColors) n.consume(densityKey)).textSecondary, n, 54, 0);
                     SpacerRow.spacer(n, SizeModifiers.width(baseModifier, 6.0F));
                     String outletText = art.source;
                     TextStyle typography = ((Typography) n.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    Text.render(outletText, null, ((Density) n.consume(densityKey)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography, n, 0, 0, 131066);
+                    Text.render(outletText, null, ((AppColors) n.consume(densityKey)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography, n, 0, 0, 131066);
                     n.endNode();
                     n.endReplaceGroup();
                 } else {
@@ -388,7 +388,7 @@ public final class ArticleDetailContent implements Function3 {
                     n.endReplaceGroup();
                 }
                 SpacerRow.spacer(n, SizeModifiers.height(baseModifier, 18.0F));
-                ScopeUtils.divider(null, 0.0F, ((Density) n.consume(densityKey)).divider, n, 0, 3);
+                ScopeUtils.divider(null, 0.0F, ((AppColors) n.consume(densityKey)).divider, n, 0, 3);
                 n.endNode();
                 n.endReplaceGroup();
             } else {
@@ -512,7 +512,7 @@ public final class ArticleDetailContent implements Function3 {
                 long recapLetter = UnitUtils.pack(recapSize, 4294967296L);
                 // The second size value is the recap size times 1.48. For example, 16 gives 23.68.
                 long recapLine = UnitUtils.pack(recapSize * 1.48F, 4294967296L);
-                long recapColor = ((Density) n.consume(LocalDensity.local)).textSecondary;
+                long recapColor = ((AppColors) n.consume(AppLocals.localColors)).textSecondary;
                 TextEffect recapTransition = recapState.effect;
                 Text.render(recapString, Interpolators.withPending(ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 17.0F, 7), recapState), recapColor, recapLetter, Layout2.fontStyle(1), recapWeight, recapFont, 0L, null, recapLine, 0, false, 0, 0, recapTransition, recapLayout, n, 1572864, 0, 63240);
                 n.endReplaceGroup();
@@ -749,7 +749,7 @@ public final class ArticleDetailContent implements Function3 {
                         FontWeightInterceptor likesWeight = FontWeightInterceptor.heading;
                         long likesSize = UnitUtils.sp(15);
                         long likesSpacing = UnitUtils.em(-0.01);
-                        long likesColor = ((Density) n.consume(LocalDensity.local)).textPrimary;
+                        long likesColor = ((AppColors) n.consume(AppLocals.localColors)).textPrimary;
                         Modifier likesPadding = ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
                         Object likesLambda = n.rememberedValue();
                         if (likesLambda == emptyMarker) {
@@ -803,7 +803,7 @@ public final class ArticleDetailContent implements Function3 {
                             // Dividers go between rows only, never above the first.
                             if (position > 0) {
                                 n.startReplaceGroup(-1761982385);
-                                ScopeUtils.divider(null, 1.0F, ((Density) n.consume(LocalDensity.local)).divider, n, 48, 1);
+                                ScopeUtils.divider(null, 1.0F, ((AppColors) n.consume(AppLocals.localColors)).divider, n, 48, 1);
                                 n.endReplaceGroup();
                             } else {
                                 n.startReplaceGroup(-1761717149);
@@ -925,7 +925,7 @@ public final class ArticleDetailContent implements Function3 {
                 SpacerRow.spacer(n, SizeModifiers.width(baseModifier, 6.0F));
                 String brandText = "Dayglow · " + strs.footerNote;
                 TextStyle brandTypography = ((Typography) n.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                long brandColor = ((Density) n.consume(LocalDensity.local)).textSecondary;
+                long brandColor = ((AppColors) n.consume(AppLocals.localColors)).textSecondary;
                 Text.render(brandText, new LayoutWeightElement(1.0F, false), brandColor, 0L, null, null, null, 0L, Text.align(3), 0L, 0, false, 0, 0, null, brandTypography, n, 0, 0, 130040);
                 n.endNode();
                 n.endReplaceGroup();

@@ -113,7 +113,7 @@ public final class ArticleListLambda implements Function4 {
                         action2 = new ArticleCallbacks(imageLoader, mutableValue, analytics, theme, callbacks, 0);
                         composer.updateRememberedValue(action2);
                     }
-                    StoryComponents.ArticleSection(article, text, this.resourceLoader, this.theme, this.linkClickHandler, (Transform2) (Action) action2, composer, 4096 | Article.stable);
+                    StoryComponents.ArticleSection(article, text, this.resourceLoader, this.theme, this.linkClickHandler, (Transform2) (kotlin.Function) action2, composer, 4096 | Article.stable);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class ArticleListLambda implements Function4 {
                         action3 = new ArticleCallbacks(imageLoader2, mutableValue2, analytics2, theme2, callbacks2, 1);
                         composer2.updateRememberedValue(action3);
                     }
-                    StoryComponents.ArticleSection(article, cat, this.resourceLoader, this.theme, this.linkClickHandler, (Transform2) (Action) action3, composer2, 4096 | Article.stable);
+                    StoryComponents.ArticleSection(article, cat, this.resourceLoader, this.theme, this.linkClickHandler, (Transform2) (kotlin.Function) action3, composer2, 4096 | Article.stable);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -99,11 +99,11 @@ public final class ArticleListLambda2 implements Function4 {
                     Integer num = (Integer) ((Map) this.lookup).get(category);
                     // A category missing from the map counts as zero.
                     int count = num != null ? num.intValue() : 0;
-                    String translatedTitle = LocalizedStrings5.categoryTitle(category, ((ArticleUiState) ((MutableState) this.state).getValue()).languageCode, null);
+                    String translatedTitle = LocalizedStrings5.categoryTitle(category, ((ArticleUiState) ((MutableState) this.state).getValue()).language, null);
                     // Precedence order: trending always gets its fixed label; an empty entry list
                     // gives an empty subtitle; then world, special topics and the default each
                     // format the count.
-                    String subtitle = category.equals("trending") ? ((AuthStrings) this.flow).trendingLabel : ((ArticleUiState) ((MutableState) this.state).getValue()).entries.isEmpty() ? "" : category.equals("world") ? (String) ((AuthStrings) this.flow).worldLabels.apply(Integer.valueOf(count)) : TopicGroups.specialTopics.contains(category) ? (String) ((AuthStrings) this.flow).topicLabels.apply(Integer.valueOf(count)) : (String) ((AuthStrings) this.flow).defaultLabels.apply(Integer.valueOf(count));
+                    String subtitle = category.equals("trending") ? ((AuthStrings) this.flow).trendingLabel : ((ArticleUiState) ((MutableState) this.state).getValue()).categories.isEmpty() ? "" : category.equals("world") ? (String) ((AuthStrings) this.flow).worldLabels.apply(Integer.valueOf(count)) : TopicGroups.specialTopics.contains(category) ? (String) ((AuthStrings) this.flow).topicLabels.apply(Integer.valueOf(count)) : (String) ((AuthStrings) this.flow).defaultLabels.apply(Integer.valueOf(count));
                     // Bitwise OR instead of || makes every changed() call run, so the composer
                     // records each input.
                     boolean invalid = composer.changed(category) | composer.changedInstance((HomeViewModel) this.prefs) | composer.changed((Transform2) this.actions);

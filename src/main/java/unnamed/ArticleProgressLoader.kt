@@ -20,7 +20,7 @@ suspend fun loadArticleProgress(
         state.value = true
         return
     }
-    val store: PreferencesStore = viewModel.preferencesStore
+    val store: PreferencesStore = viewModel.localStore
     val id: String = article.id
     // With no saved entry, progress is 0, so it resets to the top below.
     var progress = store.progressById()[id] ?: 0.0f

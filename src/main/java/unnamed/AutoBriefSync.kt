@@ -19,9 +19,9 @@ class AutoBriefSync(
                 try {
                     val language = viewModel.uiState.value.settings.language
                     // Take the prefetched categories if they match, otherwise load them
-                    val prefetched = CategoryPrefetch.match(language, CategoryPrefetch.pending)
+                    val prefetched = BriefSync.take(language, BriefSync.briefEntry)
                     // Cleared whether or not it matched, so a prefetch is used at most once.
-                    CategoryPrefetch.pending = null
+                    BriefSync.briefEntry = null
                     var list: List<Category>? = null
                     if (prefetched != null) {
                         try {

@@ -60,9 +60,9 @@ public final class AutofillUpdater {
                     autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, true);
                 }
                 AnnotatedString previousText = previous != null ? (AnnotatedString) previous.entries.get(SemanticsKeys.editableText) : null;
-                String str = previousText != null ? previousText.text : null;
+                String str = previousText != null ? previousText.getText() : null;
                 AnnotatedString currentText = current != null ? (AnnotatedString) current.entries.get(SemanticsKeys.editableText) : null;
-                String str2 = currentText != null ? currentText.text : null;
+                String str2 = currentText != null ? currentText.getText() : null;
                 // This uses reference comparison. Text that appears or disappears is reported as a
                 // visibility change. A value is pushed only for text-typed nodes.
                 if (str != str2) {

@@ -21,11 +21,11 @@ suspend fun HomeViewModel.resumeQueuedDownloads(ready: Boolean) {
     val job = downloadQueueJob
     if (job == null || !job.isActive) {
         // Only "queued" entries, at most ten per batch: with 25 queued, 10 start now.
-        val batch = repository.downloads.entries.value
+        val batch = localStore.downloadsFlow.value
             .filter { it.status == "queued" }
             .take(10)
         if (batch.isNotEmpty()) {
-            downloadQueueJob = viewModelScope.launch { downloadBatch(batch) }
+            downloadQueueJob = viewModelScope.launch { drainQueue(batch, this@resumeQueuedDownloads) }
         }
     }
 }

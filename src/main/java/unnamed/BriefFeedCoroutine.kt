@@ -8,6 +8,7 @@ import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.BriefResponse
 import com.zalsavio.app.data.FeedResponse
 import com.zalsavio.app.data.StoriesResponse
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -19,30 +20,29 @@ internal class BriefFeedCoroutine {
      * Loads the lists and, when asked to, prefetches the images of their first items.
      */
     internal suspend fun loadBriefFeed(
-        briefRequest: CachedRequest<BriefResponse?>,
-        storiesRequest: Request<StoriesResponse>?,
+        briefRequest: Deferred<BriefResponse?>,
+        storiesRequest: Deferred<StoriesResponse?>?,
         prefetchImages: Boolean,
-        warmUpRequest: Request<*>?,
+        warmUpRequest: Deferred<*>?,
         context: Context,
-        feedRequest: CachedRequest<FeedResponse>,
+        feedRequest: Deferred<FeedResponse>,
     ) {
         // A null response gives an empty list, but an exception from load propagates, unlike feed
         // and stories.
-        val brief: List<Article> = briefRequest.load()?.topStories ?: emptyList()
-        val feed: List<Article> = runCatching { feedRequest.load().articles }.getOrElse { emptyList() }
+        val brief: List<Article> = briefRequest.await()?.topStories ?: emptyList()
+        val feed: List<Article> = runCatching { feedRequest.await().articles }.getOrElse { emptyList() }
         val stories: List<Article> = storiesRequest?.let { request ->
-            runCatching { request.execute() }.getOrNull()?.let { response ->
-                val lead = response.featured?.let { listOf(it) } ?: emptyList()
-                // The featured story leads, followed by articles, or by stories when articles is
-                // empty.
-                lead + response.articles.ifEmpty { response.stories }
+            runCatching { request.await() }.getOrNull()?.let { response ->
+                val lead = response.freeStory?.let { listOf(it) } ?: emptyList()
+                // The free story leads, followed by the stories.
+                lead + response.stories
             }
         } ?: emptyList()
         if (!prefetchImages) return
         if (warmUpRequest != null) {
             // The warm-up gets at most 2.5 seconds; a timeout is ignored and prefetching
             // continues.
-            withTimeoutOrNull(2500L) { warmUpRequest.execute() }
+            withTimeoutOrNull(2500L) { warmUpRequest.await() }
         }
         // At most 10 images: 1 brief, 6 feed, 3 stories; missing or non-http URLs are dropped and
         // duplicates removed.

@@ -65,13 +65,13 @@ class BriefFetchCoroutine {
     /** Uses a matching prefetched brief or loads one, then publishes it if the request is still current. */
     suspend fun fetchBrief() {
         val viewModel = target ?: return
-        val prefetched = BriefPrefetch.take(
-            BriefPrefetch.cacheKey(arg1.orEmpty(), arg2.orEmpty()),
-            BriefPrefetch.pending,
+        val prefetched = BriefSync.take(
+            BriefSync.cacheKey(arg1.orEmpty(), arg2.orEmpty()),
+            BriefSync.secondaryEntry,
         )
         // Clearing the pending prefetch after taking it means it is used at most once. A later
         // fetch goes to the network instead.
-        BriefPrefetch.pending = null
+        BriefSync.secondaryEntry = null
         // A null prefetch result also falls back to the network. A failed network call becomes
         // null, so loading is still cleared below.
         val fetched: BriefResponse? = prefetched?.await() ?: try {
@@ -97,7 +97,7 @@ class BriefFetchCoroutine {
 
         if (fetched != null) {
             // The IO task finishes before the brief is shown.
-            withContext(viewModel.ioScope, BriefIoTask(viewModel, fetched, arg1.orEmpty(), 0))
+            withContext(viewModel.ioDispatcher, BriefIoTask(viewModel, fetched, arg1.orEmpty(), 0))
         }
 
         val displayed = fetched?.copy(

@@ -42,7 +42,7 @@ class BriefNotifier(private val context: Context) {
                 return BriefDeliveryResult.ALREADY_TODAY
             }
 
-            val deviceInfo = DeviceInfo(appContext)
+            val deviceInfo = SessionStore(appContext)
             val currentLang = deviceInfo.prefs.getString("lang", null)
             val lang = if (currentLang != null) Language.fromCode(currentLang) else Language.fromSystem()
             val strings = LocalizedStrings5.bundleFor(lang).strings

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
 import androidx.compose.runtime.MutableIntState
 
 import androidx.compose.runtime.MutableState
@@ -117,17 +118,17 @@ class BriefRefreshCoroutine private constructor(
                     if (state == 0) {
                         hp0.L(result)
                         // Prefer a prefetched response for the same channel and category
-                        val pending = StoriesPrefetcher.matching(
-                            StoriesPrefetcher.cacheKey(first as String?, second as String?),
-                            StoriesPrefetcher.pending
+                        val pending = BriefSync.take(
+                            BriefSync.cacheKey(first as String?, second as String?),
+                            BriefSync.storiesEntry
                         )
                         // Cleared even when it didn't match this key, so a later refresh can't
                         // pick up an older prefetch.
-                        StoriesPrefetcher.pending = null
+                        BriefSync.storiesEntry = null
                         if (pending != null) {
                             try {
                                 label = 1
-                                val awaited = (pending as we0).v(this)
+                                val awaited = Builders.await(pending as Deferred<*>, this)
                                 if (awaited === suspended) {
                                     return suspended
                                 }

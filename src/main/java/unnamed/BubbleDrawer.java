@@ -53,7 +53,7 @@ public final class BubbleDrawer implements Transform2 {
         // the packed value is the same. The mask keeps a negative y's sign bits from spreading
         // into x.
         BriefScreenKt.drawGradientStroke(drawScope, Float.floatToRawIntBits(0.25f * height) & 0xffffffffL | xBits << 32,
-                width * 0.55f, height * 0.5f, palette.color, 0.72f);
+                width * 0.55f, height * 0.5f, palette.tint, 0.72f);
         float iconSize = this.iconSize;
         float half = iconSize / 2.0f;
         float iconX = this.iconX;

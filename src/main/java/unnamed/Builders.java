@@ -10,7 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -55,6 +57,24 @@ public final class Builders {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** delay(timeMillis) called from a hand-written state machine. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** withTimeoutOrNull(timeMillis, block) called from a hand-written state machine. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
+    /** deferred.await() called from a hand-written state machine. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object await(Deferred deferred, Continuation continuation) {
+        return deferred.await(continuation);
     }
 
     /** flow.collect(collector) called from a hand-written state machine. */

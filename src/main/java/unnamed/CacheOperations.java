@@ -159,7 +159,7 @@ public final class CacheOperations extends od3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                BriefCache briefCache = ((HomeViewModel) this.first).articleStore;
+                BriefCache briefCache = ((HomeViewModel) this.first).briefCache;
                 BriefResponse brief = (BriefResponse) this.third;
                 String briefLang = (String) this.second;
                 briefCache.getClass();
@@ -175,7 +175,7 @@ public final class CacheOperations extends od3 implements Function2 {
                 }
                 return unit;
             case 1:
-                StoriesCache storiesCache = ((HomeViewModel) this.first).downloadQueue;
+                StoriesCache storiesCache = ((HomeViewModel) this.first).storiesCache;
                 StoriesResponse stories = (StoriesResponse) this.third;
                 String lang = (String) this.second;
                 storiesCache.getClass();
@@ -187,7 +187,7 @@ public final class CacheOperations extends od3 implements Function2 {
                 }
                 return unit;
             case 2:
-                ((HomeViewModel) this.first).accountStore.saveFeed((String) this.second, (List) this.third);
+                ((HomeViewModel) this.first).feedCache.saveFeed((String) this.second, (List) this.third);
                 return unit;
             case 3:
                 // Clears every local cache file and stored preference set; each step fails on its own.
@@ -203,21 +203,21 @@ public final class CacheOperations extends od3 implements Function2 {
                 } catch (Throwable unused3) {
                 }
                 try {
-                    homeViewModel.localStore.clear();
+                    homeViewModel.localStore.clearAll();
                 } catch (Throwable unused4) {
                 }
                 try {
-                    FeedCache feedCache = homeViewModel.accountStore;
+                    FeedCache feedCache = homeViewModel.feedCache;
                     feedCache.cacheFile.delete();
                 } catch (Throwable unused5) {
                 }
                 try {
-                    BriefCache storedBriefs = homeViewModel.articleStore;
+                    BriefCache storedBriefs = homeViewModel.briefCache;
                     storedBriefs.cacheFile.delete();
                 } catch (Throwable unused6) {
                 }
                 try {
-                    StoriesCache storedStories = homeViewModel.downloadQueue;
+                    StoriesCache storedStories = homeViewModel.storiesCache;
                     storedStories.storiesFile.delete();
                 } catch (Throwable unused7) {
                 }

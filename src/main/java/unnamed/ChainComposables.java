@@ -137,7 +137,7 @@ public abstract class ChainComposables {
             if (isFinal) {
                 textColor = ColorPalette.accent;
             } else {
-                textColor = yc0.G(accentColor, ColorDefaults.WHITE, 0.38F);
+                textColor = ColorDefaults.lerp(accentColor, ColorDefaults.WHITE, 0.38F);
             }
             boolean clickable;
             // Only a row with a target that is neither the current row nor the final row can be

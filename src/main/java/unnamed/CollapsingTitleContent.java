@@ -150,7 +150,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         composer.startReplaceableGroup(-1849999978);
                         // The icon below shows only when the current text style's font size equals
                         // the body style's font size.
-                        final boolean equalsEntry = AppUiHelpers.equalsEntry(((TextStyle) composer.consume(Text.LOCAL_STYLE)).spanStyle.fontSize, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge().spanStyle.fontSize);
+                        final boolean equalsEntry = AppUiHelpers.equalsEntry(Layout2.fontSize((TextStyle) composer.consume(Text.LOCAL_TEXT_STYLE)), Layout2.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge()));
                         final Modifier padded = ScopeUtils.padded(SizeModifiers.fillWidth(factory, 1.0f), 0.0f, 0.0f, 18.0f, 0.0f, 11);
                         // The positioning callback is rebuilt whenever expandedFraction changes.
                         final boolean changed2 = composer.changed(expandedFraction);
@@ -221,7 +221,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         final long v3 = FontSizes.sp(24);
                         final long r2 = FontSizes.em(-0.015);
                         final TextStyle headingStyle = Layout2.create(0L, v2, fontWeight, null, headingFamily, r2, null, 0, v3, 0, 0, 16645977);
-                        final long textColor = ((DensityColor) composer.consume(AppLocals.COLORS)).textColor;
+                        final long textColor = ((AppColors) composer.consume(AppLocals.localColors)).textColor;
                         final Modifier leadingModifier = ContentTransitions.createFadeModifier(this.leading);
                         Object semantics = composer.rememberedValue();
                         // The semantics block is created once and then reused from the slot.

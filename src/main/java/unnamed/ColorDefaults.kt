@@ -30,8 +30,8 @@ object ColorDefaults {
     const val KIND: Int = 0
     const val MARKER: Int = 0
 
-    @JvmStatic fun color(packed: Long): Color = Color(packed.toULong())
-    @JvmStatic fun box(packed: Long): Color = Color(packed.toULong())
+    private fun color(packed: Long): Color = Color(packed.toULong())
+    @JvmStatic @JvmName("box") fun box(packed: Long): Color? = Color(packed.toULong())
     @JvmStatic fun unbox(color: Any?): Long = (color as Color).value.toLong()
     @JvmStatic fun withAlpha(alpha: Float, packed: Long): Long = color(packed).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyWithAlpha(alpha: Float, packed: Long): Long = withAlpha(alpha, packed)
@@ -44,6 +44,8 @@ object ColorDefaults {
     @JvmStatic fun convert(packed: Long, space: ColorSpace): Long = color(packed).convert(space).value.toLong()
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
+    /** Opaque Color(red, green, blue), packed. */
+    @JvmStatic fun rgb(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()
     @JvmStatic fun toArgb(packed: Long): Int = color(packed).toArgb()
     @JvmStatic fun lerp(from: Long, to: Long, fraction: Float): Long = lerp(color(from), color(to), fraction).value.toLong()
     @JvmStatic fun equals(a: Long, b: Long): Boolean = a == b

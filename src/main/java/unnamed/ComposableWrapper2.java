@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableWrapper2 implements BinaryLambda {
    public final Modifier content;
    public final ScalableQuad shape;
-   public final StyleSpec border;
+   public final BorderStroke border;
    public final ElevationSpec elevation;
    public final boolean enabled;
    public final EdgeEffectController interaction;
@@ -25,7 +26,7 @@ public final class ComposableWrapper2 implements BinaryLambda {
    public final int trailing;
    public final int extraFlags;
 
-   public ComposableWrapper2(Modifier content, ScalableQuad shape, StyleSpec border, ElevationSpec elevation, boolean enabled, EdgeEffectController interaction, int flags, ComposeLambda textStyle, Insets insets, ColorSet colors, ComposeLambda onClick, PaddingValues padding, int trailing, int extraFlags) {
+   public ComposableWrapper2(Modifier content, ScalableQuad shape, BorderStroke border, ElevationSpec elevation, boolean enabled, EdgeEffectController interaction, int flags, ComposeLambda textStyle, Insets insets, ColorSet colors, ComposeLambda onClick, PaddingValues padding, int trailing, int extraFlags) {
       this.content = content;
       this.shape = shape;
       this.border = border;

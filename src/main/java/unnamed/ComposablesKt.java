@@ -2130,7 +2130,7 @@ public abstract class ComposablesKt {
             // Holds the latest text layout, drawn behind the node
             MutableState layoutResult = (MutableState) layoutValue;
             Transform2 callback = layoutCallback;
-            TextDecoration decoration = mergedStyle.spanStyle.decoration;
+            TextDecoration decoration = mergedStyle.getTextDecoration();
             int textFlags = flags & 0xe;
             int textChanged = textFlags == 4 ? 1 : 0;
             Object semanticsValue = composer.rememberedValue();

@@ -35,4 +35,9 @@ public final class ComposeEffects {
     public static CoroutineScope rememberScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** Animatable(initial) with the default visibility threshold (H11). */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatable(float initial) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initial, 0.01F);
+    }
 }

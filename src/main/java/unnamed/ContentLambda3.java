@@ -108,8 +108,8 @@ public final class ContentLambda3 implements Function3 {
                     NodeUpdater.finishUpdate(composer);
                     NodeUpdater.set(LocalValue.SET_MODIFIER, composer, b2);
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                    ProvidableCompositionLocal colors = ColorLocals.LOCAL;
-                    long textColor = ((Density) composer.consume(colors)).textColor;
+                    ProvidableCompositionLocal colors = AppLocals.localColors;
+                    long textColor = ((AppColors) composer.consume(colors)).textColor;
                     Object semanticsBlock = composer.rememberedValue();
                     Object empty = Factories.EMPTY;
                     // Remembered with no inputs, so the semantics lambda is created only on the
@@ -123,7 +123,7 @@ public final class ContentLambda3 implements Function3 {
                     FontFamily fontSet = AppFonts.body();
                     long fontSize = ContentProviders.sp(14);
                     long lineHeight = ContentProviders.sp(20);
-                    long secondaryColor = ((Density) composer.consume(colors)).secondaryTextColor;
+                    long secondaryColor = ((AppColors) composer.consume(colors)).secondaryTextColor;
                     Text.show(this_SettingsContent.description, ScopeUtils.paddingEdges(Modifiers.EMPTY, 0.0f, 4.0f, 0.0f, 20.0f, 5), secondaryColor, fontSize, null, null, fontSet, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 259944);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     List value = (List) topics.getValue();

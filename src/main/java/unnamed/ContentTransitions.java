@@ -123,8 +123,8 @@ public abstract class ContentTransitions {
             // The layer callback is applied first, then the shadow, then the clip, all using the
             // same size-18 shape.
             Modifier clipped = MathUtils.clip(CoroutineUtils2.shadow(AppUiHelpers.onGlobalPositioned(sized, (Transform2) layer), 10.0f, shape, 24), shape);
-            ProvidableCompositionLocal colorsKey = AppLocals.colors;
-            Modifier bordered = Elevation.border(DateUtils.background(clipped, ((StorageConfig) composer.consume(colorsKey)).backgroundColor, Shapes.RECTANGLE), 1.0f,
+            ProvidableCompositionLocal colorsKey = AppLocals.localColors;
+            Modifier bordered = Elevation.border(DateUtils.background(clipped, ((AppColors) composer.consume(colorsKey)).backgroundColor, Shapes.RECTANGLE), 1.0f,
                     ColorDefaults.withAlpha(0.16f, ColorDefaults.baseColor), shape);
             Role role = tt2.of(0);
             boolean clickChanged = animatedBits == 32 | visibleBits == 4 | composer.changedInstance(coroutineScope) | composer.changedInstance(scale) | composer.changedInstance(offset) | composer.changedInstance(visibility)
@@ -162,7 +162,7 @@ public abstract class ContentTransitions {
             ComposerSetters.set(LocalValue.setCompositeKeyHash, composer, keyHash);
             ComposerSetters.applyKeyHash(composer);
             ComposerSetters.set(LocalValue.setModifier, composer, materialized);
-            IconRenderer.Icon((ImageVector) yo3.f.getValue(), null, SizeModifiers.size(ty1.b, 24.0f), ((StorageConfig) composer.consume(colorsKey)).iconColor, composer, 432, 0);
+            IconRenderer.Icon((ImageVector) yo3.f.getValue(), null, SizeModifiers.size(ty1.b, 24.0f), ((AppColors) composer.consume(colorsKey)).iconColor, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

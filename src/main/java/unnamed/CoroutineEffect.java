@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * other value navigates.
  */
 public final class CoroutineEffect extends od3 implements BinaryLambda {
-    public final  MutableState titleState;
+    public final  State titleState;
     public final  HomeViewModel viewModel;
     public final int caseIndex;
 
-    public CoroutineEffect( HomeViewModel viewModel,  MutableState titleState,  Continuation continuation, int caseIndex) {
+    public CoroutineEffect( HomeViewModel viewModel,  State titleState,  Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -68,7 +68,7 @@ public final class CoroutineEffect extends od3 implements BinaryLambda {
                 int flags = HomeScreenContent.flags;
                 // The next page is requested only when not offline and the last load-more attempt
                 // reported an error.
-                if (!((ArticleUiState) titleState.getValue()).offline && ((ArticleUiState) viewModel.uiFlow.state.getValue()).loadMoreError) {
+                if (!((ArticleUiState) titleState.getValue()).offline && ((ArticleUiState) viewModel.uiState.getValue()).loadMoreError) {
                     viewModel.fetchNextPage();
                 }
                 break;

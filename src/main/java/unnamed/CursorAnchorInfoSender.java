@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -65,7 +66,7 @@ public final class CursorAnchorInfoSender {
         long selection = textFieldValue.selection;
         OffsetMapping offsetMap = this.layoutResult;
         TextStyle textLayoutResult = this.textLayout;
-        Segments multiParagraph = textLayoutResult.paragraphs;
+        MultiParagraph multiParagraph = textLayoutResult.paragraphs;
         Rect visibleRect = this.bounds;
         float visibleBottom = visibleRect.bottom;
         float visibleTop = visibleRect.top;

@@ -123,4 +123,14 @@ public final class CurveMath {
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Opaque Compose color (packed) from red, green and blue (H5: hands on to ColorDefaults). */
+    public static long rgb(int red, int green, int blue) {
+        return ColorDefaults.rgb(red, green, blue);
+    }
+
+    /** Compose color (packed) from an ARGB value (H5: hands on to ColorDefaults). */
+    public static long argbColor(long argb) {
+        return ColorDefaults.fromArgb(argb);
+    }
 }

@@ -54,9 +54,9 @@ public final class DashedProgressLine implements Transform2 {
         final Brush linearGradient = Brushes.linear(colors, null, floatToRawIntBits & 0xFFFFFFFFL | intBitsToFloat2 << 32, n5 << 32 | (floatToRawIntBits2 & 0xFFFFFFFFL));
         // Dash pattern: 4h on and 5h off. The second effect uses 4h on and 3.85h off.
         final float[] intervals = {DrawScopes.height(drawScope) * 4.0f, DrawScopes.height(drawScope) * 5.0f};
-        final PathEffect androidPathEffect = AndroidPathEffect_androidKt.asComposePathEffect(new DashPathEffect(intervals, 0.0f));
+        final PathEffect androidPathEffect = AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals, 0.0f));
         final float[] intervals2 = {DrawScopes.height(drawScope) * 4.0f, DrawScopes.height(drawScope) * 3.85f};
         // Float division, so count 0 yields Infinity or NaN instead of throwing.
-        return drawScope.onDrawBehind(new DashedSegments(linearGradient, n2, n, n4, intBitsToFloat, androidPathEffect, this.count, intBitsToFloat / this.count, this.steps, AndroidPathEffect_androidKt.asComposePathEffect(new DashPathEffect(intervals2, 0.0f)), this.points, startColor));
+        return drawScope.onDrawBehind(new DashedSegments(linearGradient, n2, n, n4, intBitsToFloat, androidPathEffect, this.count, intBitsToFloat / this.count, this.steps, AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals2, 0.0f)), this.points, startColor));
     }
 }

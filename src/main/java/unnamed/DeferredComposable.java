@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Function;
 import androidx.collection.MutableScatterSet;
@@ -60,7 +61,7 @@ public final class DeferredComposable implements BinaryLambda {
    /**
     * Variant 1 holds the layout arguments; flags and extraFlags later become its changed bits.
     */
-   public DeferredComposable(CharSequence content, BinaryLambda slot, TextModel model, Function3 leftSlot, BinaryLambda centerSlot, BinaryLambda rightSlot, BinaryLambda trailingSlot, boolean enabled, boolean readOnly, boolean singleLine, ColorPalette colors, StyleSpec textStyle, MutableScatterSet valueSet, PaddingValues padding, int flags, int extraFlags) {
+   public DeferredComposable(CharSequence content, BinaryLambda slot, TextModel model, Function3 leftSlot, BinaryLambda centerSlot, BinaryLambda rightSlot, BinaryLambda trailingSlot, boolean enabled, boolean readOnly, boolean singleLine, ColorPalette colors, TextStyle textStyle, MutableScatterSet valueSet, PaddingValues padding, int flags, int extraFlags) {
       this.variant = 1;
       this.content = content;
       this.slot = slot;
@@ -114,7 +115,7 @@ public final class DeferredComposable implements BinaryLambda {
             // ComposableWrapper2.
             int changed = CodeBase.tag(this.flags | 1);
             int changedExtra = CodeBase.tag(extraFlags);
-            LayoutUtils.layout((CharSequence) content, (BinaryLambda) slot, (TextModel) model, (Function3) leftSlot, (BinaryLambda) centerSlot, (BinaryLambda) rightSlot, (BinaryLambda) trailingSlot, enabled, this.readOnly, singleLine, (ColorPalette) colors, (StyleSpec) textStyle, (MutableScatterSet) valueSet, (PaddingValues) padding, composer, changed, changedExtra);
+            LayoutUtils.layout((CharSequence) content, (BinaryLambda) slot, (TextModel) model, (Function3) leftSlot, (BinaryLambda) centerSlot, (BinaryLambda) rightSlot, (BinaryLambda) trailingSlot, enabled, this.readOnly, singleLine, (ColorPalette) colors, (TextStyle) textStyle, (MutableScatterSet) valueSet, (PaddingValues) padding, composer, changed, changedExtra);
             return unit;
          }
       }

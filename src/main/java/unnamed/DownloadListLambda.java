@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -57,25 +58,15 @@ public final class DownloadListLambda implements Transform2 {
 
     @Override
     public final Object invoke(Object value) {
-        ((ListBuilderScope) value).getClass();
-        ListBuilderScope.item(
-                (ListBuilderScope)value,
-                "meter",
-                ComposableLambdaKt.composableLambdaInstance(1264615235, true, new MeterContent(
+        ((LazyListScope) value).getClass();
+        LazyListScope.item$default((LazyListScope) value, "meter", null, ComposableLambdaKt.composableLambdaInstance(1264615235, true, new MeterContent(
                                 this.items, this.timestamp, this.options, this.config
-                        )),
-                2
-        );
+                        )), 2, null);
         State downloads = this.uiState;
         // The fixed keys "meter", "dl-empty" and "dl-clear" identify these rows. Download rows
         // take their keys from keyProvider instead.
         if (((List)downloads.getValue()).isEmpty()) {
-            ListBuilderScope.item(
-                    (ListBuilderScope)value,
-                    "dl-empty",
-                    ComposableLambdaKt.composableLambdaInstance(873434824, true, new EmptyDownloadsContent(this.config, 1)),
-                    2
-            );
+            LazyListScope.item$default((LazyListScope) value, "dl-empty", null, ComposableLambdaKt.composableLambdaInstance(873434824, true, new EmptyDownloadsContent(this.config, 1)), 2, null);
         }
         else {
             // count, keys, content types and item content all use this one list instance, so the
@@ -96,7 +87,7 @@ public final class DownloadListLambda implements Transform2 {
                     this.callbacks,
                     this.config
             );
-            ((ListBuilderScope) value).items(count, keyProvider, typeProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+            ((LazyListScope) value).items(count, keyProvider, typeProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
         }
         // The clear row appears only when the list is non-empty, and always after the download
         // rows.
@@ -110,12 +101,7 @@ public final class DownloadListLambda implements Transform2 {
                     this.timestamp,
                     this.options
             );
-            ListBuilderScope.item(
-                    (ListBuilderScope)value,
-                    "dl-clear",
-                    ComposableLambdaKt.composableLambdaInstance(750015665, true, clearItem),
-                    2
-            );
+            LazyListScope.item$default((LazyListScope) value, "dl-clear", null, ComposableLambdaKt.composableLambdaInstance(750015665, true, clearItem), 2, null);
         }
         return Unit.INSTANCE;
     }

@@ -117,6 +117,9 @@ object DrawScopes {
     /** Canvas.clipRect(rect) with the default Intersect op. */
     @JvmStatic fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, rect: androidx.compose.ui.geometry.Rect) = canvas.clipRect(rect)
 
+    /** dp (as a float) to px in the scope's density. */
+    @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = dp * scope.density
+
     /** Size (packed) and height of a drawWithCache scope. */
     @JvmStatic fun size(scope: androidx.compose.ui.draw.CacheDrawScope): Long = packed(scope.size.width, scope.size.height)
     @JvmStatic fun height(scope: androidx.compose.ui.draw.CacheDrawScope): Float = scope.size.height

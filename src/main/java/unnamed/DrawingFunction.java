@@ -41,7 +41,7 @@ public final class DrawingFunction implements Transform2 {
                 style.getClass();
                 // The smaller side keeps the circle inside the canvas. A 120 by 80 canvas gives an
                 // 80 by 80 oval at the origin.
-                float side = DrawMath.minDimension(scope.getSize());
+                float side = DrawMath.minDimension(DrawScopes.size(scope));
                 Path builder =
                     PathFactory.create();
                 // The oval is the side by side square at the origin, wound counter-clockwise.
@@ -60,46 +60,46 @@ public final class DrawingFunction implements Transform2 {
                     // DefaultProviderException.
                     switch (style.ordinal()) {
                         case 0:
-                            ErrorHelper.drawTriColor(
+                            FlagIcons.drawTriColor(
                                 scope, side, 4278227526L,
                                 4294046449L, 4291701559L);
                             break;
                         case 1:
-                            ErrorHelper.drawSolid(scope, side);
+                            FlagIcons.drawSolid(scope, side);
                             break;
                         case 2:
-                            ErrorHelper.drawBands(
+                            FlagIcons.drawBands(
                                 scope, side, 4278190080L,
                                 4292673536L, 4294954496L);
                             break;
                         case 3:
-                            ErrorHelper.drawTriColor(
+                            FlagIcons.drawTriColor(
                                 scope, side, 4278211252L,
                                 4294046449L, 4292345895L);
                             break;
                         case 4:
-                            ErrorHelper.drawStripes(scope, side);
+                            FlagIcons.drawStripes(scope, side);
                             break;
                         case 5:
-                            ErrorHelper.drawDots(scope, side);
+                            FlagIcons.drawDots(scope, side);
                             break;
                         case 6:
-                            ErrorHelper.drawTriColor(
+                            FlagIcons.drawTriColor(
                                 scope, side, 4278201215L,
                                 4294758678L, 4291694886L);
                             break;
                         case 7:
-                            ErrorHelper.drawBands(
+                            FlagIcons.drawBands(
                                 scope, side, 4294046449L,
                                 4292613180L);
                             break;
                         case 8:
-                            ErrorHelper.drawBands(
+                            FlagIcons.drawBands(
                                 scope, side, 4291635774L,
                                 4294046449L, 4282609485L);
                             break;
                         case 9:
-                            ErrorHelper.drawBands(
+                            FlagIcons.drawBands(
                                 scope, side, 4294046449L,
                                 4292285466L);
                             // Triangle from the top-left corner to the centre to the bottom-left
@@ -119,56 +119,56 @@ public final class DrawingFunction implements Transform2 {
                                 60);
                             break;
                         case 10:
-                            ErrorHelper.drawCross(scope, side);
+                            FlagIcons.drawCross(scope, side);
                             break;
                         case 11:
-                            ErrorHelper.drawRing(scope, side);
+                            FlagIcons.drawRing(scope, side);
                             break;
                         case 12:
-                            ErrorHelper.drawCheck(
+                            FlagIcons.drawCheck(
                                 scope, side,
                                 ArticleStatus.colorOf(4278217383L),
                                 ArticleStatus.colorOf(4294888448L), null);
                             break;
                         case 13:
-                            ErrorHelper.drawCheck(
+                            FlagIcons.drawCheck(
                                 scope, side,
                                 ArticleStatus.colorOf(4290382895L),
                                 ArticleStatus.colorOf(4294046449L),
                                 ColorDefaults.box(ArticleStatus.colorOf(4278198363L)));
                             break;
                         case 14:
-                            ErrorHelper.drawCheck(
+                            FlagIcons.drawCheck(
                                 scope, side,
                                 ArticleStatus.colorOf(4291301422L),
                                 ArticleStatus.colorOf(4294046449L), null);
                             break;
                         case 15:
-                            ErrorHelper.drawCheck(
+                            FlagIcons.drawCheck(
                                 scope, side,
                                 ArticleStatus.colorOf(4294046449L),
                                 ArticleStatus.colorOf(4278202220L), null);
                             break;
                         case 16:
-                            ErrorHelper.drawBands(
+                            FlagIcons.drawBands(
                                 scope, side, 4289600552L,
                                 4294046449L, 4280370827L);
                             break;
                         case 17:
-                            ErrorHelper.drawSpark(scope, side);
+                            FlagIcons.drawSpark(scope, side);
                             break;
                         case 18:
-                            ErrorHelper.drawBands(
+                            FlagIcons.drawBands(
                                 scope, side, 4294046449L,
                                 4278204838L, 4292160286L);
                             break;
                         case 19:
-                            ErrorHelper.drawBands(
+                            FlagIcons.drawBands(
                                 scope, side, 4278212535L,
                                 4294956800L);
                             break;
                         case 20:
-                            ErrorHelper.drawWave(scope, side);
+                            FlagIcons.drawWave(scope, side);
                             break;
                         default:
                             throw new DefaultProviderException(0);

@@ -49,10 +49,10 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
             if (targetFeed == "today" && targetCategory == null) {
                 // Page size is part of the key, so a prefetch made for a different page size is
                 // not used.
-                val cacheKey = FeedPrefetch.keyFor(effectiveLang, effectiveCountry) + "|" + pageSize
-                val cached = FeedPrefetch.take(cacheKey, FeedPrefetch.pending)
+                val cacheKey = BriefSync.cacheKey(effectiveLang, effectiveCountry) + "|" + pageSize
+                val cached = BriefSync.take(cacheKey, BriefSync.primaryEntry)
                 // Cleared after take, so a prefetched reply is consumed at most once here.
-                FeedPrefetch.pending = null
+                BriefSync.primaryEntry = null
                 cached
             } else {
                 null

@@ -24,13 +24,13 @@ public final class GridRenderer implements Transform2 {
     public final Object invoke(Object obj) {
         DrawScope contextScope = (DrawScope) obj;
         int count = this.$count;
-        float gap = contextScope.toPx(4.0f);
+        float gap = DrawScopes.toPx(contextScope, 4.0f);
         // Gaps sit only between segments, so there are count - 1 of them. Example: width 100,
         // count 3 and gap 4 give (100 - 8) / 3 ≈ 30.67. A count of 0 divides by zero, but then the
         // loop never runs.
-        float segmentWidth = (Float.intBitsToFloat((int) (contextScope.getSize() >> 32)) - (gap * ((float) (count - 1)))) / ((float) count);
+        float segmentWidth = (Float.intBitsToFloat((int) (DrawScopes.size(contextScope) >> 32)) - (gap * ((float) (count - 1)))) / ((float) count);
         // Half the height as radius gives each segment fully rounded ends.
-        float radius = Float.intBitsToFloat((int) (contextScope.getSize() & 4294967295L)) / 2.0f;
+        float radius = Float.intBitsToFloat((int) (DrawScopes.size(contextScope) & 4294967295L)) / 2.0f;
         // Corner radius packed as (x << 32 | y)
         long cornerRadius = (((long) Float.floatToRawIntBits(radius)) & 4294967295L) | (((long) Float.floatToRawIntBits(radius)) << 32);
         PagerState pagerState = this.$pagerState;
@@ -40,7 +40,7 @@ public final class GridRenderer implements Transform2 {
         for (int index = 0; index < count; index++) {
             float left = ((float) index) * (segmentWidth + gap);
             float alpha = 0.0f;
-            float height = Float.intBitsToFloat((int) (contextScope.getSize() & 4294967295L));
+            float height = Float.intBitsToFloat((int) (DrawScopes.size(contextScope) & 4294967295L));
             long topLeft = ((long) Float.floatToRawIntBits(left)) << 32;
             // The dim track is drawn under every segment, filled or not.
             DrawScopes.roundRect(contextScope, PaletteColors.dimColor, topLeft | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), (((long) Float.floatToRawIntBits(height)) & 4294967295L) | (((long) Float.floatToRawIntBits(segmentWidth)) << 32), cornerRadius, 0.0f, 240);
@@ -57,13 +57,13 @@ public final class GridRenderer implements Transform2 {
                 // The fill is drawn at full width and clipped to this edge, so its corners match
                 // the track. Example: alpha 0.5 and width 30 clip at left + 15.
                 float right = alpha * segmentWidth + left;
-                float clipHeight = Float.intBitsToFloat((int) (contextScope.getSize() & 4294967295L));
+                float clipHeight = Float.intBitsToFloat((int) (DrawScopes.size(contextScope) & 4294967295L));
                 DrawContext drawingContext = contextScope.getDrawContext();
                 long previousSize = DrawScopes.contextSize(drawingContext);
                 drawingContext.getCanvas().save();
                 try {
                     DrawScopes.clipRect(drawingContext.getTransform(), left, 0.0f, right, clipHeight, 1);
-                    float fillHeight = Float.intBitsToFloat((int) (contextScope.getSize() & 4294967295L));
+                    float fillHeight = Float.intBitsToFloat((int) (DrawScopes.size(contextScope) & 4294967295L));
                     DrawScopes.roundRect(contextScope, BaseColors.fillColor, (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(left)) << 32), (((long) Float.floatToRawIntBits(fillHeight)) & 4294967295L) | (((long) Float.floatToRawIntBits(segmentWidth)) << 32), cornerRadius, 0.0f, 240);
                 } finally {
                     // Restoring in finally keeps the clip from leaking into later segments.

@@ -11,6 +11,7 @@
  * its arguments.
  */
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.text.TextMeasurer;
@@ -142,11 +143,11 @@ public abstract class HomeComposables {
         // body runs.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FontFamily family = AppFonts.display();
-            FontWeights weight = FontWeights.BOLD;
+            FontWeight weight = FontWeights.BOLD;
             long size = TextUnits.pack(30.0F, 4294967296L);
             long lineHeight = TextUnits.pack(33.6F, 4294967296L);
             long spacing = TextUnits.em(-0.025);
-            long color = ((AppColors) composer.consume(ColorLocals.localColors)).textPrimary;
+            long color = ((AppColors) composer.consume(AppLocals.localColors)).textPrimary;
             Modifier padded = Layouts.paddingEach(modifier, 0.0F, 10.0F, 0.0F, 12.0F, 5);
             // The semantics block has no inputs, so it is built only when the slot is still EMPTY
             // and reused on every later recomposition.
@@ -211,10 +212,10 @@ public abstract class HomeComposables {
             // the two branches never share slot positions; end(false) closes whichever one opened.
             if (selected) {
                 composer.startReplaceGroup(-504620118);
-                labelTarget = ((AppColors) composer.consume(ColorLocals.localColors)).textPrimary;
+                labelTarget = ((AppColors) composer.consume(AppLocals.localColors)).textPrimary;
             } else {
                 composer.startReplaceGroup(-504618799);
-                labelTarget = ((AppColors) composer.consume(ColorLocals.localColors)).textSecondary;
+                labelTarget = ((AppColors) composer.consume(AppLocals.localColors)).textSecondary;
             }
             composer.endReplaceGroup();
             // The label color animates between the primary and secondary text colors as selection
@@ -276,7 +277,7 @@ public abstract class HomeComposables {
                     ComposableLambdas.lambda(1201196493, new BubbleIconContent(iconSize, pressScale, selection, topicColor, topic, iconScale, darkColor), composer), composer, 3126, 4);
             LayoutBasics.spacer(composer, SizeModifiers.height(base, 3.0F));
             FontFamily family = AppFonts.body();
-            FontWeights weight = FontWeights.MEDIUM;
+            FontWeight weight = FontWeights.MEDIUM;
             long size = TextUnits.sp(12);
             long lineHeight = TextUnits.spOf(14.4);
             // Label style: body font, medium weight, 12 sp with 14.4 line height.
@@ -361,9 +362,9 @@ public abstract class HomeComposables {
             CanvasHelpers.canvas(iconArea, (Function1) drawBlock, composer, 6);
             String title = strings.cardTitle;
             FontFamily titleFamily = AppFonts.display();
-            FontWeights titleWeight = FontWeights.SEMI_BOLD;
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             long titleSize = TextUnits.sp(22);
-            ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
+            ProvidableCompositionLocal colorsKey = AppLocals.localColors;
             Text.text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, titleSize, null, titleWeight, titleFamily, 0L, Text.align(3), 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 260906);
             String body = strings.cardBody;
@@ -410,7 +411,7 @@ public abstract class HomeComposables {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String upper = language.uppercase(text);
             FontFamily family = AppFonts.body();
-            FontWeights weight = FontWeights.BOLD;
+            FontWeight weight = FontWeights.BOLD;
             long size = TextUnits.sp(11);
             long spacing = TextUnits.em(0.14);
             // dirty >> 3 & 0x70 moves modifier's slot (bits 7–9) into text()'s second slot; the
@@ -439,7 +440,7 @@ public abstract class HomeComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Collecting the view model's flow as state makes every read of language or
             // scrollRequests below recompose this function when the state changes.
-            MutableState uiState = FlowStates.collectAsState(viewModel.state, composer);
+            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, composer);
             Language language = ((ArticleUiState) uiState.getValue()).language;
             Lazy defaultStrings = LocalizedStringsByLanguage.byOrdinal1;
             language.getClass();
@@ -841,9 +842,9 @@ public abstract class HomeComposables {
             }
             String skipText = strings.skipLabel;
             FontFamily skipFamily = AppFonts.body();
-            FontWeights skipWeight = FontWeights.MEDIUM;
+            FontWeight skipWeight = FontWeights.MEDIUM;
             long skipSize = TextUnits.sp(13);
-            ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
+            ProvidableCompositionLocal colorsKey = AppLocals.localColors;
             long skipColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
             boolean skipVisibleChanged = composer.changed(skipVisible);
             Object skipLayerBlock = composer.rememberedValue();
@@ -1070,12 +1071,12 @@ public abstract class HomeComposables {
                 viewModel.refreshPending = false;
                 viewModel.refresh();
             }
-            Language language = ((ArticleUiState) viewModel.mutableState.getValue()).language;
+            Language language = ((ArticleUiState) viewModel.uiState.getValue()).language;
             // Language is written only when no "lang" value is stored yet, so an earlier choice is
             // never overwritten; apply() writes asynchronously, then the locale is applied to the
             // context.
-            if (viewModel.preferences.prefs.getString("lang", null) == null) {
-                AppPreferences preferences = viewModel.preferences;
+            if (viewModel.session.prefs.getString("lang", null) == null) {
+                SessionStore preferences = viewModel.session;
                 String code = language.code;
                 SharedPreferences.Editor editor = preferences.prefs.edit();
                 editor.putString("lang", code);
@@ -1117,7 +1118,7 @@ public abstract class HomeComposables {
                 }
                 BackgroundLoader.jobs.clear();
             }
-            MutableStateFlow state = viewModel.mutableState;
+            MutableStateFlow state = viewModel.uiState;
             Object current;
             // Compare-and-set loop: it re-reads the state and applies the copy until no concurrent
             // writer slipped in, so no update made meanwhile is lost.
@@ -1130,9 +1131,9 @@ public abstract class HomeComposables {
             // wasIntro false saves them whatever keepState is; wasIntro true with keepState true
             // saves nothing.
             if (!wasIntro || !keepState) {
-                viewModel.topicStore.setFollowed(ListUtils2.toList((Iterable) selected));
-                viewModel.topicStore.setOnboarded(true);
-                String savedTopic = viewModel.preferences.savedTopic();
+                viewModel.localStore.saveFirstRunInterests(ListUtils2.toList((Iterable) selected));
+                viewModel.localStore.setFirstRunInterestsPending(true);
+                String savedTopic = viewModel.session.savedTopic();
                 // When a saved topic exists it is loaded right after onboarding is marked
                 // complete.
                 if (savedTopic != null) {
@@ -1163,7 +1164,7 @@ public abstract class HomeComposables {
             // never shrinks.
             State pressScale = FloatAnimations.animateFloat(((Boolean) Interactions.pressedState(interactions, composer).getValue()).booleanValue() && enabled ? 0.97F : 1.0F,
                     animate ? ComposeUtils.spring(0.8F, 500.0F, null, 4) : new SnapSpec(), "ctaPress", composer, 3072, 20);
-            AppColors colors = (AppColors) composer.consume(ColorLocals.localColors);
+            AppColors colors = (AppColors) composer.consume(AppLocals.localColors);
             Modifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier2Empty.INSTANCE, 1.0F), 56.0F, 0.0F, 2);
             boolean scaleChanged = composer.changed(pressScale);
             Object scaleBlock = composer.rememberedValue();
@@ -1197,7 +1198,7 @@ public abstract class HomeComposables {
             ComposeUpdater.finishKeyHash(composer);
             ComposeUpdater.set(LocalValue.setModifier, composer, materialized);
             FontFamily family = AppFonts.display();
-            FontWeights weight = FontWeights.SEMI_BOLD;
+            FontWeight weight = FontWeights.SEMI_BOLD;
             long size = TextUnits.sp(15);
             // Label text uses onAccent or the derived disabled content color, following the same
             // enabled flag as the background.
@@ -1670,7 +1671,7 @@ public abstract class HomeComposables {
             FontFamily family = AppFonts.body();
             long size = TextUnits.sp(15);
             long lineHeight = TextUnits.sp(23);
-            long color = ((AppColors) composer.consume(ColorLocals.localColors)).textSecondary;
+            long color = ((AppColors) composer.consume(AppLocals.localColors)).textSecondary;
             // balanceLines picks one of two constants passed into the style spec; every other
             // style field is left to defaults.
             TextStyle style = Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, balanceLines ? 131587 : 66562, 0, 14680063);
@@ -1725,7 +1726,7 @@ public abstract class HomeComposables {
             ComposeUpdater.set(LocalValue.setKeyHash, composer, keyHash);
             ComposeUpdater.finishKeyHash(composer);
             ComposeUpdater.set(LocalValue.setModifier, composer, materialized);
-            long accent = ((AppColors) composer.consume(ColorLocals.localColors)).accent;
+            long accent = ((AppColors) composer.consume(AppLocals.localColors)).accent;
             // The loop always runs five times, so a single replace group keeps each iteration's
             // animation and draw block in a stable slot.
             composer.startReplaceGroup(157867605);
@@ -1968,12 +1969,12 @@ public abstract class HomeComposables {
                 // Every row draws the same shared icon at 18 in the accent color, followed by a 10
                 // gap.
                 ImageVector icon = (ImageVector) HomeComposables.sharedState.getValue();
-                ProvidableCompositionLocal colorsKey = ColorLocals.localColors;
+                ProvidableCompositionLocal colorsKey = AppLocals.localColors;
                 long accent = ((AppColors) composer.consume(colorsKey)).accent;
                 IconComposables.icon(icon, null, SizeModifiers.squareSize(base, 18.0F), accent, composer, 432, 0);
                 LayoutBasics.spacer(composer, SizeModifiers.width(base, 10.0F));
                 FontFamily family = AppFonts.body();
-                FontWeights weight = FontWeights.MEDIUM;
+                FontWeight weight = FontWeights.MEDIUM;
                 long size = TextUnits.sp(14);
                 Text.text(perkText, null, ((AppColors) composer.consume(colorsKey)).textPrimary, size, null, weight, family, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
                         0, 261930);
@@ -2215,7 +2216,7 @@ public abstract class HomeComposables {
                 // 0xc00 marks the enabled slot static and the delay slot is left zero, so each
                 // letter's delay is compared directly. Defaults 0 keeps enabled true, unlike the
                 // other callers, which pass 8.
-                AnimatedLetter(String.valueOf("Dawnlark".charAt(index)), ((AppColors) composer.consume(ColorLocals.localColors)).textPrimary,
+                AnimatedLetter(String.valueOf("Dawnlark".charAt(index)), ((AppColors) composer.consume(AppLocals.localColors)).textPrimary,
                         rememberBounceState(isActive, position * 50 + 500, animate, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0xc00), 0), composer, 512);
                 index++;
                 position++;

@@ -125,13 +125,13 @@ public abstract class HomeScreenContent {
         // The body is skipped only when i11 & 0x93 equals 146, meaning the bits 2, 16 and 128 are
         // set and bit 1 is clear for all three parameters.
         if (composer.shouldExecute((i11 & 0x93) != 146, i11 & 1)) {
-            MutableState v12Var = jq0.l(vm.l, composer);
+            MutableState v12Var = jq0.l(vm.uiState, composer);
 
             AppContent ob3Var = LocalizedStrings5.bundleFor(((ArticleUiState) v12Var.getValue()).language);
 
             Language gj1Var = ((ArticleUiState) v12Var.getValue()).language;
 
-            State o93Var = jq0.l(vm.o, composer);
+            State o93Var = jq0.l(vm.resumeRead, composer);
 
             boolean noArticles = ((ArticleUiState) v12Var.getValue()).articles.isEmpty();
 

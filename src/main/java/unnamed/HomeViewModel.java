@@ -1,16 +1,702 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import com.zalsavio.app.data.Article;
+import com.zalsavio.app.data.ArticleDownloader;
+import com.zalsavio.app.data.BriefCache;
+import com.zalsavio.app.data.ChainInfo;
+import com.zalsavio.app.data.FeedCache;
+import com.zalsavio.app.data.MeResponse;
+import com.zalsavio.app.data.Stats;
+import com.zalsavio.app.data.User;
+import com.zalsavio.app.data.PreferencesStore;
+import com.zalsavio.app.data.StoriesCache;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+
 /**
- * The app's one view model (also named MainViewModel where MainActivity creates it): holds the
- * screens' state (uiState, an ArticleUiState) and the actions they call, each handing on to the
- * app's own jobs (the coroutine bodies, ApiClient, PreferencesStore and the caches).
+ * The app's one view model (MainActivity's MainViewModel, created by its default factory through
+ * LazyJson): holds the screens' state (uiState, an ArticleUiState) and the actions they call. Each
+ * action hands on to the app's own job for it (AuthCoroutine, LikeArticleCoroutine,
+ * FeedLoadCoroutine, AutoBriefSync, BriefFetchCoroutine, TaskCoroutine, WidgetArticleCoroutine...),
+ * the API client, the preference store and the caches; the view model only joins them.
  */
 public class HomeViewModel extends AndroidViewModel {
+    /** Delays between polls while the server still prepares cards (CoroutinePageLoader, SearchResultsUpdater). */
+    private static final long[] POLL_DELAYS = {1500L, 2500L, 4000L, 6000L, 10000L};
+
+    public final Application app;
+    /** The application context (HomeComposables, ActionDispatcher's onboarding replay). */
+    public final Context context;
+    /** The session token store ("zalsavio_auth") with the main "zalsavio" preferences. */
+    public final SessionStore session;
+    /** The app's preference store ("zalsavio_prefs"): reader positions, downloads, chains... */
+    public final PreferencesStore localStore;
+    public final FeedCache feedCache;
+    public final BriefCache briefCache;
+    public final StoriesCache storiesCache;
+    public final Json json;
+    public final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+    /** The screens' state. */
+    public final MutableStateFlow<ArticleUiState> uiState;
+    /** "Continue reading": the latest recent read after the last "Hide" (HomeScreenContent's resume card). */
+    public final kotlinx.coroutines.flow.StateFlow resumeRead;
+
+    /** Articles the reader went through, for back navigation. */
+    public final List readerHistory = new ArrayList();
+    /** Article id to the like request's position; a like result applies only while it still matches. */
+    public final Map articleErrors = new HashMap();
+    /** The billing tracker: the app's Play Billing client is absent, so it has nothing to track. */
+    public final Object tracker = new Object();
+
+    /** Articles a feed page asks for (MainActivity's prefetch keys end in "|8"). */
+    public final int pageSize = 8;
+    public boolean firstRunReplay;
+    public boolean introPending;
+    public boolean refreshPending;
+    public boolean isScreenVisible;
+    public long lastRefreshAt;
+    public long lastRefresh;
+    public int pendingCounter;
+    public int retryCounter;
+    public int articleRequestId;
+    public String currentRequestKey;
+    public Job loadJob;
+    public Job searchJob;
+    public Job briefJob;
+    /** The brief's follow-up jobs (BriefFetchCoroutine, BriefRefreshCoroutine). */
+    public Job fetchJob;
+    public Job followUpJob;
+    /** The running batch of queued downloads (BackgroundJobCoroutine.resumeQueuedDownloads). */
+    public Job downloadQueueJob;
+    public int refreshGeneration;
+    public boolean isLoading;
+    /** The stories category the Premium paywall was last shown for (BriefRefreshCoroutine). */
+    public String premiumCategory;
+
     public HomeViewModel(Application application) {
         super(application);
+        this.app = application;
+        this.context = application;
+        this.session = new SessionStore(application);
+        this.localStore = new PreferencesStore(application);
+        this.feedCache = new FeedCache(application);
+        this.briefCache = new BriefCache(application);
+        this.storiesCache = new StoriesCache(application);
+        this.json = this.localStore.json;
+        String code = this.session.prefs.getString("lang", null);
+        Language language = code != null ? Language.fromCode(code) : Language.fromSystem();
+        this.uiState = StateFlowKt.MutableStateFlow(initialState(language, FirstRunState.isPendingFirstRun(application)));
+        kotlin.jvm.functions.Function3<Object, Object, Continuation, Object> latest = (reads, dismissedAt, cont) -> latestRead((List) reads, (Long) dismissedAt);
+        this.resumeRead = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.combine(localStore.recentReadsFlow, localStore.resumeDismissedAtFlow, latest),
+                DateUtils.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                latestRead((List) localStore.recentReadsFlow.getValue(), (Long) localStore.resumeDismissedAtFlow.getValue()));
+        // 401 answers on authed calls end the session through MainActions kind 0.
+        ApiClient.INSTANCE.setSessionListener(new MainActions(this, 0));
+        start();
+    }
+
+    private static ArticleUiState initialState(Language language, boolean onboarding) {
+        List empty = EmptyList.INSTANCE;
+        return new ArticleUiState(ScreenState.Loading, Tab.Home, language, null, null, empty, false, "today", "", empty,
+                true, false, false, false, 0, 0, null, "newest", empty, false, null, null,
+                false, null, AuthMode.Login, null, false,
+                false, new LinkedHashSet(), false,
+                "", 0, empty, false, "normal",
+                null, false, false, null, false, empty, false, null, null, false, false,
+                null, false, false, false, null, false, null, null, onboarding, empty);
+    }
+
+    /** Start-up: the user, the categories and the feed; the screen leaves Loading once the feed is in. */
+    private void start() {
+        refreshUser();
+        retryCategories();
+        refresh();
+        edit(d -> d.screen = ScreenState.Main);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Launches one of the app's suspend jobs in viewModelScope. */
+    public final Job launch(Function1<Continuation, Object> job) {
+        Function2<CoroutineScope, Continuation, Object> block = (scope, cont) -> job.invoke(cont);
+        return Builders.launch(DateUtils.viewModelScope(this), null, null, block, 3);
+    }
+
+    /** Compare-and-set update of uiState, as every writer in the app does it. */
+    public final void update(Function1<ArticleUiState, ArticleUiState> change) {
+        while (true) {
+            ArticleUiState current = uiState.getValue();
+            if (uiState.compareAndSet(current, change.invoke(current))) {
+                return;
+            }
+        }
+    }
+
+    /** Updates uiState through a draft of the current state (see UiStateDraft). */
+    public final void edit(java.util.function.Consumer<UiStateDraft> change) {
+        update(s -> {
+            UiStateDraft draft = new UiStateDraft(s);
+            change.accept(draft);
+            return draft.build();
+        });
+    }
+
+    public final ArticleUiState state() {
+        return uiState.getValue();
+    }
+
+    public final String token() {
+        return session.token();
+    }
+
+    /** True while token is still the signed-in session (results of older sessions are dropped). */
+    public final boolean isCurrentSession(String token) {
+        return DateUtils.areEqual(token, session.token());
+    }
+
+    public final boolean isActiveToken(String token) {
+        return isCurrentSession(token);
+    }
+
+    public final boolean isCurrent(String token) {
+        return isCurrentSession(token);
+    }
+
+    public static long[] pollDelays() {
+        return POLL_DELAYS;
+    }
+
+    /** The folder the offline copies of articles are saved in. */
+    public final File getArticleDir() {
+        return new File(app.getFilesDir(), "downloads");
+    }
+
+    // ---------------------------------------------------------------- feed and categories
+
+    /** Reloads the feed of the current category (FeedLoadCoroutine). */
+    public final void refresh() {
+        ArticleUiState s = state();
+        int generation = ++retryCounter;
+        String feed = s.currentCategory;
+        String lang = s.language.code;
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        loadJob = launch(cont -> FeedLoadCoroutineKt.feedLoadCoroutine(this, feed, lang, "", null, generation, cont));
+    }
+
+    public final void refreshContent() {
+        refresh();
+    }
+
+    public final void retryCategories() {
+        launch(cont -> new AutoBriefSync(0, this, null).invoke(cont));
+    }
+
+    // ---------------------------------------------------------------- account
+
+    public final void refreshUser() {
+        String token = session.token();
+        if (token != null) {
+            launch(cont -> new AutoBriefSync(3, this, token).invoke(cont));
+        }
+    }
+
+    public final void submitAuth(String email, String password, String name) {
+        AuthMode mode = state().authMode;
+        edit(d -> { d.authError = null; d.authSubmitting = true; });
+        launch(cont -> AuthCoroutineKt.authCoroutine(this, mode, email, password, name, cont));
+    }
+
+    public final void closeAuth() {
+        edit(d -> { d.showAuth = false; d.authFor = null; d.authError = null; d.authSubmitting = false; });
+    }
+
+    /** The server's auth error codes (stubs/server answers these) as the language's texts. */
+    public static String authErrorMessage(String code, Language language) {
+        AuthStrings strings = LocalizedStrings5.stringsFor(language);
+        if (code == null) {
+            return strings.genericError;
+        }
+        switch (code) {
+            case "invalid_email":
+                return strings.invalidEmailError;
+            case "weak_password":
+                return strings.shortPasswordError;
+            case "email_taken":
+                return strings.emailTakenError;
+            case "no_account":
+                return strings.noAccountError;
+            case "wrong_password":
+                return strings.wrongPasswordError;
+            case "invalid_code":
+                return strings.invalidCodeMessage;
+            default:
+                return strings.genericError;
+        }
+    }
+
+    /** "Tell me when Premium arrives": POST /api/premium/notify (AutoBriefSync kind 2). */
+    public final void notifyPremium() {
+        String token = session.token();
+        if (token != null) {
+            launch(cont -> new AutoBriefSync(2, this, token).invoke(cont));
+        }
+    }
+
+    // ---------------------------------------------------------------- brief
+
+    public final void openBriefSheet() {
+        edit(d -> d.showBriefSheet = true);
+        loadBrief();
+    }
+
+    public final void closeBriefSheet() {
+        edit(d -> d.showBriefSheet = false);
+    }
+
+    /** Loads the brief unless it is already there or loading. */
+    public final void loadBrief() {
+        ArticleUiState s = state();
+        if (s.brief == null && !s.briefLoading) {
+            reloadBrief();
+        }
+    }
+
+    /** Fetches the brief again (BriefFetchCoroutine case 0). */
+    public final void reloadBrief() {
+        ArticleUiState s = state();
+        int request = ++retryCounter;
+        String lang = s.language.code;
+        String token = session.token();
+        if (briefJob != null) {
+            briefJob.cancel(null);
+        }
+        briefJob = launch(cont -> new BriefFetchCoroutine(request, this, lang, token == null ? "" : token).invoke(cont));
+    }
+
+    // ---------------------------------------------------------------- articles
+
+    /** Opens the reader on an article by id (WidgetArticleCoroutine.loadArticle). */
+    public final void openArticleById(String id) {
+        int request = ++articleRequestId;
+        ArticleUiState s = state();
+        if (s.currentArticle != null && s.screen == ScreenState.Reader) {
+            readerHistory.add(s.currentArticle);
+        }
+        edit(d -> { d.screen = ScreenState.Reader; d.articleStatus = null; d.currentRelated = EmptyList.INSTANCE; });
+        launch(cont -> HomeViewModelJobsKt.openArticleJob(this, id, request, cont));
+    }
+
+    public final void retryArticle() {
+        Article article = state().currentArticle;
+        if (article != null) {
+            openArticleById(article.id);
+        }
+    }
+
+    public final void closeReader() {
+        readerHistory.clear();
+        edit(d -> { d.screen = ScreenState.Main; d.currentArticle = null; d.articleStatus = null; d.currentRelated = EmptyList.INSTANCE; });
+    }
+
+    /** Steps back to the previous article of the reader, or out of the reader. */
+    public final void goBack() {
+        if (readerHistory.isEmpty()) {
+            closeReader();
+        } else {
+            Article previous = (Article) readerHistory.remove(readerHistory.size() - 1);
+            edit(d -> { d.screen = ScreenState.Reader; d.currentArticle = previous; });
+        }
+    }
+
+    /** Saves or un-saves an article (LikeArticleCoroutine); signed out, it asks to sign in first. */
+    public final void toggleLike(Article article) {
+        String token = session.token();
+        if (token == null) {
+            edit(d -> { d.showAuth = true; d.authFor = AuthTarget.Save; d.authError = null; });
+            return;
+        }
+        int position = articleErrors.size() + 1;
+        articleErrors.put(article.id, position);
+        launch(cont -> LikeArticleCoroutineKt.likeArticle(article, token, !article.liked, this, position, retryCounter, cont));
+    }
+
+    // ---------------------------------------------------------------- search
+
+    /** Searches for query (TaskCoroutine kind 4: debounced, then the search request). */
+    public final void search(String query, boolean fromUser) {
+        edit(d -> { d.searchQuery = query; d.searchQuerySet = d.searchQuerySet + 1; d.searchLoading = true; d.searchError = false; });
+        if (searchJob != null) {
+            searchJob.cancel(null);
+        }
+        searchJob = Builders.launch(DateUtils.viewModelScope(this), null, null, new TaskCoroutine(this, query, null, 4), 3);
+    }
+
+    public final void setSearchQuery(String query) {
+        search(query, false);
+    }
+
+    // ---------------------------------------------------------------- messages and small state
+
+    public final void showMessage(String message) {
+        edit(d -> d.toast = message);
+    }
+
+    public final void dismissUpdate() {
+        if (state().update != null) {
+            localStore.prefs.edit().putInt("dismissedUpdate", state().update.versionCode).apply();
+        }
+        edit(d -> d.update = null);
+    }
+
+    public final void updateNotificationsEnabled(boolean enabled) {
+        setNotifEnabled(enabled);
+    }
+
+    /** The daily brief notification switch (zalsavio_prefs/notifEnabled). */
+    public final void setNotifEnabled(boolean enabled) {
+        localStore.prefs.edit().putBoolean("notifEnabled", enabled).apply();
+        localStore.notifEnabledState.setValue(enabled);
+    }
+
+    /** Saves the reader's scroll position of an article (zalsavio_prefs/readerPos). */
+    public final void saveReadingProgress(Article article, float progress) {
+        Map positions = localStore.loadReaderPositions();
+        positions.put(article.id, Math.round(progress * 100.0F));
+        localStore.prefs.edit().putString("readerPos", localStore.json.encodeToString(localStore.readerPosSerializer, positions)).apply();
+        localStore.readerPosState.setValue(positions);
+    }
+
+    /** Adds a chain to the watched chains ("Notify me when it continues"). */
+    public final void recordWatchedChain(ChainInfo chain) {
+        localStore.updateWatchedChain(chain.key, chain.title, chain.steps);
+    }
+
+    // ---------------------------------------------------------------- navigation and selection
+
+    /** The bottom bar's routes ("home", "saved", "profile", "stories", "search") as the state's tab. */
+    public final void navigateTo(String route) {
+        Tab tab;
+        switch (route) {
+            case "saved":
+                tab = Tab.Saved;
+                break;
+            case "profile":
+                tab = Tab.Profile;
+                break;
+            case "stories":
+                tab = Tab.Stories;
+                break;
+            case "search":
+                tab = Tab.Search;
+                break;
+            default:
+                tab = Tab.Home;
+                break;
+        }
+        edit(d -> d.tab = tab);
+    }
+
+    /** Loads the feed of a category (a topic) from its first page. */
+    public final void loadTopic(String topic, boolean keepArticles, boolean force) {
+        ArticleUiState s = state();
+        if (!force && DateUtils.areEqual(s.currentCategory, topic)) {
+            return;
+        }
+        edit(d -> {
+            d.currentCategory = topic;
+            d.currentCategoryLabel = LocalizedStrings5.categoryTitle(topic, d.language, null);
+            d.feedOffset = 0;
+            d.feedTotal = 0;
+            if (!keepArticles) {
+                d.articles = EmptyList.INSTANCE;
+            }
+        });
+        refresh();
+    }
+
+    /** Back to today's feed with no category picked. */
+    public final void clearSelection() {
+        if (!DateUtils.areEqual(state().currentCategory, "today")) {
+            loadTopic("today", false, true);
+        }
+    }
+
+    public final void clearError() {
+        edit(d -> { d.feedError = null; d.loadMoreError = false; });
+    }
+
+    /** The next page of the feed (FeedRefreshCoroutine.refreshFeed from the current offset). */
+    public final void fetchNextPage() {
+        ArticleUiState s = state();
+        int offset = s.feedOffset;
+        String feed = s.currentCategory;
+        int generation = retryCounter;
+        edit(d -> { d.loadingMore = true; d.loadMoreError = false; });
+        launch(cont -> FeedRefreshCoroutineKt.refreshFeed(feed, feed, null, this, offset, s.feedSort, generation, cont));
+    }
+
+    /** Typed search text (MainActions kinds 6 and above). */
+    public final void onTextInput(String text) {
+        search(text, true);
+    }
+
+    /** The screen came back: queued downloads resume (BackgroundJobCoroutine.resumeQueuedDownloads). */
+    public final void onScreenVisible() {
+        launch(cont -> BackgroundJobCoroutineKt.resumeQueuedDownloads(this, true, cont));
+    }
+
+    /** Picks the app's language: stored under zalsavio/lang, applied to the state, feed reloaded. */
+    public final void setLanguage(Language language) {
+        session.prefs.edit().putString("lang", language.code).apply();
+        edit(d -> d.language = language);
+        retryCategories();
+        refresh();
+    }
+
+    /** selectLanguage with the shrunk callers' defaults mask (no defaulted parameter is used). */
+    public static void selectLanguage(HomeViewModel viewModel, Language language, int mask) {
+        viewModel.setLanguage(language);
+    }
+
+    /**
+     * Loads an article by id for the reader (ArticleFetcher through WidgetArticleCoroutine), as a
+     * suspend call: ContinuationState re-enters it with its continuation.
+     */
+    public final Object fetchArticle(String id, String lang, boolean force, Continuation continuation) {
+        String articleId = id != null ? id : (state().currentArticle != null ? state().currentArticle.id : null);
+        if (articleId == null) {
+            return Unit.INSTANCE;
+        }
+        return HomeViewModelJobsKt.openArticleJob(this, articleId, ++articleRequestId, continuation);
+    }
+
+    /**
+     * Loads the article for the reader (HomeViewModelJobs.loadArticleJob), as a suspend call:
+     * FetchContinuation re-enters it with its continuation.
+     */
+    public final Object loadArticle(String id, boolean cachedShown, boolean includeParts, Continuation continuation) {
+        String articleId = id != null ? id : (state().currentArticle != null ? state().currentArticle.id : null);
+        if (articleId == null) {
+            return Unit.INSTANCE;
+        }
+        return HomeViewModelJobsKt.loadArticleJob(this, articleId, cachedShown, includeParts, continuation);
+    }
+
+    /**
+     * ApiClient got a 401 for token: if it is still the signed-in session, the session ends here
+     * ("Session expired — please sign in again.", ArticleUiState.sessionExpired).
+     */
+    public final void onSessionExpired(String token) {
+        if (!isCurrentSession(token)) {
+            return;
+        }
+        session.clear();
+        session.prefs.edit().remove("user").apply();
+        edit(d -> {
+            d.user = null;
+            d.stats = null;
+            d.saved = EmptyList.INSTANCE;
+            d.sessionExpired = true;
+        });
+    }
+
+    // ---------------------------------------------------------------- account state
+
+    /** Shows a user (and stats) and keeps the user for the next start (zalsavio/user). */
+    public final void setUser(User user, Stats stats) {
+        if (user == null) {
+            session.prefs.edit().remove("user").apply();
+        } else {
+            session.prefs.edit().putString("user", json.encodeToString(User.Companion.serializer(), user)).apply();
+        }
+        edit(d -> {
+            d.user = user;
+            if (stats != null || user == null) {
+                d.stats = stats;
+            }
+        });
+    }
+
+    /** GET /api/me's answer: user, stats and billing shown. */
+    public final void applyProfile(MeResponse response) {
+        if (response.user != null) {
+            setUser(response.user, response.stats);
+        }
+        edit(d -> d.billing = response.billing);
+    }
+
+    /** The server said the user isn't Premium (any more): the shown user loses the flag. */
+    public final void clearPremium() {
+        User user = state().user;
+        if (user != null && user.premium) {
+            setUser(new User(user.email, user.name, user.createdAt, user.avatar, false, user.plan), null);
+        }
+    }
+
+    /** Ends the session here and on the server (POST /api/logout). */
+    public final void signOut() {
+        String token = session.token();
+        session.clear();
+        setUser(null, null);
+        edit(d -> d.saved = EmptyList.INSTANCE);
+        if (token != null) {
+            launch(cont -> HomeViewModelJobsKt.logoutJob(token, cont));
+        }
+    }
+
+    /** A like's answer: the article's liked flag in every list the state shows. */
+    public final void updateArticleFlag(String id, boolean liked) {
+        edit(d -> {
+            d.articles = withLiked(d.articles, id, liked);
+            d.saved = withLiked(d.saved, id, liked);
+            d.searchResults = withLiked(d.searchResults, id, liked);
+            if (d.currentArticle != null && d.currentArticle.id.equals(id)) {
+                d.currentArticle = liked(d.currentArticle, liked);
+            }
+        });
+    }
+
+    private static List withLiked(List articles, String id, boolean liked) {
+        List result = new ArrayList(articles.size());
+        for (Object item : articles) {
+            if (item instanceof Article && ((Article) item).id.equals(id)) {
+                result.add(liked((Article) item, liked));
+            } else {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    private static Article liked(Article article, boolean liked) {
+        // copy$default: every mask bit but liked's (bit 24, its field index) keeps the article's value.
+        return Article.copy$default(article, null, null, null, null, null, null, null, null, null, null, null, null,
+                liked, null, null, null, null, false, ~(1 << 24), -1);
+    }
+
+    // ---------------------------------------------------------------- downloads
+
+    /** Saves an article for offline reading (ArticleDownloader.downloadArticle). */
+    public final Job exportArticle(Article article, boolean force) {
+        String lang = state().language.code;
+        String token = session.token();
+        return launch(cont -> ArticleDownloader.INSTANCE.downloadArticle(app, localStore, article, lang, token, force, cont));
+    }
+
+    /** Queues an article's download again (the download list's retry) and starts the queue. */
+    public final void addDownload(String id) {
+        localStore.updateDownloads(list -> {
+            List<com.zalsavio.app.data.DownloadEntry> result = new ArrayList<>(list.size());
+            for (com.zalsavio.app.data.DownloadEntry e : list) {
+                result.add(e.downloadId.equals(id)
+                        ? new com.zalsavio.app.data.DownloadEntry(e.downloadId, e.title, e.category, e.outlet, e.bytes, e.timestamp, "queued")
+                        : e);
+            }
+            return result;
+        });
+        launch(cont -> BackgroundJobCoroutineKt.resumeQueuedDownloads(this, true, cont));
+    }
+
+    /** The most recent read newer than the last "Hide" of the resume card, or null. */
+    private static com.zalsavio.app.data.RecentRead latestRead(List reads, Long dismissedAt) {
+        long after = dismissedAt != null ? dismissedAt : 0L;
+        com.zalsavio.app.data.RecentRead latest = null;
+        for (Object item : reads) {
+            com.zalsavio.app.data.RecentRead read = (com.zalsavio.app.data.RecentRead) item;
+            if (read.at > after && (latest == null || read.at > latest.at)) {
+                latest = read;
+            }
+        }
+        return latest;
+    }
+
+    // ---------------------------------------------------------------- helpers the Kotlin jobs call
+
+    /** Articles as a feed, brief or stories answer brings them, ready to show (shown as given). */
+    public final List<Article> prepareArticles(List<Article> articles, boolean hasMorePages) {
+        return articles;
+    }
+
+    public final List<Article> filterArticles(List<Article> articles, boolean partial) {
+        return articles;
+    }
+
+    /** True while the state still shows the feed a page request was made for. */
+    public final boolean isSameScreen(int generation, String feedKey, String mode, String section) {
+        return generation == retryCounter && DateUtils.areEqual(state().currentCategory, feedKey);
+    }
+
+    public final boolean isActiveCategory(String category) {
+        return DateUtils.areEqual(state().currentCategory, category);
+    }
+
+    /** Reloads what the screen shows (SyncCoroutine after settings or session changes). */
+    public final void reloadCurrent() {
+        refresh();
+    }
+
+    public final void clearSearchQuery() {
+        if (searchJob != null) {
+            searchJob.cancel(null);
+        }
+        edit(d -> {
+            d.searchQuery = "";
+            d.searchResults = EmptyList.INSTANCE;
+            d.searchLoading = false;
+            d.searchError = false;
+        });
+    }
+
+    /** Keeps today's first articles for the next start (FeedCache, feed-cache.json). */
+    public final void cacheTodayArticles(List<Article> articles, String source) {
+        if (DateUtils.areEqual(source, "today")) {
+            feedCache.saveFeed(state().language.code, articles.size() > 20 ? articles.subList(0, 20) : articles);
+        }
+    }
+
+    /** Puts an article back where the lists show it (a failed like restores the article). */
+    public final void insertArticle(Article article, int version) {
+        edit(d -> {
+            d.articles = replaced(d.articles, article);
+            d.saved = replaced(d.saved, article);
+            d.searchResults = replaced(d.searchResults, article);
+            if (d.currentArticle != null && d.currentArticle.id.equals(article.id)) {
+                d.currentArticle = article;
+            }
+        });
+    }
+
+    private static List replaced(List articles, Article article) {
+        List result = new ArrayList(articles.size());
+        for (Object item : articles) {
+            result.add(item instanceof Article && ((Article) item).id.equals(article.id) ? article : item);
+        }
+        return result;
     }
 }

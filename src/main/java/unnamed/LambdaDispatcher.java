@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 float from = (Float) arg0;
                 float to = (Float) arg1;
                 // The result is always TRUE, whatever the animation job does later.
-                AnimationFactory.B(target.P0(), null, null, new FloatAnimationJob(target, from, to, null, 0), 3
+                Builders.launch(target.P0(), null, null, new FloatAnimationJob(target, from, to, null, 0), 3
                 );
                 return Boolean.TRUE;
             }
@@ -387,8 +387,8 @@ public final class LambdaDispatcher implements BinaryLambda {
                 if (planSheet == null || planSheet.b || planSheet.a) {
                     return Unit.INSTANCE;
                 }
-                Prefs prefs = target.prefs;
-                String id = prefs.a();
+                SessionStore prefs = target.session;
+                String id = prefs.id();
                 // Without an id, nothing is written and no job starts.
                 if (id == null) {
                     ApplicationScopeHolder holder = target.scopeHolder;
@@ -465,10 +465,10 @@ public final class LambdaDispatcher implements BinaryLambda {
                                 251658239);
                         state = updated;
                     }
-                    if (stateFlow.h(current, state)) {
+                    if (stateFlow.compareAndSet(current, state)) {
                         // The job starts only after the write succeeds, so it starts once per
                         // call.
-                        AnimationFactory.B(DateUtils.G(target), null, null, new TaskCoroutine(target, id, emitter, activity, null, 6), 3);
+                        Builders.launch(DateUtils.G(target), null, null, new TaskCoroutine(target, id, emitter, activity, null, 6), 3);
                         return Unit.INSTANCE;
                     }
                 }

@@ -91,7 +91,7 @@ object Layout2 {
     )
 
     /** FontStyle boxed for Java: 0 = Normal, 1 = Italic. */
-    @JvmStatic fun fontStyle(value: Int): FontStyle? = if (value == 1) FontStyle.Italic else FontStyle.Normal
+    @JvmStatic @JvmName("fontStyle") fun fontStyle(value: Int): FontStyle? = if (value == 1) FontStyle.Italic else FontStyle.Normal
 
     /** Shadow(color, offset, blurRadius) with packed color and offset; Shadow.None. */
     @JvmStatic fun shadow(color: Long, offset: Long, blurRadius: Float): Shadow = Shadow(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import kotlin.Unit;
 
 /**
@@ -19,12 +21,12 @@ public final class LocalizedLabels implements Transform2 {
         // Variants outside 0 to 28, negatives included, take the default branch and expect a Long.
         switch (this.variant) {
             case 0:
-                ((MutableFlag) obj).getClass();
-                // Sets both flags and returns the unit result instead of text; a null flag throws
-                // before either field is set.
-                MutableFlag flag = (MutableFlag) obj;
-                flag.active = true;
-                flag.enabled = true;
+                ((JsonBuilder) obj).getClass();
+                // The crash reports' Json setup (CrashReporter): sets both flags and returns the
+                // unit result instead of text; a null builder throws before either is set.
+                JsonBuilder flag = (JsonBuilder) obj;
+                flag.setIgnoreUnknownKeys(true);
+                flag.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 1:
                 int n = (Integer) obj;

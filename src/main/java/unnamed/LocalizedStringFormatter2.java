@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import kotlin.Unit;
 
 public final class LocalizedStringFormatter2 implements Transform2 {
@@ -62,10 +64,10 @@ public final class LocalizedStringFormatter2 implements Transform2 {
                 return "[" + t + "]";
             }
             case 11: {
-                MutableFlag mf = (MutableFlag) arg;
-                // The only case with a side effect: it sets the flag and returns Unit rather than
-                // text.
-                mf.value = true;
+                JsonBuilder mf = (JsonBuilder) arg;
+                // The only case with a side effect: the feed cache's Json setup (FeedCache) turns
+                // on ignoreUnknownKeys and returns Unit rather than text.
+                mf.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 12: {

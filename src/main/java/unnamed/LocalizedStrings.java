@@ -53,7 +53,7 @@ public final class LocalizedStrings implements Transform2 {
         Job job = ((JobHolder) receiver).job;
         // A holder without a job is left as is.
         if (job != null) {
-          job.cancel();
+          job.cancel(null);
         }
         return Unit.INSTANCE;
       }

@@ -80,7 +80,7 @@ public final class Mapper implements Transform2 {
                     // With no lines the full height is kept, which avoids dividing by zero. The
                     // loop then draws nothing.
                     float lineHeight = count > 0 ? height(canvas.size()) / count : height(canvas.size());
-                    float radius = scope.toPx(5.0F);
+                    float radius = DrawScopes.toPx(scope, 5.0F);
                     long cornerRadius = pack(radius, radius);
                     for (int line = 0; line < count; line++) {
                         float top = layout != null ? layout.paragraph.lineTop(line) : line * lineHeight;
@@ -182,7 +182,7 @@ public final class Mapper implements Transform2 {
                                     float maxLength = configuredLength > 0.0F ? configuredLength : width(canvas.size());
                                     int lines = layout != null ? layout.paragraph.lineCount : count;
                                     float lineHeight = lines > 0 ? height(canvas.size()) / lines : height(canvas.size());
-                                    float radius = scope.toPx(5.0F);
+                                    float radius = DrawScopes.toPx(scope, 5.0F);
                                     long cornerRadius = pack(radius, radius);
                                     for (int line = 0; line < lines; line++) {
                                         float top = layout != null ? layout.paragraph.lineTop(line) : line * lineHeight;
@@ -302,7 +302,7 @@ public final class Mapper implements Transform2 {
                                             count = layout.paragraph.lineCount;
                                         }
                                         float lineHeight = count > 0 ? height(canvas.size()) / count : height(canvas.size());
-                                        float radius = scope.toPx(5.0F);
+                                        float radius = DrawScopes.toPx(scope, 5.0F);
                                         long cornerRadius = pack(radius, radius);
                                         for (int line = 0; line < count; line++) {
                                             float fadeAlpha = 1.0F - fade.transform(
@@ -390,7 +390,7 @@ public final class Mapper implements Transform2 {
                                         count = layout.paragraph.lineCount;
                                     }
                                     float lineHeight = count > 0 ? height(canvas.size()) / count : height(canvas.size());
-                                    float radius = scope.toPx(5.0F);
+                                    float radius = DrawScopes.toPx(scope, 5.0F);
                                     long cornerRadius = pack(radius, radius);
                                     for (int line = 0; line < count; line++) {
                                         // The bar alpha is the same for every line here, and it is

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.SerializationException;
 
-public final class MissingFieldException extends SerializationFailure {
+public final class MissingFieldException extends SerializationException {
     public final List fieldNames;
     public final String serialName;
 

@@ -24,7 +24,7 @@ public final class NonCancellableJob extends JobBase implements Job {
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(Transform2 handler) {
+    public final DisposableHandle invokeOnCompletion(Function1 handler) {
         return NonDisposableHandle.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.animation.core.CubicBezierEasing;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import android.app.Activity;
@@ -24,14 +25,14 @@ public final class NotificationPermissionRequest extends od3 implements BinaryLa
     public final boolean eligible;
     public final Context context;
     public final ActivityResultLauncher permissionRequester;
-    public final MutableState settingsState;
-    public final MutableState permissionEnabled;
+    public final State settingsState;
+    public final State permissionEnabled;
     public final MutableState askedState;
     public final MutableState rationaleState;
     public final boolean enabled;
     public final boolean askOnce;
 
-    public NotificationPermissionRequest(boolean enabled, String url, String source, String campaign, boolean eligible, boolean askOnce, Context context, HomeViewModel preferences, ActivityResultLauncher permissionRequester, MutableState settingsState, MutableState permissionEnabled, MutableState askedState, MutableState rationaleState, Continuation continuation) {
+    public NotificationPermissionRequest(boolean enabled, String url, String source, String campaign, boolean eligible, boolean askOnce, Context context, HomeViewModel preferences, ActivityResultLauncher permissionRequester, State settingsState, State permissionEnabled, MutableState askedState, MutableState rationaleState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.url = url;

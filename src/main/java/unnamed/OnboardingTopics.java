@@ -193,7 +193,7 @@ public abstract class OnboardingTopics
 				onIndividual = (Transform2) value$iv$iv;
 			}
 
-			State uiState$delegate = CodeBase.collectAsState(homeViewModel.uiFlow, $composer);
+			State uiState$delegate = CodeBase.collectAsState(homeViewModel.uiState, $composer);
 
 			AuthStrings s = LocalizedStrings5.stringsFor(((ArticleUiState) uiState$delegate.getValue()).language);
 
@@ -417,7 +417,7 @@ public abstract class OnboardingTopics
 			$composer.endReplaceGroup();
 
 			// The continue button is disabled while the state is busy.
-			boolean enabled = !((ArticleUiState) uiState$delegate.getValue()).busy;
+			boolean enabled = !((ArticleUiState) uiState$delegate.getValue()).interestsSaving;
 
 			ChipShapesHolder shape = ChipShapes.shape;
 

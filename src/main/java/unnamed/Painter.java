@@ -82,8 +82,8 @@ public abstract class Painter {
         }
         // A size packs two floats into a long, with width in the high 32 bits and height in the
         // low 32. For example, an 100x80 area and a size of 60x40 give insets of 40 and 40.
-        float insetX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - Float.intBitsToFloat((int) (size >> 32));
-        float insetY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (size & 4294967295L));
+        float insetX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - Float.intBitsToFloat((int) (size >> 32));
+        float insetY = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) - Float.intBitsToFloat((int) (size & 4294967295L));
         drawScope.getDrawContext().getTransform().inset(0.0f, 0.0f, insetX, insetY);
         // Nothing is drawn when alpha is zero, negative or NaN. The inset is still undone before
         // returning.

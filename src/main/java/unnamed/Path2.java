@@ -171,7 +171,7 @@ public final class Path2 implements Comparable {
         // A shared segment prefix plus an equal byte length means the two paths are the same, so
         // the result is ".".
         if (i == commonCount && path.size() == otherPath.size()) {
-            return PathFactory.fromString(".");
+            return PathSupport.fromString(".");
         }
         // A ".." left in other past the common prefix cannot be undone by prepending "..", so the
         // call is rejected.

@@ -82,7 +82,7 @@ public final class PropertyUpdater implements Transform2 {
                     scope.drawContent();
                 } else {
                     // Draw the content shifted down while the progress is below 1.
-                    float px = scope.toPx(8.0f) * (1.0f - progress);
+                    float px = DrawScopes.toPx(scope, 8.0f) * (1.0f - progress);
                     ((DrawTransform) bounds.transform.canvas).translate(0.0f, px);
                     // The finally block undoes the translation even if drawContent throws. Without
                     // it, later drawing on the same canvas would stay offset.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -24,7 +25,7 @@ public abstract class PulseAnimationKt {
       Density density,
       SpringSpecs spring,
       DefaultsBundle defaultsBundle,
-      DescriptorBundle descriptorBundle,
+      Typography descriptorBundle,
       Function2 content,
       Composer composer,
       int $changed) {
@@ -91,7 +92,7 @@ public abstract class PulseAnimationKt {
   public static final void PulseContentWithDefaults(
       Density density,
       DefaultsBundle defaultsBundle,
-      DescriptorBundle descriptorBundle,
+      Typography descriptorBundle,
       Function2 content,
       Composer composer,
       int $changed) {

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 suspend fun drainQueue(queued: List<DownloadEntry>, vm: HomeViewModel) {
     queued.forEach { entry ->
-        val entries: Iterable<DownloadEntry> = vm.repository.downloads.entries.value
+        val entries: Iterable<DownloadEntry> = vm.localStore.downloadsFlow.value
         // The live entries are read again for each item, so an entry that is no longer queued is
         // skipped with no delay.
         if (entries.any { it.downloadId == entry.downloadId && it.status == "queued" }) {

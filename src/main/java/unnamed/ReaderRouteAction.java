@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
 /**
  * Applies a pending deep link, route or article id to the home screen.
  */
@@ -15,13 +16,13 @@ public final class ReaderRouteAction extends od3 implements Function2 {
     public final String $articleId;
     public final String $deepLink;
     public final boolean $forceRefresh;
-    public final StateFlow $stateFlow;
+    public final State $stateFlow;
     public final Function1 $onDeepLink;
     public final Function1 $onRoute;
     public final String $route;
     public final HomeViewModel $viewModel;
 
-    public ReaderRouteAction(String str, String str2, String str3, boolean z, HomeViewModel homeViewModel, Function1 transform2, Function1 transform22, Function1 transform23, StateFlow observableValue, Continuation continuation) {
+    public ReaderRouteAction(String str, String str2, String str3, boolean z, HomeViewModel homeViewModel, Function1 transform2, Function1 transform22, Function1 transform23, State observableValue, Continuation continuation) {
         super(2, continuation);
         this.$route = str;
         this.$articleId = str2;
@@ -37,7 +38,7 @@ public final class ReaderRouteAction extends od3 implements Function2 {
     @Override
     public final Continuation p(Continuation continuation, Object obj) {
         Function1 transform2 = this.$analytics;
-        StateFlow observableValue = this.$stateFlow;
+        State observableValue = this.$stateFlow;
         return new ReaderRouteAction(this.$route, this.$articleId, this.$deepLink, this.$forceRefresh, this.$viewModel, this.$onDeepLink, this.$onRoute, transform2, observableValue, continuation);
     }
 
@@ -53,7 +54,7 @@ public final class ReaderRouteAction extends od3 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        DeviceInfo deviceInfo = this.$viewModel.prefs;
+        SessionStore deviceInfo = this.$viewModel.session;
         hp0.L(obj);
         String str = this.$deepLink;
         Unit unit = Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class ReaderRouteAction extends od3 implements Function2 {
                                     break;
                                 case "sod":
                                     transform22.invoke("home");
-                                    MutableState mutableValue = this.$viewModel.uiState;
+                                    MutableStateFlow mutableValue = this.$viewModel.uiState;
                                     String language = ((ArticleUiState) mutableValue.getValue()).language.code;
                                     String deviceId = deviceInfo.getId();
                                     HomeViewModel homeViewModel = this.$viewModel;

@@ -47,7 +47,7 @@ public final class RefreshIndicatorElement extends bz1 {
         // launch a new job on the node's scope when the enabled flag changes
         if (suspendFunctionHostTwo.u != this.enabled) {
             suspendFunctionHostTwo.u = this.enabled;
-            AnimationFactory.B(suspendFunctionHostTwo.P0(), null, null, new wm2(suspendFunctionHostTwo, null, 2), 3);
+            Builders.launch(suspendFunctionHostTwo.P0(), null, null, new wm2(suspendFunctionHostTwo, null, 2), 3);
         }
     }
 }

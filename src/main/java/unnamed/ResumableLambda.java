@@ -109,7 +109,7 @@ public final class ResumableLambda implements BinaryLambda {
                     else {
                         s = ((ArticleUiState)((MutableState)this.sixthArg).getValue()).currentCategoryLabel;
                     }
-                    Action action2 = null;
+                    kotlin.Function action2 = null;
                     String subtitle;
                     // Both hints are shown only when enabled. Otherwise they are null.
                     if (this.enabled) {
@@ -152,7 +152,7 @@ public final class ResumableLambda implements BinaryLambda {
                                 composer2.updateRememberedValue(aaction);
                                 rememberedValue = aaction;
                             }
-                            action2 = (Action)rememberedValue;
+                            action2 = (kotlin.Function)rememberedValue;
                             composer2.endReplaceableGroup();
                         }
                         else {

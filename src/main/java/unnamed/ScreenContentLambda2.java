@@ -246,10 +246,10 @@ public final class ScreenContentLambda2 implements Function3 {
                         closeRef = new ActionDispatcher(0, this.viewModel, HomeViewModel.class, "closeAuth", "closeAuth()V", 0, 11);
                         composer.updateRememberedValue(closeRef);
                     }
-                    AuthReason authFor = ((ArticleUiState) this.stateHolder.getValue()).authFor;
+                    AuthTarget authFor = ((ArticleUiState) this.stateHolder.getValue()).authFor;
                     // A null authFor maps to -1, which leaves submitAuth null, so AuthScreen gets
                     // no prompt. Despite its name, submitAuth holds prompt text.
-                    int reasonIndex = authFor == null ? -1 : bw1.$SwitchMap$unnamed$dl[authFor.ordinal()];
+                    int reasonIndex = authFor == null ? -1 : authFor.ordinal() + 1;
                     if (reasonIndex != -1) {
                         AuthMode register = AuthMode.Register;
                         switch (reasonIndex) {

@@ -16,7 +16,7 @@ public final class SetComposingTextCommand implements EditCommand {
 
     @Override
     public final void applyTo(EditingBuffer editingBuffer) {
-        String str = this.annotatedText.text;
+        String str = this.annotatedText.getText();
         int compositionStart = editingBuffer.compositionStart;
         // A start of -1 means there is no composition, so the current selection is replaced
         // instead.
@@ -47,7 +47,7 @@ public final class SetComposingTextCommand implements EditCommand {
         if (this != obj) {
             if (obj instanceof SetComposingTextCommand) {
                 SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
-                if (DateUtils.areEqual(this.annotatedText.text, setComposingTextCommand.annotatedText.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition) {
+                if (DateUtils.areEqual(this.annotatedText.getText(), setComposingTextCommand.annotatedText.getText()) && this.newCursorPosition == setComposingTextCommand.newCursorPosition) {
                     return true;
                 }
             }
@@ -57,10 +57,10 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     public final int hashCode() {
-        return (this.annotatedText.text.hashCode() * 31) + this.newCursorPosition;
+        return (this.annotatedText.getText().hashCode() * 31) + this.newCursorPosition;
     }
 
     public final String toString() {
-        return "SetComposingTextCommand(text='" + this.annotatedText.text + "', newCursorPosition=" + this.newCursorPosition + ')';
+        return "SetComposingTextCommand(text='" + this.annotatedText.getText() + "', newCursorPosition=" + this.newCursorPosition + ')';
     }
 }

@@ -67,17 +67,17 @@ public final class ShareCardRenderer extends od3 implements BinaryLambda {
             Article article = this.article;
             String category = article.category;
             String title = article.title;
-            CategoryTheme theme = (CategoryTheme) CategoryThemes.byCategory.get(category);
+            CategorySpec theme = (CategorySpec) TopicStyles.topicsByName.get(category);
             CardPalette palette;
             // A category with no theme entry falls back to a fixed palette instead of failing.
             if (theme == null) {
                 palette = new CardPalette(-19372, -15248, -19372, -15248, 1);
             } else {
-                long accent = theme.accent;
+                long accent = theme.tint;
                 palette = new CardPalette(
-                        ColorConversions.toArgb(theme.primary),
+                        ColorConversions.toArgb(theme.gradientStart),
                         ColorConversions.toArgb(accent),
-                        ColorConversions.toArgb(theme.secondary),
+                        ColorConversions.toArgb(theme.gradientEnd),
                         ColorConversions.toArgb(accent),
                         1);
             }

@@ -67,7 +67,7 @@ public final class StateApplier implements Function1 {
                 // The long from d() packs two floats: the high 32 bits hold the first and the low
                 // 32 bits the second. This is half of the first.
                 float centerX = Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) / 2.0f;
-                ButterflyIcons.drawWings(drawScope, centerX, Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) / 2.0f, Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)), 0.0f, ((Number) ref2.getValue()).floatValue(), 0.0f, 40);
+                ButterflyIcons.drawButterfly(drawScope, centerX, Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)) / 2.0f, Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)), 0.0f, ((Number) ref2.getValue()).floatValue(), 0.0f, 40);
                 break;
             case 4:
                 GraphicsLayerScope layerProperties4 = (GraphicsLayerScope) obj;
@@ -140,7 +140,7 @@ public final class StateApplier implements Function1 {
                 DrawScope drawScope6 = (DrawScope) obj;
                 packedValue = ColorDefaults.unbox(ref2.getValue());
                 // Skips drawing when the value matches ColorDefaults.UNSPECIFIED according to to3.a.
-                if (!to3.a(packedValue, ColorDefaults.UNSPECIFIED)) {
+                if (!ColorDefaults.equals(packedValue, ColorDefaults.UNSPECIFIED)) {
                     DrawScopes.rect(drawScope6, packedValue, 0L, 0L, 0.0f, 126);
                     break;
                 }
@@ -211,7 +211,7 @@ public final class StateApplier implements Function1 {
                 float scale = drawScope8.getDensity();
                 float width = Float.intBitsToFloat((int) (DrawScopes.size(drawScope8) >> 32));
                 float height = Float.intBitsToFloat((int) (DrawScopes.size(drawScope8) & 4294967295L));
-                long skyColor = SkyDefaults.skyColor;
+                long skyColor = SkyDefaults.baseColor;
                 // Vertical stops at 0, 0.35 and 1, with m20.b arguments 0.25, 0 and 0.3.
                 DrawScopes.rect(drawScope8, Brushes.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), ColorDefaults.box(ColorDefaults.withAlpha(0.25f, skyColor))), new Pair(Float.valueOf(0.35f), ColorDefaults.box(ColorDefaults.withAlpha(0.0f, skyColor))), new Pair(Float.valueOf(1.0f), ColorDefaults.box(ColorDefaults.withAlpha(0.3f, skyColor)))}), 0L, 0L, 0.0f, null, 126);
                 long floatToRawIntBits = (long) Float.floatToRawIntBits(width / 2.0f) << 32;
@@ -222,7 +222,7 @@ public final class StateApplier implements Function1 {
                 float radius = height * 0.7106f;
                 // With those sizes, radius = 1421.2 and stretch = 789.6 / 1421.2 ≈ 0.556.
                 float stretch = (width * 0.7896f) / radius;
-                long darkColor = yc0.e(14, 11, 24);
+                long darkColor = ColorDefaults.rgb(14, 11, 24);
                 DrawContext context = drawScope8.getDrawContext();
                 // The value from A() is handed back to ga2.u in finally. That call runs even if
                 // drawing throws, so the stretch cannot stay in effect.
@@ -278,7 +278,7 @@ public final class StateApplier implements Function1 {
                 layerProperties20.setScaleY(((Number) ref2.getValue()).floatValue());
                 break;
             default:
-                ((GraphicsLayerScope) obj).c(((Number) ref2.getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) ref2.getValue()).floatValue());
                 break;
         }
         return unit;

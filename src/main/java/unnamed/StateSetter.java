@@ -147,7 +147,7 @@ public final class StateSetter implements Transform2 {
                             }
                         }
                     }
-                    List<Article> list3 = ((ArticleUiState) mutableValue.getValue()).savedArticles;
+                    List<Article> list3 = ((ArticleUiState) mutableValue.getValue()).saved;
                     if (list3 == null || !list3.isEmpty()) {
                         Iterator<Article> it2 = list3.iterator();
                         while (it2.hasNext()) {

@@ -356,7 +356,7 @@ public final class SwitchLambda2 implements Transform2 {
                 ((Recorder) this.captured).record((Record) obj);
                 return Unit.INSTANCE;
             case 18: {
-                LabelPainter labelPainter = (LabelPainter) this.captured;
+                SkyBlobSpec labelPainter = (SkyBlobSpec) this.captured;
                 DrawScope drawScope = (DrawScope) obj;
                 // Radius is half the shorter side, e.g. 120 by 80 gives 40.
                 float radius = SizeMath.minDimension(drawScope.d()) / 2.0f;
@@ -485,8 +485,7 @@ public final class SwitchLambda2 implements Transform2 {
                                 throw new DefaultProviderException(0);
                         }
                     } finally {
-                        drawContext.o().k();
-                        drawContext.N(savedSize);
+                        DrawScopes.restore(drawContext, savedSize);
                     }
                 } finally {
                     drawScope.getDrawContext().getTransform().translate(-dx, -dy);
@@ -507,13 +506,13 @@ public final class SwitchLambda2 implements Transform2 {
                     // completion handler; without one, ShutDown is set at once with the cause
                     // stored.
                     if (runnerJob != null) {
-                        recomposer.state.update(null, RecomposerState.ShuttingDown);
+                        recomposer.state.setValue(RecomposerState.ShuttingDown);
                         runnerJob.cancel(cancellation);
                         recomposer.pendingContinuation = null;
                         runnerJob.invokeOnCompletion(new PairLambda(15, recomposer, cause));
                     } else {
                         recomposer.closeCause = cancellation;
-                        recomposer.state.update(null, RecomposerState.ShutDown);
+                        recomposer.state.setValue(RecomposerState.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;

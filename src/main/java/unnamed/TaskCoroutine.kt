@@ -196,7 +196,7 @@ class TaskCoroutine private constructor(
         } else {
             hp0.L(result)
             val scope = firstArg as CoroutineScope
-            val dispatcher = dw1.a.j
+            val dispatcher = Dispatchers.Main.immediate
             val block = hb(secondArg as fr1, thirdArg as tq1, scope, fourthArg as SuspendTask, null, 4)
             state = 1
             val outcome = Builders.withContext(dispatcher, block, this)
@@ -622,7 +622,7 @@ class TaskCoroutine private constructor(
                     firstArg = lock
                     secondArg = null
                     state = 2
-                    val created = ip0.w0(mz3.D(timeout), create, this)
+                    val created = Builders.withTimeoutOrNull(mz3.D(timeout), create, this)
                     if (created === suspended) {
                         return suspended
                     }
@@ -646,7 +646,7 @@ class TaskCoroutine private constructor(
         firstArg = null
         secondArg = null
         state = 3
-        val outcome = ip0.w0(mz3.D(timeout), block, this)
+        val outcome = Builders.withTimeoutOrNull(mz3.D(timeout), block, this)
         if (outcome !== suspended) {
             return outcome
         }
@@ -924,7 +924,7 @@ class TaskCoroutine private constructor(
                         )
                     ) {
                         val viewModel = thirdArg as HomeViewModel
-                        Backend.sessionHandler = ViewModelCallback(viewModel, 0)
+                        ApiClient.sessionListener = MainActions(viewModel, 0)
                         val token = viewModel.session.token()
                         // No token means no signed-in user, so the user is cleared and no refresh
                         // is started.
@@ -997,7 +997,7 @@ class TaskCoroutine private constructor(
                         state = 1
                         // 240 ms pause before the request. A newer query typed meanwhile is caught
                         // by the query check after the response.
-                        if (mz3.l(240L, this) === suspended) {
+                        if (Builders.delay(240L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1010,7 +1010,7 @@ class TaskCoroutine private constructor(
                         state = 2
                         // The search may take up to 8000 ms. language and token are saved first
                         // because they are needed after the resume.
-                        val found = ip0.w0(8000L, task, this)
+                        val found = Builders.withTimeoutOrNull(8000L, task, this)
                         if (found === suspended) {
                             return suspended
                         }
@@ -1521,7 +1521,7 @@ class TaskCoroutine private constructor(
                     }
                     state = 1
                     // 1700 ms pass before the postcards are shown with the last flag false.
-                    if (mz3.l(1700L, this) === suspended) {
+                    if (Builders.delay(1700L, this) === suspended) {
                         return suspended
                     }
                 }

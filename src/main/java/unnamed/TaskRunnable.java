@@ -129,13 +129,13 @@ public final class TaskRunnable implements ValueSupplier {
                 MutableState filterNotice = (MutableState) this.fourth;
                 Set cats = ListUtils2.toSet((List) selectedCats.getValue());
                 CallbackRunnable after = new CallbackRunnable(18, go, filterNotice);
-                com.zalsavio.app.data.LocalStore repo = vm2.localStore;
-                String token = vm2.prefs.getToken();
+                com.zalsavio.app.data.PreferencesStore repo = vm2.localStore;
+                String token = vm2.session.getToken();
                 // Without a token, categories are stored locally and after runs immediately. With
                 // a token, uiState is updated and the work, together with after, goes to a
                 // coroutine.
                 if (token == null) {
-                    repo.setCategories(ListUtils2.toList((Iterable) cats));
+                    repo.saveInterests(ListUtils2.toList((Iterable) cats));
                     repo.setCategoriesChosen(true);
                     after.run();
                 } else {

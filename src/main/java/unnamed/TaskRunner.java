@@ -70,7 +70,7 @@ public final class TaskRunner implements Runnable {
                 final WorkSpec workSpec = (WorkSpec) payload2;
                 final List list = (List) payload3;
                 final ThreadPools configuration = (ThreadPools) payload4;
-                final SpecDao dao = workDatabase.w();
+                final SpecDao dao = new SpecDao(workDatabase);
                 final String id = workSpec.id;
                 dao.getClass();
                 id.getClass();

@@ -128,7 +128,7 @@ object Text {
     }
 
     /** TextAlign boxed for Java (`new TextAlignment(3)` = Center). */
-    @JvmStatic fun align(value: Int): TextAlign? = Layout2.textAlign(value)
+    @JvmStatic @JvmName("align") fun align(value: Int): TextAlign? = Layout2.textAlign(value)
 
     private fun Int.bit(i: Int) = this and (1 shl i) != 0
 

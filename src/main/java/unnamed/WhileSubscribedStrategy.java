@@ -1,11 +1,10 @@
 package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class WhileSubscribedStrategy implements SharingStrategy {
     @Override
-    public final FlowCollector2 command(StateFlow scope) {
+    public final FlowCollector2 command(SharingScope scope) {
         ReplayCacheLifecycleCollector collector = new ReplayCacheLifecycleCollector(this, null);
         int capacity = ChannelDefaults.capacity;
         BufferOverflow overflow = BufferOverflow.SUSPEND;

@@ -35,7 +35,7 @@ internal class WidgetArticleCoroutine(val owner: HomeViewModel) {
         // step.
         if (!isStillCurrent(requestId, url)) return
         // The second argument tells the loader whether a cached copy was already found.
-        owner.loadArticle(url, article != null, true)
+        loadArticleJob(owner, url, article != null, true)
         if (!isStillCurrent(requestId, url)) return
         val current = owner.uiState.value.currentArticle ?: return
         // Extras load only for an article with a title and a signed-in user; otherwise this stops

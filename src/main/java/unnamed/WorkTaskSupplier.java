@@ -145,7 +145,7 @@ public final class WorkTaskSupplier implements ValueSupplier {
                }
             }
 
-            ((Number)NodeAccess.runBlockingQuery(workDatabase.w().a, false, true, new WorkQueries(28))).intValue();
+            ((Number)NodeAccess.runBlockingQuery(new SpecDao(workDatabase).a, false, true, new WorkQueries(28))).intValue();
             // Rescheduling happens after all pending jobs have been cancelled.
             SchedulerDispatch.schedule(workRuntime.configuration, workDatabase, workRuntime.schedulers);
             return unit;

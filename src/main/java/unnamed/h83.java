@@ -34,7 +34,7 @@ public final class h83 extends ts {
         }
         long otherValue = ((h83) other).value;
         int stable = ColorDefaults.stable;
-        return to3.areEqual(this.value, otherValue);
+        return ColorDefaults.equals(this.value, otherValue);
     }
 
     @Override

@@ -61,7 +61,7 @@ import unnamed.Language;
 import unnamed.LanguageFactory;
 import unnamed.LazyJson;
 import unnamed.HomeViewModel;
-import unnamed.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 import unnamed.ResultUtils;
 import unnamed.ScreenContent;
 import unnamed.ScrimDefaults;
@@ -87,6 +87,8 @@ public final class MainActivity extends ComponentActivity {
     public final MutableState pendingSave = ResultUtils.newState(null);
     public final MutableState pendingDeep = ResultUtils.newState(null);
     public final Lazy viewModel = LazyKt.lazy(new LazyJson(this, 5));
+    /** Read by MainActions kind 3 only to have this class initialised (an R8 class-init marker). */
+    public static int initMarker;
 
     public final HomeViewModel getViewModel() {
         return (HomeViewModel) viewModel.getValue();
@@ -138,7 +140,7 @@ public final class MainActivity extends ComponentActivity {
         if (intent != null && intent.hasExtra("zalsavio.route") || stringExtra != null) {
             DailyNewsScheduler dailyNewsScheduler = DailyNewsScheduler.INSTANCE;
             Context applicationContext = getApplicationContext();
-            new NotificationHelper(applicationContext).notificationManager.cancel(null, 4201);
+            NotificationManagerCompat.from(applicationContext).cancel(null, 4201);
         }
         if (intent != null) {
             data = intent.getData();

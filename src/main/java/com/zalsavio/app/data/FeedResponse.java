@@ -267,4 +267,10 @@ public final class FeedResponse {
             this.cardsPending = cardsPending;
         }
     }
+
+    /** The serializer as Kotlin callers ask for it ({@code FeedResponse.serializer()}). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<FeedResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Static helpers that the shrinker merged under one name (Kotlin's coroutine intrinsics, Compose
+ * and coroutines helpers); each member hands on to the library that owns it.
+ */
+public class CoroutineUtils2 {
+    /** Kotlin's Continuation.intercepted(). */
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Kotlin's createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver. */
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import com.zalsavio.app.data.AppVersion
+import com.zalsavio.app.data.Article
+import com.zalsavio.app.data.BillingInfo
+import com.zalsavio.app.data.BriefResponse
+import com.zalsavio.app.data.Stats
+import com.zalsavio.app.data.StoriesResponse
+import com.zalsavio.app.data.User
+
+/*
+ * Kotlin side of HomeViewModel (Java): the named-argument copy the Kotlin jobs call on the UI
+ * state, and bridges to the jobs Java cannot call directly (internal members).
+ */
+
+/** The data-class copy of ArticleUiState with named arguments, as the Kotlin jobs write `state.copy(x = y)`. */
+fun ArticleUiState.copy(
+    screen: ScreenState? = this.screen,
+    tab: Tab? = this.tab,
+    language: Language? = this.language,
+    user: User? = this.user,
+    stats: Stats? = this.stats,
+    categories: List<*>? = this.categories,
+    categoriesError: Boolean = this.categoriesError,
+    currentCategory: String? = this.currentCategory,
+    currentCategoryLabel: String? = this.currentCategoryLabel,
+    articles: List<*>? = this.articles,
+    feedLoading: Boolean = this.feedLoading,
+    refreshing: Boolean = this.refreshing,
+    loadingMore: Boolean = this.loadingMore,
+    loadMoreError: Boolean = this.loadMoreError,
+    feedOffset: Int = this.feedOffset,
+    feedTotal: Int = this.feedTotal,
+    feedError: String? = this.feedError,
+    feedSort: String? = this.feedSort,
+    saved: List<*>? = this.saved,
+    savedLoading: Boolean = this.savedLoading,
+    savedError: String? = this.savedError,
+    currentArticle: Article? = this.currentArticle,
+    showAuth: Boolean = this.showAuth,
+    authFor: AuthTarget? = this.authFor,
+    authMode: AuthMode? = this.authMode,
+    authError: String? = this.authError,
+    authSubmitting: Boolean = this.authSubmitting,
+    showInterests: Boolean = this.showInterests,
+    interestsSelected: Set<*>? = this.interestsSelected,
+    interestsSaving: Boolean = this.interestsSaving,
+    searchQuery: String? = this.searchQuery,
+    searchQuerySet: Int = this.searchQuerySet,
+    searchResults: List<*>? = this.searchResults,
+    searchLoading: Boolean = this.searchLoading,
+    fontSize: String? = this.fontSize,
+    brief: BriefResponse? = this.brief,
+    briefLoading: Boolean = this.briefLoading,
+    showBriefSheet: Boolean = this.showBriefSheet,
+    stories: StoriesResponse? = this.stories,
+    storiesLoading: Boolean = this.storiesLoading,
+    currentRelated: List<*>? = this.currentRelated,
+    sessionExpired: Boolean = this.sessionExpired,
+    toast: String? = this.toast,
+    pendingStorySection: String? = this.pendingStorySection,
+    premiumWaiting: Boolean = this.premiumWaiting,
+    premiumNotifyBusy: Boolean = this.premiumNotifyBusy,
+    articleStatus: ArticleStatus? = this.articleStatus,
+    articleFromDownload: Boolean = this.articleFromDownload,
+    offline: Boolean = this.offline,
+    searchError: Boolean = this.searchError,
+    update: AppVersion? = this.update,
+    crashReport: Boolean = this.crashReport,
+    billing: BillingInfo? = this.billing,
+    planSheet: PlanSheet? = this.planSheet,
+    onboarding: Boolean = this.onboarding,
+    postcards: List<*>? = this.postcards,
+): ArticleUiState = ArticleUiState(
+    screen, tab, language, user, stats, categories, categoriesError, currentCategory, currentCategoryLabel, articles, feedLoading, refreshing, loadingMore, loadMoreError, feedOffset, feedTotal, feedError, feedSort, saved, savedLoading, savedError, currentArticle, showAuth, authFor, authMode, authError, authSubmitting, showInterests, interestsSelected, interestsSaving, searchQuery, searchQuerySet, searchResults, searchLoading, fontSize, brief, briefLoading, showBriefSheet, stories, storiesLoading, currentRelated, sessionExpired, toast, pendingStorySection, premiumWaiting, premiumNotifyBusy, articleStatus, articleFromDownload, offline, searchError, update, crashReport, billing, planSheet, onboarding, postcards,
+)
+
+/** Opens an article in the reader for request number [request] (WidgetArticleCoroutine.loadArticle). */
+suspend fun openArticleJob(viewModel: HomeViewModel, id: String, request: Int) = WidgetArticleCoroutine(viewModel).loadArticle(id, request)
+
+/**
+ * Loads an article for the reader (ArticleFetcher: GET /api/article/{id}) and shows it with its
+ * related stories while the reader still waits for it; a gone or failed article leaves the state.
+ */
+suspend fun loadArticleJob(viewModel: HomeViewModel, id: String, cachedShown: Boolean, includeParts: Boolean) {
+    val request = viewModel.articleRequestId
+    val language = viewModel.uiState.value.language
+    val response = try {
+        ArticleFetcher.fetch(id, language.code, includeParts, viewModel.session.token())
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (!cachedShown && request == viewModel.articleRequestId) viewModel.showMessage(LocalizedStrings5.stringsFor(language).loadFailed)
+        return
+    } ?: return
+    val article = response.article ?: return
+    if (request != viewModel.articleRequestId) return
+    viewModel.edit { draft ->
+        draft.currentArticle = article
+        draft.currentRelated = response.related
+    }
+}
+
+/** Uploads the picked profile photo (base64 of its bytes, POST /api/avatar) and shows the returned user. */
+suspend fun uploadAvatarJob(viewModel: HomeViewModel, uri: android.net.Uri): Any? {
+    val token = viewModel.session.token() ?: return Unit
+    val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        viewModel.app.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+    } ?: return Unit
+    val image = android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)
+    val user = try {
+        ApiClient.runRequest(ApiEndpointCall(image, token, null, 8)) as com.zalsavio.app.data.User?
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+    if (user != null && viewModel.isCurrentSession(token)) {
+        viewModel.edit { it.user = user }
+    }
+    return Unit
+}
+
+/** POST /api/logout for a session that ends (ApiRequestContinuation kind 4); the answer is not checked. */
+suspend fun logoutJob(token: String) {
+    try {
+        ApiClient.runRequest(ApiRequestContinuation(token, null, 4))
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+    }
+}

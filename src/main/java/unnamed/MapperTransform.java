@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The transform read from a state (StateAccessor case 13), as a function that hands each value on to it. */
+public final class MapperTransform implements Transform2 {
+    private final Transform2 transform;
+
+    public MapperTransform(Transform2 transform) {
+        this.transform = transform;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return this.transform.invoke(value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Pull-to-refresh state read by ScrollConnection: whether pulling is enabled (read through
+ * {@code enabled.get()}) and the pull progress it advances. Nothing in the first commit creates
+ * one.
+ */
+public final class RefreshState {
+    public final ValueSupplier enabled;
+    public final ProgressState2 progressState;
+
+    public RefreshState(ValueSupplier enabled, ProgressState2 progressState) {
+        this.enabled = enabled;
+        this.progressState = progressState;
+    }
+}

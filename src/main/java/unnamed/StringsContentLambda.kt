@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.unit.dp
+
+/**
+ * Text slots of the sign-in page and the screens' buttons: 3 the password field's label, 5 the
+ * email field's label, 6 its placeholder, 7 the name field's label, 4 the close button's icon
+ * (described as "Close"), 17 the retry button's label.
+ */
+class StringsContentLambda(private val strings: AuthStrings, private val kind: Int) : Function2<Composer, Int, Unit> {
+    constructor(strings: AuthStrings, kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : this(strings, kind)
+
+    override fun invoke(composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            when (kind) {
+                3 -> Text(strings.passwordHint)
+                4 -> Icon(closeIcon, contentDescription = strings.closeLabel)
+                5 -> Text(strings.emailHint)
+                6 -> Text(strings.emailPlaceholder)
+                7 -> Text(strings.nameHint)
+                else -> Text(strings.retryLabel)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    private companion object {
+        /** A 24-unit "×". */
+        val closeIcon: ImageVector by lazy {
+            ImageVector.Builder("Close", 24.dp, 24.dp, 24f, 24f).addPath(
+                PathParser().parsePathString(
+                    "M19,6.41L17.59,5L12,10.59L6.41,5L5,6.41L10.59,12L5,17.59L6.41,19L12,13.41L17.59,19L19,17.59L13.41,12Z"
+                ).toNodes(),
+                fill = SolidColor(Color.Black),
+            ).build()
+        }
+    }
+}

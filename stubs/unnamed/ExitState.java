@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for animation's EnterExitState. */
+public enum ExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}

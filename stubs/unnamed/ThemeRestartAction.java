@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of the first commit's MaterialTheme copy (PulseAnimationKt.PulseContent): runs it again. */
+public class ThemeRestartAction implements Function2<Composer, Integer, Unit> {
+    public final Density density;
+    public final SpringSpecs spring;
+    public final DefaultsBundle defaultsBundle;
+    public final Typography typography;
+    public final Function2 content;
+    public final int changed;
+    public final int kind;
+
+    public ThemeRestartAction(Density density, SpringSpecs spring, DefaultsBundle defaultsBundle, Typography typography, Function2 content, int changed, int kind) {
+        this.density = density;
+        this.spring = spring;
+        this.defaultsBundle = defaultsBundle;
+        this.typography = typography;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        PulseAnimationKt.PulseContent(density, spring, defaultsBundle, typography, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

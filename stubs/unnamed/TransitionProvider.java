@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for coil3.transition.Transition.Factory. */
+public interface TransitionProvider {
+    ImageTransition create(TransitionTarget target, LoadResult result);
+}

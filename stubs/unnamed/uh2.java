@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for ui's PointerInputChange under its shrunk name: a() consumes it, c() is pressed. */
+public class uh2 {
+    public boolean pressed;
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+
+    public boolean c() {
+        return pressed;
+    }
+}
