@@ -6,4 +6,9 @@ package unnamed;
  */
 public class BitSetSource {
     public static final BitSetSource DEFAULT = new BitSetSource();
+    // BitSetCollector (the set's iterator copy): low = ids base..base+63, high = base+64..base+127, words = ids below base.
+    public long high;
+    public long base;
+    public long low;
+    public long[] words;
 }

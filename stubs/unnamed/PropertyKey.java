@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Stand-in for a library internal that the first commit's copies only pass around (androidx.compose.ui.semantics.SemanticsPropertyKey). */
 public class PropertyKey {
 }

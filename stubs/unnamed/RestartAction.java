@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of the first commit's MaterialTheme copy (PulseAnimationKt.PulseContentWithDefaults): runs it again. */
 public class RestartAction implements Function2<Composer, Integer, Unit> {
-    public final Density density;
+    public final ThemePalette density;
     public final DefaultsBundle defaultsBundle;
     public final Typography typography;
     public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public RestartAction(Density density, DefaultsBundle defaultsBundle, Typography typography, Function2 content, int changed, int kind) {
+    public RestartAction(ThemePalette density, DefaultsBundle defaultsBundle, Typography typography, Function2 content, int changed, int kind) {
         this.density = density;
         this.defaultsBundle = defaultsBundle;
         this.typography = typography;

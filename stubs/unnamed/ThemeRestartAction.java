@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of the first commit's MaterialTheme copy (PulseAnimationKt.PulseContent): runs it again. */
 public class ThemeRestartAction implements Function2<Composer, Integer, Unit> {
-    public final Density density;
+    public final ThemePalette density;
     public final SpringSpecs spring;
     public final DefaultsBundle defaultsBundle;
     public final Typography typography;
@@ -16,7 +16,7 @@ public class ThemeRestartAction implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
 
-    public ThemeRestartAction(Density density, SpringSpecs spring, DefaultsBundle defaultsBundle, Typography typography, Function2 content, int changed, int kind) {
+    public ThemeRestartAction(ThemePalette density, SpringSpecs spring, DefaultsBundle defaultsBundle, Typography typography, Function2 content, int changed, int kind) {
         this.density = density;
         this.spring = spring;
         this.defaultsBundle = defaultsBundle;

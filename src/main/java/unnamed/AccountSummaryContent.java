@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +35,7 @@ import java.time.ZoneId;
 public final class AccountSummaryContent
 implements Function3
 {
-    public final DefaultReader scrollState;
+    public final ScrollState scrollState;
     public final User user;
     public final AuthStrings authStrings;
     public final HomeViewModel viewModel;
@@ -57,7 +58,7 @@ implements Function3
     public final MutableState supportState;
     public final MutableState feedbackState;
     
-    public AccountSummaryContent(final DefaultReader scrollState, final User user, final AuthStrings authStrings, final HomeViewModel viewModel, final ProfileStrings profileStrings, final Navigator navigator, final Integer extraStat, final SubscriptionStrings subscriptionStrings, final ValueSupplier onManageSubscription, final MutableState uiState, final MutableState languageState, final String accountLabel, final MutableState accountState, final AdsConsentStrings adsConsentStrings, final ValueSupplier onAdsConsent, final ColorScheme colorScheme, final Context context, final MutableState settingsState, final Transform2 onSettingChange, final MutableState preferencesRef, final MutableState supportState, final MutableState feedbackState) {
+    public AccountSummaryContent(final ScrollState scrollState, final User user, final AuthStrings authStrings, final HomeViewModel viewModel, final ProfileStrings profileStrings, final Navigator navigator, final Integer extraStat, final SubscriptionStrings subscriptionStrings, final ValueSupplier onManageSubscription, final MutableState uiState, final MutableState languageState, final String accountLabel, final MutableState accountState, final AdsConsentStrings adsConsentStrings, final ValueSupplier onAdsConsent, final ColorScheme colorScheme, final Context context, final MutableState settingsState, final Transform2 onSettingChange, final MutableState preferencesRef, final MutableState supportState, final MutableState feedbackState) {
         this.scrollState = scrollState;
         this.user = user;
         this.authStrings = authStrings;

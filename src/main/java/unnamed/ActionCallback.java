@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.MultiParagraph;
 
 import android.os.Bundle;
@@ -181,9 +182,9 @@ public final class ActionCallback implements Transform2 {
          // Acceptance and refusal are stored differently. Only a refusal writes the "notifRefused"
          // flag.
          if(granted) {
-            preferences.markNotificationsAccepted();
+            preferences.markNotifGrantedOnce();
          } else {
-            preferences.sharedPreferences.edit().putBoolean("notifRefused", true).apply();
+            preferences.prefs.edit().putBoolean("notifRefused", true).apply();
          }
 
          viewModel.updateNotificationsEnabled(granted);
@@ -462,7 +463,7 @@ public final class ActionCallback implements Transform2 {
          GraphicsLayerScope layerScope = (GraphicsLayerScope)input;
          TextInput text = layout.input;
          MutableState layoutState = layout.layoutState;
-         TextStyle current = (TextStyle)layoutState.getValue();
+         TextLayoutResult current = (TextLayoutResult)layoutState.getValue();
          TextInput currentText;
          if(current != null) {
             TextLayoutInput layoutInput = current.source;
@@ -480,7 +481,7 @@ public final class ActionCallback implements Transform2 {
          // No shape is built while the stored layout was made from different text than the current
          // input.
          if(DateUtils.areEqual(text, currentText)) {
-            TextStyle latest = (TextStyle)layoutState.getValue();
+            TextLayoutResult latest = (TextLayoutResult)layoutState.getValue();
             if(latest != null) {
                MultiParagraph segments = latest.segments;
                Range visible = AnnotatedTextLayout.visibleRange(range, latest);
@@ -488,9 +489,9 @@ public final class ActionCallback implements Transform2 {
                   int end = visible.end;
                   int start = visible.start;
                   Painter path = latest.getPath(start, end);
-                  Rect startBounds = latest.boundsAt(start);
+                  Rect startBounds = latest.getBoundingBox(start);
                   // end is exclusive, so end - 1 is the last visible character.
-                  Rect endBounds = latest.boundsAt(end - 1);
+                  Rect endBounds = latest.getBoundingBox(end - 1);
                   float left;
                   // When both ends are on one line, the smaller left edge is used. A range that
                   // spans lines keeps x at 0.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.MultiParagraph;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.text.AnnotatedString;
@@ -66,7 +67,7 @@ public final class AnnotatedTextLayout {
      * Cuts a range off at the end of the last laid-out line. With lastLineEnd 40, 35..50 becomes
      * 35..40, and 40..45 gives null.
      */
-    public static Range clampEntry(Range entry, TextStyle layout) {
+    public static Range clampEntry(Range entry, TextLayoutResult layout) {
         MultiParagraph segments = layout.segments;
         int lastLineEnd = segments.lineEnd(segments.count - 1, false);
 

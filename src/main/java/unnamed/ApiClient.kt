@@ -126,7 +126,7 @@ object ApiClient {
         val params = StringBuilder("/api/feed?lang=").append(lang)
             .append("&category=").append(URLEncoder.encode(category ?: feed, "UTF-8"))
             .append("&offset=").append(offset).append("&limit=").append(pageSize)
-        val (code, body) = getFreshResource(params.toString(), token)
+        val (code, body) = getFreshResource(params.toString(), token?.ifEmpty { null })
         if (code !in 200..299) throw toApiError(code, body)
         return json.decodeFromString(FeedResponse.serializer(), body)
     }

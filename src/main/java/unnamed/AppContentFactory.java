@@ -94,7 +94,7 @@ public final class AppContentFactory implements ValueSupplier {
                 // upstream. Reading this default is treated as a programming error, not a
                 // recoverable state.
                 ErrorLog.error("Unexpected call to default provider");
-                throw new DefaultProviderException(0);
+                throw new kotlin.KotlinNothingValueException();
             // Builds a complete `AppContent` for one language. Helper objects are created first,
             // then passed by position into `AuthStrings`, `ProfileStrings`, `SubscriptionStrings`,
             // `AdsConsentStrings` and `DownloadStrings`. Every argument is positional, so adding,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextMeasurer;
 
 import com.zalsavio.app.data.PreferencesStore;
 
@@ -160,7 +161,7 @@ public abstract class AppScreens {
             BriefResponse response = ((ArticleUiState) state.getValue()).brief;
             Language language = ((ArticleUiState) state.getValue()).language;
             boolean briefLoading = ((ArticleUiState) state.getValue()).briefLoading;
-            boolean headerVisible = ((ArticleUiState) state.getValue()).headerVisible;
+            boolean headerVisible = ((ArticleUiState) state.getValue()).showBriefSheet;
             boolean stateChanged = composer.changed(state);
             Object stateCallbackValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -716,7 +717,7 @@ public abstract class AppScreens {
                     dirty >> 3 & 0xe | 0x30);
             // Closes the content box. The title is then added to the list column under it.
             composer.endNode();
-            AnimatedTitle(((ArticleUiState) state.getValue()).headerVisible, strings.headerTitle, ExtraScreens.statusBarsPadding(base), composer, 0, 0);
+            AnimatedTitle(((ArticleUiState) state.getValue()).showBriefSheet, strings.headerTitle, ExtraScreens.statusBarsPadding(base), composer, 0, 0);
             // Closes the list column before the reader pane starts as the row's next child.
             composer.endNode();
             // The reader pane takes the width left after the rail and the list column.
@@ -839,7 +840,7 @@ public abstract class AppScreens {
                 resolvedStyle = style;
             }
             composer.endDefaults();
-            Measurer measurer = CodeBase2.rememberMeasurer(composer, 0, 1);
+            TextMeasurer measurer = CodeBase2.rememberMeasurer(composer, 0, 1);
             Density density = (Density) composer.consume(UiLocals.localDensity);
             ScopeUtils.box(null, LocalValue.center,
                     Delay2.composableLambda(-862900121, new NavLabelContent(resolvedStyle, labels, density, text, measurer), composer), composer, 3120, 5);

@@ -150,7 +150,7 @@ public final class ArgDispatchFunction implements Function4 {
 
                             TextStyle headingStyle = Layout2.create(0L, FlowCollector3.sp(17), boldWeight, null, fontFamily, FlowCollector3.em(-0.02D), null, 0, 0L, 0, 0, 16777049);
 
-                            long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textPrimary;
+                            long textColor = ((AppColors) composer.consume(AppLocals.localColors)).textPrimary;
 
                             Modifier mod = ScopeUtils.paddingOf(SizeModifiers.fillWidth(ModifierFactory.companion, 1.0F), 0.0F, 26.0F, 0.0F, 8.0F, 5);
 
@@ -173,7 +173,7 @@ public final class ArgDispatchFunction implements Function4 {
 
                             TextStyle bodyStyle = Layout2.create(0L, FlowCollector3.spFloat(16.5D), nativeType, null, bodyFamily, 0L, null, 0, FlowCollector3.sp(27), 0, 0, 16646105);
 
-                            long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary;
+                            long textColor = ((AppColors) composer.consume(AppLocals.localColors)).textSecondary;
 
                             Modifier padded = ScopeUtils.paddingOf(SizeModifiers.fillWidth(ModifierFactory.companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
 
@@ -191,7 +191,7 @@ public final class ArgDispatchFunction implements Function4 {
                     // Label for the current boolean state
                     DescriptorHolder props = (DescriptorHolder) payload;
 
-                    ModifierHolder colors = (ModifierHolder) arg0;
+                    androidx.compose.animation.AnimatedContentScope colors = (androidx.compose.animation.AnimatedContentScope) arg0;
                     boolean submitted = (Boolean) arg1;
                     Composer baseComposer = (Composer) arg2;
                     int bits = (Integer) arg3;
@@ -207,7 +207,7 @@ public final class ArgDispatchFunction implements Function4 {
                         // A true state shows onLabel and a false state shows offLabel.
                         String text = submitted ? (String) props.onLabel : (String) props.offLabel;
 
-                        long textColor = ((ThemeColors) baseComposer.consume(ThemeLocals.colors)).textMuted;
+                        long textColor = ((AppColors) baseComposer.consume(AppLocals.localColors)).textMuted;
 
                         // The pointer handler is created once and then reused through the
                         // remembered slot.

@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * toggle button, followed by a padded column with the topic line, title and a meta line.
  */
 public final class ArticleCardContent implements Function3 {
-    public final lv2 colors;
+    public final ArticleVisual colors;
     public final Article article;
     public final boolean showImage;
     public final boolean imageRotated;
@@ -49,7 +49,7 @@ public final class ArticleCardContent implements Function3 {
     public final int index;
     public final String tag;
 
-    public ArticleCardContent(lv2 colors, Article article, boolean showImage, boolean imageRotated, String imageUrl, Function0 onClick, String sourceLabel, String summary, int index, String tag) {
+    public ArticleCardContent(ArticleVisual colors, Article article, boolean showImage, boolean imageRotated, String imageUrl, Function0 onClick, String sourceLabel, String summary, int index, String tag) {
         this.colors = colors;
         this.article = article;
         this.showImage = showImage;
@@ -87,7 +87,7 @@ public final class ArticleCardContent implements Function3 {
                 composer.updateRememberedValue(cachedCallback);
             }
             Function1 cardCallback = (Function1) cachedCallback;
-            lv2 cardColors = this.colors;
+            ArticleVisual cardColors = this.colors;
             Modifier boxModifier = iz1.e(backgroundModifier, cardColors, cardCallback, 6);
             Alignment startAlignment = c4.f;
             MeasurePolicy boxPolicy = pp.c(startAlignment, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.Arrangement;
 import coil3.ImageLoader;
 import coil3.request.ImageRequest;
@@ -493,7 +494,7 @@ public abstract class ArticleCards {
         }
     }
 
-    public static final void DayChip(final String label, final String dayKey, final AnimatableValue colorProgress, final Modifier modifier, Composer composer, final int changed) {
+    public static final void DayChip(final String label, final String dayKey, final Animatable colorProgress, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1561387521);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(dayKey) ? 32 : 16) | (composer.changedInstance(colorProgress) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
@@ -733,7 +734,7 @@ public abstract class ArticleCards {
                     }
                 }
                 // progress has one entry per day, because it is rebuilt together with the list.
-                AnimatableValue chipProgress = (AnimatableValue) progress.get(index);
+                Animatable chipProgress = (Animatable) progress.get(index);
                 boolean captureChanged = composer.changedInstance(chipCoordinates) | composer.changed(index);
                 Object rememberedChipCapture = composer.rememberedValue();
                 if (captureChanged || rememberedChipCapture == empty) {

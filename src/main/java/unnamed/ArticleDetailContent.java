@@ -245,10 +245,10 @@ public final class ArticleDetailContent implements Function3 {
                     // the file name.
                     articleId.getClass();
                     File dir = storageVm.getArticleDir();
-                    ArticleDownloader downloader = ArticleDownloader.instance;
+                    ArticleDownloader downloader = ArticleDownloader.INSTANCE;
                     // The file name is the sanitized id with ".img" appended, placed in the view
                     // model's article directory.
-                    String fileName = ArticleDownloader.sanitizeFileName(articleId).concat(".img");
+                    String fileName = ArticleDownloader.fileNameFor(articleId).concat(".img");
                     File imageFile = new File(dir, fileName);
                     fileHolder = imageFile;
                     if (!imageFile.exists()) {

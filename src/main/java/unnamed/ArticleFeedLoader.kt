@@ -24,15 +24,15 @@ class ArticleFeedLoader(
             // total is the deduplicated size.
             if (feedType == "trending") {
                 // Drop articles with duplicate ids, keeping the first occurrence
-                articles = ApiClient.runRequest(ApiEndpointCall(source, region, null, 10))
+                articles = (ApiClient.runRequest(ApiEndpointCall(source, region, null, 10)) as List<com.zalsavio.app.data.Article>)
                     .distinctBy { it.id }
                 totalCount = articles.size
                 hasMore = false
             } else {
-                val result = ApiClient.postResource(feedType, source, region, viewModel.pageSize, 0, tab)
+                val result = ApiClient.postWithDefaults(feedType, source, region, viewModel.pageSize, 0, tab)
                 hasMore = result.cardsPending
                 articles = viewModel.prepareArticles(result.articles.distinctBy { it.id }, result.cardsPending)
-                totalCount = result.totalCount
+                totalCount = result.total
             }
 
             // A result is applied only if the screen still matches this request; otherwise only
@@ -41,11 +41,11 @@ class ArticleFeedLoader(
                 viewModel.uiState.update {
                     it.copy(
                         articles = articles,
-                        isRefreshing = false,
-                        isLoading = false,
-                        loadedCount = articles.size,
-                        totalCount = totalCount,
-                        errorMessage = null,
+                        refreshing = false,
+                        feedLoading = false,
+                        feedOffset = articles.size,
+                        feedTotal = totalCount,
+                        feedError = null,
                     )
                 }
                 // Only the untabbed "today" feed is cached, on the IO dispatcher.
@@ -60,7 +60,7 @@ class ArticleFeedLoader(
                     viewModel.scheduleNotification(page, feedType, tab, source)
                 }
             } else {
-                viewModel.uiState.update { it.copy(isLoading = false) }
+                viewModel.uiState.update { it.copy(feedLoading = false) }
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it ends the coroutine instead of showing a load error.
@@ -69,10 +69,10 @@ class ArticleFeedLoader(
             // Show a full-screen error when nothing is loaded yet, otherwise a refresh error
             viewModel.uiState.update {
                 it.copy(
-                    isRefreshing = false,
-                    isLoading = false,
-                    errorMessage = if (it.articles.isEmpty()) LocalizedStrings5.stringsFor(it.language).loadFailed else it.errorMessage,
-                    refreshError = if (it.articles.isNotEmpty()) LocalizedStrings5.stringsFor(it.language).refreshFailed else it.refreshError,
+                    refreshing = false,
+                    feedLoading = false,
+                    feedError = if (it.articles.isEmpty()) LocalizedStrings5.stringsFor(it.language).loadFailed else it.feedError,
+                    toast = if (it.articles.isNotEmpty()) LocalizedStrings5.stringsFor(it.language).refreshFailed else it.toast,
                 )
             }
         }

@@ -68,7 +68,7 @@ suspend fun loadList(url: String): List<Any> {
     return try {
         // A failed request and a result that is not a List both end in the catch block, which
         // returns an empty list.
-        ApiClient.runRequest(ApiCallBlock(url, null, 6)) as List<Any>
+        ApiClient.runRequest(ApiRequestContinuation(url, null, 6)) as List<Any>
     } catch (e: Exception) {
         listOf()
     }

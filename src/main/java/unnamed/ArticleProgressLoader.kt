@@ -23,7 +23,7 @@ suspend fun loadArticleProgress(
     val store: PreferencesStore = viewModel.localStore
     val id: String = article.id
     // With no saved entry, progress is 0, so it resets to the top below.
-    var progress = store.progressById()[id] ?: 0.0f
+    var progress = store.loadReaderPositions()[id] ?: 0.0f
     // Without an explicit position, saved progress near the start or the end resets to the top
     if (position == null && (!(progress > 0.04f) || !(progress < 0.92f))) {
         controller.scrollTo(0)

@@ -50,7 +50,7 @@ public final class ArticleUiState {
      * offset or total in step with the list size, so code that changes one must set the others
      * itself.
      */
-    public final List articles;
+    public final List<Article> articles;
     public final boolean feedLoading;
     public final boolean refreshing;
     public final boolean loadingMore;

@@ -25,9 +25,9 @@ internal suspend fun HomeViewModel.authCoroutine(mode: AuthMode, email: String, 
         val user = response.user
         // A reply without both token and user counts as a failure and shows the server's message.
         if (token == null || user == null) {
-            state.update {
+            uiState.update {
                 it.copy(
-                    error = HomeViewModel.authErrorMessage(response.error, it.language),
+                    authError = HomeViewModel.authErrorMessage(response.error, it.language),
                     authSubmitting = false,
                 )
             }
@@ -35,8 +35,8 @@ internal suspend fun HomeViewModel.authCoroutine(mode: AuthMode, email: String, 
         }
 
         // The token is stored before refreshAll so the refresh runs with the new session.
-        authStore.setToken(token)
-        authStore.setUserJson(kotlin.runCatching { json.encodeToString(User.serializer(), user) }.getOrNull())
+        session.setToken(token)
+        session.setUserJson(kotlin.runCatching { json.encodeToString(User.serializer(), user) }.getOrNull())
         refreshAll()
 
         // Profile details are optional; a failed request leaves them empty.
@@ -49,7 +49,7 @@ internal suspend fun HomeViewModel.authCoroutine(mode: AuthMode, email: String, 
         // Another sign-in or sign-out may have replaced the token while awaiting; if so, the stale
         // result is dropped.
         if (!isActiveToken(token)) {
-            state.update { it.copy(authSubmitting = false) }
+            uiState.update { it.copy(authSubmitting = false) }
             return
         }
 
@@ -59,13 +59,13 @@ internal suspend fun HomeViewModel.authCoroutine(mode: AuthMode, email: String, 
         pendingSaveArticle = null
         pendingRememberMe = false
 
-        state.update {
+        uiState.update {
             it.copy(
                 user = response.user,
                 stats = me?.stats,
-                showAuthDialog = false,
-                authDialogMode = null,
-                error = null,
+                showAuth = false,
+                authFor = null,
+                authError = null,
                 authSubmitting = false,
             )
         }
@@ -74,15 +74,15 @@ internal suspend fun HomeViewModel.authCoroutine(mode: AuthMode, email: String, 
             // retrySave suspends, so the token is checked again before continuing.
             if (!isActiveToken(token)) return
         }
-        closeAuthDialog()
+        closeAuth()
         if (wasRememberMe) applyRememberMe()
-        if (me != null) applyMe(me)
+        if (me != null) applyProfile(me)
         startSession(token, mode == AuthMode.Register, false)
     } catch (e: Exception) {
-        val baseStrings = LocalizedStrings5.stringsFor(state.value.language)
-        state.update {
+        val baseStrings = LocalizedStrings5.stringsFor(uiState.value.language)
+        uiState.update {
             it.copy(
-                error = if (e is HttpException) baseStrings.httpError else baseStrings.genericError,
+                authError = if (e is ApiFailure) baseStrings.httpError else baseStrings.genericError,
                 authSubmitting = false,
             )
         }

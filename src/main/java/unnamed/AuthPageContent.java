@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AuthPageContent implements Function3 {
     public final ValueSupplier onClose;
-    public final BinaryLambda eventHandler;
+    public final Function2 eventHandler;
     public final Language language;
     public final boolean isAlternateMode;
     public final boolean toggleState;
@@ -66,7 +66,7 @@ public final class AuthPageContent implements Function3 {
 
     public AuthPageContent(
             ValueSupplier onClose,
-            BinaryLambda eventHandler,
+            Function2 eventHandler,
             Language language,
             boolean isAlternateMode,
             boolean toggleState,
@@ -198,7 +198,7 @@ public final class AuthPageContent implements Function3 {
             Updater.set(setModifier, composer, contentNodeModifier);
             Spacers.spacer(composer, SizeModifiers.height(base, 64.0F));
             // Brand row
-            BinaryLambda eventHandler = this.eventHandler;
+            Function2 eventHandler = this.eventHandler;
             // Remembered slots are read in call order, so the order of rememberedValue calls must
             // not change. Each lambda is rebuilt when its captured input changes or its slot is
             // still empty.

@@ -43,11 +43,11 @@ class AutoBriefSync(
                     // uiState updates are not overwritten.
                     while (true) {
                         val zo = k.value
-                        val isSame = resolvedList.firstOrNull { it.key == zo.selectedCategoryId }
+                        val isSame = resolvedList.firstOrNull { it.key == zo.currentCategory }
                         if (k.compareAndSet(zo, zo.copy(
                                 categories = resolvedList,
                                 categoriesError = false,
-                                currentCategoryLabel = CategoryLabels.labelFor(zo.selectedCategoryId, zo.settings, isSame?.label)
+                                currentCategoryLabel = LocalizedStrings5.categoryTitle(zo.currentCategory, zo.language, isSame?.label)
                             ))
                         ) return
                     }
@@ -67,7 +67,7 @@ class AutoBriefSync(
             1 -> {
                 val response: BriefResponse? = try {
                     ApiClient.fetchBrief(
-                        viewModel.uiState.value.settings.language,
+                        viewModel.uiState.value.language.code,
                         viewModel.briefSettings.value()
                     )
                 } catch (e: Exception) {
@@ -84,7 +84,7 @@ class AutoBriefSync(
                     }
                     editor.apply()
                     response.topStories.forEach { article: Article ->
-                        val scope = DateUtils.scopeOf(viewModel)
+                        val scope = DateUtils.viewModelScope(viewModel)
                         val task = FontLoadTask(viewModel, article, null, 5)
                         Builders.launch(scope, null, null, task, 3)
                     }
@@ -135,7 +135,7 @@ class AutoBriefSync(
                 }
                 try {
                     if (viewModel.isCurrentSession(lastRun)) {
-                        viewModel.localStore.saveItems(list)
+                        viewModel.localStore.saveInterests(list)
                     }
                 } catch (e: Exception) {
                 }

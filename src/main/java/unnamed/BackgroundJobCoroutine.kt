@@ -7,8 +7,9 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.getSelectedText
 import androidx.lifecycle.viewModelScope
-import com.zalsavio.app.data.CrashReportStore
-import com.zalsavio.app.data.CrashReports
+import com.zalsavio.app.data.CrashReporter
+import com.zalsavio.app.data.`CrashReports$Report` as CrashReport
+import kotlinx.serialization.KSerializer
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -42,7 +43,7 @@ suspend fun FadeInState.fadeIn(animate: Boolean) {
 
 /** Reads and removes the stored crash report and, if asked to, sends it. */
 suspend fun sendLastCrashReport(context: Context, send: Boolean) {
-    val report = CrashReportStore.load(context)
+    val report = CrashReporter.loadLastCrash(context)
     // The file is deleted even when send is false or no report was loaded.
     File(context.filesDir, "last-crash.json").delete()
     if (send && report != null) {
@@ -50,9 +51,9 @@ suspend fun sendLastCrashReport(context: Context, send: Boolean) {
         var json: String
         // Shorten the stack trace until the encoded report fits into 30000 bytes
         while (true) {
-            json = CrashReportStore.json.encodeToString(
-                CrashReports.Report.serializer(),
-                report.copy(stackTrace = stackTrace),
+            json = CrashReporter.json.encodeToString(
+                CrashReport.`$serializer`.INSTANCE as KSerializer<CrashReport>,
+                CrashReport(report.appVersion, report.versionCode, report.androidVersion, report.device, report.thread, stackTrace, report.timestamp),
             )
             if (json.toByteArray(Charsets.UTF_8).size <= 30000 || stackTrace.isEmpty()) break
             // Each pass keeps three quarters, e.g. 8000, 6000, 4500 characters; an empty trace
@@ -60,7 +61,7 @@ suspend fun sendLastCrashReport(context: Context, send: Boolean) {
             stackTrace = stackTrace.take(stackTrace.length * 3 / 4)
         }
         val payload = json
-        ReportSender.send { submit(payload) }
+        sendCrashReport(payload)
     }
 }
 

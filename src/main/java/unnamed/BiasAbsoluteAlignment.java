@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class BiasAbsoluteAlignment implements AlignmentStrategy {
     public final float horizontalBias;
 
@@ -8,7 +10,7 @@ public final class BiasAbsoluteAlignment implements AlignmentStrategy {
     }
 
     @Override
-    public long align(final long anchorBounds, final long itemBounds, final Density2 density) {
+    public long align(final long anchorBounds, final long itemBounds, final LayoutDirection density) {
         // Both packed longs hold width in the high 32 bits and height in the low 32 bits.
         final long iWidth = itemBounds >> 32;
         final long iHeight = itemBounds & 0xFFFFFFFF;

@@ -89,11 +89,11 @@ public final class BriefContent implements Function3 {
                         composer,
                         3072
                      );
-                     // Full-width divider one unit high, filled with ThemeColors.dividerColor,
+                     // Full-width divider one unit high, filled with AppColors.DEFAULT.divider,
                      // followed by a 9-unit gap before the second header row.
                      GlanceWidgets.box(
                         GlanceWidgets.height(SizeModifiersKt.fillMaxWidth(base), 1.0F)
-                           .then(GlanceWidgets.background(ThemeColors.dividerColor)),
+                           .then(GlanceWidgets.background(AppColors.DEFAULT.divider)),
                         null,
                         DateUtils.dividerContent,
                         composer,
@@ -260,7 +260,7 @@ public final class BriefContent implements Function3 {
                   // Every heading, including the fixed Italian and English ones, goes through
                   // localizeText.
                   String title = language.localizeText(heading);
-                  long captionColor = ThemeColors.textColor;
+                  long captionColor = AppColors.DEFAULT.textColor;
                   GlanceWidgets.text(
                      title,
                      null,

@@ -23,7 +23,7 @@ internal class BriefFeedCoroutine {
         briefRequest: Deferred<BriefResponse?>,
         storiesRequest: Deferred<StoriesResponse?>?,
         prefetchImages: Boolean,
-        warmUpRequest: Deferred<*>?,
+        warmUpRequest: FeedState?,
         context: Context,
         feedRequest: Deferred<FeedResponse>,
     ) {

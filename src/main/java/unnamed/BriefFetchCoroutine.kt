@@ -90,8 +90,8 @@ class BriefFetchCoroutine {
         val uiState = viewModel.uiState
         // The category or session changed while loading. Only the loading flag is cleared; nothing
         // is published or cached.
-        if (uiState.value.category.id != arg1 || !viewModel.isCurrentSession(arg2.orEmpty())) {
-            uiState.update { it.copy(feedLoading = false) }
+        if (uiState.value.language.code != arg1 || !viewModel.isCurrentSession(arg2.orEmpty())) {
+            uiState.update { it.copy(briefLoading = false) }
             return
         }
 
@@ -108,9 +108,9 @@ class BriefFetchCoroutine {
         )
         viewModel.uiState.update { state ->
             if (displayed != null) {
-                state.copy(brief = displayed, feedLoading = false)
+                state.copy(brief = displayed, briefLoading = false)
             } else {
-                state.copy(feedLoading = false)
+                state.copy(briefLoading = false)
             }
         }
         if (fetched != null) {

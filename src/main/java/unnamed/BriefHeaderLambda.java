@@ -22,7 +22,7 @@ public final class BriefHeaderLambda implements Function3<Object, Composer, Inte
         String summary = brief.response.summary;
         composer.startReplaceGroup(1263);
         if (summary != null && !summary.isEmpty()) {
-            GlanceWidgets.text(summary, null, GlanceWidgets.textStyle(ThemeColors.textColor, 11.0F, 400), 1, composer, 0, 0);
+            GlanceWidgets.text(summary, null, GlanceWidgets.textStyle(AppColors.DEFAULT.textColor, 11.0F, 400), 1, composer, 0, 0);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

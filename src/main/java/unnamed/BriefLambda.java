@@ -37,7 +37,7 @@ public final class BriefLambda implements Function3<Object, Composer, Integer, U
             GlanceWidgets.row(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), 1, (rowScope, rowComposer, rowChanged) -> {
                 ((Function2) new LambdaDispatcher(6, story)).invoke(rowComposer, 0);
                 GlanceWidgets.spacer(new WidthModifier(GlanceWidgets.dp(8.0F)), rowComposer, 0);
-                GlanceWidgets.text(story.title, null, GlanceWidgets.textStyle(ThemeColors.textColor, 13.0F, 500), 2, rowComposer, 0, 0);
+                GlanceWidgets.text(story.title, null, GlanceWidgets.textStyle(AppColors.DEFAULT.textColor, 13.0F, 500), 2, rowComposer, 0, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endMovableGroup();

@@ -10,7 +10,9 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.edit
+import androidx.glance.appwidget.updateAll
 import com.zalsavio.app.R
+import com.zalsavio.app.data.BriefCache
 import com.zalsavio.app.data.BriefResponse
 import com.zalsavio.app.data.PreferencesStore
 import kotlinx.coroutines.CancellationException
@@ -22,14 +24,14 @@ import java.util.Calendar
 
 /**
  * Posts the daily brief notification and returns a [BriefDeliveryResult].
- * Held under [DailyNewsScheduler.guard] for the whole run.
+ * Held under [DailyNewsScheduler.mutex] for the whole run.
  *
  * Chain notifications are checked first, at most once per day. The day marker is advanced
  * once the brief has been handled.
  */
 class BriefNotifier(private val context: Context) {
 
-    private val mutex = DailyNewsScheduler.guard
+    private val mutex = DailyNewsScheduler.mutex
 
     suspend fun run(scope: CoroutineScope): BriefDeliveryResult {
         return mutex.withLock {
@@ -70,7 +72,7 @@ class BriefNotifier(private val context: Context) {
             // Network brief fetch with a cached fallback.
             var cameFromNetwork = true
             val brief = try {
-                ApiClient.getJson(lang.code, deviceInfo.id())
+                ApiClient.fetchBrief(lang.code, deviceInfo.id())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -96,7 +98,7 @@ class BriefNotifier(private val context: Context) {
                     BriefCache.save(appContext, finalBrief, lang.code)
                 }
                 // Cache and widget failures are ignored so they never block the notification.
-                refreshWidgets(WidgetUpdate(5), appContext)
+                BriefWidget().updateAll(appContext)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -104,8 +106,8 @@ class BriefNotifier(private val context: Context) {
 
             // Disabled briefs, a missing permission and blocked notifications all mark the day and
             // return DELIVERED with the suppressed flag set. No retry happens today.
-            if (!PreferencesStore(appContext).settings.dailyBriefEnabled.value) {
-                preferencesStore.setBriefSuppressed(true)
+            if (!(PreferencesStore(appContext).notifEnabledFlow.value as Boolean)) {
+                preferencesStore.setLastBriefSilent(true)
                 preferencesStore.setLastBriefDay(dayKey)
                 return BriefDeliveryResult.DELIVERED
             }
@@ -113,19 +115,19 @@ class BriefNotifier(private val context: Context) {
                 ContextCompat.checkSelfPermission(appContext, Manifest.permission.POST_NOTIFICATIONS) !=
                 PackageManager.PERMISSION_GRANTED
             ) {
-                preferencesStore.setBriefSuppressed(true)
+                preferencesStore.setLastBriefSilent(true)
                 preferencesStore.setLastBriefDay(dayKey)
                 return BriefDeliveryResult.DELIVERED
             }
 
-            DailyNewsScheduler.ensureChannel(appContext)
+            DailyNewsScheduler.createDailyNewsChannel(appContext)
             val manager = NotificationManagerCompat.from(appContext)
             val channel = manager.getNotificationChannel("daily_good_news")
             // A channel that cannot be found is not counted as blocked. Only an importance of NONE
             // is.
             val channelBlocked = channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE
             if (!manager.areNotificationsEnabled() || channelBlocked) {
-                preferencesStore.setBriefSuppressed(true)
+                preferencesStore.setLastBriefSilent(true)
                 preferencesStore.setLastBriefDay(dayKey)
                 return BriefDeliveryResult.DELIVERED
             }
@@ -139,7 +141,7 @@ class BriefNotifier(private val context: Context) {
             val title = strings.briefTitle(count)
             val text = strings.briefText(latest.title)
 
-            val imageUrl = latest.imageUrl
+            val imageUrl = latest.image
             val bitmap: Bitmap? = if (imageUrl == null || imageUrl.isBlank()) {
                 null
             } else {
@@ -147,7 +149,7 @@ class BriefNotifier(private val context: Context) {
                     // The image download runs on the IO dispatcher. A failed or empty fetch posts
                     // a text-only notification.
                     val bytes = withContext(Dispatchers.IO) { ApiClient.fetchImage(latest.id) }
-                    if (bytes != null) DailyNewsScheduler.decodeBitmap(bytes) else null
+                    if (bytes != null) DailyNewsScheduler.decodeSampledBitmap(bytes) else null
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -162,9 +164,9 @@ class BriefNotifier(private val context: Context) {
                 .setContentText(text)
                 .setAutoCancel(true)
                 .setOnlyAlertOnce(true)
-                .setContentIntent(DailyNewsScheduler.pendingIntent(appContext, 0, "brief", null))
-                .addAction(0, strings.openBrief, DailyNewsScheduler.pendingIntent(appContext, 1, "brief", null))
-                .addAction(0, strings.saveForLater, DailyNewsScheduler.pendingIntent(appContext, 2, "saved", latest.id))
+                .setContentIntent(DailyNewsScheduler.buildRouteIntent(appContext, 0, "brief", null))
+                .addAction(0, strings.openBrief, DailyNewsScheduler.buildRouteIntent(appContext, 1, "brief", null))
+                .addAction(0, strings.saveForLater, DailyNewsScheduler.buildRouteIntent(appContext, 2, "saved", latest.id))
             if (bitmap != null) {
                 builder.setLargeIcon(bitmap)
                 builder.setStyle(
@@ -185,7 +187,7 @@ class BriefNotifier(private val context: Context) {
             }
 
             // The brief is recorded as not suppressed even if posting threw SecurityException.
-            preferencesStore.setBriefSuppressed(false)
+            preferencesStore.setLastBriefSilent(false)
             preferencesStore.setLastBriefDay(dayKey)
             BriefDeliveryResult.DELIVERED
         }

@@ -189,7 +189,7 @@ class BriefRefreshCoroutine private constructor(
                     if (!isActive) {
                         while (true) {
                             val value = uiState.value
-                            if (uiState.h(value,
+                            if (uiState.compareAndSet(value,
                                     ArticleUiState.`copy$default`(value as ArticleUiState, null, null, null, null, null, null, false, null, null, null,
                                     false, false, false, false, 0, 0, null, null, null, false, null, null, false, null,
                                     null, null, false, null, false, null, 0, null, false, null, null, false, false,
@@ -205,7 +205,7 @@ class BriefRefreshCoroutine private constructor(
                         val channelState = viewModel.uiState
                         while (true) {
                             val value = channelState.value
-                            if (channelState.h(value,
+                            if (channelState.compareAndSet(value,
                                     ArticleUiState.`copy$default`(value as ArticleUiState, null, null, null, null, null, null, false, null, null, null,
                                     false, false, false, false, 0, 0, null, null, null, false, null, null, false, null,
                                     null, null, false, null, false, null, 0, null, false, null, null, false, false,
@@ -257,7 +257,7 @@ class BriefRefreshCoroutine private constructor(
                             StoriesResponse.withArticles(stories, list,
                                 if (featured != null) g20.c0(viewModel.filterArticles(dp.A(featured), stories.partial)) as Article? else null)
                         }
-                    } while (!storiesState.h(current,
+                    } while (!storiesState.compareAndSet(current,
                             ArticleUiState.`copy$default`(homeState, null, null, null, null, null, null, false, null, null, null, false, false,
                             false, false, 0, 0, null, null, null, false, null, null, false, null, null, null, false,
                             null, false, null, 0, null, false, null, null, false, false, updated, false, null,

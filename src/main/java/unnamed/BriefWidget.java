@@ -10,6 +10,7 @@ import androidx.glance.appwidget.GlanceAppWidgetKt;
 import androidx.glance.layout.SizeModifiersKt;
 
 import com.zalsavio.app.MainActivity;
+import com.zalsavio.app.data.BriefCache;
 import com.zalsavio.app.data.BriefCacheFile;
 
 import kotlin.Unit;

@@ -166,7 +166,7 @@ public final class CacheOperations extends od3 implements Function2 {
                 // Write failures are swallowed, so the caller never sees them. The stored
                 // timestamp is taken when the write happens.
                 try {
-                    File briefFile = briefCache.cacheFile;
+                    File briefFile = briefCache.file;
                     Json json = briefCache.json;
                     KSerializer serializer = (KSerializer) BriefCacheFile.Companion.serializer();
                     long currentTimeMillis = System.currentTimeMillis();

@@ -137,7 +137,7 @@ public final class CatAvatar implements Function3 {
                 // Built once per title and kept in boldIconCache for later calls.
                 if (cached == null) {
                     ImageVector.Builder builder = VectorBuilder.create("catfill_".concat(title), 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-                    VectorBuilder.addPath(builder, PathDefaults.parsePath(pathData), Brushes.solid(Colors.defaultColor), null, 0.0F, 0, 0, 16374);
+                    VectorBuilder.addPath(builder, VectorBuilder.parse(pathData), Brushes.solid(Colors.defaultColor), null, 0.0F, 0, 0, 16374);
                     cached = builder.build();
                     cache.put(title, cached);
                 }

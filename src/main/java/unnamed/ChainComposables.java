@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.graphics.ColorProducer;
@@ -561,7 +562,7 @@ public abstract class ChainComposables {
             // size counts the appended final row. For example, 4 steps give 5 rows, 5 coordinate
             // slots and 5 entries in each progress list.
             int size = rows.size();
-            fy2 scrollState = u82.A(composer);
+            ScrollState scrollState = u82.A(composer);
             int positionsInvalid = (chainBits != 4 && !composer.changed(chain) ? 0 : 1) | (langBits == 32 ? 1 : 0);
             Object rememberedPositions = composer.rememberedValue();
             if (positionsInvalid != 0 || rememberedPositions == empty) {

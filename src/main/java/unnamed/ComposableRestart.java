@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRestart implements Function2<Composer, Integer, Unit> {
     private final String label;
     private final String dayKey;
-    private final AnimatableValue colorProgress;
+    private final Animatable colorProgress;
     private final Modifier modifier;
     private final int changed;
 
-    public ComposableRestart(String label, String dayKey, AnimatableValue colorProgress, Modifier modifier, int changed, int kind) {
+    public ComposableRestart(String label, String dayKey, Animatable colorProgress, Modifier modifier, int changed, int kind) {
         this.label = label;
         this.dayKey = dayKey;
         this.colorProgress = colorProgress;

@@ -640,7 +640,7 @@ public abstract class ComposablesKt {
             // under a fixed key.
             Panel.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemePalette) composer.consume(paletteKey)).background, 0L, 0.0F,
                     ComposerExtensions.rememberLambda(255221509,
-                    new AuthScreenContent(back, offsetBlock, language, register, reducedMotion, accent, strings, emailState, fieldShape, fieldColors, emailFocusState,
+                    new AuthPageContent(back, offsetBlock, language, register, reducedMotion, accent, strings, emailState, fieldShape, fieldColors, emailFocusState,
                     passwordFocusState, rememberMeState, overlayState, coroutineScope, sheetState, dialogState, password, hostState, errorMessage, layerBlock, email,
                     headerPx, onToggleMode, submit, loading, nameState, visibilityState), composer), composer, 12582918, 122);
         } else {
@@ -1603,7 +1603,7 @@ public abstract class ComposablesKt {
             // dirty >> 9 & 0xe moves onClick's slot, the fourth argument, into the first slot,
             // where card takes onClick.
             UiComponents.card(onClick, LayerModifiers.graphicsLayer(fillWidth, (Transform2) layerValue), false, shape, border, elevation, interactionSource,
-                    ComposerExtensions.rememberLambda(-56093416, new CardContentLambda(visual, article, visible, reducedMotion, badgeLabel, onBookmark, sourceLabel, categoryName, index,
+                    ComposerExtensions.rememberLambda(-56093416, new ArticleCardContent(visual, article, visible, reducedMotion, badgeLabel, onBookmark, sourceLabel, categoryName, index,
                     timeLabel), composer), composer,
                     dirty >> 9 & 0xe | 0x6c00000);
             composer.endNode();
@@ -2111,7 +2111,7 @@ public abstract class ComposablesKt {
                 resolvedColor = color;
             } else {
                 composer.startReplaceableGroup(-890540898);
-                long styleColor = mergedStyle.getColor();
+                long styleColor = Layout2.color(mergedStyle);
                 resolvedColor = styleColor == 16L ? ColorDefaults.unbox(composer.consume(ContentLocals.LOCAL_CONTENT_COLOR)) : styleColor;
                 composer.endReplaceableGroup();
             }

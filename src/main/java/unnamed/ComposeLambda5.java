@@ -83,7 +83,7 @@ public final class ComposeLambda5 implements BinaryLambda {
             case 11:
                 {
                     String text = (String) first;
-                    JoinedPart part = (JoinedPart) second;
+                    Object part = second;
                     // This is a fold step for joining with ", ". An empty accumulator yields the
                     // part alone, so there is no leading separator: "" and A give "A", then "A"
                     // and B give "A, B".
@@ -92,14 +92,14 @@ public final class ComposeLambda5 implements BinaryLambda {
             case 12:
                 {
                     String text = (String) first;
-                    JoinedLabel label = (JoinedLabel) second;
+                    Object label = second;
                     // Same joining rule as case 11, for labels.
                     return text.length() == 0 ? label.toString() : new StringBuilder(text).append(", ").append(label).toString();
                 }
             case 13:
                 {
                     StringBuilder builder = (StringBuilder) first;
-                    JoinedElement element = (JoinedElement) second;
+                    Object element = second;
                     // The test is length above 1, not above 0, so a builder holding one character
                     // gets no separator: "[" and x give "[x", then "[x" and y give "[x, y". A
                     // builder that starts empty and takes a one-character first element joins the
@@ -211,7 +211,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                         ImageVector icon = ShareIcons.share;
                         if (icon == null) {
                             ImageVector.Builder builder = VectorBuilder.create("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.defaultFill;
+                            int fillType = VectorBuilder.defaultFill;
                             SolidColor brush = Brushes.solid(Colors.defaultColor);
                             PathBuilder path = new PathBuilder();
                             // Coordinates are in the 24 by 24 viewport passed to the builder.
@@ -280,7 +280,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                         ImageVector icon = MoreIcons.getIcon();
                         // The tint is read from the theme colors local on each run rather than
                         // fixed.
-                        long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint;
+                        long tint = ((AppColors) composer.consume(AppLocals.localColors)).iconColor;
                         IconRenderer.draw(icon, null, SizeModifiers.paddingAll(modifier, 23.0F), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                         ImageVector icon = AppUiHelpers.calendarMonth;
                         if (icon == null) {
                             ImageVector.Builder builder = VectorBuilder.create("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.defaultFill;
+                            int fillType = VectorBuilder.defaultFill;
                             SolidColor brush = Brushes.solid(Colors.defaultColor);
                             PathBuilder path = new PathBuilder();
                             // From (19, 4) the outline steps to (18, 4), (18, 2), (16, 2) and (16,
@@ -375,7 +375,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                             icon = builder.build();
                             AppUiHelpers.calendarMonth = icon;
                         }
-                        long tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint;
+                        long tint = ((AppColors) composer.consume(AppLocals.localColors)).iconColor;
                         IconRenderer.draw(icon, null, SizeModifiers.paddingAll(modifier, 23.0F), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                         ImageVector icon = NavigationIcons.arrowUpward;
                         if (icon == null) {
                             ImageVector.Builder builder = VectorBuilder.create("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.defaultFill;
+                            int fillType = VectorBuilder.defaultFill;
                             SolidColor brush = Brushes.solid(Colors.defaultColor);
                             PathBuilder path = new PathBuilder();
                             // From (4, 12) the path reaches (5.41, 13.41), then ends with relative

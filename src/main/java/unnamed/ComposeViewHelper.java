@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -74,7 +76,7 @@ public abstract class ComposeViewHelper {
             View view = (View) composer.consume(AndroidLocals.view);
             rf0 layoutDirection = (rf0) composer.consume(LocalNotProvided.layoutDirection);
             String str = (String) composer.consume(EmptyProvider);
-            Density2 density = (Density2) composer.consume(LocalNotProvided.density);
+            LayoutDirection density = (LayoutDirection) composer.consume(LocalNotProvided.density);
             CoroutineScope coroutineScope = AnimationFactory.rememberCoroutineScope(composer);
             MutableState composableLambda3 = ResultUtils.rememberUpdatedState(composableLambda, composer);
             // Each rememberedValue call reads the next slot in order. The sequence of remember

@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ContentTransitions {
+    /** The file's shared-lambda holder, read by RecentReadScreenContent. */
+    public static final ModuleToken INSTANCE = new ModuleToken();
     public static final CubicBezierEasing overshootEasing = new CubicBezierEasing(0.2f, 1.3f, 0.35f, 1.0f);
     public static final CubicBezierEasing standardEasing = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
     public static final CubicBezierEasing cssEaseCurve = new CubicBezierEasing(0.25f, 0.1f, 0.25f, 1.0f);

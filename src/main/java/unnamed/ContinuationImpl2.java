@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationImpl2 extends ContinuationImpl {
     public String key;
     public String label;
-    public StoryApi owner;
+    public ApiClient owner;
     public Object result;
     public int resultState;
-    public final StoryApi invoker;
+    public final ApiClient invoker;
 
-    public ContinuationImpl2(StoryApi invoker, Continuation completion) {
+    public ContinuationImpl2(ApiClient invoker, Continuation completion) {
         super(completion);
         this.invoker = invoker;
     }

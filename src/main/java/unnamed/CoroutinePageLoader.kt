@@ -27,7 +27,7 @@ suspend fun HomeViewModel.loadBriefPages(category: String, gen: Int) {
             null
         } ?: continue
 
-        val more = resp.hasMore
+        val more = resp.cardsPending
         // Checked again because the state may have moved on during the fetch.
         if (gen != requestCounter || s.value.language.code != category) return
 
@@ -73,7 +73,7 @@ suspend fun HomeViewModel.loadStoryPages(category: String, gen: Int) {
         if (gen != storyRequestCounter || s.value.language.code != category) return
 
         val responseCategory = resp.error
-        val more = resp.hasMore
+        val more = resp.cardsPending
 
         val current = s.value.stories
         // Only merge when the response's error code matches the current bundle's and is null or

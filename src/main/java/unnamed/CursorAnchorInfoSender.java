@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
@@ -28,7 +29,7 @@ public final class CursorAnchorInfoSender {
     public boolean showInsertionMarker;
     public TextFieldValue textFieldValue;
     public OffsetMapping layoutResult;
-    public TextStyle textLayout;
+    public TextLayoutResult textLayout;
     public Rect bounds;
     public Rect cursorRect;
     public final CursorAnchorInfo.Builder builder = new CursorAnchorInfo.Builder();
@@ -65,7 +66,7 @@ public final class CursorAnchorInfoSender {
         TextFieldValue textFieldValue = this.textFieldValue;
         long selection = textFieldValue.selection;
         OffsetMapping offsetMap = this.layoutResult;
-        TextStyle textLayoutResult = this.textLayout;
+        TextLayoutResult textLayoutResult = this.textLayout;
         MultiParagraph multiParagraph = textLayoutResult.paragraphs;
         Rect visibleRect = this.bounds;
         float visibleBottom = visibleRect.bottom;
@@ -92,7 +93,7 @@ public final class CursorAnchorInfoSender {
             float x = ErrorHelper.clampFloat(caretRect.left, 0.0f, (int) (textLayoutResult.size >> 32));
             boolean topVisible = ResultUtils.containsPoint(visibleRect, x, caretRect.top);
             boolean bottomVisible = ResultUtils.containsPoint(visibleRect, x, caretRect.bottom);
-            boolean isRtl = textLayoutResult.directionAt(transformed) == rtl;
+            boolean isRtl = textLayoutResult.getBidiRunDirection(transformed) == rtl;
             // E.g. top visible and bottom hidden gives 1|2 = 3; both hidden gives 2; both visible
             // gives 1.
             int flags = (topVisible || bottomVisible) ? 1 : 0;
@@ -130,7 +131,7 @@ public final class CursorAnchorInfoSender {
                     if (!ResultUtils.containsPoint(visibleRect, left, top) || !ResultUtils.containsPoint(visibleRect, right, bottom)) {
                         flags |= 2;
                     }
-                    if (textLayoutResult.directionAt(charOffset) == rtl) {
+                    if (textLayoutResult.getBidiRunDirection(charOffset) == rtl) {
                         flags |= 4;
                     }
                     builder.addCharacterBounds(index, left, top, right, bottom, flags);

@@ -53,12 +53,12 @@ object DailyNewsScheduler {
         // Clear any old daily-news periodic work.
         androidx.work.WorkManager.getInstance(appContext).cancelUniqueWork("zalsavio_daily_news")
 
-        val enabled = prefs.settings.notifEnabledState.value as Boolean
+        val enabled = prefs.notifEnabledState.value as Boolean
         if (!enabled && !BriefWidgetScheduler.hasWidgets(appContext)) {
             val chains = (prefs.loadWatchedChains())
             // Loading the chains also publishes the fresh list into watchedChains as a side effect
             // of this check.
-            prefs.watchedChains.value = chains
+            prefs.watchedChainsState.value = chains
             if (chains.isEmpty()) {
                 val alarmManager = appContext.applicationContext.getSystemService(AlarmManager::class.java)
                 if (alarmManager != null) {
@@ -184,10 +184,10 @@ object DailyNewsScheduler {
     fun maybeScheduleDaily(context: Context) {
         val appContext = context.applicationContext
         val prefs = PreferencesStore(appContext)
-        val enabled = prefs.settings.notifEnabledState.value as Boolean
+        val enabled = prefs.notifEnabledState.value as Boolean
         if (!enabled && !BriefWidgetScheduler.hasWidgets(appContext)) {
             val chains = (prefs.loadWatchedChains())
-            prefs.watchedChains.value = chains
+            prefs.watchedChainsState.value = chains
             if (chains.isEmpty()) return
         }
         val today = todayKey()
@@ -242,7 +242,7 @@ object DailyNewsScheduler {
     suspend fun sendChainNotifications(context: Context, lang: Language): Boolean {
         val prefs = PreferencesStore(context)
         val chains = (prefs.loadWatchedChains())
-        prefs.watchedChains.value = chains
+        prefs.watchedChainsState.value = chains
         if (chains.isEmpty()) return true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") !=
@@ -258,7 +258,7 @@ object DailyNewsScheduler {
         var ok = true
         for (watched in chains) {
             val detail: ChainInfo? = try {
-                ApiClient.getChain(watched.id, lang.code)
+                ApiClient.getChain(watched.key, lang.code)
             } catch (ce: CancellationException) {
                 throw ce
             } catch (_: Exception) {
@@ -268,15 +268,15 @@ object DailyNewsScheduler {
             // A null detail drops the chain from the watch list, so it is not queried on later
             // runs.
             if (detail == null) {
-                prefs.removeWatchedChain(watched.id)
+                prefs.removeWatchedChain(watched.key)
                 continue
             }
             val title = detail.title
             val language = detail.lang
-            val updatedAt = detail.updatedAt
-            val prevSeen = watched.seenStepIds
-            val lastUpdate = watched.lastUpdatedAt
-            val chainId = watched.id
+            val updatedAt = detail.v
+            val prevSeen = watched.known
+            val lastUpdate = watched.value
+            val chainId = watched.key
             // Previously seen ids keep their order, with the fetched ids appended and duplicates
             // removed.
             val newStepIds = (prevSeen + detail.stepIds()).distinct()
@@ -284,7 +284,7 @@ object DailyNewsScheduler {
             // The first step, in the chain's order, whose id is unseen is chosen, and steps
             // without an id are skipped.
             val firstNewStep: ChainStep? = if (lastUpdate.isEmpty() || updatedAt != lastUpdate) {
-                val knownStepIds = watched.seenStepIds.toSet()
+                val knownStepIds = watched.known.toSet()
                 detail.steps.filter { it.id != null && it.id !in knownStepIds }.firstOrNull()
             } else {
                 null
@@ -372,7 +372,7 @@ object DailyNewsScheduler {
         // commit writes the guard synchronously before the job is queued, so a second call on the
         // same day returns early.
         store.edit().putString("lastSilentRepairDay", today).commit()
-        prefs.setLastBriefSilent(null)
+        prefs.setLastBriefSilent(false)
         enqueueDailyNews(appContext, false, force = false)
     }
 }

@@ -27,6 +27,10 @@ public final class DateUtils {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    public static kotlinx.coroutines.CoroutineScope G(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
@@ -117,4 +121,8 @@ public final class DateUtils {
     public static void scheduleNextAlarm(android.content.Context context, boolean afterFire) {
         DailyNewsScheduler.INSTANCE.scheduleDailyBriefAlarm(context, afterFire);
     }
+
+    /** The widget divider's box content (BriefContent): the box draws only its background. */
+    public static final kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> dividerContent =
+            (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared holders for the defaults 4, ZeroDp.DEFAULT, true and 1.0.
+ * Shared holders for the defaults 4, ExifOrientationStrategy.RESPECT_PERFORMANCE (coil's bitmapFactoryExifOrientationStrategy default), true and 1.0.
  */
 public abstract class DefaultValues {
     public static final DefaultHolder defaultInt;
@@ -11,7 +11,7 @@ public abstract class DefaultValues {
 
     static {
         defaultInt = new DefaultHolder(4);
-        defaultZero = new DefaultHolder(ZeroDp.DEFAULT);
+        defaultZero = new DefaultHolder(coil3.decode.ExifOrientationStrategy.RESPECT_PERFORMANCE);
         defaultTrue = new DefaultHolder(Boolean.TRUE);
         defaultOne = new DefaultHolder(Double.valueOf(1.0d));
     }

@@ -120,4 +120,7 @@ public final class DefaultsProvider {
     public static String A(Language l, long n, String one, String few, String many, String other, int mask) {
         return plural(l, n, one, few, many, other, mask);
     }
+
+    /** Cached filled "saved" navigation icon (built once by AppScreens.createNavItems; H5). */
+    public static androidx.compose.ui.graphics.vector.ImageVector favoriteFilled;
 }

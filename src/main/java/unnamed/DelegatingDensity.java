@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.collection.MutableObjectFloatMap;
 import androidx.collection.MutableScatterMap;
 
@@ -29,7 +31,7 @@ public final class DelegatingDensity extends DensityScope {
     }
 
     @Override
-    public final Direction layoutDirection() {
+    public final LayoutDirection layoutDirection() {
         switch (this.kind) {
             case 0:
                 return ((LayoutLayer) this.owner).getLayoutDirection();

@@ -170,7 +170,7 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
                     // is not overwritten.
                     while (true) {
                         val value = uiState.value
-                        if (uiState.h(value, (value as ArticleUiState).copy(
+                        if (uiState.compareAndSet(value, (value as ArticleUiState).copy(
                                 articles = emptyList(),
                                 feedSearchHint = null,
                                 suggestedTopics = emptyList()

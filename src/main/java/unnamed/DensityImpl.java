@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Immutable pair of density and font scale. Equality, hash and the accessors all use both fields.
  */
-public final class DensityImpl implements ScreenDensity {
+public final class DensityImpl implements Density {
    public final float density;
    public final float fontScale;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -206,7 +209,7 @@ public final class DispatchLambda implements Function1 {
                 // size, clamps the ratio to 0..1 and inverts it. For example, with cardScale 0.5
                 // (scaled 0.8), fade 0.25 and an offset of half that size: 0.8 * 0.75 * 0.5 = 0.3,
                 // and the fifth drawRect argument becomes 0.3 * 0.64 = 0.192.
-                float fZ = (1.0f - ErrorHelper.clamp(sheetOffset.getFloatValue() / Float.intBitsToFloat((int) (drawScope.size() & 4294967295L)), 0.0f, 1.0f)) * faded;
+                float fZ = (1.0f - ErrorHelper.clamp(sheetOffset.getFloatValue() / Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)), 0.0f, 1.0f)) * faded;
                 DrawScopes.rect(drawScope, PhrasingContent.baseColor, 0L, 0L, fZ * 0.64f, 118);
                 return unit;
             case 5:
@@ -233,14 +236,14 @@ public final class DispatchLambda implements Function1 {
                 List citations = (List) second;
                 String label = (String) first;
                 Function1 onSuccess = (Function1) third;
-                ItemMapper listBuilder = (ItemMapper) o;
+                LazyListScope listBuilder = (LazyListScope) o;
                 listBuilder.getClass();
                 FieldMapper keyMapper = new FieldMapper(11);
                 int count = citations.size();
                 ListUtils keyLambda = new ListUtils(3, keyMapper, citations);
                 ListLambda typeLambda = new ListLambda(2, citations);
                 ItemContent content = new ItemContent(citations, label, onSuccess, 0);
-                listBuilder.addItems(count, keyLambda, typeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                listBuilder.items(count, keyLambda, typeLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 return unit;
             case 7:
                 ScrollContext scrollBegin = (ScrollContext) first;
@@ -281,11 +284,11 @@ public final class DispatchLambda implements Function1 {
                     // composition range, then selection. Collapsed ranges and ranges that map to
                     // equal transformed offsets draw nothing.
                     if (!OffsetValue.isCollapsed(value4)) {
-                        paint.setColor(color);
+                        DrawScopes.setColor(paint, color);
                         int iR = offsetMapper.toTransformed(OffsetValue.min(value4));
                         int iR2 = offsetMapper.toTransformed(OffsetValue.max(value4));
                         if (iR != iR2) {
-                            canvas.drawPath(layout.pathForRange(iR, iR2), paint);
+                            canvas.drawPath(layout.getPathForRange(iR, iR2), paint);
                         }
                     } else if (!OffsetValue.isCollapsed(value5)) {
                         long jB = layoutInput.style.color();
@@ -298,19 +301,19 @@ public final class DispatchLambda implements Function1 {
                         long value6 = color2 != null ? ColorDefaults.unbox(color2) : ColorDefaults.UNSPECIFIED;
                         // The composition range is drawn at one fifth of the text color's alpha.
                         // For example, an alpha of 1.0 becomes 0.2.
-                        paint.setColor(ColorDefaults.withAlpha(ColorDefaults.alpha(value6) * 0.2f, value6));
+                        DrawScopes.setColor(paint, ColorDefaults.withAlpha(ColorDefaults.alpha(value6) * 0.2f, value6));
                         int iR3 = offsetMapper.toTransformed(OffsetValue.min(value5));
                         int iR4 = offsetMapper.toTransformed(OffsetValue.max(value5));
                         if (iR3 != iR4) {
-                            canvas.drawPath(layout.pathForRange(iR3, iR4), paint);
+                            canvas.drawPath(layout.getPathForRange(iR3, iR4), paint);
                         }
                     } else if (!OffsetValue.isCollapsed(state2.selection)) {
-                        paint.setColor(color);
+                        DrawScopes.setColor(paint, color);
                         long j2 = state2.selection;
                         int iR5 = offsetMapper.toTransformed(OffsetValue.min(j2));
                         int iR6 = offsetMapper.toTransformed(OffsetValue.max(j2));
                         if (iR5 != iR6) {
-                            canvas.drawPath(layout.pathForRange(iR5, iR6), paint);
+                            canvas.drawPath(layout.getPathForRange(iR5, iR6), paint);
                         }
                     }
                     // The canvas is saved and clipped only when the text overflows its bounds and
@@ -441,17 +444,17 @@ public final class DispatchLambda implements Function1 {
                 List entries = (List) first;
                 LazyListState listState = (LazyListState) second;
                 Function1 onSelect = (Function1) third;
-                ItemMapper listBuilder2 = (ItemMapper) o;
+                LazyListScope listBuilder2 = (LazyListScope) o;
                 listBuilder2.getClass();
                 StepAction staggeredCards = new StepAction(4);
                 int count2 = entries.size();
                 ListUtils keyLambda2 = new ListUtils(7, staggeredCards, entries);
                 ListLambda typeLambda2 = new ListLambda(4, entries);
                 ItemContent content2 = new ItemContent(entries, listState, onSelect, 1);
-                listBuilder2.addItems(count2, keyLambda2, typeLambda2, ComposableLambdaKt.composableLambdaInstance(802480018, true, content2));
+                listBuilder2.items(count2, keyLambda2, typeLambda2, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content2));
                 // The empty-content item is added only after an empty list.
                 if (entries.isEmpty()) {
-                    ItemMapper.addItem(listBuilder2, null, FlowBuilders.emptyContent, 3);
+                    listBuilder2.item(null, null, (Function3) FlowBuilders.emptyContent);
                 }
                 return unit;
             case 13:
@@ -653,7 +656,7 @@ public final class DispatchLambda implements Function1 {
                 pendingWatchedChain.setValue(null);
                 PreferencesStore store = viewModel2.localStore;
                 if (accepted) {
-                    store.enableNotifications();
+                    store.markNotifGrantedOnce();
                     if (chain != null) {
                         viewModel2.recordWatchedChain(chain);
                     }

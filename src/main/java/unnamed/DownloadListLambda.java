@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -59,14 +61,14 @@ public final class DownloadListLambda implements Transform2 {
     @Override
     public final Object invoke(Object value) {
         ((LazyListScope) value).getClass();
-        LazyListScope.item$default((LazyListScope) value, "meter", null, ComposableLambdaKt.composableLambdaInstance(1264615235, true, new MeterContent(
+        ((LazyListScope) value).item("meter", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1264615235, true, new MeterContent(
                                 this.items, this.timestamp, this.options, this.config
-                        )), 2, null);
+                        )));
         State downloads = this.uiState;
         // The fixed keys "meter", "dl-empty" and "dl-clear" identify these rows. Download rows
         // take their keys from keyProvider instead.
         if (((List)downloads.getValue()).isEmpty()) {
-            LazyListScope.item$default((LazyListScope) value, "dl-empty", null, ComposableLambdaKt.composableLambdaInstance(873434824, true, new EmptyDownloadsContent(this.config, 1)), 2, null);
+            ((LazyListScope) value).item("dl-empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(873434824, true, new EmptyDownloadsContent(this.config, 1)));
         }
         else {
             // count, keys, content types and item content all use this one list instance, so the
@@ -87,7 +89,7 @@ public final class DownloadListLambda implements Transform2 {
                     this.callbacks,
                     this.config
             );
-            ((LazyListScope) value).items(count, keyProvider, typeProvider, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+            ((LazyListScope) value).items(count, keyProvider, typeProvider, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
         }
         // The clear row appears only when the list is non-empty, and always after the download
         // rows.
@@ -101,7 +103,7 @@ public final class DownloadListLambda implements Transform2 {
                     this.timestamp,
                     this.options
             );
-            LazyListScope.item$default((LazyListScope) value, "dl-clear", null, ComposableLambdaKt.composableLambdaInstance(750015665, true, clearItem), 2, null);
+            ((LazyListScope) value).item("dl-clear", null, (Function3) ComposableLambdaKt.composableLambdaInstance(750015665, true, clearItem));
         }
         return Unit.INSTANCE;
     }

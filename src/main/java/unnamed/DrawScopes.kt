@@ -117,6 +117,9 @@ object DrawScopes {
     /** Canvas.clipRect(rect) with the default Intersect op. */
     @JvmStatic fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, rect: androidx.compose.ui.geometry.Rect) = canvas.clipRect(rect)
 
+    /** The smaller side of a packed size. */
+    @JvmStatic fun minDimension(size: Long): Float = minOf(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+
     /** dp (as a float) to px in the scope's density. */
     @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = dp * scope.density
 

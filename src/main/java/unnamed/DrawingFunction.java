@@ -41,7 +41,7 @@ public final class DrawingFunction implements Transform2 {
                 style.getClass();
                 // The smaller side keeps the circle inside the canvas. A 120 by 80 canvas gives an
                 // 80 by 80 oval at the origin.
-                float side = DrawMath.minDimension(DrawScopes.size(scope));
+                float side = DrawScopes.minDimension(DrawScopes.size(scope));
                 Path builder =
                     PathFactory.create();
                 // The oval is the side by side square at the origin, wound counter-clockwise.
@@ -57,7 +57,7 @@ public final class DrawingFunction implements Transform2 {
                     // Clip to the circle before drawing the selected pattern.
                     DrawScopes.clipPath(graphicsCtx.getTransform(), builder, 1);
                     // One case per Language ordinal. A constant without a case throws
-                    // DefaultProviderException.
+                    // NoWhenBranchMatchedException.
                     switch (style.ordinal()) {
                         case 0:
                             FlagIcons.drawTriColor(
@@ -171,7 +171,7 @@ public final class DrawingFunction implements Transform2 {
                             FlagIcons.drawWave(scope, side);
                             break;
                         default:
-                            throw new DefaultProviderException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } finally {
                     DrawScopes.restore(graphicsCtx, j);

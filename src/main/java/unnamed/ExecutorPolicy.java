@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -28,7 +32,7 @@ public abstract class ExecutorPolicy {
         final Executor executor = (Executor)composer.consume(dispatcher);
         if (executor != null && shouldUseExecutor(textInput.text.length())) {
             composer.startReplaceGroup(315439796);
-            final Density2 density2 = (Density2)composer.consume(LocalNotProvided.density);
+            final Density density2 = (Density)composer.consume(LocalNotProvided.density);
             final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(LocalNotProvided.layoutDirection);
             try {
                 executor.execute(new MeasureTask(layout, density2, list, textInput, layoutDirection, measure, b));

@@ -3,6 +3,7 @@ package unnamed
 import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.FeedResponse
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.withContext
 
 /**
  * Loads the first page of a feed. The generation number and the feed, category and language are
@@ -17,7 +18,7 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
 ) {
     try {
         if (targetFeed == "trending") {
-            val articles = ApiClient.runRequest(ApiEndpointCall(effectiveLang, effectiveCountry, null, 10))
+            val articles = ApiClient.runRequest(ApiEndpointCall(effectiveLang, effectiveCountry, null, 10)) as List<Article>
             val seen = HashSet<String>()
             val unique = ArrayList<Article>()
             // Keeps the first article for each id and drops later duplicates in their place.
@@ -25,7 +26,7 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
                 if (seen.add(article.id)) unique.add(article)
             }
             if (!isCurrentFeedRequest(generation, targetFeed, targetCategory, effectiveLang)) return
-            val stateFlow = state
+            val stateFlow = uiState
             var value: ArticleUiState
             // A compare-and-set loop retries with fresh state, so concurrent updates to other
             // fields are not overwritten.
@@ -73,8 +74,8 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
         val seen = HashSet<String>()
         val uniqueStories = feedResponse.articles.filter { seen.add(it.id) }
         if (!isCurrentFeedRequest(generation, targetFeed, targetCategory, effectiveLang)) return
-        val prevStories = prepareFeed(uniqueStories, feedResponse.hasMore)
-        val stateFlow = state
+        val prevStories = prepareFeed(uniqueStories, feedResponse.cardsPending)
+        val stateFlow = uiState
         var value: ArticleUiState
         do {
             value = stateFlow.value
@@ -97,17 +98,17 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
         }
 
         if (targetFeed == "today" && targetCategory == null) {
-            CoroutineLauncher.runOn(ioDispatcher, TodayFeedTask(this, prevStories, effectiveLang, null, 0))
+            withContext(ioDispatcher, TodayFeedTask(this, prevStories, effectiveLang, null, 0))
         }
         rememberFeed(effectiveLang, effectiveCountry, prevStories)
-        if (feedResponse.hasMore) {
+        if (feedResponse.cardsPending) {
             prefetchNextPage(generation, targetFeed, targetCategory, effectiveLang)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         if (!isCurrentFeedRequest(generation, targetFeed, targetCategory, effectiveLang)) return
-        val stateFlow = state
+        val stateFlow = uiState
         var value: ArticleUiState
         do {
             value = stateFlow.value

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 import java.util.Iterator;
 import java.io.File;
 import java.io.FileInputStream;
@@ -14,7 +17,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
-public abstract class FileUtils extends FlowBuilder {
+public abstract class FileUtils {
     /**
      * Deletes every entry the walker yields. File.delete fails on a non-empty directory, so the
      * walker must yield children before their parent.
@@ -34,20 +37,20 @@ public abstract class FileUtils extends FlowBuilder {
     }
 
     /**
-     * Decodes the whole file with TextCharsets.DEFAULT. If reading fails, the reader is closed
+     * Decodes the whole file as UTF-8. If reading fails, the reader is closed
      * with the original throwable and that throwable is rethrown.
      */
     public static String readText(File $this$readText) throws IOException {
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream($this$readText), charset);
         String readAll;
         try {
-            readAll = DefaultsProvider.readAll(inputStreamReader);
+            readAll = TextStreamsKt.readText(inputStreamReader);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                AppUiHelpers.closeSafely(inputStreamReader, th);
+                CloseableKt.closeFinally(inputStreamReader, th);
             }
         }
         // Closed outside the catch, so an error from close itself still reaches the caller on the
@@ -57,7 +60,7 @@ public abstract class FileUtils extends FlowBuilder {
     }
 
     public static void writeText(File $this$writeText, String strings) throws IOException {
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         // Opening the stream truncates an existing file, so a failed write leaves it shortened or
         // partly written.
         FileOutputStream fileOutputStream = new FileOutputStream($this$writeText);
@@ -67,7 +70,7 @@ public abstract class FileUtils extends FlowBuilder {
             try {
                 throw th;
             } finally {
-                AppUiHelpers.closeSafely(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
             }
         }
         fileOutputStream.close();

@@ -67,7 +67,7 @@ public final class GridRenderer implements Transform2 {
                     DrawScopes.roundRect(contextScope, BaseColors.fillColor, (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(left)) << 32), (((long) Float.floatToRawIntBits(fillHeight)) & 4294967295L) | (((long) Float.floatToRawIntBits(segmentWidth)) << 32), cornerRadius, 0.0f, 240);
                 } finally {
                     // Restoring in finally keeps the clip from leaking into later segments.
-                    DrawHelpers.restoreCanvas(drawingContext, previousSize);
+                    DrawScopes.restore(drawingContext, previousSize);
                 }
             }
         }

@@ -374,6 +374,11 @@ public final class HashUtils {
         return (acc + value) * factor;
     }
 
+    /** The (acc, 31, x) shape with a long (packed color) value: (acc + hash(x)) * 31. */
+    public static int combine(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
     public static int combineInt(int value, int acc, int factor) {
         return (acc + value) * factor;
     }

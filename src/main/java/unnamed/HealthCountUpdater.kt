@@ -10,7 +10,7 @@ class HealthCountUpdater(
     suspend operator fun invoke() {
         when (isHealthCheck) {
             0 -> {
-                val count = ApiClient.getHealth()?.services?.size
+                val count = (ApiClient.getHealth() as com.zalsavio.app.data.Health?)?.outlets?.size
                 // A missing or zero count leaves both state and default index unchanged.
                 if (count != null && count > 0) {
                     state.value = count

@@ -13,6 +13,6 @@ suspend fun waitThenFlag(seenState: MutableState<Boolean>, warningState: Mutable
 suspend fun fetchHealth(timestampState: MutableState<Long?>) {
     // Fetched once; a null result leaves null, so a later call retries.
     if (timestampState.value != null) return
-    val health: Health? = ApiClient.getHealth()
-    timestampState.value = health?.timestamp
+    val health: Health? = ApiClient.getHealth() as Health?
+    timestampState.value = health?.oldest
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import coil3.request.ImageRequest;
 import androidx.compose.ui.graphics.Shadow;
@@ -153,7 +159,7 @@ public abstract class HomeScreenContent {
             }
             composer.endReplaceGroup();
 
-            ol3 ol3Var = ye.f(composer);
+            TopAppBarState ol3Var = ye.f(composer);
 
             Object lv4 = composer.rememberedValue();
             if (lv4 == x92) {
@@ -163,19 +169,12 @@ public abstract class HomeScreenContent {
 
             final Function0 g11Var = (Function0) lv4;
 
-            final z83 z83Var = un0.f0(tz1.DefaultEffects, composer);
+            final FiniteAnimationSpec z83Var = un0.f0(tz1.DefaultEffects, composer);
 
-            final ad0 ad0Var = w83.a(composer);
+            final DecayAnimationSpec ad0Var = w83.a(composer);
 
-            boolean z4 = composer.changed(ol3Var) | composer.changed(g11Var) | composer.changed(z83Var) | composer.changed(ad0Var);
-
-            Object lv5 = composer.rememberedValue();
-            if (z4 || lv5 == x92) {
-                lv5 = new iq0(ol3Var, z83Var, ad0Var, g11Var);
-                composer.updateRememberedValue(lv5);
-            }
-
-            final iq0 iq0Var = (iq0) lv5;
+            // remember(state, canScroll, snap, fling) { ExitUntilCollapsedScrollBehavior(...) }, whose class the library keeps to itself.
+            final TopAppBarScrollBehavior iq0Var = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(ol3Var, g11Var, z83Var, ad0Var, composer, 0, 0);
 
             Object lv6 = composer.rememberedValue();
             if (lv6 == x92) {
@@ -491,9 +490,9 @@ public abstract class HomeScreenContent {
             // The resume card appears only on "today" when the order is not "oldest". It is also
             // dropped in Reader mode when the open article has the same id as the one to resume.
             if (resume != null && ((ArticleUiState) v12Var.getValue()).currentCategory.equals("today") && !oldestFirst) {
-                if (((ArticleUiState) v12Var.getValue()).screen == HomeScreenMode.Reader) {
+                if (((ArticleUiState) v12Var.getValue()).screen == ScreenState.Reader) {
                     Article openArticle = ((ArticleUiState) v12Var.getValue()).currentArticle;
-                    if (fg1.n(openArticle != null ? openArticle.a : null, resume.a)) {
+                    if (fg1.n(openArticle != null ? openArticle.id : null, resume.id)) {
                         resume = null;
                     }
                 }
@@ -615,7 +614,7 @@ public abstract class HomeScreenContent {
             }
             fg1.l((Function0) syncSlot, composer);
 
-            Modifier scaffoldModifier = g6.D(o53.c, iq0Var.e);
+            Modifier scaffoldModifier = g6.D(o53.c, iq0Var.getNestedScrollConnection());
 
             long background = ((ThemePalette) composer.consume(x20.a)).surface;
 
@@ -649,7 +648,7 @@ public abstract class HomeScreenContent {
             final String locale,
             final String str,
             final Function0 onDateSelected,
-            final iq0 currentPage,
+            final TopAppBarScrollBehavior currentPage,
             final String todayLabel,
             final String onCategoryAction,
             final Function0 onRefresh,
@@ -701,7 +700,7 @@ public abstract class HomeScreenContent {
             float expandedHeight = Math.max(1.0F, ((Density) composer.consume(p60.h)).getFontScale()) * 152.0F;
 
             ProvidableCompositionLocal colorsLocal = x20.a;
-            kl3 colors = jq0.L(((ThemePalette) composer.consume(colorsLocal)).surface, ((ThemePalette) composer.consume(colorsLocal)).surfaceContainer, composer);
+            TopAppBarColors colors = jq0.L(((ThemePalette) composer.consume(colorsLocal)).surface, ((ThemePalette) composer.consume(colorsLocal)).surfaceContainer, composer);
             WindowInsets windowInsets = jq0.C(composer);
 
             ye.a(mz3.C(224231096, new d71(language, str, trailingAction, onDateTap, onRefresh, contentLanguage,

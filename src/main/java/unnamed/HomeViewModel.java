@@ -46,6 +46,8 @@ import kotlinx.serialization.json.Json;
 public class HomeViewModel extends AndroidViewModel {
     /** Delays between polls while the server still prepares cards (CoroutinePageLoader, SearchResultsUpdater). */
     private static final long[] POLL_DELAYS = {1500L, 2500L, 4000L, 6000L, 10000L};
+    /** Delays between the reader's retries while an article's translation is pending (ArticleSyncCoroutine2). */
+    public static final long[] retryDelays = {1000L, 2000L, 4000L, 8000L};
 
     public final Application app;
     /** The application context (HomeComposables, ActionDispatcher's onboarding replay). */
@@ -80,7 +82,10 @@ public class HomeViewModel extends AndroidViewModel {
     public long lastRefreshAt;
     public long lastRefresh;
     public int pendingCounter;
+    /** The brief request's number (BriefFetchCoroutine drops answers of older ones). */
     public int retryCounter;
+    /** The feed request's number (FeedLoadCoroutine, FeedRefreshCoroutine drop answers of older ones). */
+    public int feedGeneration;
     public int articleRequestId;
     public String currentRequestKey;
     public Job loadJob;
@@ -91,10 +96,18 @@ public class HomeViewModel extends AndroidViewModel {
     public Job followUpJob;
     /** The running batch of queued downloads (BackgroundJobCoroutine.resumeQueuedDownloads). */
     public Job downloadQueueJob;
+    /** The running load of the feed's next page (FeedLoadCoroutine). */
+    public Job loadMoreJob;
     public int refreshGeneration;
     public boolean isLoading;
     /** The stories category the Premium paywall was last shown for (BriefRefreshCoroutine). */
     public String premiumCategory;
+    /** The article id the reader waits for (openArticleById). */
+    public String currentUrl;
+    /** The article a signed-out user tried to save; saved once they sign in (AuthCoroutine). */
+    public Article pendingSaveArticle;
+    /** Set by nothing in the app: AuthCoroutine's remember-me follow-up never runs. */
+    public boolean pendingRememberMe;
 
     public HomeViewModel(Application application) {
         super(application);
@@ -130,7 +143,7 @@ public class HomeViewModel extends AndroidViewModel {
                 null, false, false, false, null, false, null, null, onboarding, empty);
     }
 
-    /** Start-up: the user, the categories and the feed; the screen leaves Loading once the feed is in. */
+    /** Start-up: the user, the categories and the feed load, and the screen leaves Loading. */
     private void start() {
         refreshUser();
         retryCategories();
@@ -175,7 +188,8 @@ public class HomeViewModel extends AndroidViewModel {
 
     /** True while token is still the signed-in session (results of older sessions are dropped). */
     public final boolean isCurrentSession(String token) {
-        return DateUtils.areEqual(token, session.token());
+        // The jobs pass "" (orEmpty) for no session.
+        return DateUtils.areEqual(token == null || token.isEmpty() ? null : token, session.token());
     }
 
     public final boolean isActiveToken(String token) {
@@ -190,6 +204,14 @@ public class HomeViewModel extends AndroidViewModel {
         return POLL_DELAYS;
     }
 
+    public static List<Long> buildRetryPolicy() {
+        List<Long> delays = new ArrayList<>();
+        for (long delay : retryDelays) {
+            delays.add(delay);
+        }
+        return delays;
+    }
+
     /** The folder the offline copies of articles are saved in. */
     public final File getArticleDir() {
         return new File(app.getFilesDir(), "downloads");
@@ -200,13 +222,17 @@ public class HomeViewModel extends AndroidViewModel {
     /** Reloads the feed of the current category (FeedLoadCoroutine). */
     public final void refresh() {
         ArticleUiState s = state();
-        int generation = ++retryCounter;
+        int generation = ++feedGeneration;
         String feed = s.currentCategory;
         String lang = s.language.code;
         if (loadJob != null) {
             loadJob.cancel(null);
         }
-        loadJob = launch(cont -> FeedLoadCoroutineKt.feedLoadCoroutine(this, feed, lang, "", null, generation, cont));
+        edit(d -> { d.feedLoading = true; d.feedError = null; });
+        // The session token rides in the third slot (the prefetch key is made of language and token).
+        String token = session.token();
+        String bearer = token != null ? token : "";
+        loadJob = launch(cont -> FeedLoadCoroutineKt.feedLoadCoroutine(this, feed, lang, bearer, null, generation, cont));
     }
 
     public final void refreshContent() {
@@ -296,6 +322,7 @@ public class HomeViewModel extends AndroidViewModel {
         if (briefJob != null) {
             briefJob.cancel(null);
         }
+        edit(d -> d.briefLoading = true);
         briefJob = launch(cont -> new BriefFetchCoroutine(request, this, lang, token == null ? "" : token).invoke(cont));
     }
 
@@ -308,7 +335,8 @@ public class HomeViewModel extends AndroidViewModel {
         if (s.currentArticle != null && s.screen == ScreenState.Reader) {
             readerHistory.add(s.currentArticle);
         }
-        edit(d -> { d.screen = ScreenState.Reader; d.articleStatus = null; d.currentRelated = EmptyList.INSTANCE; });
+        currentUrl = id;
+        edit(d -> { d.screen = ScreenState.Reader; d.currentArticle = null; d.articleStatus = null; d.currentRelated = EmptyList.INSTANCE; });
         launch(cont -> HomeViewModelJobsKt.openArticleJob(this, id, request, cont));
     }
 
@@ -338,6 +366,7 @@ public class HomeViewModel extends AndroidViewModel {
     public final void toggleLike(Article article) {
         String token = session.token();
         if (token == null) {
+            pendingSaveArticle = article;
             edit(d -> { d.showAuth = true; d.authFor = AuthTarget.Save; d.authError = null; });
             return;
         }
@@ -350,14 +379,16 @@ public class HomeViewModel extends AndroidViewModel {
 
     /** Searches for query (TaskCoroutine kind 4: debounced, then the search request). */
     public final void search(String query, boolean fromUser) {
-        edit(d -> { d.searchQuery = query; d.searchQuerySet = d.searchQuerySet + 1; d.searchLoading = true; d.searchError = false; });
+        edit(d -> { d.searchQuery = query; d.searchLoading = true; d.searchError = false; });
         if (searchJob != null) {
             searchJob.cancel(null);
         }
         searchJob = Builders.launch(DateUtils.viewModelScope(this), null, null, new TaskCoroutine(this, query, null, 4), 3);
     }
 
+    /** Puts a query into the search field from outside it (searchQuerySet counts such sets). */
     public final void setSearchQuery(String query) {
+        edit(d -> d.searchQuerySet = d.searchQuerySet + 1);
         search(query, false);
     }
 
@@ -387,7 +418,7 @@ public class HomeViewModel extends AndroidViewModel {
     /** Saves the reader's scroll position of an article (zalsavio_prefs/readerPos). */
     public final void saveReadingProgress(Article article, float progress) {
         Map positions = localStore.loadReaderPositions();
-        positions.put(article.id, Math.round(progress * 100.0F));
+        positions.put(article.id, progress);
         localStore.prefs.edit().putString("readerPos", localStore.json.encodeToString(localStore.readerPosSerializer, positions)).apply();
         localStore.readerPosState.setValue(positions);
     }
@@ -456,9 +487,12 @@ public class HomeViewModel extends AndroidViewModel {
         ArticleUiState s = state();
         int offset = s.feedOffset;
         String feed = s.currentCategory;
-        int generation = retryCounter;
-        edit(d -> { d.loadingMore = true; d.loadMoreError = false; });
-        launch(cont -> FeedRefreshCoroutineKt.refreshFeed(feed, feed, null, this, offset, s.feedSort, generation, cont));
+        int generation = feedGeneration;
+        // refreshFeed clears feedLoading when the page is in.
+        edit(d -> { d.feedLoading = true; d.loadMoreError = false; });
+        String lang = s.language.code;
+        String token = session.token();
+        loadMoreJob = launch(cont -> FeedRefreshCoroutineKt.refreshFeed(feed, lang, token, this, offset, feed, generation, cont));
     }
 
     /** Typed search text (MainActions kinds 6 and above). */
@@ -638,18 +672,9 @@ public class HomeViewModel extends AndroidViewModel {
 
     // ---------------------------------------------------------------- helpers the Kotlin jobs call
 
-    /** Articles as a feed, brief or stories answer brings them, ready to show (shown as given). */
-    public final List<Article> prepareArticles(List<Article> articles, boolean hasMorePages) {
-        return articles;
-    }
-
-    public final List<Article> filterArticles(List<Article> articles, boolean partial) {
-        return articles;
-    }
-
     /** True while the state still shows the feed a page request was made for. */
     public final boolean isSameScreen(int generation, String feedKey, String mode, String section) {
-        return generation == retryCounter && DateUtils.areEqual(state().currentCategory, feedKey);
+        return generation == feedGeneration && DateUtils.areEqual(state().currentCategory, feedKey);
     }
 
     public final boolean isActiveCategory(String category) {
@@ -698,5 +723,69 @@ public class HomeViewModel extends AndroidViewModel {
             result.add(item instanceof Article && ((Article) item).id.equals(article.id) ? article : item);
         }
         return result;
+    }
+
+    /** True while the reader still waits for this article id. */
+    public final boolean isCurrentUrl(String url) {
+        return DateUtils.areEqual(url, currentUrl);
+    }
+
+    /** An article the lists already hold, shown while the reader loads it. */
+    public final Article fetchCachedArticle(String id) {
+        ArticleUiState s = state();
+        for (List list : new List[] {s.articles, s.saved, s.searchResults, s.currentRelated}) {
+            for (Object item : list) {
+                if (item instanceof Article && ((Article) item).id.equals(id)) {
+                    return (Article) item;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** After a signed-in user opened an article: POST /api/read (ApiEndpointCall kind 5). */
+    public final Job loadExtras(String id, String token) {
+        return launch(cont -> ApiClient.INSTANCE.runRequest(new ApiEndpointCall(id, token, null, 5), cont));
+    }
+
+    // ---------------------------------------------------------------- after sign-in (AuthCoroutine)
+
+    /** Reloads what depends on the session: categories and feed. */
+    public final void refreshAll() {
+        retryCategories();
+        refresh();
+    }
+
+    /** Saves the article the user wanted to save before signing in. */
+    public final Job retrySave(Article article, String token) {
+        int position = articleErrors.size() + 1;
+        articleErrors.put(article.id, position);
+        return launch(cont -> LikeArticleCoroutineKt.likeArticle(article, token, true, this, position, retryCounter, cont));
+    }
+
+    /** The remember-me follow-up of a sign-in: nothing sets pendingRememberMe, so it has nothing to apply. */
+    public final void applyRememberMe() {
+    }
+
+    /** A session began (sign-in or registration): the profile is loaded for it. */
+    public final void startSession(String token, boolean registered, boolean restored) {
+        if (isCurrentSession(token)) {
+            refreshUser();
+        }
+    }
+
+    // ---------------------------------------------------------------- feed helpers (FeedLoadCoroutine)
+
+    /** True while the feed request of this generation is still the one the screen waits for. */
+    public final boolean isCurrentFeedRequest(int generation, String feed, String category, String lang) {
+        ArticleUiState s = state();
+        return generation == feedGeneration && DateUtils.areEqual(s.currentCategory, feed) && DateUtils.areEqual(s.language.code, lang);
+    }
+
+    /** Loads the next page unless one is already loading. */
+    public final void loadMore() {
+        if (loadMoreJob == null || !loadMoreJob.isActive()) {
+            fetchNextPage();
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.zalsavio.app.data.BriefResponse
 import com.zalsavio.app.data.Stats
 import com.zalsavio.app.data.StoriesResponse
 import com.zalsavio.app.data.User
+import androidx.lifecycle.viewModelScope
 
 /*
  * Kotlin side of HomeViewModel (Java): the named-argument copy the Kotlin jobs call on the UI
@@ -130,3 +131,39 @@ suspend fun logoutJob(token: String) {
     } catch (e: Exception) {
     }
 }
+
+/** Articles as a feed, brief or stories answer brings them, ready to show (shown as given). */
+fun HomeViewModel.prepareArticles(articles: List<com.zalsavio.app.data.Article>, hasMorePages: Boolean): List<com.zalsavio.app.data.Article> = articles
+
+fun HomeViewModel.filterArticles(articles: List<com.zalsavio.app.data.Article>, partial: Boolean): List<com.zalsavio.app.data.Article> = articles
+
+fun HomeViewModel.prepareFeed(articles: List<com.zalsavio.app.data.Article>, hasMore: Boolean): List<com.zalsavio.app.data.Article> = articles
+
+/** Keeps a fetched brief for offline starts and the widget (CacheOperations case 0, on IO). */
+fun HomeViewModel.cacheBrief(nowMs: Long, response: BriefResponse, categoryId: String) {
+    Builders.launch(viewModelScope, kotlinx.coroutines.Dispatchers.IO, null, CacheOperations(this, response, categoryId, null, 0), 2)
+}
+
+/** Stats' data-class copy, as the like job writes `stats.copy(liked = count)`. */
+fun Stats.copy(
+    liked: Int = this.liked,
+    memberSince: Long = this.memberSince,
+    streak: com.zalsavio.app.data.Streak? = this.streak,
+    read: Int? = this.read,
+): Stats = Stats(liked, memberSince, streak, read)
+
+/** BriefResponse's data-class copy, as the brief job writes `brief.copy(topStories = ...)`. */
+fun BriefResponse.copy(
+    date: String? = this.date,
+    count: Int = this.count,
+    countries: Int = this.countries,
+    mood: String? = this.mood,
+    summary: String? = this.summary,
+    topStories: List<Article>? = this.topStories,
+    cardsPending: Boolean = this.cardsPending,
+    today: Int = this.today,
+): BriefResponse = BriefResponse(date, count, countries, mood, summary, topStories, cardsPending, today)
+
+/** More articles wait on the server after this page. */
+val com.zalsavio.app.data.FeedResponse.hasMore: Boolean
+    get() = offset + articles.size < total

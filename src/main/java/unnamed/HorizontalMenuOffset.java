@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places a menu horizontally relative to its anchor's bounds.
  */
@@ -15,13 +17,13 @@ public final class HorizontalMenuOffset implements HorizontalMenuPosition {
     }
 
     @Override
-    public final int position(CanvasState canvasState, long j, int i, Density2 density2) {
+    public final int position(CanvasState canvasState, long j, int i, LayoutDirection density2) {
         int d = canvasState.getWidth();
         int anchorOffset = this.anchorAlignment.align(0, d, density2);
         int menuOffset = -this.menuAlignment.align(0, i, density2);
-        Density2 density22 = Density2.Ltr;
+        LayoutDirection density22 = LayoutDirection.Ltr;
         int i2 = this.offset;
-        // The offset is negated whenever density2 is not Density2.Ltr.
+        // The offset is negated whenever density2 is not LayoutDirection.Ltr.
         int directedOffset = density2 != density22 ? -i2 : i2;
         return canvasState.left + anchorOffset + menuOffset + directedOffset;
     }

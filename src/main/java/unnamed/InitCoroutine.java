@@ -109,7 +109,7 @@ public final class InitCoroutine extends od3 implements BinaryLambda {
 				ResultUtils.throwOnFailure(result);
 				DailyNewsScheduler scheduler = DailyNewsScheduler.INSTANCE;
 				Application appContext = (Application) this.target;
-				DailyNewsScheduler.updateDailyNewsSchedule(appContext);
+				DailyNewsScheduler.INSTANCE.updateDailyNewsSchedule(appContext);
 				return Unit.INSTANCE;
 			}
 			case 1: {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.unit.Density;
+
 /**
  * Left and right also take a layout direction; top and bottom need only density.
  */
 public interface InsetsValues {
-    int getBottom(ScreenDensity density);
+    int getBottom(Density density);
 
-    int getTop(ScreenDensity density);
+    int getTop(Density density);
 
-    int getRight(ScreenDensity density, Direction direction);
+    int getRight(Density density, LayoutDirection direction);
 
-    int getLeft(ScreenDensity density, Direction direction);
+    int getLeft(Density density, LayoutDirection direction);
 }

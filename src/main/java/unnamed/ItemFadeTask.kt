@@ -12,9 +12,9 @@ suspend fun fadeItem(items: List<Animatable<Float, AnimationVector1D>>, id: Int)
 }
 
 suspend fun revealItem(items: List<Animatable<Float, AnimationVector1D>>, id: Int) {
-	items[id].animateTo(1f, tween(720, easing = ItemFadeEasings.reveal))
+	items[id].animateTo(1f, tween(720, easing = ArticleCards.decelerateEasing))
 }
 
 suspend fun revealItemSlowly(items: List<Animatable<Float, AnimationVector1D>>, id: Int) {
-	items[id].animateTo(1f, tween(840, easing = ItemFadeEasings.slowReveal))
+	items[id].animateTo(1f, tween(840, easing = ArticleCards.overshootEasing))
 }

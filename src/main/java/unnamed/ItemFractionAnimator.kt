@@ -16,6 +16,6 @@ suspend fun animate(
     if (reduceMotion) anim.snapTo(articleFraction)
     else anim.animateTo(
         targetValue = articleFraction,
-        animationSpec = tween(540, easing = ArticleCards.StandardEasing),
+        animationSpec = tween(540, easing = ArticleCards.standardEasing),
     )
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -36,7 +37,7 @@ public final class ItemsLoader implements Transform2 {
 
     @Override
     public final Object apply(Object receiver) {
-        LazyListScope lazyList = (LazyListScope) receiver;
+        LazyGridScope lazyList = (LazyGridScope) receiver;
 
         SummaryFunction key = new SummaryFunction(25);
         List items2 = this.items;
@@ -51,9 +52,8 @@ public final class ItemsLoader implements Transform2 {
         ArticleListLambda2 articleListLambda = new ArticleListLambda2(items3, this.labels, scope2, this.config, this.handler, this.leftState);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1117249557, true, articleListLambda);
 
-        ValueMapper2 itemList = lazyList.intervals;
         // One interval covers all item rows, so an empty items list adds an interval of zero rows.
-        itemList.addInterval(count, new LazyListItem(keyAccessor, LazyListScope.DEFAULT_SPAN, typeAccessor, itemContent));
+        lazyList.items(count, keyAccessor, null, typeAccessor, itemContent);
 
         int remaining = this.pageLimit;
         // Zero or a negative pageLimit leaves the list with item rows only.
@@ -70,10 +70,8 @@ public final class ItemsLoader implements Transform2 {
             ComposableLambda itemComposeLambda = ComposableLambdaKt.composableLambdaInstance(-291643851, true, itemComposable);
 
             // Added after the item interval, so the show-more row is always last.
-            itemList.addInterval(1, new LazyListItem(showMoreKey, showMoreKeyLambda, showMoreContentTypeLambda, itemComposeLambda));
-
-            // Set only on this path; a list without the extra row leaves the flag untouched.
-            lazyList.hasCustomSpans = true;
+            // Its own span makes the grid note custom spans; a list without the extra row doesn't.
+            lazyList.items(1, showMoreKey, showMoreKeyLambda, showMoreContentTypeLambda, itemComposeLambda);
         }
         return Unit.INSTANCE;
     }

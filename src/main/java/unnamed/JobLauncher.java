@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarState;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -27,7 +28,7 @@ public final class JobLauncher implements ValueSupplier {
     @Override
     public final Object invoke() {
         // The state is read on every invoke, so a newly launched job gets the current value.
-        ProgressState2 progressState = this.stateProvider.current();
+        TopAppBarState progressState = this.stateProvider.current();
         ProgressController progressController = this.owner;
         CoroutineScope coroutineScope2 = this.scope;
         LazyListState clickHandler = this.clickHandler;

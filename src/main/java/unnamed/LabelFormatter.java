@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.TextLinkStyles;
@@ -120,11 +121,11 @@ public final class LabelFormatter
                 return Unit.INSTANCE;
             case 13:
                 List values = (List) obj;
-                Object restorer = ProgressState2.RESTORER;
+                Object restorer = TopAppBarState.Companion.getSaver();
                 float first = ((Number) values.get(0)).floatValue();
                 float second = ((Number) values.get(1)).floatValue();
                 float third = ((Number) values.get(2)).floatValue();
-                return new ProgressState2(first, second, third);
+                return new TopAppBarState(first, second, third);
             case 14:
                 Integer num = (Integer) obj;
                 return Action0.appendText(num, " sonuç");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
@@ -264,13 +266,13 @@ public final class LambdaDispatcher implements BinaryLambda {
             case 17: {
                 hi target = (hi) receiver;
                 Density density = (Density) arg0;
-                e80 constraints = (e80) arg1;
+                Constraints constraints = (Constraints) arg1;
                 // The width must be bounded, because the max-width value feeds the column
                 // arithmetic below.
-                if (e80.i(constraints.a) == Integer.MAX_VALUE) {
+                if (ConstraintsBits.maxWidth(ConstraintsBits.value(constraints)) == Integer.MAX_VALUE) {
                     pd1.a("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int availableSize = e80.i(constraints.a);
+                int availableSize = ConstraintsBits.maxWidth(ConstraintsBits.value(constraints));
                 // Only one gap is subtracted, which fits the single gap between the two columns.
                 int gapSize = density.Y(target.a());
                 int contentSpace = availableSize - gapSize;
@@ -391,7 +393,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 String id = prefs.id();
                 // Without an id, nothing is written and no job starts.
                 if (id == null) {
-                    ApplicationScopeHolder holder = target.scopeHolder;
+                    Object holder = target.tracker;
                     holder.getClass();
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.RenderEffect;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Shape;

@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.sp
 object Layout2 {
     @JvmField val DEFAULT: TextStyle = TextStyle.Default
 
+    /** Material3's default line height style: centered, no trim. */
+    @JvmField val DEFAULT_LINE_HEIGHT_STYLE: LineHeightStyle = LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.None)
+
     /** new TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, textAlign, lineHeight, lineBreak, hyphens, mask). */
     @JvmStatic
     fun create(

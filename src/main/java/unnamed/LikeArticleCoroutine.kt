@@ -14,11 +14,7 @@ suspend fun likeArticle(
     version: Int
 ) {
     try {
-        val response = ApiClient.requestWithFlag(
-            articleId = article.id,
-            token = token,
-            liked = liked
-        )
+        val response = likeSession(article.id, liked, token)
         // A result applies only while articleErrors still maps this article to position and token
         // is the current session.
         if (viewModel.articleErrors[article.id] != position) return
@@ -30,7 +26,7 @@ suspend fun likeArticle(
     } catch (e: CancellationException) {
         // Rethrown so that cancellation does not restore the article.
         throw e
-    } catch (e: PremiumRequiredException) {
+    } catch (e: PremiumRequiredFailure) {
         // Only the reinsert depends on position; clearPremium runs for any current session.
         if (viewModel.isCurrentSession(token)) {
             if (viewModel.articleErrors[article.id] == position) {

@@ -50,7 +50,7 @@ public final class MainActions implements Function1 {
                     final ArticleDownloader downloader = ArticleDownloader.INSTANCE;
                     // This name must match the one the article was saved under; otherwise every
                     // done entry counts as missing.
-                    final String fileName = ArticleDownloader.sanitize(downloadId).concat(".json");
+                    final String fileName = ArticleDownloader.fileNameFor(downloadId).concat(".json");
                     if (!new File(articleDir, fileName).exists()) {
                         missing = true;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Canvas;
@@ -68,23 +69,23 @@ public final class Mapper implements Transform2 {
                     } else {
                         elapsed = -1.0F;
                     }
-                    TextStyle layout = state.layout;
+                    TextLayoutResult layout = state.layout;
                     int count = state.barCount;
                     float duration = wave != null ? wave.duration : 0.0F;
                     float configuredLength = state.maxBarLength;
                     // A maxBarLength of zero or less means bars span the canvas width.
-                    float maxLength = configuredLength > 0.0F ? configuredLength : width(canvas.size());
+                    float maxLength = configuredLength > 0.0F ? configuredLength : width(DrawScopes.size(canvas));
                     if (layout != null) {
-                        count = layout.paragraph.lineCount;
+                        count = layout.getMultiParagraph().getLineCount();
                     }
                     // With no lines the full height is kept, which avoids dividing by zero. The
                     // loop then draws nothing.
-                    float lineHeight = count > 0 ? height(canvas.size()) / count : height(canvas.size());
+                    float lineHeight = count > 0 ? height(DrawScopes.size(canvas)) / count : height(DrawScopes.size(canvas));
                     float radius = DrawScopes.toPx(scope, 5.0F);
                     long cornerRadius = pack(radius, radius);
                     for (int line = 0; line < count; line++) {
-                        float top = layout != null ? layout.paragraph.lineTop(line) : line * lineHeight;
-                        float span = (layout != null ? layout.paragraph.lineBottom(line) : (line + 1) * lineHeight) - top;
+                        float top = layout != null ? layout.getMultiParagraph().getLineTop(line) : line * lineHeight;
+                        float span = (layout != null ? layout.getMultiParagraph().getLineBottom(line) : (line + 1) * lineHeight) - top;
                         // Doubling, rounding and halving snaps the bar to the nearest half pixel
                         // at 52% of the line. A 20 px line gives 20.8 doubled, which rounds to 21,
                         // so the bar is 10.5 px. barTop then adds 4.75 px to centre it.
@@ -93,7 +94,7 @@ public final class Mapper implements Transform2 {
                         float length;
                         if (line == count - 1) {
                             // the last bar follows the width of the last line, within bounds
-                            float lastLength = layout != null ? layout.lineRight(line) - layout.lineLeft(line) : 0.0F;
+                            float lastLength = layout != null ? layout.getLineRight(line) - layout.getLineLeft(line) : 0.0F;
                             // A last line between 5% and 35% of the maximum keeps its own width.
                             // Anything outside that range, and the 0 used when there is no layout,
                             // becomes 66%. With maxLength 300, a 60 px line stays 60 and is then
@@ -105,7 +106,7 @@ public final class Mapper implements Transform2 {
                         } else {
                             length = maxLength;
                         }
-                        RoundRects.draw(scope, state.barColor, pack(0.0F, barTop), pack(length, barHeight),
+                        DrawScopes.roundRect(scope, state.barColor, pack(0.0F, barTop), pack(length, barHeight),
                                 cornerRadius, 1.0F, 208);
                         if (elapsed >= 0.0F && duration > 0.0F) {
                             float progress = sweep.transform(Ranges.coerceIn(
@@ -122,16 +123,16 @@ public final class Mapper implements Transform2 {
                                 alpha = 1.0F;
                             }
                             if (progress > 0.0F && alpha > 0.0F) {
-                                DrawContext context = canvas.context;
+                                DrawContext context = canvas.getDrawContext();
                                 long previousSize = DrawScopes.contextSize(context);
-                                context.canvas().save();
+                                context.getCanvas().save();
                                 try {
                                     DrawScopes.clipRect(context.getTransform(), 0.0F, barTop, length * progress,
                                             barTop + barHeight, 1);
-                                    RoundRects.draw(scope, state.highlightColor, pack(0.0F, barTop),
+                                    DrawScopes.roundRect(scope, state.highlightColor, pack(0.0F, barTop),
                                             pack(length, barHeight), cornerRadius, alpha * 1.0F, 208);
                                 } finally {
-                                    TransformScopes.end(context, previousSize);
+                                    DrawScopes.restore(context, previousSize);
                                 }
                             }
                         }
@@ -147,8 +148,8 @@ public final class Mapper implements Transform2 {
                             // While playing, bars keep the shape of the previous layout and its
                             // bar count if one exists, so they match the text being replaced.
                             // Otherwise the current layout is used.
-                            TextStyle previous = state.previousLayout;
-                            TextStyle layout;
+                            TextLayoutResult previous = state.previousLayout;
+                            TextLayoutResult layout;
                             if (previous == null) {
                                 layout = state.layout;
                             } else {
@@ -163,35 +164,35 @@ public final class Mapper implements Transform2 {
                             // This is a bound far outside the canvas in every direction, used
                             // wherever a clip edge should not limit drawing. For a 400 x 200
                             // canvas it is 2600.
-                            float extent = Math.max(width(canvas.size()), height(canvas.size())) * 4.0F + 1000.0F;
-                            float height = height(canvas.size());
+                            float extent = Math.max(width(DrawScopes.size(canvas)), height(DrawScopes.size(canvas))) * 4.0F + 1000.0F;
+                            float height = height(DrawScopes.size(canvas));
                             long now = wave.clock.now();
                             // This value is Long.MIN_VALUE + 1, one above the no-transition marker
                             // tested at 104. It selects a bars-only frame. Any other start is a
                             // clock reading, and the reveal measures seconds from it.
                             if (start == -9223372036854775807L) {
                                 // only the bars are drawn, without any content
-                                DrawContext context = canvas.context;
+                                DrawContext context = canvas.getDrawContext();
                                 long previousSize = DrawScopes.contextSize(context);
-                                context.canvas().save();
+                                context.getCanvas().save();
                                 try {
                                     DrawScopes.clipRect(context.getTransform(), -extent, -extent, extent, height, 1);
                                     float elapsed = wave.running ? wave.elapsed : -1.0F;
                                     float duration = wave.duration;
                                     float configuredLength = state.maxBarLength;
-                                    float maxLength = configuredLength > 0.0F ? configuredLength : width(canvas.size());
-                                    int lines = layout != null ? layout.paragraph.lineCount : count;
-                                    float lineHeight = lines > 0 ? height(canvas.size()) / lines : height(canvas.size());
+                                    float maxLength = configuredLength > 0.0F ? configuredLength : width(DrawScopes.size(canvas));
+                                    int lines = layout != null ? layout.getMultiParagraph().getLineCount() : count;
+                                    float lineHeight = lines > 0 ? height(DrawScopes.size(canvas)) / lines : height(DrawScopes.size(canvas));
                                     float radius = DrawScopes.toPx(scope, 5.0F);
                                     long cornerRadius = pack(radius, radius);
                                     for (int line = 0; line < lines; line++) {
-                                        float top = layout != null ? layout.paragraph.lineTop(line) : line * lineHeight;
-                                        float span = (layout != null ? layout.paragraph.lineBottom(line) : (line + 1) * lineHeight) - top;
+                                        float top = layout != null ? layout.getMultiParagraph().getLineTop(line) : line * lineHeight;
+                                        float span = (layout != null ? layout.getMultiParagraph().getLineBottom(line) : (line + 1) * lineHeight) - top;
                                         float barHeight = Rounding.roundToInt(span * 0.52F * 2.0F) / 2.0F;
                                         float barTop = (span - barHeight) / 2.0F + top;
                                         float length;
                                         if (line == lines - 1) {
-                                            float lastLength = layout != null ? layout.lineRight(line) - layout.lineLeft(line) : 0.0F;
+                                            float lastLength = layout != null ? layout.getLineRight(line) - layout.getLineLeft(line) : 0.0F;
                                             if (!(lastLength >= maxLength * 0.05F) || !(lastLength < maxLength * 0.35F)) {
                                                 lastLength = maxLength * 0.66F;
                                             }
@@ -199,7 +200,7 @@ public final class Mapper implements Transform2 {
                                         } else {
                                             length = maxLength;
                                         }
-                                        RoundRects.draw(scope, state.barColor, pack(0.0F, barTop),
+                                        DrawScopes.roundRect(scope, state.barColor, pack(0.0F, barTop),
                                                 pack(length, barHeight), cornerRadius, 1.0F, 208);
                                         if (!(elapsed >= 0.0F) || !(duration > 0.0F)) {
                                             continue;
@@ -216,30 +217,29 @@ public final class Mapper implements Transform2 {
                                         if (!(progress > 0.0F) || !(alpha > 0.0F)) {
                                             continue;
                                         }
-                                        DrawContext inner = canvas.context;
-                                        long innerSize = inner.getSize();
-                                        inner.canvas().save();
+                                        DrawContext inner = canvas.getDrawContext();
+                                        long innerSize = DrawScopes.contextSize(inner);
+                                        inner.getCanvas().save();
                                         try {
                                             DrawScopes.clipRect(inner.getTransform(), 0.0F, barTop, length * progress,
                                                     barTop + barHeight, 1);
-                                            RoundRects.draw(scope, state.highlightColor, pack(0.0F, barTop),
+                                            DrawScopes.roundRect(scope, state.highlightColor, pack(0.0F, barTop),
                                                     pack(length, barHeight), cornerRadius, alpha * 1.0F, 208);
                                         } finally {
-                                            inner.canvas().restore();
-                                            inner.setSize(innerSize);
+                                            DrawScopes.restore(inner, innerSize);
                                         }
                                     }
                                 } finally {
-                                    TransformScopes.end(context, previousSize);
+                                    DrawScopes.restore(context, previousSize);
                                 }
                             } else {
                                 float seconds = (now - start) / 1E09F;
-                                TextStyle current = state.layout;
+                                TextLayoutResult current = state.layout;
                                 if (wave.running && current != null) {
-                                    MultiParagraph paragraph = current.paragraph;
+                                    MultiParagraph paragraph = current.getMultiParagraph();
                                     int lineCount = paragraph.lineCount;
                                     float configuredLength = state.maxBarLength;
-                                    float maxLength = configuredLength > 0.0F ? configuredLength : width(canvas.size());
+                                    float maxLength = configuredLength > 0.0F ? configuredLength : width(DrawScopes.size(canvas));
                                     boolean allRevealed = true;
                                     for (int line = 0; line < lineCount; line++) {
                                         if (reveal.transform(Ranges.coerceIn((seconds - line * 0.06F) / 0.6F, 0.0F, 1.0F)) < 1.0F) {
@@ -273,35 +273,35 @@ public final class Mapper implements Transform2 {
                                                 // shows.
                                                 float right = progress >= 1.0F ? extent : progress * maxLength;
                                                 float left = -extent;
-                                                DrawContext context = canvas.context;
+                                                DrawContext context = canvas.getDrawContext();
                                                 long previousSize = DrawScopes.contextSize(context);
-                                                context.canvas().save();
+                                                context.getCanvas().save();
                                                 try {
                                                     DrawScopes.clipRect(context.getTransform(), left, top, right, bottom, 1);
                                                     scope.drawContent();
                                                 } finally {
-                                                    TransformScopes.end(context, previousSize);
+                                                    DrawScopes.restore(context, previousSize);
                                                 }
                                             }
                                         }
                                     }
                                     // fade out the bars over the revealed content
-                                    DrawContext context = canvas.context;
+                                    DrawContext context = canvas.getDrawContext();
                                     long previousSize = DrawScopes.contextSize(context);
-                                    context.canvas().save();
+                                    context.getCanvas().save();
                                     try {
                                         DrawScopes.clipRect(context.getTransform(), -extent, -extent, extent, height, 1);
                                         float elapsed = wave.elapsed;
                                         float duration = wave.duration;
                                         float barLength = state.maxBarLength;
-                                        float barMax = barLength > 0.0F ? barLength : width(canvas.size());
+                                        float barMax = barLength > 0.0F ? barLength : width(DrawScopes.size(canvas));
                                         // count is replaced by the layout's line count, so the
                                         // bars follow the layout even when the stored bar count
                                         // differs.
                                         if (layout != null) {
-                                            count = layout.paragraph.lineCount;
+                                            count = layout.getMultiParagraph().getLineCount();
                                         }
-                                        float lineHeight = count > 0 ? height(canvas.size()) / count : height(canvas.size());
+                                        float lineHeight = count > 0 ? height(DrawScopes.size(canvas)) / count : height(DrawScopes.size(canvas));
                                         float radius = DrawScopes.toPx(scope, 5.0F);
                                         long cornerRadius = pack(radius, radius);
                                         for (int line = 0; line < count; line++) {
@@ -310,13 +310,13 @@ public final class Mapper implements Transform2 {
                                             if (fadeAlpha <= 0.001F) {
                                                 continue;
                                             }
-                                            float top = layout != null ? layout.paragraph.lineTop(line) : line * lineHeight;
-                                            float span = (layout != null ? layout.paragraph.lineBottom(line) : (line + 1) * lineHeight) - top;
+                                            float top = layout != null ? layout.getMultiParagraph().getLineTop(line) : line * lineHeight;
+                                            float span = (layout != null ? layout.getMultiParagraph().getLineBottom(line) : (line + 1) * lineHeight) - top;
                                             float barHeight = Rounding.roundToInt(span * 0.52F * 2.0F) / 2.0F;
                                             float barTop = (span - barHeight) / 2.0F + top;
                                             float length;
                                             if (line == count - 1) {
-                                                float lastLength = layout != null ? layout.lineRight(line) - layout.lineLeft(line) : 0.0F;
+                                                float lastLength = layout != null ? layout.getLineRight(line) - layout.getLineLeft(line) : 0.0F;
                                                 if (!(lastLength >= barMax * 0.05F) || !(lastLength < barMax * 0.35F)) {
                                                     lastLength = barMax * 0.66F;
                                                 }
@@ -324,7 +324,7 @@ public final class Mapper implements Transform2 {
                                             } else {
                                                 length = barMax;
                                             }
-                                            RoundRects.draw(scope, state.barColor, pack(0.0F, barTop),
+                                            DrawScopes.roundRect(scope, state.barColor, pack(0.0F, barTop),
                                                     pack(length, barHeight), cornerRadius, fadeAlpha, 208);
                                             if (!(elapsed >= 0.0F) || !(duration > 0.0F)) {
                                                 continue;
@@ -339,22 +339,21 @@ public final class Mapper implements Transform2 {
                                                 alpha = 1.0F;
                                             }
                                             if (progress > 0.0F && alpha > 0.0F) {
-                                                DrawContext inner = canvas.context;
-                                                long innerSize = inner.getSize();
-                                                inner.canvas().save();
+                                                DrawContext inner = canvas.getDrawContext();
+                                                long innerSize = DrawScopes.contextSize(inner);
+                                                inner.getCanvas().save();
                                                 try {
                                                     DrawScopes.clipRect(inner.getTransform(), 0.0F, barTop,
                                                             length * progress, barTop + barHeight, 1);
-                                                    RoundRects.draw(scope, state.highlightColor, pack(0.0F, barTop),
+                                                    DrawScopes.roundRect(scope, state.highlightColor, pack(0.0F, barTop),
                                                             pack(length, barHeight), cornerRadius, fadeAlpha * alpha, 208);
                                                 } finally {
-                                                    inner.canvas().restore();
-                                                    inner.setSize(innerSize);
+                                                    DrawScopes.restore(inner, innerSize);
                                                 }
                                             }
                                         }
                                     } finally {
-                                        TransformScopes.end(context, previousSize);
+                                        DrawScopes.restore(context, previousSize);
                                     }
                                     return unit;
                                 }
@@ -368,28 +367,28 @@ public final class Mapper implements Transform2 {
                                     return unit;
                                 }
                                 // fade the content in while the bars fade out
-                                DrawContext context = canvas.context;
+                                DrawContext context = canvas.getDrawContext();
                                 long previousSize = DrawScopes.contextSize(context);
-                                context.canvas().save();
+                                context.getCanvas().save();
                                 try {
                                     DrawScopes.clipRect(context.getTransform(), -extent, -extent, extent, height, 1);
-                                    Canvas layerCanvas = canvas.context.canvas();
+                                    Canvas layerCanvas = canvas.getDrawContext().canvas();
                                     Paint paint = DrawScopes.newPaint();
                                     paint.setAlpha(progress);
                                     // The content goes into a layer whose paint carries the alpha,
                                     // so overlapping parts fade as one image. The canvas is
                                     // restored right after so the bars that follow are drawn at
                                     // their own alpha.
-                                    layerCanvas.saveLayer(new Bounds(-width(canvas.size()), -height(canvas.size()),
-                                            width(canvas.size()) * 2.0F, height(canvas.size()) * 2.0F), paint);
+                                    layerCanvas.saveLayer(new Bounds(-width(DrawScopes.size(canvas)), -height(DrawScopes.size(canvas)),
+                                            width(DrawScopes.size(canvas)) * 2.0F, height(DrawScopes.size(canvas)) * 2.0F), paint);
                                     scope.drawContent();
                                     layerCanvas.restore();
                                     float configuredLength = state.maxBarLength;
-                                    float maxLength = configuredLength > 0.0F ? configuredLength : width(canvas.size());
+                                    float maxLength = configuredLength > 0.0F ? configuredLength : width(DrawScopes.size(canvas));
                                     if (layout != null) {
-                                        count = layout.paragraph.lineCount;
+                                        count = layout.getMultiParagraph().getLineCount();
                                     }
-                                    float lineHeight = count > 0 ? height(canvas.size()) / count : height(canvas.size());
+                                    float lineHeight = count > 0 ? height(DrawScopes.size(canvas)) / count : height(DrawScopes.size(canvas));
                                     float radius = DrawScopes.toPx(scope, 5.0F);
                                     long cornerRadius = pack(radius, radius);
                                     for (int line = 0; line < count; line++) {
@@ -397,13 +396,13 @@ public final class Mapper implements Transform2 {
                                         // the complement of the content's alpha.
                                         float barAlpha = 1.0F - progress;
                                         if (!(barAlpha <= 0.001F)) {
-                                            float top = layout != null ? layout.paragraph.lineTop(line) : line * lineHeight;
-                                            float span = (layout != null ? layout.paragraph.lineBottom(line) : (line + 1) * lineHeight) - top;
+                                            float top = layout != null ? layout.getMultiParagraph().getLineTop(line) : line * lineHeight;
+                                            float span = (layout != null ? layout.getMultiParagraph().getLineBottom(line) : (line + 1) * lineHeight) - top;
                                             float barHeight = Rounding.roundToInt(span * 0.52F * 2.0F) / 2.0F;
                                             float barTop = (span - barHeight) / 2.0F + top;
                                             float length;
                                             if (line == count - 1) {
-                                                float lastLength = layout != null ? layout.lineRight(line) - layout.lineLeft(line) : 0.0F;
+                                                float lastLength = layout != null ? layout.getLineRight(line) - layout.getLineLeft(line) : 0.0F;
                                                 if (!(lastLength >= maxLength * 0.05F) || !(lastLength < maxLength * 0.35F)) {
                                                     lastLength = maxLength * 0.66F;
                                                 }
@@ -411,12 +410,12 @@ public final class Mapper implements Transform2 {
                                             } else {
                                                 length = maxLength;
                                             }
-                                            RoundRects.draw(scope, state.barColor, pack(0.0F, barTop),
+                                            DrawScopes.roundRect(scope, state.barColor, pack(0.0F, barTop),
                                                     pack(length, barHeight), cornerRadius, barAlpha, 208);
                                         }
                                     }
                                 } finally {
-                                    TransformScopes.end(context, previousSize);
+                                    DrawScopes.restore(context, previousSize);
                                 }
                             }
                         }
@@ -427,10 +426,10 @@ public final class Mapper implements Transform2 {
                 return unit;
             }
             default: {
-                TextStyle layout = (TextStyle) value;
+                TextLayoutResult layout = (TextLayoutResult) value;
                 state.layout = layout;
                 // At least one bar is kept, even for a paragraph with no lines.
-                state.barCount = Math.max(1, layout.paragraph.lineCount);
+                state.barCount = Math.max(1, layout.getMultiParagraph().getLineCount());
                 return unit;
             }
         }

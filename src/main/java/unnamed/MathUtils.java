@@ -14,6 +14,9 @@ import kotlin.ranges.RangesKt;
  * context +); each member hands on to the library that owns it.
  */
 public final class MathUtils {
+    /** Static flag ZalsavioApplication.onCreate clears once start-up is done; nothing in the first commit reads it. */
+    public static boolean active = true;
+
     private MathUtils() {
     }
 

@@ -46,10 +46,10 @@ public final class ModalSwitchFunction implements BinaryLambda {
             case 18: {
                 final ScalableQuad quad = (ScalableQuad) second;
                 return ListUtils.listOf(new Object[] {
-                        quad.getFirst(),
+                        quad.getCurrentPage(),
                         NumberRanges.clamp(
-                            quad.getOffset(), -0.5F, 0.5F),
-                        quad.getLast() });
+                            quad.getCurrentPageOffsetFraction(), -0.5F, 0.5F),
+                        quad.getPageCount() });
             }
             case 17: {
                 final String name = (String) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class PageSwitchJob(
     private val mode: Int,
     private val pager: ScalableQuad
@@ -9,14 +11,14 @@ class PageSwitchJob(
             0 -> {
                 // Mode 0 goes back and mode 1 goes forward. Each is skipped at the first or last
                 // page.
-                if (pager.currentPage() - 1 >= 0) PagerScroll.animateToPage(pager, pager.currentPage() - 1, null, 6)
+                if (pager.currentPage - 1 >= 0) pager.animateScrollToPage(pager.currentPage - 1)
             }
             1 -> {
-                if (pager.currentPage() + 1 < pager.pageCount()) PagerScroll.animateToPage(pager, pager.currentPage() + 1, null, 6)
+                if (pager.currentPage + 1 < pager.pageCount) pager.animateScrollToPage(pager.currentPage + 1)
             }
             else -> {
-                val block = PagerScrollBlock(2, null, 3)
-                PagerScroll.scroll(pager, ScrollPriority.Default, block)
+                // An empty scroll block at default priority: stops a running scroll (stopScroll).
+                pager.scroll(MutatePriority.Default) {}
             }
         }
     }

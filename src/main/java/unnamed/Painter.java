@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.geometry.Rect;
@@ -15,7 +17,7 @@ public abstract class Painter {
     public boolean usesLayerPaint;
     public ColorFilter colorFilter = null;
     public float alpha = 1.0f;
-    public Density2 layoutDirection = Density2.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract void onDraw(DrawScope drawScope);
 
@@ -29,7 +31,7 @@ public abstract class Painter {
         return false;
     }
 
-    public void onLayoutDirectionChanged(Density2 layoutDirection) {
+    public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
     }
 
     public final void draw(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
@@ -75,7 +77,7 @@ public abstract class Painter {
             }
             this.colorFilter = colorFilter;
         }
-        Density2 layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             onLayoutDirectionChanged(layoutDirection);
             this.layoutDirection = layoutDirection;

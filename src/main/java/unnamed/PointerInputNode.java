@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Starts a coroutine for the pointer-input handler on the first event. Each event pass resumes the
  * handler coroutines that wait for that pass.
  */
-public final class PointerInputNode extends ModifierNode2 implements SecondaryState, LayoutDirection, ResettableNode {
+public final class PointerInputNode extends ModifierNode2 implements SecondaryState, Density, ResettableNode {
     public Job job;
     public PointerEventData pendingEvent;
     public final ObjectVector handlers = new ObjectVector(new HandlerCoroutine[16]);

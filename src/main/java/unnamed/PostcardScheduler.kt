@@ -51,7 +51,7 @@ class PostcardScheduler {
         if (!active) return
         // Every entry in PostcardUtils.postcardPlacements holds one item, so the item count never
         // goes past their number.
-        if (getItems().size >= PostcardUtils.postcardPlacements.size) return
+        if (getItems().size >= postcardPlacements.size) return
         if (phase == TimerPhase.HURRIED) return
 
         val contentResult = postcard

@@ -31,6 +31,6 @@ suspend fun animateProgress(animate: Boolean, progressState: ProgressState, onCo
     val current = progressState.progress
     // Duration scales with the remaining progress, never shorter than 60 ms.
     val travel = (current.value * 320f).roundToInt().coerceAtLeast(60)
-    current.animateTo(0f, tween(travel, easing = Easings.standard))
+    current.animateTo(0f, tween(travel, easing = StandardEasings.standard))
     onComplete.value()
 }

@@ -22,7 +22,7 @@ public abstract class PulseAnimationKt {
   public static final ProvidableCompositionLocal pulseSpec = CompositionLocalKt.staticCompositionLocalOf(new ScreenFactory(3));
 
   public static final void PulseContent(
-      Density density,
+      ThemePalette density,
       SpringSpecs spring,
       DefaultsBundle defaultsBundle,
       Typography descriptorBundle,
@@ -60,7 +60,7 @@ public abstract class PulseAnimationKt {
       }
       composer.endDefaults();
       RippleStyle ripple = Ripples.create(0f, 7, 0L, false);
-      long colorValue = density.color;
+      long colorValue = density.primary;
       boolean colorChanged = composer.changed(colorValue);
       Object cached = composer.rememberedValue();
       // Selection colours follow the scheme colour and are remembered per colour.
@@ -90,7 +90,7 @@ public abstract class PulseAnimationKt {
 
   /** Uses the spring specs provided by {@link #pulseSpec}. */
   public static final void PulseContentWithDefaults(
-      Density density,
+      ThemePalette density,
       DefaultsBundle defaultsBundle,
       Typography descriptorBundle,
       Function2 content,

@@ -21,12 +21,8 @@ suspend fun drainQueue(queued: List<DownloadEntry>, vm: HomeViewModel) {
         // The live entries are read again for each item, so an entry that is no longer queued is
         // skipped with no delay.
         if (entries.any { it.downloadId == entry.downloadId && it.status == "queued" }) {
-            val article = Article(
-                id = entry.downloadId,
-                title = entry.title,
-                outlet = entry.outlet,
-                category = entry.category
-            )
+            // Article's defaulting constructor (Java: positional, mask 813738764 = every field but id, title, outlet and category defaulted).
+            val article = Article(entry.downloadId, entry.title, "", "", entry.outlet, entry.category, null, null, "", "", "", 0L, 0, false, 813738764)
             vm.exportArticle(article, true)
             delay(400L)
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarState;
 
 /**
  * Pull-to-refresh state read by ScrollConnection: whether pulling is enabled (read through
@@ -7,9 +8,9 @@ package unnamed;
  */
 public final class RefreshState {
     public final ValueSupplier enabled;
-    public final ProgressState2 progressState;
+    public final TopAppBarState progressState;
 
-    public RefreshState(ValueSupplier enabled, ProgressState2 progressState) {
+    public RefreshState(ValueSupplier enabled, TopAppBarState progressState) {
         this.enabled = enabled;
         this.progressState = progressState;
     }

@@ -40,7 +40,7 @@ suspend fun loadResults(
         emptyList<Any?>()
     } else {
         try {
-            IoRunner.run(QueryRequest(query, null, 3)) as List<*>
+            ApiClient.runRequest(QueryRequest(query, null, 3)) as List<*>
         } catch (e: Exception) {
             null
         }
@@ -59,7 +59,7 @@ suspend fun loadResults(
     }
     // No direct results: fall back to the second lookup
     val fallback: List<*>? = try {
-        IoRunner.run(FallbackQueryRequest(candidates, query, null, 1)) as List<*>
+        ApiClient.runRequest(FallbackQueryRequest(candidates, query, null, 1)) as List<*>
     } catch (e: Exception) {
         null
     }

@@ -3,10 +3,12 @@
  */
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
+
 /**
  * Shows either the primary or the alternate message on [host].
  */
-suspend fun showMessage(host: MessageHost, strings: AuthStrings, alternate: Boolean) {
+suspend fun showMessage(host: SnackbarHostState, strings: AuthStrings, alternate: Boolean) {
     val message = if (alternate) strings.alternateMessage else strings.primaryMessage
-    host.show(message)
+    host.showSnackbar(message)
 }

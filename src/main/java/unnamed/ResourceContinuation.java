@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResourceContinuation extends ContinuationImpl {
-    public final /* synthetic */ NewsApi repository;
+    public final /* synthetic */ ApiClient repository;
     public String source;
     public String title;
     public String key;
@@ -12,7 +12,7 @@ public final class ResourceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResourceContinuation(NewsApi api, Continuation continuation) {
+    public ResourceContinuation(ApiClient api, Continuation continuation) {
         super(continuation);
         this.repository = api;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.KeyframesSpec;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -117,11 +118,11 @@ public final class ResultLabelFunction implements Transform2 {
                 ((Long) arg).getClass();
                 return obj2;
             case 14:
-                KeyframeBuilder builder = (KeyframeBuilder) arg;
+                KeyframesSpec.KeyframesSpecConfig builder = (KeyframesSpec.KeyframesSpecConfig) arg;
                 // The value holds at 90, 180, 270 and 360 for 1200 ms each, with 300 ms moves in
                 // between, over 6000 ms in all. Only the first keyframe gets the standard easing.
-                builder.durationMillis = 6000;
-                builder.at(Float.valueOf(90.0f), 300).easing = EasingCurves.standard;
+                builder.setDurationMillis(6000);
+                builder.at(Float.valueOf(90.0f), 300).setEasing(EasingCurves.standard);
                 builder.at(Float.valueOf(90.0f), 1500);
                 builder.at(Float.valueOf(180.0f), 1800);
                 builder.at(Float.valueOf(180.0f), 3000);

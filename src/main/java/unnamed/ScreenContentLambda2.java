@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -169,7 +171,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                i30 contentScope = (i30) scopeArg;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -213,7 +215,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                kc visibilityScope = (kc) scopeArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 visibilityScope.getClass();

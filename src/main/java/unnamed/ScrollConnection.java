@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarState;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,9 +18,9 @@ public final class ScrollConnection implements NestedScrollHandler {
          return 0L;
       } else {
          // Both paths return 0L, so the delta only advances progress and nothing is reported back.
-         ProgressState2 progressState = current.progressState;
+         TopAppBarState progressState = current.progressState;
          // The low 32 bits of the packed offset hold the vertical component.
-         progressState.update(progressState.progress.getFloatValue() + Float.intBitsToFloat((int)(offset & 0xffffffffL)));
+         progressState.setContentOffset(progressState.getContentOffset() + Float.intBitsToFloat((int)(offset & 0xffffffffL)));
          return 0L;
       }
    }
@@ -29,7 +30,7 @@ public final class ScrollConnection implements NestedScrollHandler {
       // A positive vertical velocity before the fling resets progress to 0. The inherited handling
       // still runs afterwards.
       if (VelocityMath.verticalComponent(available) > 0.0F) {
-         this.state.progressState.update(0.0F);
+         this.state.progressState.setContentOffset(0.0F);
       }
 
       return NestedScrollHandler.super.onPreFling(consumed, available, continuation);

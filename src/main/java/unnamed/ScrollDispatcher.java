@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface ScrollDispatcher {
    /**
     * Single method that computes a packed long from bounds, window size, density and content size.
     */
-   long dispatch(CanvasState bounds, long windowSize, Density2 density, long contentSize);
+   long dispatch(CanvasState bounds, long windowSize, LayoutDirection density, long contentSize);
 }

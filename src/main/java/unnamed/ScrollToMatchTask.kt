@@ -27,7 +27,7 @@ suspend fun scrollToMatch(
     coroutineScope {
         allIds.forEachIndexed { index, id ->
             val target = if (id == searchQueryResult) 1.0f else 0.0f
-            launch { updateItemHighlight(snap, highlights, index, target) }
+            launch { animate(snap, highlights as List<androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>>, index, target) }
         }
         // Waits one frame before reading layout coordinates.
         withFrameNanos { it }
@@ -49,7 +49,7 @@ suspend fun scrollToMatch(
         if (snap) {
             keyboardIds.scrollTo(target)
         } else {
-            keyboardIds.animateScrollTo(target, tween(540, easing = ScrollEasings.scroll))
+            keyboardIds.animateScrollTo(target, tween(540, easing = ArticleCards.standardEasing))
         }
     }
 }

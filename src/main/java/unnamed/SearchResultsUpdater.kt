@@ -2,6 +2,8 @@ package unnamed
 
 import com.zalsavio.app.data.SearchResponse
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -9,8 +11,14 @@ class SearchResultsUpdater(
     val viewModel: HomeViewModel,
     val query: String,
     val language: String,
-    val sessionId: String,
-) {
+    val sessionId: String?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    // Launched by the search (TaskCoroutine kind 4) while its answer has cards pending.
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     // Polls the search until no returned article is pending or the search has changed.
     suspend fun run() {
         val state = viewModel.uiState
@@ -64,7 +72,7 @@ class SearchResultsUpdater(
                 }
                 // Polling goes on only while the response reports pending and the state still has
                 // a pending article.
-                if (hasPending && state.value.articles.any { it.isPending }) {
+                if (hasPending && state.value.articles.any { it.pending != null }) {
                     continue
                 }
             }
@@ -78,13 +86,13 @@ class SearchResultsUpdater(
             viewModel: HomeViewModel,
             query: String,
             language: String,
-            sessionId: String,
+            sessionId: String?,
         ): Boolean {
             val state = viewModel.uiState
             // The state query is trimmed before comparing, so query must already be trimmed to
             // match.
             return state.value.searchQuery.trim() == query &&
-                state.value.config.language == language &&
+                state.value.language.code == language &&
                 viewModel.isCurrentSession(sessionId)
         }
     }

@@ -8,6 +8,7 @@
  * Everything depends on the kind number matching the branch the caller expects.
  */
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.graphics.Path;
 
@@ -206,8 +207,8 @@ public final class SectionFactory implements ValueSupplier {
                 // 0.
                 return new CollectionOrMapSerializer(Postcard.$serializer.INSTANCE, 0);
             case 13:
-                // A new DefaultReader on each call, built with argument 0.
-                return new DefaultReader(0);
+                // A new ScrollState on each call, built with argument 0.
+                return new ScrollState(0);
             case 14:
                 // Wraps Boolean.FALSE through ResultUtils.success. The result depends only on that
                 // constant, so every call for kind 14 carries the same false value.
@@ -305,7 +306,7 @@ public final class SectionFactory implements ValueSupplier {
                 // This curve runs from (16,30) to (34,30) with control point (25,38). Its midpoint
                 // is at y = 0.25·30 + 0.5·38 + 0.25·30 = 34, so it bows 4 units toward larger y.
                 // The path is left open, so it is meant to be stroked.
-                path.quadTo(25.0f, 38.0f, 34.0f, 30.0f);
+                path.quadraticTo(25.0f, 38.0f, 34.0f, 30.0f);
                 return path;
             case 21:
                 Path path2 = PathFactory.create();
@@ -313,9 +314,9 @@ public final class SectionFactory implements ValueSupplier {
                 // (22,21) to (28,21). Each arc rises to y = 0.25·21 + 0.5·17 + 0.25·21 = 19 at its
                 // middle. The pair is symmetric about x = 25.
                 path2.moveTo(14.0f, 21.0f);
-                path2.quadTo(18.0f, 17.0f, 22.0f, 21.0f);
+                path2.quadraticTo(18.0f, 17.0f, 22.0f, 21.0f);
                 path2.moveTo(28.0f, 21.0f);
-                path2.quadTo(32.0f, 17.0f, 36.0f, 21.0f);
+                path2.quadraticTo(32.0f, 17.0f, 36.0f, 21.0f);
                 return path2;
             case 22:
                 Path path3 = PathFactory.create();
@@ -324,7 +325,7 @@ public final class SectionFactory implements ValueSupplier {
                 // 34. close() then draws a straight chord from (35,28) back to (15,28). The path
                 // therefore encloses the area between the chord and the curve and can be filled,
                 // unlike the open curve in case 26.
-                path3.quadTo(25.0f, 40.0f, 35.0f, 28.0f);
+                path3.quadraticTo(25.0f, 40.0f, 35.0f, 28.0f);
                 path3.close();
                 return path3;
             case 23:
@@ -333,7 +334,7 @@ public final class SectionFactory implements ValueSupplier {
                 // The control point lies above the end points, so this curve bows the other way.
                 // Its midpoint is at y = 0.25·33 + 0.5·29 + 0.25·33 = 31, which is 2 units toward
                 // smaller y.
-                path4.quadTo(25.0f, 29.0f, 32.0f, 33.0f);
+                path4.quadraticTo(25.0f, 29.0f, 32.0f, 33.0f);
                 return path4;
             case 24:
                 Path path5 = PathFactory.create();
@@ -342,8 +343,8 @@ public final class SectionFactory implements ValueSupplier {
                 // 33.9 and at x = 32.1. This gives a closed lens about 1.8 units wide and 6 tall,
                 // placed right of centre.
                 path5.moveTo(33.0f, 26.0f);
-                path5.quadTo(34.8f, 30.0f, 33.0f, 32.0f);
-                path5.quadTo(31.2f, 30.0f, 33.0f, 26.0f);
+                path5.quadraticTo(34.8f, 30.0f, 33.0f, 32.0f);
+                path5.quadraticTo(31.2f, 30.0f, 33.0f, 26.0f);
                 path5.close();
                 return path5;
             case 25:
@@ -364,7 +365,7 @@ public final class SectionFactory implements ValueSupplier {
                 // Close to case 22, with the control point at 39 instead of 40, so the midpoint
                 // lies at y = 0.25·28 + 0.5·39 + 0.25·28 = 33.5. There is no close() here, so this
                 // stays an open stroke.
-                path7.quadTo(25.0f, 39.0f, 35.0f, 28.0f);
+                path7.quadraticTo(25.0f, 39.0f, 35.0f, 28.0f);
                 return path7;
             case 27:
                 // Reads the current value of DataSource.first, casts it to a raw List and maps it

@@ -39,11 +39,25 @@ public final class SessionStore {
         return token();
     }
 
+    /** The signed-in user as the API knows them: by the session token. */
+    public final String userId() {
+        return token();
+    }
+
     public final void setToken(String token) {
         if (token == null) {
             authPrefs.edit().remove("token").apply();
         } else {
             authPrefs.edit().putString("token", token).apply();
+        }
+    }
+
+    /** The signed-in user as JSON under "user" (read back at start-up), or removed for null. */
+    public final void setUserJson(String json) {
+        if (json == null) {
+            prefs.edit().remove("user").apply();
+        } else {
+            prefs.edit().putString("user", json).apply();
         }
     }
 

@@ -56,7 +56,7 @@ public final class ShareCardRenderer extends od3 implements BinaryLambda {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(obj);
             boolean story = this.story;
             // Story card: height 1920 and inset 230, so the card spans y 230..1690. Square card:
             // height 1080 and inset 56, so it spans y 56..1024.
@@ -125,13 +125,13 @@ public final class ShareCardRenderer extends od3 implements BinaryLambda {
 
             // Typefaces, falling back to the system sans serif
             Context context = this.context;
-            Typeface brandTypeface = FontLoader.load(context, R.font.bricolage_extrabold);
+            Typeface brandTypeface = ShareCardLayout.loadFont(context, R.font.bricolage_extrabold);
             if (brandTypeface == null) {
                 brandTypeface = Typeface.create(Typeface.SANS_SERIF, 1);
             }
-            Typeface medium = FontLoader.load(context, R.font.schibsted_medium);
+            Typeface medium = ShareCardLayout.loadFont(context, R.font.schibsted_medium);
             Typeface bodyTypeface = medium == null ? Typeface.create(Typeface.SANS_SERIF, 0) : medium;
-            Typeface bold = FontLoader.load(context, R.font.schibsted_bold);
+            Typeface bold = ShareCardLayout.loadFont(context, R.font.schibsted_bold);
             Typeface labelTypeface = bold == null ? Typeface.create(Typeface.SANS_SERIF, 1) : bold;
             TextStyleConfig config = TextStyleConfigs.current();
             boolean useSystemFonts = config.useSystemFonts;
@@ -167,7 +167,7 @@ public final class ShareCardRenderer extends od3 implements BinaryLambda {
             // A label wider than 820 px is dropped entirely rather than clipped. The card's inner
             // width is 968 px.
             String labelText = labelPaint.measureText(formattedLabel) > 820.0F ? "" : formattedLabel;
-            String subtitle = TextHelpers.take(40, article.subtitle);
+            String subtitle = TextHelpers.take(40, article.outlet);
             // Story: brand baseline 1654, content area 320..1542, 1222 px tall. Square: brand
             // baseline 988, content area 146..876, 730 px tall.
             float brandBaseline = cardBottom - 36.0F;

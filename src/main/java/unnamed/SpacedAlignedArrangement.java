@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Lays items out with fixed spacing, then shifts them all by the alignment's share of the leftover
  * space.
@@ -22,13 +24,13 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     }
 
     @Override
-    public final void arrange(DensityScope density, int totalSize, int[] sizes, Direction layoutDirection, int[] outPositions) {
+    public final void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Empty sizes leave outPositions untouched.
         if (sizes.length == 0) return;
 
         int spacingPx = density.toPixels(spacing);
         // Reversal applies only when reverse is set and the direction is Rtl.
-        boolean rtlMode = reverse && layoutDirection == Direction.Rtl;
+        boolean rtlMode = reverse && layoutDirection == LayoutDirection.Rtl;
         int freeSpace;
         if (rtlMode) {
             int current = totalSize;
@@ -79,7 +81,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     @Override
     public void arrangeVertical(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
         // The vertical axis is always treated as Ltr, so reversal never applies to it.
-        arrange(density, totalSize, sizes, Direction.Ltr, outPositions);
+        arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override

@@ -11,6 +11,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.BriefResponse
 import com.zalsavio.app.data.Category
 import com.zalsavio.app.data.FeedCache
@@ -22,7 +23,6 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
@@ -36,9 +36,16 @@ object FeedSync {
     @JvmField val feedState = FeedState()
 }
 
-/** Completes when the first-run feed preload has been written to the cache. */
-@OptIn(InternalCoroutinesApi::class)
-class FeedState : CompletableDeferred<Unit> by CompletableDeferred()
+/** Done once the first-run feed preload has been written to the cache (or has failed). */
+class FeedState {
+    private val done = CompletableDeferred<Unit>()
+
+    fun complete() {
+        done.complete(Unit)
+    }
+
+    suspend fun await() = done.await()
+}
 
 /** The first-run "today" feed (kind 2), one page of the app's page size, without a session. */
 class FeedLoadTask(val lang: String, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> FeedResponse {
@@ -57,8 +64,15 @@ class CacheWorker(val context: Context, val feedJob: Deferred<FeedResponse>, com
         } catch (_: Exception) {
             // A failed preload leaves the cache as it was; the feed loads normally later.
         } finally {
-            FeedSync.feedState.complete(Unit)
+            FeedSync.feedState.complete()
         }
+    }
+}
+
+/** After the untabbed "today" feed loaded (kind 0): its articles go to the feed cache (at most 20). */
+class TodayFeedTask(val viewModel: HomeViewModel, val articles: List<Article>, val lang: String, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.feedCache.saveFeed(lang, articles)
     }
 }
 

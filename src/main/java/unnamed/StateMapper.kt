@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.StoriesResponse
 import com.zalsavio.app.data.User
+import androidx.compose.ui.geometry.Size
+import coil3.size.Dimension
+import coil3.size.Size as CoilSize
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
@@ -18,7 +23,7 @@ class StateMapper(
     @Suppress("UNUSED_PARAMETER")
     constructor(
         downstream: FlowCollector<Any?>,
-        repo: ArticleRepository,
+        repo: HomeViewModel,
     ) : this(downstream, 3)
 
     override suspend fun emit(value: Any?) {
@@ -26,27 +31,27 @@ class StateMapper(
             0 -> {
                 val state = value as ArticleUiState
                 // Loading states are dropped, so downstream sees only settled screens.
-                if (state.screen != LoadStatus.Loading) {
+                if (state.screen != ScreenState.Loading) {
                     downstream.emit(state)
                 }
             }
             1 -> {
                 val state = value as ArticleUiState
-                val article: Article? = state.readerArticle
+                val article: Article? = state.currentArticle
                 // Emits null whenever the screen isn't Reader, even if an article is still set.
-                downstream.emit(if (article != null && state.screen == LoadStatus.Reader) article else null)
+                downstream.emit(if (article != null && state.screen == ScreenState.Reader) article else null)
             }
-            2 -> downstream.emit((value as ArticleUiState).preferences.language)
+            2 -> downstream.emit((value as ArticleUiState).language)
             3 -> {
                 val state = value as ArticleUiState
                 val user: User? = state.user
                 val response: StoriesResponse? = state.stories
-                val premium = user != null && user.isPremium
+                val premium = user != null && user.premium
                 // Counts as having stories only with a response, no error and a non-empty list. A
                 // missing response also gives updatedAt 0.
                 val hasStories = response != null && response.error == null && !response.stories.isEmpty()
                 val featuredId: String? = response?.freeStory?.id
-                val updatedAt = response?.updatedAt ?: 0L
+                val updatedAt = response?.freeUntil ?: 0L
                 downstream.emit(StoriesSummary(premium, hasStories, featuredId, updatedAt))
             }
             // Every incoming value maps to false.
@@ -57,22 +62,22 @@ class StateMapper(
             6 -> {
                 // The high 32 bits hold the width's float bits and the low 32 the height's. For
                 // example, 100f by 50f gives 100 by 50 pixels.
-                val packed = (value as PackedSize).packedValue
+                val packed = (value as Size).packedValue
                 // Both halves NaN marks an unspecified size.
-                val target: TargetSize? = if (packed == 0x7FC000007FC00000L) {
-                    TargetSize.UNSPECIFIED
+                val target: CoilSize? = if (packed == 0x7FC000007FC00000L) {
+                    CoilSize.ORIGINAL
                 } else {
                     val width = Float.fromBits((packed shr 32).toInt())
                     // A side below 0.5 (or NaN) would round to zero pixels, so the value is
-                    // skipped without emitting. Infinity passes and becomes UndefinedDimension.
+                    // skipped without emitting. Infinity passes and becomes Dimension.Undefined.
                     if (width >= 0.5f) {
                         val height = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
                         if (height >= 0.5f) {
-                            val widthDimension: SizeDimension =
-                                if (width.isFinite()) PixelDimension(width.roundToInt()) else UndefinedDimension
-                            val heightDimension: SizeDimension =
-                                if (height.isFinite()) PixelDimension(height.roundToInt()) else UndefinedDimension
-                            TargetSize(widthDimension, heightDimension)
+                            val widthDimension: Dimension =
+                                if (width.isFinite()) Dimension(width.roundToInt()) else Dimension.Undefined
+                            val heightDimension: Dimension =
+                                if (height.isFinite()) Dimension(height.roundToInt()) else Dimension.Undefined
+                            CoilSize(widthDimension, heightDimension)
                         } else {
                             null
                         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -55,7 +57,7 @@ public final class StoriesScreenLambda implements Transform2 {
         // The lead item is shown only when the screen is not gated.
         if (!gated) {
             StoriesBlock leadBlock = new StoriesBlock(lgStyles, 25);
-            scope.item("lead", "lead", ComposableLambdaKt.composableLambdaInstance(1431875500, true, leadBlock));
+            scope.item("lead", "lead", (Function3) ComposableLambdaKt.composableLambdaInstance(1431875500, true, leadBlock));
         }
         StoriesResponse response = this.response;
         DebounceTimer listState = this.$onArticleClick;
@@ -71,7 +73,7 @@ public final class StoriesScreenLambda implements Transform2 {
         Object freeStory = null;
         if (gated) {
             ScreenContentLambda2 gateBlock = new ScreenContentLambda2(lgStyles, listState, panelTitle, 5);
-            scope.item("gate", "gate", ComposableLambdaKt.composableLambdaInstance(-826807761, true, gateBlock));
+            scope.item("gate", "gate", (Function3) ComposableLambdaKt.composableLambdaInstance(-826807761, true, gateBlock));
             if (response != null) {
                 article = response.freeStory;
                 freeStory = article;
@@ -80,9 +82,9 @@ public final class StoriesScreenLambda implements Transform2 {
             // free story.
             if (freeStory != null) {
                 StoriesBlock freeHeader = new StoriesBlock(lgStyles, 26);
-                scope.item("free_h", "free_header", ComposableLambdaKt.composableLambdaInstance(1076998964, true, freeHeader));
+                scope.item("free_h", "free_header", (Function3) ComposableLambdaKt.composableLambdaInstance(1076998964, true, freeHeader));
                 ArticleDetailEffect freeRow = new ArticleDetailEffect(article, this.$contentScope, response, lgStyles, headerState, articleContent, shelfContent, skeletonContent, gateContent, listState, panelTitle);
-                scope.item("free_row", "free_row", ComposableLambdaKt.composableLambdaInstance(-1043112291, true, freeRow));
+                scope.item("free_row", "free_row", (Function3) ComposableLambdaKt.composableLambdaInstance(-1043112291, true, freeRow));
             }
         }
         else if (this.isLoading && response == null) {
@@ -90,13 +92,13 @@ public final class StoriesScreenLambda implements Transform2 {
         }
         else if ((response != null ? response.error : freeStory) != null) {
             ScreenContentLambda2 errorBlock = new ScreenContentLambda2(lgStyles, panelTitle, listState, 6);
-            scope.item("error", "error", ComposableLambdaKt.composableLambdaInstance(-799678681, true, errorBlock));
+            scope.item("error", "error", (Function3) ComposableLambdaKt.composableLambdaInstance(-799678681, true, errorBlock));
         }
         else {
             List categories = this.categories;
             if (categories.isEmpty()) {
                 StoriesBlock emptyBlock = new StoriesBlock(lgStyles, 27);
-                scope.item("empty", "empty", ComposableLambdaKt.composableLambdaInstance(-1323726325, true, emptyBlock));
+                scope.item("empty", "empty", (Function3) ComposableLambdaKt.composableLambdaInstance(-1323726325, true, emptyBlock));
             }
             else {
                 for (Category category : (List<Category>) categories) {
@@ -110,10 +112,10 @@ public final class StoriesScreenLambda implements Transform2 {
                     if (!items.isEmpty()) {
                         String headerKey = "shelf_h_" + key;
                         ComposeLambda2 header = new ComposeLambda2(category, headerState, lgStyles, this.$onShelfClick, 7);
-                        scope.item(headerKey, "shelf_header", ComposableLambdaKt.composableLambdaInstance(1268240103, true, header));
+                        scope.item(headerKey, "shelf_header", (Function3) ComposableLambdaKt.composableLambdaInstance(1268240103, true, header));
                         String carouselKey = "shelf_c_" + key;
                         ColumnSlotsLambda carousel = new ColumnSlotsLambda(items, headerState, articleContent, shelfContent, skeletonContent, gateContent, 1);
-                        scope.item(carouselKey, "shelf_carousel", ComposableLambdaKt.composableLambdaInstance(1765349918, true, carousel));
+                        scope.item(carouselKey, "shelf_carousel", (Function3) ComposableLambdaKt.composableLambdaInstance(1765349918, true, carousel));
                     }
                 }
             }

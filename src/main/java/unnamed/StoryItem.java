@@ -13,7 +13,7 @@ public final class StoryItem {
     public final String topic;
 
     public StoryItem(Article story, boolean featured, boolean locked) {
-        this(story, featured, locked, story != null ? story.topic : null);
+        this(story, featured, locked, story != null ? story.category : null);
     }
 
     public StoryItem(Article story, boolean featured, boolean locked, String topic) {

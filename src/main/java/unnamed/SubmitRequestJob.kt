@@ -36,7 +36,7 @@ suspend fun AuthStrings.submitRequest(
             if (ApiClient.submitEmail(EmailReq(email.value.trim()))) {
                 isCodeSent.value = true
             } else {
-                error.value = requestFailedMessage
+                error.value = genericError
             }
         } else {
             email.value.trim()
@@ -53,11 +53,11 @@ suspend fun AuthStrings.submitRequest(
                 // The notifier is launched, not awaited, so this function does not wait for it.
                 scope.launch { notifier.onSuccess(this@submitRequest) }
             } else {
-                error.value = verifyFailedMessage
+                error.value = invalidCodeMessage
             }
         }
     } catch (e: Exception) {
-        error.value = requestFailedMessage
+        error.value = genericError
     } finally {
         // Runs after success, failure and any exception alike.
         isLoading.value = false

@@ -93,7 +93,7 @@ public final class SummaryFunction implements Transform2 {
                 DrawScope drawScope = (DrawScope)data;
                 drawScope.getClass();
                 // The size is packed as two float bit patterns: width in the high half, height in the low half.
-                ButterflyIcons.drawWings(drawScope, Float.intBitsToFloat((int)(drawScope.size() >> 32)) / 2.0F, Float.intBitsToFloat((int)(drawScope.size() & 4294967295L)) / 2.0F, Float.intBitsToFloat((int)(drawScope.size() >> 32)), 0.0F, 0.0F, 0.0F, 56);
+                ButterflyIcons.drawButterfly(drawScope, Float.intBitsToFloat((int)(DrawScopes.size(drawScope) >> 32)) / 2.0F, Float.intBitsToFloat((int)(DrawScopes.size(drawScope) & 4294967295L)) / 2.0F, Float.intBitsToFloat((int)(DrawScopes.size(drawScope) >> 32)), 0.0F, 0.0F, 0.0F, 56);
                 break;
             case 24:
                 Scope attachedScope = (Scope)data;

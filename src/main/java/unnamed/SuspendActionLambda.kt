@@ -2,7 +2,7 @@
 
 package unnamed
 
-import androidx.lifecycle.LifecycleCoroutineScope
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.ProduceStateScope
 
 import kotlin.coroutines.Continuation
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SuspendActionLambda(
-    val channel: LifecycleCoroutineScope,
+    val channel: Flow<Any?>,
     val payload: ProduceStateScope<Any?>,
     completion: Continuation<Any?>?,
     val variant: Int
@@ -41,7 +41,7 @@ class SuspendActionLambda(
                     result.getOrThrow()
                     // Set before collect so a resume finishes instead of collecting again.
                     label = 1
-                    if (channel.collect(
+                    if (Builders.collect(channel,
                             ValueSetter(payload, 1),
                             this
                         ) == COROUTINE_SUSPENDED
@@ -59,7 +59,7 @@ class SuspendActionLambda(
                 if (label == 0) {
                     result.getOrThrow()
                     label = 1
-                    if (channel.collect(
+                    if (Builders.collect(channel,
                             ValueSetter(payload, 3),
                             this
                         ) == COROUTINE_SUSPENDED

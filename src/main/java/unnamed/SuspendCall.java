@@ -7,12 +7,12 @@ public final class SuspendCall extends ContinuationImpl {
     public String tag;
     public String name;
     public String path;
-    public ResourceApi nextCall;
+    public ApiClient nextCall;
     public Object result;
     public int label;
-    public final ResourceApi delegate;
+    public final ApiClient delegate;
 
-    public SuspendCall(ResourceApi delegate, Continuation continuation) {
+    public SuspendCall(ApiClient delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

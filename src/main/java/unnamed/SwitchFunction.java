@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.Ref;
@@ -321,7 +322,7 @@ public final class SwitchFunction implements Transform2 {
                 PreferencesStore preferencesStore2 = homeViewModel.localStore;
                 Context context2 = (Context) obj2;
                 State ref23 = (State) obj3;
-                ((ScanResult) obj).getClass();
+                ((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj).getClass();
                 // Notifications are turned off when the ref is true, the supplier is false, and
                 // permission was granted or refused before. When both are true, the grant is
                 // recorded and a repair thread starts.
@@ -333,7 +334,7 @@ public final class SwitchFunction implements Transform2 {
                 }
                 return new EmptyResult();
             default:
-                DefaultReader defaultReader = (DefaultReader) obj4;
+                ScrollState defaultReader = (ScrollState) obj4;
                 Article article = (Article) obj5;
                 HomeViewModel homeViewModel2 = (HomeViewModel) obj2;
                 MutableState mutableValue2 = (MutableState) obj3;

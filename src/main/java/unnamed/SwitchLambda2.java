@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.collection.MutableObjectList;
 import androidx.compose.ui.graphics.Path;
@@ -260,10 +262,10 @@ public final class SwitchLambda2 implements Transform2 {
             }
             case 12: {
                 DocumentSections documentSections = (DocumentSections) this.captured;
-                PageBuilder pageBuilder = (PageBuilder) obj;
+                LazyListScope pageBuilder = (LazyListScope) obj;
                 int size = documentSections.sections.size();
                 ArgDispatchFunction argDispatchFunction = new ArgDispatchFunction(2, documentSections);
-                PageBuilder.renderItems(pageBuilder, size, null, ComposableLambdaKt.composableLambdaInstance(1787365844, true, argDispatchFunction), 6);
+                pageBuilder.items(size, null, ListStates.NO_CONTENT_TYPE, (Function4) ComposableLambdaKt.composableLambdaInstance(1787365844, true, argDispatchFunction));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -359,7 +361,7 @@ public final class SwitchLambda2 implements Transform2 {
                 SkyBlobSpec labelPainter = (SkyBlobSpec) this.captured;
                 DrawScope drawScope = (DrawScope) obj;
                 // Radius is half the shorter side, e.g. 120 by 80 gives 40.
-                float radius = SizeMath.minDimension(drawScope.d()) / 2.0f;
+                float radius = DrawScopes.minDimension(DrawScopes.size(drawScope)) / 2.0f;
                 Pair[] labels = labelPainter.labels;
                 // layoutLabels receives a copy of the array, not labelPainter.labels itself.
                 DrawScopes.circle(drawScope, DeliveryOptions.layoutLabels(Arrays.copyOf(labels, labels.length), drawScope.f0(), radius), radius, 0L, 124);
@@ -411,11 +413,11 @@ public final class SwitchLambda2 implements Transform2 {
             case 23: {
                 ReactRequest reactRequest = (ReactRequest) this.captured;
                 DrawScope drawScope = (DrawScope) obj;
-                float side = SizeMath.minDimension(drawScope.d());
+                float side = DrawScopes.minDimension(DrawScopes.size(drawScope));
                 // d() holds width in the high 32 bits and height in the low 32 bits; a 100 by 60
                 // area gives side 60, left 20, top 0.
-                float left = (Float.intBitsToFloat((int) (drawScope.d() >> 32)) - side) / 2.0f;
-                float top = (Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - side) / 2.0f;
+                float left = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)) - side) / 2.0f;
+                float top = (Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)) - side) / 2.0f;
                 // Offset packed as two float bit patterns: x in the high half, y in the low half.
                 long leftBits = Float.floatToRawIntBits(left);
                 long offset = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
@@ -482,7 +484,7 @@ public final class SwitchLambda2 implements Transform2 {
                                 DrawScopes.path(drawScope, (Path) Interpolators.grinPath.getValue(), color, 0.0f, Interpolators.mouthStroke, 52);
                                 break;
                             default:
-                                throw new DefaultProviderException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } finally {
                         DrawScopes.restore(drawContext, savedSize);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TopAppBarState;
 
 import kotlin.random.Random;
 import android.os.Handler;
@@ -85,7 +86,7 @@ public final class SwitchSupplier implements ValueSupplier {
             }
             case 13:
                 // -3.4028235E38f is -Float.MAX_VALUE.
-                return new ProgressState2(-3.4028235E38f, 0.0f, 0.0f);
+                return new TopAppBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 14:
                 return DefaultProvider.INSTANCE;
             case 15:

@@ -63,9 +63,9 @@ internal class SyncCoroutine(val owner: HomeViewModel) {
         // 55 is the version code of this build
         if (info.versionCode <= 55) return
         // The stored code defaults to 0, which never matches, since only codes above 55 get here.
-        if (info.versionCode == owner.prefs.sharedPreferences.getInt("dismissedUpdate", 0)) return
+        if (info.versionCode == owner.localStore.prefs.getInt("dismissedUpdate", 0)) return
         if (!info.url.startsWith("https://")) return
-        owner.uiState.update { it.copy(updateInfo = info) }
+        owner.uiState.update { it.copy(update = info) }
     }
 
     /**

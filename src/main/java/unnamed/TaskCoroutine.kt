@@ -912,7 +912,7 @@ class TaskCoroutine private constructor(
                     val current = value as ArticleUiState
                     // A null stories response keeps the stories already in the state instead of
                     // clearing them.
-                    if (uiState.h(
+                    if (uiState.compareAndSet(
                             value,
                             ArticleUiState.`copy$default`(
                                 current, null, null, null, null, null, null, false, null, null, items, false, false,
@@ -954,7 +954,7 @@ class TaskCoroutine private constructor(
                         // elapsedRealtime is monotonic, so lastRefresh is unaffected by changes to
                         // the wall clock.
                         refreshed.lastRefresh = SystemClock.elapsedRealtime()
-                        Builders.launch(fg1.G(refreshed), null, null, ViewModelTask(refreshed, null, 4), 3)
+                        Builders.launch(fg1.G(refreshed), null, null, ViewModelTaskBlock(refreshed, null, 4), 3)
                         outcome = Unit
                         break
                     }
@@ -1004,7 +1004,7 @@ class TaskCoroutine private constructor(
                     language = (uiState.value as ArticleUiState).language.code
                     token = viewModel.session.token()
                     response = try {
-                        val task = SuspendTask(query, language, token, null, 3)
+                        val task = SearchCall(query, language, token, null, 3)
                         secondArg = language
                         firstArg = token
                         state = 2
@@ -1030,7 +1030,7 @@ class TaskCoroutine private constructor(
                         do {
                             val value = uiState.value
                             val current = value as ArticleUiState
-                        } while (!uiState.h(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 ArticleUiState.`copy$default`(
                                     current, null, null, null, null, null, null, false, null, null, null, false,
@@ -1044,10 +1044,10 @@ class TaskCoroutine private constructor(
                             )
                         )
                     } else {
-                        val hasMore = response.hasMore
+                        val hasMore = response.cardsPending
                         do {
                             val value = uiState.value
-                        } while (!uiState.h(
+                        } while (!uiState.compareAndSet(
                                 value,
                                 ArticleUiState.`copy$default`(
                                     value as ArticleUiState, null, null, null, null, null, null, false, null, null, null,
@@ -1065,7 +1065,7 @@ class TaskCoroutine private constructor(
                             if (previousJob != null) {
                                 previousJob.e(null)
                             }
-                            viewModel.searchJob = Builders.launch(fg1.G(viewModel), null, null, SearchPageTask(viewModel, query, language, token, null), 3)
+                            viewModel.searchJob = Builders.launch(fg1.G(viewModel), null, null, SearchResultsUpdater(viewModel, query, language!!, token), 3)
                         }
                     }
                 }
@@ -1114,7 +1114,7 @@ class TaskCoroutine private constructor(
                 if (!viewModel.isCurrent(requestKey)) {
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             ArticleUiState.`copy$default`(
                                 value as ArticleUiState, null, null, null, null, null, null, false, null, null, null,
@@ -1131,7 +1131,7 @@ class TaskCoroutine private constructor(
                     do {
                         val value = uiState.value
                         val current = value as ArticleUiState
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             ArticleUiState.`copy$default`(
                                 current, null, null, null, null, null, null, false, null, null, null, false, false,
@@ -1150,7 +1150,7 @@ class TaskCoroutine private constructor(
                     cache.setArticles(articles)
                     do {
                         val value = uiState.value
-                    } while (!uiState.h(
+                    } while (!uiState.compareAndSet(
                             value,
                             ArticleUiState.`copy$default`(
                                 value as ArticleUiState, null, null, null, null, null, null, false, null, null, null,
@@ -1440,7 +1440,7 @@ class TaskCoroutine private constructor(
                     hp0.L(result)
                     // Stops when the renderer is inactive or every template already has a loaded
                     // postcard.
-                    if (!renderer.active || renderer.loaded().size >= PostcardUtils.templates.size) {
+                    if (!renderer.active || renderer.loaded().size >= postcardPlacements.size) {
                         outcome = Unit
                         return outcome
                     }
@@ -1462,7 +1462,7 @@ class TaskCoroutine private constructor(
                     if (renderer.render(postcard, slot, this) === suspended) {
                         break
                     }
-                    if (!renderer.active || renderer.loaded().size >= PostcardUtils.templates.size) {
+                    if (!renderer.active || renderer.loaded().size >= postcardPlacements.size) {
                         outcome = Unit
                         return outcome
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.work.impl.model.WorkSpec;
 
@@ -96,16 +97,16 @@ public final class TaskRunnable implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             case 3: {
-                DefaultReader reader = (DefaultReader) this.second;
+                ScrollState reader = (ScrollState) this.second;
                 Article article = (Article) this.first;
                 HomeViewModel vm = (HomeViewModel) this.third;
                 MutableState markedFinished = (MutableState) this.fourth;
-                int total = reader.pages.intValue();
+                int total = reader.getMaxValue();
                 // total 0 would divide by zero, and Integer.MAX_VALUE is excluded as well.
                 // Progress is clamped to [0, 1]: position 30 of 120 gives 0.25, and a position
                 // past total gives 1.0.
                 if (total > 0 && total != Integer.MAX_VALUE && !article.body.isEmpty() && (Boolean) markedFinished.getValue()) {
-                    vm.saveReadingProgress(article, ErrorHelper.clamp((float) reader.position.intValue() / total, 0.0F, 1.0F));
+                    vm.saveReadingProgress(article, ErrorHelper.clamp((float) reader.getValue() / total, 0.0F, 1.0F));
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +137,7 @@ public final class TaskRunnable implements ValueSupplier {
                 // coroutine.
                 if (token == null) {
                     repo.saveInterests(ListUtils2.toList((Iterable) cats));
-                    repo.setCategoriesChosen(true);
+                    repo.setFirstRunInterestsPending(true);
                     after.run();
                 } else {
                     MutableStateFlow mutating = vm2.uiState;

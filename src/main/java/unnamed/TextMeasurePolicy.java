@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.MultiParagraph;
 
 import androidx.collection.LruCache;
@@ -18,13 +21,13 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     public final String text;
     public final TextStyle style;
     public final int maxLines;
-    public final LayoutDirection layoutDirection;
-    public final Density2 density;
+    public final Density layoutDirection;
+    public final LayoutDirection density;
     public final MutableState layoutResult;
     public final Transform2 onTextLayout;
     public final int minLines;
 
-    public TextMeasurePolicy(TextLayoutFactory textLayoutFactory, String text, TextStyle style, int maxLines, LayoutDirection layoutDirection, Density2 density, MutableState layoutResult, Transform2 onTextLayout, int minLines) {
+    public TextMeasurePolicy(TextLayoutFactory textLayoutFactory, String text, TextStyle style, int maxLines, Density layoutDirection, LayoutDirection density, MutableState layoutResult, Transform2 onTextLayout, int minLines) {
         this.textLayoutFactory = textLayoutFactory;
         this.text = text;
         this.style = style;
@@ -47,11 +50,11 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         int maxWidth = Constraints.maxWidth(constraints);
         TextMeasurePolicy visibleTo = this;
 
-        TextKey textKey = new TextKey(visibleTo.text, visibleTo.style, visibleTo.maxLines, maxWidth, visibleTo.layoutDirection.scale(), visibleTo.layoutDirection.fontScale(), visibleTo.density);
+        TextKey textKey = new TextKey(visibleTo.text, visibleTo.style, visibleTo.maxLines, maxWidth, visibleTo.layoutDirection.getDensity(), visibleTo.layoutDirection.getFontScale(), visibleTo.density);
 
         // Retrieve the cached layout result, or compute it and store it for reuse.
         LruCache cache = MeasureCache.layoutCache;
-        TextStyle result = (TextStyle) cache.get(textKey);
+        TextLayoutResult result = (TextLayoutResult) cache.get(textKey);
         if (result == null) {
             ProvidableCompositionLocal localKey = ComposablesKt.localKey;
             long layoutConstraints = Layouts.constraints(0, maxWidth, 0, 0, 13);
@@ -60,7 +63,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             if (result.hasOverflow()) {
                 // Laid out again with no line limit to learn how many lines the full text really
                 // needs.
-                TextStyle fullLayout = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, visibleTo.text, visibleTo.style, 1, false, Integer.MAX_VALUE, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
+                TextLayoutResult fullLayout = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, visibleTo.text, visibleTo.style, 1, false, Integer.MAX_VALUE, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
                 MultiParagraph paragraph = fullLayout.paragraph;
                 // Trimming happens only when the full text exceeds maxLines; otherwise the first
                 // layout is kept. maxLines must be at least 1 here.
@@ -91,7 +94,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                             break;
                         }
                         stripped = stripped + "\u2026";
-                        TextStyle trial = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, stripped, visibleTo.style, 2, false, visibleTo.maxLines, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
+                        TextLayoutResult trial = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, stripped, visibleTo.style, 2, false, visibleTo.maxLines, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
                         if (!trial.hasOverflow()) {
                             result = trial;
                             break;
@@ -124,7 +127,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
 
                 // Empty text in the key lets all texts with the same style, minLines and width
                 // share one height entry.
-                TextKey heightKey = new TextKey("", visibleTo.style, visibleTo.minLines, heightMaxWidth, visibleTo.layoutDirection.scale(), visibleTo.layoutDirection.fontScale(), visibleTo.density);
+                TextKey heightKey = new TextKey("", visibleTo.style, visibleTo.minLines, heightMaxWidth, visibleTo.layoutDirection.getDensity(), visibleTo.layoutDirection.getFontScale(), visibleTo.density);
 
                 HashMap heightCache = MeasureCache.heightCache;
                 Object value = heightCache.get(heightKey);
@@ -132,7 +135,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
 
                     // minLines - 1 newlines give exactly minLines empty lines; for 3 lines the
                     // text is "\n\n".
-                    TextStyle minLinesLayout = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, StringUtils2.repeat(visibleTo.minLines - 1, "\n"), visibleTo.style, 1, false, visibleTo.minLines, Layouts.constraints(0, heightMaxWidth, 0, 0, 13), visibleTo.density, visibleTo.layoutDirection, 776);
+                    TextLayoutResult minLinesLayout = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, StringUtils2.repeat(visibleTo.minLines - 1, "\n"), visibleTo.style, 1, false, visibleTo.minLines, Layouts.constraints(0, heightMaxWidth, 0, 0, 13), visibleTo.density, visibleTo.layoutDirection, 776);
 
                     value = (int)(minLinesLayout.size & 0xFFFFFFFFL);
 

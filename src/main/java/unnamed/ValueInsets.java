@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -29,7 +33,7 @@ public final class ValueInsets implements InsetsValues {
     }
 
     @Override
-    public final int getBottom(ScreenDensity density) {
+    public final int getBottom(Density density) {
         return getInsets().bottom;
     }
 
@@ -38,17 +42,17 @@ public final class ValueInsets implements InsetsValues {
     }
 
     @Override
-    public final int getLeft(ScreenDensity density, Direction direction) {
+    public final int getLeft(Density density, LayoutDirection direction) {
         return getInsets().left;
     }
 
     @Override
-    public final int getRight(ScreenDensity density, Direction direction) {
+    public final int getRight(Density density, LayoutDirection direction) {
         return getInsets().right;
     }
 
     @Override
-    public final int getTop(ScreenDensity density) {
+    public final int getTop(Density density) {
         return getInsets().top;
     }
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.ProduceStateScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every branch value, including unknown ones, forwards the value to target.setValue and completes
  * with Unit, never the suspension marker.
  */
-public final class ValueSetter implements SuspendAction {
+public final class ValueSetter implements SuspendAction, FlowCollector {
     public final int branch;
     public final ProduceStateScope target;
 
@@ -35,5 +36,11 @@ public final class ValueSetter implements SuspendAction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // collectAsState's produceState block collects the flow into this setter.
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return invoke(value, continuation);
     }
 }

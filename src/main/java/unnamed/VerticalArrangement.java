@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Lays items out along one axis. Type 0 packs them against the end of the space, and any other
  * value packs them from the start. The layout direction is not used.
@@ -26,7 +28,7 @@ public final class VerticalArrangement
     }
     
     @Override
-    public final void arrange(final LayoutDirection layoutDirection, final int totalSize, final int[] sizes, final int[] outPositions) {
+    public final void arrange(final Density layoutDirection, final int totalSize, final int[] sizes, final int[] outPositions) {
         switch (this.type) {
             case 0: {
                 // Bottom: the items are packed against the end of the available space

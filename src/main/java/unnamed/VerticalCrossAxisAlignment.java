@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class VerticalCrossAxisAlignment extends AnimationFactory {
-    public final AlignmentStrategy vertical;
+import androidx.compose.ui.Alignment;
 
-    public VerticalCrossAxisAlignment(AlignmentStrategy alignmentStrategy) {
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class VerticalCrossAxisAlignment extends AnimationFactory {
+    public final Alignment.Vertical vertical;
+
+    public VerticalCrossAxisAlignment(Alignment.Vertical alignmentStrategy) {
         this.vertical = alignmentStrategy;
     }
 
@@ -23,7 +27,7 @@ public final class VerticalCrossAxisAlignment extends AnimationFactory {
     }
 
     @Override
-    public final int crossAxisPosition(int i, int i2, Density2 density2) {
+    public final int crossAxisPosition(int i, int i2, LayoutDirection density2) {
         return this.vertical.align(i2, i);
     }
 

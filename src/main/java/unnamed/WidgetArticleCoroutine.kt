@@ -28,7 +28,7 @@ internal class WidgetArticleCoroutine(val owner: HomeViewModel) {
         // A newer request changes articleRequestId, so a stale cached article is never shown.
         if (article != null && isStillCurrent(requestId, url)) {
             owner.uiState.update {
-                it.copy(currentArticle = article, articleStatus = ArticleStatus.Cached, showingCached = true)
+                it.copy(currentArticle = article, articleStatus = ArticleStatus.Cached)
             }
         }
         // The user may leave during any suspension, so the check repeats before every further

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import com.zalsavio.app.widget.BriefWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,8 +15,9 @@ suspend fun BriefWidgetReceiver.updateFirst(
     context: Context,
     widgetIds: IntArray
 ) {
-    // All three arguments are passed unchanged.
-    this.updateWidgetIds(scope, context, widgetIds)
+    // Glance's internal doUpdate (the onUpdate job), called on the base type (the compiler finds no
+    // override of an internal member through the subclass); all three arguments are passed unchanged.
+    with(this as GlanceAppWidgetReceiver) { scope.doUpdate(context, widgetIds) }
 }
 
 suspend fun BriefWidgetReceiver.updateSecond(
@@ -21,6 +25,6 @@ suspend fun BriefWidgetReceiver.updateSecond(
     context: Context,
     widgetIds: IntArray
 ) {
-    // updateAllWidgets also receives the given ids.
-    this.updateAllWidgets(scope, context, widgetIds)
+    // Glance's internal doDelete (the onDeleted job) also receives the given ids.
+    with(this as GlanceAppWidgetReceiver) { scope.doDelete(context, widgetIds) }
 }

@@ -19,6 +19,11 @@ public final class fg1 {
     private fg1() {
     }
 
+    /** viewModelScope of a view model (androidx.lifecycle.ViewModelKt); added by H9. */
+    public static kotlinx.coroutines.CoroutineScope G(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static boolean n(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -114,7 +114,7 @@ public final class MainActivity extends ComponentActivity {
             if (intent != null && (saveKey = intent.getStringExtra("zalsavio.saveKey")) != null) {
                 Charset charset = Charsets.UTF_8;
                 byte[] suppliedKey = saveKey.getBytes(charset);
-                byte[] expectedKey = DailyNewsScheduler.getSaveKey(this).getBytes(charset);
+                byte[] expectedKey = DailyNewsScheduler.INSTANCE.getSaveActionKey(this).getBytes(charset);
                 // constant-time comparison of the supplied key
                 authentic = MessageDigest.isEqual(suppliedKey, expectedKey);
             } else {

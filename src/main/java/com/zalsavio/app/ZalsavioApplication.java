@@ -31,10 +31,9 @@ import unnamed.ImageLoaderBuilder;
 import unnamed.MathUtils;
 import unnamed.Parameters;
 import unnamed.Reflection;
-import unnamed.ReporterState;
 import unnamed.ResponseKeys;
 import unnamed.ServiceEntry;
-import unnamed.StoryComponents;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the image loader and sets up crash reporting and the one-time first-run decision at
@@ -56,7 +55,7 @@ public final class ZalsavioApplication extends Application implements SingletonI
         // The image service is registered behind a lazy loader, so it is created only when first
         // requested.
         serviceEntries.add(new ServiceEntry(17, LazyKt.lazy(new FactoryLambda(8, serviceFactory)), Reflection.classOf(Uri.class)));
-        glance.registry = new ComponentRegistry(StoryComponents.immutableListOf(firstComponents), StoryComponents.immutableListOf(secondComponents), StoryComponents.immutableListOf(thirdComponents), StoryComponents.immutableListOf(serviceEntries), StoryComponents.immutableListOf(lastComponents));
+        glance.registry = new ComponentRegistry(CollectionsKt.toList(firstComponents), CollectionsKt.toList(secondComponents), CollectionsKt.toList(thirdComponents), CollectionsKt.toList(serviceEntries), CollectionsKt.toList(lastComponents));
         Parameters parameters = (Parameters) glance.parameters;
         Boolean bool = Boolean.FALSE;
         // Both calls share the same Boolean.FALSE instance; the parameter is set to false under
@@ -71,7 +70,7 @@ public final class ZalsavioApplication extends Application implements SingletonI
 
     @Override // android.app.Application
     public final void onCreate() {
-        ReporterState reporterState = CrashReporter.state;
+        Object reporterState = CrashReporter.json;
         // Installed before super.onCreate so crashes during the rest of start-up are reported. The
         // previous handler is wrapped, and an existing CrashHandler is never wrapped again.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();

@@ -17,6 +17,7 @@ import unnamed.HttpResult
 object ArticleDownloader {
 
     // Folder under the app's files directory that holds downloaded articles.
+    @JvmStatic
     fun downloadsDir(context: Context): File {
         val dir = File(context.applicationContext.filesDir, "downloads")
         dir.mkdirs()
@@ -24,6 +25,7 @@ object ArticleDownloader {
     }
 
     // Replaces every character that is not safe in a file name with '_'.
+    @JvmStatic
     fun fileNameFor(imagePath: String): String =
         imagePath.replace(Regex("[^A-Za-z0-9._-]"), "_")
 

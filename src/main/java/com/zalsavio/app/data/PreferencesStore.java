@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json;
 import unnamed.JsonSetupLambda;
 import unnamed.MapCapacity;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import unnamed.PreferencesCompanion;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -120,8 +120,8 @@ public final class PreferencesStore {
         this.downloadsState = downloads;
         this.downloadsFlow = FlowKt.asStateFlow(downloads);
 
-        // Reader positions decode as a Map, not a List like the other values.
-        this.readerPosSerializer = new CollectionOrMapSerializer(IntSerializer.INSTANCE, 1);
+        // Reader positions decode as a Map (article id to read fraction 0..1), not a List like the other values.
+        this.readerPosSerializer = new CollectionOrMapSerializer(FloatSerializer.INSTANCE, 1);
         MutableStateFlow readerPos = StateFlowKt.MutableStateFlow(loadReaderPositions());
         this.readerPosState = readerPos;
         this.readerPosFlow = FlowKt.asStateFlow(readerPos);
@@ -228,7 +228,7 @@ public final class PreferencesStore {
     /**
      * Returns a mutable copy. Absent or corrupt data yields a new empty map.
      */
-    public final LinkedHashMap loadReaderPositions() {
+    public final LinkedHashMap<String, Float> loadReaderPositions() {
         try {
             Json json = this.json;
             CollectionOrMapSerializer serializer = this.readerPosSerializer;
@@ -251,7 +251,7 @@ public final class PreferencesStore {
         }
     }
 
-    public final List loadWatchedChains() {
+    public final List<WatchedChain> loadWatchedChains() {
         try {
             Json json = this.json;
             CollectionOrMapSerializer serializer = this.watchedChainsSerializer;

@@ -48,7 +48,7 @@ public final class DailyNewsAlarmReceiver extends BroadcastReceiver {
                     return;
                 case "com.zalsavio.app.action.DAILY_BRIEF":
                     PreferencesStore preferencesStore = new PreferencesStore(Objects.requireNonNull(applicationContext));
-                    String todayKey = DailyNewsScheduler.todayKey();
+                    String todayKey = DailyNewsScheduler.INSTANCE.todayKey();
                     SharedPreferences.Editor editor = preferencesStore.prefs.edit();
                     editor.putString("lastAlarmFiredDay", todayKey);
                     // commit() so the fired day is stored before the background work begins.

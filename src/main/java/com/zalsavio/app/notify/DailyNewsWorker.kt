@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import unnamed.BriefDeliveryResult
 import unnamed.DailyNewsScheduler
 import unnamed.Language
-import unnamed.LocalizedStrings
+import unnamed.LocalizedStrings5
 
 class DailyNewsWorker(
     context: Context,
@@ -34,13 +34,13 @@ class DailyNewsWorker(
         if (!daytime || !isLate) return Result.success()
 
         val result = withContext(Dispatchers.IO) {
-            BriefNotifier(applicationContext)
+            BriefNotifier(applicationContext).run(this)
         }
         return when (result) {
-            BriefDeliveryResult.OK, BriefDeliveryResult.SKIPPED -> Result.success()
+            BriefDeliveryResult.DELIVERED, BriefDeliveryResult.ALREADY_TODAY -> Result.success()
             // Retries while runAttemptCount is 0 to 4, so at most five attempts run; then the work
             // fails and stops rescheduling.
-            BriefDeliveryResult.RETRY -> if (runAttemptCount < 5) Result.retry() else Result.failure()
+            BriefDeliveryResult.NO_BRIEF -> if (runAttemptCount < 5) Result.retry() else Result.failure()
         }
     }
     /**

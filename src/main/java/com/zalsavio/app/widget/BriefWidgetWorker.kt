@@ -5,7 +5,7 @@ import androidx.glance.appwidget.updateAll
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.zalsavio.app.data.BriefResponse
-import unnamed.BriefCache
+import com.zalsavio.app.data.BriefCache
 import unnamed.BriefWidget
 import unnamed.Language
 import unnamed.ApiClient
@@ -36,7 +36,7 @@ class BriefWidgetWorker(
         // leaves the response null.
         val response: BriefResponse? = try {
             // A missing token is passed on as null.
-            ApiClient.getJson(lang.code, authPrefs.getString("token", null))
+            ApiClient.fetchBrief(lang.code, authPrefs.getString("token", null))
         } catch (e: Exception) {
             null
         }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+
+/** Easing curves by the name the keyframe lambdas read them: the standard curve. */
+public final class EasingCurves {
+    public static final Easing standard = StandardEasings.standard;
+
+    private EasingCurves() {
+    }
+}

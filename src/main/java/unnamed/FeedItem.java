@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of the home feed list: an article (ArticleFeedItem) or another keyed row (KeyedFeedItem). */
+public interface FeedItem {
+}

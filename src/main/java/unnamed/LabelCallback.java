@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+
+/** Semantics block that sets the label as the content description of a clickable. */
+public final class LabelCallback implements Transform2 {
+    public final int kind;
+    public final String label;
+
+    public LabelCallback(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, label);
+        return Unit.INSTANCE;
+    }
+}

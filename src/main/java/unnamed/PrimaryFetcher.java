@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A target of SwitchingDelegate (kind 0): its last result and its fetch. Nothing in the first commit implements it. */
+public abstract class PrimaryFetcher implements RemoteFetcher {
+    public FetchResult result;
+
+    @Override
+    public abstract Object fetch(String locale, Transform2 api, Continuation continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds the result of its last fetch (SwitchingDelegate). */
+public interface ResultHolder {
+    FetchResult getResult();
+}

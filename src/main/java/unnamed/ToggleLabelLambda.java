@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The auth form's toggle link label (kind 2): "Forgot password?". */
+public final class ToggleLabelLambda implements Function3<Object, Composer, Integer, Unit> {
+    private final AuthStrings strings;
+
+    public ToggleLabelLambda(AuthStrings strings, int kind) {
+        this.strings = strings;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Composer composer, Integer changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Text.render(this.strings.forgotPasswordLink, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

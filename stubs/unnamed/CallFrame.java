@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in: the frame SuspendingCallContinuation keeps (a library copy's suspend-function frame; the app uses the real libraries). */
+public class CallFrame {
+}

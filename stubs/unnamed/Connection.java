@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: the pooled session connection (SessionItem.connection) that SwitchLambda2 case 26 dispatches packets to. */
+public class Connection {
+    public void dispatch(Packet packet) {
+    }
+}

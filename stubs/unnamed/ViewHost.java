@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the accessibility delegate's hold on its owner view, as the first commit's
+ * accessibility copy (ViewAccessibilityHandler) names it; the app uses the real AndroidComposeView.
+ */
+public class ViewHost {
+    public final OwnerView view;
+    public final Object readObserver;
+
+    public ViewHost(OwnerView view, Object readObserver) {
+        this.view = view;
+        this.readObserver = readObserver;
+    }
+}

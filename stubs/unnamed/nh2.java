@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for ui's PointerEvent under its shrunk name (the first commit's gesture copies): a = its changes (uh2). */
+public class nh2 {
+    public List a;
+
+    public nh2(List changes) {
+        this.a = changes;
+    }
+}
