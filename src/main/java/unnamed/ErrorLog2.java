@@ -6,7 +6,19 @@ import kotlin.NoWhenBranchMatchedException;
  * Throw helpers that the shrinker outlined (R8) under one name; each throws the exception its
  * callers' messages belong to. (The name also stands for a merged lambda: `new ErrorLog2(kind)`.)
  */
-public class ErrorLog2 {
+public class ErrorLog2 implements AxisAlignment {
+    /** The merged alignment lambda's kind (see AxisAlignment.alignKind); 4 = start. */
+    public final int kind;
+
+    public ErrorLog2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int align(int size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return AxisAlignment.alignKind(kind, null, size, layoutDirection);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -202,7 +202,7 @@ public abstract class PillComponents {
                 composer.startReplaceableGroup(-1597947093);
                 float contentPadding = LayoutDefaults.contentPadding;
                 Modifier iconModifier = SizeModifiers.paddingEach(Modifiers.empty, contentPadding, 0.0F, contentPadding, contentPadding, 2);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LocalValue.topStart, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LocalValue.topStart, false);
                 int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = NodeAccess.materialize(composer, iconModifier);

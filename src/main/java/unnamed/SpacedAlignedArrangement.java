@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lays items out with fixed spacing, then shifts them all by the alignment's share of the leftover
  * space.
  */
-public final class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
+public final class SpacedAlignedArrangement extends SpacedAlignedBase {
     public final float resolvedSpacing;
     public final boolean reverse;
     public final AxisAlignment alignment;
@@ -19,16 +21,20 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     }
 
     @Override
+    public final float spacingDp() {
+        return resolvedSpacing;
+    }
+
     public final float getSpacing() {
         return resolvedSpacing;
     }
 
     @Override
-    public final void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Empty sizes leave outPositions untouched.
         if (sizes.length == 0) return;
 
-        int spacingPx = density.toPixels(spacing);
+        int spacingPx = DensityDp.roundToPx(density, spacing);
         // Reversal applies only when reverse is set and the direction is Rtl.
         boolean rtlMode = reverse && layoutDirection == LayoutDirection.Rtl;
         int freeSpace;
@@ -79,7 +85,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     }
 
     @Override
-    public void arrangeVertical(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // The vertical axis is always treated as Ltr, so reversal never applies to it.
         arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Merged alignment lambdas of Arrangement.spacedBy (see {@link AxisAlignment#alignKind}: 3
+ * centred, 4 start).
+ */
+public final class AlignmentBlocks implements AxisAlignment {
+    public final int kind;
+
+    public AlignmentBlocks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int align(int size, LayoutDirection layoutDirection) {
+        return AxisAlignment.alignKind(kind, null, size, layoutDirection);
+    }
+
+    /** An exhaustive `when` that met no branch (R8-outlined throw). */
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
