@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow as the first commit's BlockNode copy extends it. */
@@ -16,5 +18,5 @@ public abstract class BlockBase {
 
     public abstract Object execute(BlockScope scope, Continuation continuation);
 
-    public abstract BlockBase copy(ChainableOp context, int capacity, Selector onBufferOverflow);
+    public abstract BlockBase copy(ChainableOp context, int capacity, BufferOverflow onBufferOverflow);
 }

@@ -11,6 +11,9 @@ import kotlin.Unit;
  * anchor and measure result, canScroll flags. The app uses the real LazyListState.
  */
 public class ClickHandler {
+    // K6: LazyListState.Companion (its saver holder), as SuspendLambda2 reads it.
+    public static final Object Companion = new Object();
+
     public int firstVisibleIndex;
     public int firstVisibleOffset;
     public final LayerRenderer renderer;
@@ -51,6 +54,13 @@ public class ClickHandler {
 
     public PageLayout currentLayout() {
         return (PageLayout) stateHolder.getValue();
+    }
+
+    /** K6: scrollToItem(index) as SuspendLambda2 (kind 0) calls it: the index becomes the first visible item. */
+    public Object handleClick(int index, Object continuation) {
+        this.firstVisibleIndex = index;
+        this.firstVisibleOffset = 0;
+        return Unit.INSTANCE;
     }
 
     /** Takes a measure result as the new anchor and state. */

@@ -7,7 +7,7 @@ import java.util.Map;
  * (RegistryDelegate) implements it. The running app uses the real runtime.
  */
 public interface RegistrySource extends StateRegistry {
-    GraphicsContext registerProvider(String key, ValueSupplier valueProvider);
+    TripleHolder registerProvider(String key, ValueSupplier valueProvider);
 
     boolean canBeSaved(Object value);
 

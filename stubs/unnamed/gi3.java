@@ -7,6 +7,13 @@ package unnamed;
 public class gi3 {
     public Object selection;
     public Object handleState;
+    // K6: the field value (l()) and offset mapping (b), read by DistinctChangesFlow case 1.
+    public Object value;
+    public Object b;
+
+    public Object l() {
+        return value;
+    }
 
     public void n(Object range) {
         this.selection = range;

@@ -309,7 +309,7 @@ implements Function3
             if (user != null) {
                 composer.startReplaceGroup(-1736629750);
                 final String aboutTitle = profileStrings.aboutTitle;
-                final long titleColor = ((Density)composer.consume(LocalDensity.key)).secondaryText;
+                final long titleColor = ((AppColors)composer.consume(AppLocals.localColors)).textSecondary;
                 final Modifier titlePadding = ScopeUtils.padding(root, 16.0f, 22.0f, 16.0f, 8.0f);
                 Object semanticsBlock = composer.rememberedValue();
                 // The semantics block captures nothing, so it is created once and never rebuilt.
@@ -346,7 +346,7 @@ implements Function3
             AppLogo.draw(SizeModifiers.paddingAll(root, 15.0f), false, 0L, composer, 6, 6);
             BitPacking.spacer(composer, SizeModifiers.paddingStartRtl(root, 8.0f));
             final TextStyle captionStyle = ((Typography2)composer.consume(LocalTypography.key)).caption;
-            Text.text("Hopewire \u00b7 2.17.2", null, ((Density)composer.consume(LocalDensity.key)).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            Text.text("Hopewire \u00b7 2.17.2", null, ((AppColors)composer.consume(AppLocals.localColors)).textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
             // This closes the footer row node; the final endGroup closes the column node. The
             // closes must mirror the startReusableNode calls.

@@ -1,5 +1,11 @@
 package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -104,9 +110,9 @@ public abstract class AnimationDefaults {
       }
    }
 
-   public static Animation createSpecFor(FiniteAnimationSpec spec, Axis axis) {
-      return createSpec(spec, axis.equals(LocalValue.HORIZONTAL) ? LocalValue.START
-            : axis.equals(LocalValue.VERTICAL) ? LocalValue.END : LocalValue.CENTER, new SwitchMapper2(1, 18));
+   public static Animation createSpecFor(FiniteAnimationSpec spec, Alignment.Horizontal axis) {
+      return createSpec(spec, axis.equals(Alignment.Companion.getStart()) ? Alignment.Companion.getCenterStart()
+            : axis.equals(Alignment.Companion.getEnd()) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), new SwitchMapper2(1, 18));
    }
 
    public static final Animation createSpec(FiniteAnimationSpec spec, Alignment alignment, Transform2 sizeTransform) {
@@ -124,12 +130,34 @@ public abstract class AnimationDefaults {
       return new Transform(new TransitionData(new FadeSpec(0.0F, resolvedSpec), null, null, null, null, 126));
    }
 
-   public static Transform createSpecWrapperFor(FiniteAnimationSpec spec, Axis axis) {
-      return createSpecWrapper(spec, axis.equals(LocalValue.HORIZONTAL) ? LocalValue.START
-            : axis.equals(LocalValue.VERTICAL) ? LocalValue.END : LocalValue.CENTER, new SwitchMapper2(1, 19));
+   public static Transform createSpecWrapperFor(FiniteAnimationSpec spec, Alignment.Horizontal axis) {
+      return createSpecWrapper(spec, axis.equals(Alignment.Companion.getStart()) ? Alignment.Companion.getCenterStart()
+            : axis.equals(Alignment.Companion.getEnd()) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), new SwitchMapper2(1, 19));
    }
 
    public static final Transform createSpecWrapper(FiniteAnimationSpec spec, Alignment alignment, Transform2 sizeTransform) {
       return new Transform(new TransitionData(null, null, new ChangeSizeSpec(alignment, sizeTransform, spec, true), null, null, 123));
+   }
+
+   // The app's enter/exit transitions (AppScreens): the real EnterExitTransitionKt, Kotlin default
+   // masks as the callers pass them (fade: 1 = default spring spec, 2 = alpha 0).
+
+   /** Class-init read the callers make before building a transition; nothing reads the value. */
+   public static final Object defaultSpec = null;
+
+   public static EnterTransition expandIn(FiniteAnimationSpec spec, Alignment expandFrom, Function1 initialSize) {
+      return EnterExitTransitionKt.expandIn(spec, expandFrom, true, initialSize);
+   }
+
+   public static ExitTransition shrinkOut(FiniteAnimationSpec spec, Alignment shrinkTowards, Function1 targetSize) {
+      return EnterExitTransitionKt.shrinkOut(spec, shrinkTowards, true, targetSize);
+   }
+
+   public static EnterTransition fadeIn(FiniteAnimationSpec spec, int mask) {
+      return EnterExitTransitionKt.fadeIn((mask & 1) != 0 ? AnimationSpecKt.spring(1.0F, 400.0F, null) : spec, 0.0F);
+   }
+
+   public static ExitTransition fadeOut(FiniteAnimationSpec spec, int mask) {
+      return EnterExitTransitionKt.fadeOut((mask & 1) != 0 ? AnimationSpecKt.spring(1.0F, 400.0F, null) : spec, 0.0F);
    }
 }

@@ -108,4 +108,8 @@ object AnimationFactory {
         if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
         block,
     )
+
+    /** The spec ScaleAnimation runs with when its owner asks for the alternate one: the default spring. (K3) */
+    @JvmField
+    val alternateSpec: androidx.compose.animation.core.AnimationSpec<Float> = SpringSpec()
 }

@@ -68,8 +68,8 @@ public final class AnnotatedTextLayout {
      * 35..40, and 40..45 gives null.
      */
     public static Range clampEntry(Range entry, TextLayoutResult layout) {
-        MultiParagraph segments = layout.segments;
-        int lastLineEnd = segments.lineEnd(segments.count - 1, false);
+        MultiParagraph segments = layout.getMultiParagraph();
+        int lastLineEnd = segments.getLineEnd(segments.getLineCount() - 1, false);
 
         if (entry.start < lastLineEnd) {
             return Range.copy(entry, null, Math.min(entry.end, lastLineEnd), 11);
@@ -85,7 +85,7 @@ public final class AnnotatedTextLayout {
         if (n.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             LocalService context = (LocalService) n.consume(LocalNotProvided.service);
             AnnotatedString annotatedString = layout;
-            List annotationReferences = annotatedString.annotations(annotatedString.text.length());
+            List annotationReferences = annotatedString.getLinkAnnotations(0, annotatedString.getText().length());
             int annotationsCount = annotationReferences.size();
             for (int i3 = 0; i3 < annotationsCount; i3++) {
                 Range entry = (Range) annotationReferences.get(i3);
@@ -125,10 +125,10 @@ public final class AnnotatedTextLayout {
                     }
                     BoxLayout.render(AnimationFactory.withPointerInput(modifierClickable, coroutineScope, (ValueSupplier) tapAction), n, 0);
 
-                    TextLinkStyles amenities = ((LinkAnnotation) item).styles();
+                    TextLinkStyles amenities = ((LinkAnnotation) item).getStyles();
 
                     // The style block runs only when at least one of the four styles is non-null.
-                    boolean flag = amenities != null && (amenities.primary != null || amenities.secondary != null || amenities.tertiary != null || amenities.quaternary != null);
+                    boolean flag = amenities != null && (amenities.getStyle() != null || amenities.getFocusedStyle() != null || amenities.getHoveredStyle() != null || amenities.getPressedStyle() != null);
                     if (flag) {
                         n.startReplaceGroup(726303039);
                         Object entryStyleRememberState = n.rememberedValue();
@@ -150,14 +150,14 @@ public final class AnnotatedTextLayout {
                         Boolean isTop = (entryStyle.getIntValue() & 2) != 0;
                         Boolean isLeft = (entryStyle.getIntValue() & 1) != 0;
                         Boolean isRight = (entryStyle.getIntValue() & 4) != 0;
-                        TextLinkStyles amenities2 = ((LinkAnnotation) item).styles();
-                        SpanStyle style1 = amenities2 != null ? amenities2.primary : null;
-                        TextLinkStyles amenities3 = ((LinkAnnotation) item).styles();
-                        SpanStyle style2 = amenities3 != null ? amenities3.secondary : null;
-                        TextLinkStyles amenities4 = ((LinkAnnotation) item).styles();
-                        SpanStyle style3 = amenities4 != null ? amenities4.tertiary : null;
-                        TextLinkStyles amenities5 = ((LinkAnnotation) item).styles();
-                        SpanStyle style4 = amenities5 != null ? amenities5.quaternary : null;
+                        TextLinkStyles amenities2 = ((LinkAnnotation) item).getStyles();
+                        SpanStyle style1 = amenities2 != null ? amenities2.getStyle() : null;
+                        TextLinkStyles amenities3 = ((LinkAnnotation) item).getStyles();
+                        SpanStyle style2 = amenities3 != null ? amenities3.getFocusedStyle() : null;
+                        TextLinkStyles amenities4 = ((LinkAnnotation) item).getStyles();
+                        SpanStyle style3 = amenities4 != null ? amenities4.getHoveredStyle() : null;
+                        TextLinkStyles amenities5 = ((LinkAnnotation) item).getStyles();
+                        SpanStyle style4 = amenities5 != null ? amenities5.getPressedStyle() : null;
                         boolean changed2 = n.changedInstance(this) | n.changed(entry);
                         Object styleUpdater = n.rememberedValue();
                         if (changed2 || styleUpdater == bVar) {

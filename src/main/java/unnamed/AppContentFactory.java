@@ -444,12 +444,12 @@ public final class AppContentFactory implements ValueSupplier {
                 result = 5;
                 break;
             case 21:
-                // A successful `Result` wrapping `Boolean.FALSE`, as opposed to case 23, which
-                // returns the bare `Boolean`.
+                // A new MutableState holding `Boolean.FALSE` (a rememberSaveable initializer), as
+                // opposed to case 23, which returns the bare `Boolean`.
                 result = ResultUtils.success(Boolean.FALSE);
                 break;
             case 22:
-                // A successful `Result` wrapping an empty string.
+                // A new MutableState holding an empty string (a rememberSaveable initializer).
                 result = ResultUtils.success("");
                 break;
             case 23:

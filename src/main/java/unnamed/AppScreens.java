@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.ui.text.TextMeasurer;
+
+import androidx.activity.result.contract.ActivityResultContracts;import androidx.compose.ui.text.TextMeasurer;
 
 import com.zalsavio.app.data.PreferencesStore;
 
@@ -313,7 +314,7 @@ public abstract class AppScreens {
                     composer.updateRememberedValue(promptScopeValue);
                 }
                 CoroutineScope promptScope = (CoroutineScope) promptScopeValue;
-                ScopeUtils contract = new ScopeUtils(1);
+                ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
                 boolean callbackInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(context)
                         | composer.changedInstance(promptScope);
                 Object callbackValue = composer.rememberedValue();

@@ -8,6 +8,15 @@ package unnamed;
 public final class AppUiHelpers {
     public static int defaultIndex;
 
+    /** Icons.Outlined.CalendarMonth, built on first use by ComposeLambda5 23 and cached here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector calendarMonth;
+
     private AppUiHelpers() {
+    }
+
+    /** Modifier.onGloballyPositioned(block); block gets the LayoutCoordinates. */
+    public static androidx.compose.ui.Modifier onGlobalPositioned(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
     }
 }

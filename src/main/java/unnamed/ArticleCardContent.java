@@ -65,7 +65,7 @@ public final class ArticleCardContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Article article = this.article;
-        String topic = article.h;
+        String topic = article.category;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment centerAlignment = c4.j;
@@ -164,7 +164,7 @@ public final class ArticleCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1150200302);
-                Modifier placeholderModifier = fg1.p(o53.c, q20.b(topic));
+                Modifier placeholderModifier = fg1.p(o53.c, TopicStyles.gradientOf(topic));
                 MeasurePolicy placeholderPolicy = pp.c(centerAlignment, false);
                 int placeholderKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class ArticleCardContent implements Function3 {
                 kq3.i(setLocals, composer, placeholderLocals);
                 ga2.s(placeholderKey, composer, setKey, composer);
                 kq3.i(setModifier, composer, placeholderMaterialized);
-                Text.render(q20.c(topic).d, null, 0L, wn0.v(44), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                Text.render(TopicStyles.topicOf(topic).emoji, null, 0L, wn0.v(44), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -219,7 +219,7 @@ public final class ArticleCardContent implements Function3 {
             Modifier buttonBackground = fg1.q(buttonClip, ik.a(), shape);
             // The toggle state comes from article.y. The click wrapper is rebuilt only when
             // onClick changes.
-            boolean toggled = article.y;
+            boolean toggled = article.liked;
             Role role = tt2.of(1);
             Function0 onClick = this.onClick;
             boolean clickChanged = composer.changed(onClick);
@@ -276,7 +276,7 @@ public final class ArticleCardContent implements Function3 {
             b10.j(topic, this.summary, null, composer, 0);
             kq0.j(composer, o53.g(baseModifier, 10.0F));
             yw3 titleLayout = xw3.b(article.I, this.index, 0L, 0L, composer, 0, 28);
-            String title = article.b;
+            String title = article.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             long titleColor = ((ThemePalette) composer.consume(colorLocal)).onSurface;
             // Up to 5 title lines when p() of the p60.h local exceeds 1.3, otherwise 3. For
@@ -288,7 +288,7 @@ public final class ArticleCardContent implements Function3 {
             // Parts for which rb3.l0 holds are dropped before joining with " · ". If article.e is
             // "X" and the tag is dropped, the result is "X"; if both are dropped, nothing is
             // joined.
-            Iterable parts = dp.B(new String[]{article.e, this.tag});
+            Iterable parts = dp.B(new String[]{article.outlet, this.tag});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!rb3.l0((String) part)) {

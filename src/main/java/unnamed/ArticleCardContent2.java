@@ -73,13 +73,13 @@ public final class ArticleCardContent2 implements Function3 {
                 $composer.endReplaceableGroup();
             }
             TextStyles textStyles = Defaults.textStyles;
-            ProvidableCompositionLocal colorKey = LocalDensity.current;
+            ProvidableCompositionLocal colorKey = PaletteLocals.LOCAL_PALETTE;
             // The container is the primary color at 0.07 alpha, and the content uses the primary
             // color at full strength.
-            long containerColor = ColorDefaults.withAlpha(0.07F, ((Density) $composer.consume(colorKey)).primaryColor);
-            long contentColor = ((Density) $composer.consume(colorKey)).primaryColor;
+            long containerColor = ColorDefaults.withAlpha(0.07F, ((ThemePalette) $composer.consume(colorKey)).primary);
+            long contentColor = ((ThemePalette) $composer.consume(colorKey)).primary;
             long transparent = ColorDefaults.TRANSPARENT;
-            Density colors = (Density) $composer.consume(colorKey);
+            ThemePalette colors = (ThemePalette) $composer.consume(colorKey);
             ColorStyle baseStyle = colors.chipColors;
             // build the base colors once and cache them on the color holder
             if (baseStyle == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.Arrangement;
 import coil3.ImageLoader;
@@ -106,11 +107,11 @@ public abstract class ArticleCards {
             String topic;
             // A missing article, or one without a topic, falls back to the card's own topic. That
             // topic drives the fallback brush and icon.
-            if (article == null || (topic = article.topic) == null) {
+            if (article == null || (topic = article.category) == null) {
                 topic = card.topic;
             }
             Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            long backgroundColor = Colors.fromArgb(4280556350L);
+            long backgroundColor = ColorDefaults.fromArgb(4280556350L);
             Shape rectangle = Shapes.RECTANGLE;
             Modifier rootModifier = UiSupport.background(fillMaxSize, backgroundColor, rectangle);
             Alignment topStart = BoxScopeImpl.TOP_START;
@@ -147,7 +148,7 @@ public abstract class ArticleCards {
             if (imageChanged || rememberedFailure == empty) {
                 String imageUrl;
                 if (article != null) {
-                    imageUrl = article.imageUrl;
+                    imageUrl = article.image;
                 } else {
                     imageUrl = null;
                 }
@@ -159,7 +160,7 @@ public abstract class ArticleCards {
             Modifier modifier = ModifierRoot.INSTANCE;
             if (showFallback) {
                 composer.startReplaceGroup(1657508558);
-                Modifier fallbackModifier = UiSupport.brushBackground(fillMaxSize, TopicColors.brush(topic));
+                Modifier fallbackModifier = UiSupport.brushBackground(fillMaxSize, TopicStyles.gradientOf(topic));
                 MeasurePolicy fallbackPolicy = Boxes.measurePolicy(center, false);
                 int fallbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap fallbackLocals = composer.getCurrentCompositionLocalMap();
@@ -185,11 +186,11 @@ public abstract class ArticleCards {
                 // Remembered slots are read by position, so these reads must run in the same order
                 // every time this branch composes. Moving a rememberedValue call into or out of a
                 // condition would hand each caller another caller's stored value.
-                boolean urlChanged = composer.changed(article != null ? article.imageUrl : null);
+                boolean urlChanged = composer.changed(article != null ? article.image : null);
                 Object rememberedRequest = composer.rememberedValue();
                 if (urlChanged || rememberedRequest == empty) {
                     // The request is rebuilt only when the URL changes; the context is not a key.
-                    rememberedRequest = ImageRequests.create(context, article != null ? article.imageUrl : null, 220);
+                    rememberedRequest = ImageRequests.create(context, article != null ? article.image : null, 220);
                     composer.updateRememberedValue(rememberedRequest);
                 }
                 ImageRequest request = (ImageRequest) rememberedRequest;
@@ -213,11 +214,11 @@ public abstract class ArticleCards {
             Color topColor = ColorDefaults.box(transparent);
             stops[0] = new Pair(topStop, topColor);
             Float middleStop = 0.95F;
-            long middleShade = ColorDefaults.withAlpha(0.94F, Colors.fromArgb(4278913046L));
+            long middleShade = ColorDefaults.withAlpha(0.94F, ColorDefaults.fromArgb(4278913046L));
             Color middleColor = ColorDefaults.box(middleShade);
             stops[1] = new Pair(middleStop, middleColor);
             Float bottomStop = 1.0F;
-            long bottomShade = ColorDefaults.withAlpha(0.94F, Colors.fromArgb(4278913046L));
+            long bottomShade = ColorDefaults.withAlpha(0.94F, ColorDefaults.fromArgb(4278913046L));
             Color bottomColor = ColorDefaults.box(bottomShade);
             stops[2] = new Pair(bottomStop, bottomColor);
             Boxes.box(UiSupport.brushBackground(fillMaxSize, Brushes.verticalGradient(stops)), composer, 6);
@@ -286,7 +287,7 @@ public abstract class ArticleCards {
                 composer.startReplaceGroup(1660444258);
                 float badgeInset = scale * 10.0F;
                 Modifier badgeModifier = UiSupport.background(ClipsAndLocals.clip(Sizes.size(Paddings.paddingMasked(boxScope.align(modifier, BoxScopeImpl.TOP_END), 0.0F, badgeInset, badgeInset, 0.0F, 9), 28.0F * scale), Shapes.PILL),
-                        ColorDefaults.withAlpha(0.72F, Colors.fromArgb(4278913046L)), rectangle);
+                        ColorDefaults.withAlpha(0.72F, ColorDefaults.fromArgb(4278913046L)), rectangle);
                 MeasurePolicy badgePolicy = Boxes.measurePolicy(center, false);
                 int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -330,9 +331,9 @@ public abstract class ArticleCards {
                 // dirty & 0x70 forwards the language bits as they are. dirty >> 3 & 0x380 moves
                 // scale from slot 0x1c00 to the chip's third slot. The topic slot stays zero, so
                 // the chip compares article.topic itself.
-                ScaledCategoryChip(article.topic, language, scale, composer, dirty & 0x70 | dirty >> 3 & 0x380);
+                ScaledCategoryChip(article.category, language, scale, composer, dirty & 0x70 | dirty >> 3 & 0x380);
                 // The title is shown for the primary languages, or when the article is in the chosen language
-                if (language != Language.ITALIAN && language != Language.ENGLISH && !UiSupport.areEqual(article.language, language.code) || TextChecks.isBlank(article.title)) {
+                if (language != Language.ITALIAN && language != Language.ENGLISH && !UiSupport.areEqual(article.lang, language.code) || TextChecks.isBlank(article.title)) {
                     // This branch is also taken for a blank title, whatever the language.
                     composer.startReplaceGroup(-784351163);
                     composer.endReplaceGroup();
@@ -344,7 +345,7 @@ public abstract class ArticleCards {
                     long titleSize = UnitsAndImages.pack(12.5F * scale, 4294967296L);
                     long lineHeight = UnitsAndImages.pack(scale * 16.0F, 4294967296L);
                     TextStyle style = Layout2.create(0L, titleSize, weight, null, font, 0L, null, 0, lineHeight, 0, 0, 16646105);
-                    long titleColor = Colors.fromArgb(4294110971L);
+                    long titleColor = ColorDefaults.fromArgb(4294110971L);
                     CardComposables.text(title, style, 3, Paddings.paddingMasked(modifier, 0.0F, scale * 6.0F, 0.0F, 0.0F, 13), titleColor, 0, null, composer, 24960, 96);
                     composer.endReplaceGroup();
                 }
@@ -405,10 +406,10 @@ public abstract class ArticleCards {
             dirty |= composer.changed(scale) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            long color = TopicColors.color(topic);
+            long color = TopicStyles.accentColorOf(topic);
             Modifier modifier = ModifierRoot.INSTANCE;
             // Width is capped at 152 × scale, so a long label cannot widen the chip past that.
-            Modifier chipModifier = Paddings.paddingSymmetric(UiSupport.background(ClipsAndLocals.clip(Sizes.widthIn(modifier, 0.0F, 152.0F * scale, 1), Shapes.PILL), ColorDefaults.withAlpha(0.69F, Colors.fromArgb(4278913046L)), Shapes.RECTANGLE),
+            Modifier chipModifier = Paddings.paddingSymmetric(UiSupport.background(ClipsAndLocals.clip(Sizes.widthIn(modifier, 0.0F, 152.0F * scale, 1), Shapes.PILL), ColorDefaults.withAlpha(0.69F, ColorDefaults.fromArgb(4278913046L)), Shapes.RECTANGLE),
                     8.0F * scale, 3.0F * scale);
             Alignment.Vertical centerVertically = BoxScopeImpl.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -459,7 +460,7 @@ public abstract class ArticleCards {
             dirty |= composer.changed(language.ordinal()) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            long color = TopicColors.color(topic);
+            long color = TopicStyles.accentColorOf(topic);
             RoundedCornerShape pill = Shapes.PILL;
             Modifier modifier = ModifierRoot.INSTANCE;
             Modifier chipModifier = Paddings.paddingSymmetric(UiSupport.background(ClipsAndLocals.clip(modifier, pill), ColorDefaults.withAlpha(0.06F, ColorDefaults.WHITE), Shapes.RECTANGLE), 9.0F, 4.0F);
@@ -507,7 +508,7 @@ public abstract class ArticleCards {
             if (UiSupport.areEqual(dayKey, "today")) {
                 activeColor = colors.accent;
             } else {
-                activeColor = TopicColors.color(dayKey);
+                activeColor = TopicStyles.accentColorOf(dayKey);
             }
             long labelColor = colors.chipText;
             VectorPainter painter = Painters.rememberVector(TopicIcons.icon(dayKey), composer);
@@ -656,7 +657,7 @@ public abstract class ArticleCards {
             UiSupport.launchedEffect3(selectedDay, days, flippingKey, (Function2) rememberedEffect, composer);
             // The same 26 as the scrolling row's horizontal padding below, here rounded to whole
             // pixels.
-            int sidePadding = ((Density) composer.consume(DensityLocals.LOCAL_DENSITY)).roundToPx(26.0F);
+            int sidePadding = DensityDp.roundToPx((Density) composer.consume(DensityLocals.LOCAL_DENSITY), 26.0F);
             Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             boolean paddingChanged = composer.changed(sidePadding);
             Object rememberedLayout = composer.rememberedValue();
@@ -923,7 +924,7 @@ public abstract class ArticleCards {
             Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
             Resources.Theme theme = context.getTheme();
             Object sentinel = ResourceCompat.SENTINEL;
-            long shadowColor = Colors.fromInt(resources.getColor(R.color.splash_night, theme));
+            long shadowColor = ColorDefaults.fromArgb(resources.getColor(R.color.splash_night, theme));
             Integer frontKey = frontIndex.getIntValue();
             // (dirty & 0xe000000) == 67108864 means onFrontChange was reported changed. A
             // defaulted callback arrives with 0x6000000 set, which never matches, so its effect is
@@ -959,7 +960,7 @@ public abstract class ArticleCards {
             UiSupport.launchedEffect((Function2) rememberedFlipEffect, composer, flippingKey);
             // The scale is converted as if it were a dp value: scale 1.0 at density 3 gives 3 px
             // of depth.
-            float depthPx = ((Density) composer.consume(DensityLocals.LOCAL_DENSITY)).toPx(scale);
+            float depthPx = DensityDp.toPx((Density) composer.consume(DensityLocals.LOCAL_DENSITY), scale);
             RoundedCornerShape cardShape = Shapes.rounded(cornerRadius);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
@@ -1141,7 +1142,7 @@ public abstract class ArticleCards {
                 // dirty << 3 & 0xe000 moves the imageListener bits from slot 0x1c00 into the fifth
                 // slot, where the listener is passed. 0x180 fills the third slot, which holds the
                 // constant size.
-                CardComposables.image(article.imageUrl, article.topic, UnitsAndImages.spInt(40), Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), imageHeight), imageListener, composer, dirty << 3 & 0xe000 | 0x180, 0);
+                CardComposables.image(article.image, article.category, UnitsAndImages.spInt(40), Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), imageHeight), imageListener, composer, dirty << 3 & 0xe000 | 0x180, 0);
                 Modifier textModifier = Paddings.padding(modifier, 14.0F, 12.0F, 14.0F, 14.0F);
                 MeasurePolicy textPolicy = Columns.measurePolicy(top, start, composer, 0);
                 int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1159,7 +1160,7 @@ public abstract class ArticleCards {
                 Updater.set(setModifier, composer, textMaterialized);
                 // Only the language bits are forwarded. The topic slot is left zero, so
                 // CategoryChip compares the topic itself.
-                CategoryChip(article.topic, language, composer, dirty & 0x70);
+                CategoryChip(article.category, language, composer, dirty & 0x70);
                 HighlightState highlight = Highlighting.remember(article.highlights, 0, 0L, 0L, composer, 0, 30);
                 String title = article.title;
                 TextStyle style = titleTextStyle();

@@ -49,7 +49,7 @@ public final class ArticleContentLambda implements BinaryLambda {
                 ((Integer) obj2).intValue();
                 // flags | 1 sets the force bit, so the re-invoked composable recomposes instead of
                 // skipping.
-                BriefScreenKt.briefSummary(changedBits, language, enabled, content, valueSupplier, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                BriefScreenKt.briefSummary(changedBits, language, enabled, content, valueSupplier, composer, RecomposeScopes.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class ArticleContentLambda implements BinaryLambda {
                 ((Integer) obj2).getClass();
                 // In this branch changedBits receives the force bit and flags is passed unchanged
                 // as the last argument.
-                ComposablesKt.expandableCard(content, modifier, enabled, contentBlock, composer, ComposerUtils.updateChangedFlags(changedBits | 1), this.flags);
+                ComposablesKt.expandableCard(content, modifier, enabled, contentBlock, composer, RecomposeScopes.updateChangedFlags(changedBits | 1), this.flags);
                 return unit;
             }
             default: {
@@ -67,7 +67,7 @@ public final class ArticleContentLambda implements BinaryLambda {
                 String str = (String) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ArticleComponents.articleCard(article, str, enabled, this.changedBits, this.content, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                ArticleComponents.articleCard(article, str, enabled, this.changedBits, this.content, composer, RecomposeScopes.updateChangedFlags(flags | 1));
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.reflect.KFunction;
@@ -118,8 +119,8 @@ public final class ArticleDetailContent implements Function3 {
         Function2 setDensity = LocalValue.setCompositeKeyHash;
         Function2 setLayoutDirection = LocalValue.setCompositionLocals;
         Function2 setMeasurePolicy = LocalValue.setMeasurePolicy;
-        NodeKey nodeKey = LocalValue.rowAlignment;
-        Alignment alignment = LocalValue.columnAlignment;
+        Alignment.Vertical nodeKey = LocalValue.rowAlignment;
+        Alignment.Horizontal alignment = LocalValue.columnAlignment;
         Arrangement.Vertical arrangement = Arrangements.top;
         // This throws NullPointerException on a null scope before any layout is emitted.
         columnScope.getClass();
@@ -215,8 +216,8 @@ public final class ArticleDetailContent implements Function3 {
             String reasonText = art.reason;
             List bodyList = art.body;
             String articleId = art.id;
-            PendingParts parts = art.pendingParts;
-            String outlet = art.source;
+            PendingParts parts = art.pending;
+            String outlet = art.outlet;
             boolean isStory = Equality.areEqual(articleType, "story");
             n.startReplaceGroup(-636246142);
             n.endReplaceGroup();
@@ -275,7 +276,7 @@ public final class ArticleDetailContent implements Function3 {
                     clickLambda = new ArticleFeedLambda(onClickController, 1);
                     n.updateRememberedValue(clickLambda);
                 }
-                ArticleComponents.articleImageHeader(art, file, categoryLabelText, meta, (ValueSupplier) clickLambda, n, Article.STABLE);
+                ArticleComponents.articleImageHeader(art, file, categoryLabelText, meta, (ValueSupplier) clickLambda, n, Article.stable);
                 n.endReplaceGroup();
             } else {
                 n.startReplaceGroup(-635110302);
@@ -305,7 +306,7 @@ public final class ArticleDetailContent implements Function3 {
                 Updater.set(setModifier, n, storyMaterialized);
                 // A premium-only story shows the locked header panel when there is no user or the
                 // user is not premium. All other cases fall through to the category chip.
-                if (art.premiumOnly) {
+                if (!art.free) {
                     User owner = ArticleComponents.stateValue(vmState).user;
                     if (owner == null || !owner.premium) {
                         n.startReplaceGroup(573535748);
@@ -345,7 +346,7 @@ public final class ArticleDetailContent implements Function3 {
                 long maxSize = ((SizeValue) titleSize.getSecond()).value;
                 String titleText = art.title;
                 FontFamily titleFont = AppFonts.heading();
-                FontWeightInterceptor titleWeight = FontWeightInterceptor.heading;
+                FontWeight titleWeight = FontWeights.BOLD;
                 long titleSpacing = UnitUtils.em(-0.035);
                 ProvidableCompositionLocal densityKey = AppLocals.localColors;
                 long titleColor = ((AppColors) n.consume(densityKey)).textPrimary;
@@ -378,7 +379,7 @@ public final class ArticleDetailContent implements Function3 {
                     Updater.set(setModifier, n, layoutModifier);
                     CircularIcon.show(SizeModifiers.size(baseModifier, 14.0F), true, ((AppColors) n.consume(densityKey)).textSecondary, n, 54, 0);
                     SpacerRow.spacer(n, SizeModifiers.width(baseModifier, 6.0F));
-                    String outletText = art.source;
+                    String outletText = art.outlet;
                     TextStyle typography = ((Typography) n.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     Text.render(outletText, null, ((AppColors) n.consume(densityKey)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography, n, 0, 0, 131066);
                     n.endNode();
@@ -507,7 +508,7 @@ public final class ArticleDetailContent implements Function3 {
                 AnimatedState recapState = Interpolators.rememberPendingState(hasRecap, 2, 0L, 0L, n, 48, 28);
                 String recapString = StringUtils.isBlank(recapLocal) ? Interpolators.placeholder(3) : recapLocal;
                 FontFamily recapFont = AppFonts.body();
-                FontWeightInterceptor recapWeight = FontWeightInterceptor.regular;
+                FontWeight recapWeight = FontWeights.NORMAL;
                 float recapSize = this.recapTextSize;
                 long recapLetter = UnitUtils.pack(recapSize, 4294967296L);
                 // The second size value is the recap size times 1.48. For example, 16 gives 23.68.
@@ -520,7 +521,7 @@ public final class ArticleDetailContent implements Function3 {
             // The badge needs both the enabled and the allowed flag set in the view-model state.
             if (ArticleComponents.stateValue(vmState).badgeEnabled && ArticleComponents.stateValue(vmState).badgeAllowed) {
                 n.startReplaceGroup(579077034);
-                StoryComponents.badge(strs.statusBadge, ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 17.0F, 7), 0L, 0, false, null, n, 48, 60);
+                ComposablesKt.Label(strs.statusBadge, ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 17.0F, 7), 0L, 0, false, null, n, 48, 60);
                 n.endReplaceGroup();
             } else {
                 n.startReplaceGroup(579182744);
@@ -640,7 +641,7 @@ public final class ArticleDetailContent implements Function3 {
                     n.startReplaceGroup(583133012);
                     if (isStory && !StringUtils.isBlank(art.verdictNote)) {
                         n.startReplaceGroup(583472958);
-                        ArticleComponents.verdictSection(art, strs, art.isPending("verdictNote"), n, Article.STABLE | 0x40);
+                        ArticleComponents.verdictSection(art, strs, art.isPending("verdictNote"), n, Article.stable | 0x40);
                         n.endReplaceGroup();
                     } else {
                         n.startReplaceGroup(583590200);
@@ -700,11 +701,11 @@ public final class ArticleDetailContent implements Function3 {
                         langLambda = new LanguageLambda(storageVm);
                         n.updateRememberedValue(langLambda);
                     }
-                    ArticleComponents.languageSection(art, lang, (Transform2) (KFunction) langLambda, n, Article.STABLE);
+                    ArticleComponents.languageSection(art, lang, (Transform2) (KFunction) langLambda, n, Article.stable);
                     ChainInfo info = art.chain;
                     // The chain card needs a non-story article whose chain has a non-blank title,
                     // a non-blank description and at least two entries. Otherwise info is cleared.
-                    if (info == null || ((!StringUtils.isBlank(info.title) && !StringUtils.isBlank(info.description) && info.entries.size() >= 2 ? 1 : 0) == 0 || isStory)) {
+                    if (info == null || ((!StringUtils.isBlank(info.title) && !StringUtils.isBlank(info.subtitle) && info.steps.size() >= 2 ? 1 : 0) == 0 || isStory)) {
                         info = null;
                     }
                     if (info == null) {
@@ -746,7 +747,7 @@ public final class ArticleDetailContent implements Function3 {
                         Updater.set(setModifier, n, likesMaterialized);
                         String likesLabel = strs.relatedLabel;
                         FontFamily likesFont = AppFonts.label();
-                        FontWeightInterceptor likesWeight = FontWeightInterceptor.heading;
+                        FontWeight likesWeight = FontWeights.BOLD;
                         long likesSize = UnitUtils.sp(15);
                         long likesSpacing = UnitUtils.em(-0.01);
                         long likesColor = ((AppColors) n.consume(AppLocals.localColors)).textPrimary;
@@ -835,10 +836,10 @@ public final class ArticleDetailContent implements Function3 {
                                                 break;
                                             }
                                             found = categoryIterator.next();
-                                        } while (!Equality.areEqual(((Category) found).id, story2.category));
+                                        } while (!Equality.areEqual(((Category) found).key, story2.category));
                                         Category category = (Category) found;
                                         if (category != null) {
-                                            categoryText = category.name;
+                                            categoryText = category.label;
                                         } else {
                                             categoryText = null;
                                         }
@@ -859,7 +860,7 @@ public final class ArticleDetailContent implements Function3 {
                                 n.endReplaceGroup();
                             } else {
                                 n.startReplaceGroup(497386797);
-                                Iterable rowParts = CharSequenceUtils.listOf(new String[]{story2.source, StoryComponents.relativeTime(story2.publishedAt, ArticleComponents.stateValue(vmState).language)});
+                                Iterable rowParts = CharSequenceUtils.listOf(new String[]{story2.outlet, ComposablesKt.relativeTime(story2.publishedAt, ArticleComponents.stateValue(vmState).language)});
                                 ArrayList rowList = new ArrayList<>();
                                 for (Object part : rowParts) {
                                     Object partB;
@@ -869,7 +870,7 @@ public final class ArticleDetailContent implements Function3 {
                                     }
                                 }
                                 String rowMeta = SetUtils.joinToString(rowList, " · ", null, null, null, 62);
-                                boolean storyPending = story2.read;
+                                boolean storyPending = story2.translationPending;
                                 // The row offset grows by 3 per position from 40. For example, the
                                 // third row (position 2) gets 46.
                                 int rowOffset = position * 3 + 40;
@@ -879,7 +880,7 @@ public final class ArticleDetailContent implements Function3 {
                                     rowLambda = new ArticleRowLambda4(select, story2, 3);
                                     n.updateRememberedValue(rowLambda);
                                 }
-                                ArticleComponents.storyRow(story2, rowMeta, storyPending, rowOffset, (ValueSupplier) rowLambda, n, Article.STABLE);
+                                ArticleComponents.storyRow(story2, rowMeta, storyPending, rowOffset, (ValueSupplier) rowLambda, n, Article.stable);
                                 n.endReplaceGroup();
                             }
                             position = nextPosition;

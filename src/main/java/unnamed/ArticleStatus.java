@@ -63,4 +63,34 @@ public abstract class ArticleStatus {
     public static Bundle toBundle(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    /**
+     * Compose's Matrix.setFrom(android Matrix) (mangled, so written here): copies the 3x3 matrix into
+     * the 4x4 column-major values, z untouched (ViewMapper, the view-to-window matrix).
+     */
+    public static void mapPoints(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[0];
+        values[1] = v[3];
+        values[2] = 0.0f;
+        values[3] = v[6];
+        values[4] = v[1];
+        values[5] = v[4];
+        values[6] = 0.0f;
+        values[7] = v[7];
+        values[8] = 0.0f;
+        values[9] = 0.0f;
+        values[10] = 1.0f;
+        values[11] = 0.0f;
+        values[12] = v[2];
+        values[13] = v[5];
+        values[14] = 0.0f;
+        values[15] = v[8];
+    }
+
+    /** The reverse, Compose's android Matrix.setFrom(Matrix): the 4x4 column-major values into the 3x3 matrix (CursorAnchorInfoSender). */
+    public static void setFrom(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.node.ComposeUiNode;import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -281,7 +282,7 @@ public final class AuthPageContent implements Function3 {
                 // Inline form: email, optional extra fields, submit and toggle buttons
                 composer.startReplaceGroup(-336892550);
                 String heading = strings.title;
-                TextStyle headingStyle = UiDefaults.typography(composer).titleStyle;
+                TextStyle headingStyle = UiDefaults.typography(composer).getTitleLarge();
                 FontWeight bold = FontWeights.BOLD;
                 long headingColor = UiDefaults.colorScheme(composer).onSurface;
                 Object headingSemantics = composer.rememberedValue();
@@ -302,7 +303,7 @@ public final class AuthPageContent implements Function3 {
                 } else {
                     subtitle = strings.subtitle;
                 }
-                TextStyle bodyStyle = UiDefaults.typography(composer).bodyStyle;
+                TextStyle bodyStyle = UiDefaults.typography(composer).getBodyLarge();
                 TextComponents.text(subtitle, null, UiDefaults.colorScheme(composer).onSurfaceVariant, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
@@ -391,7 +392,7 @@ public final class AuthPageContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-334428577);
                     Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
-                    TextStyle captionStyle = UiDefaults.typography(composer).captionStyle;
+                    TextStyle captionStyle = UiDefaults.typography(composer).getBodySmall();
                     TextComponents.text(error, null, UiDefaults.colorScheme(composer).error, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -464,7 +465,7 @@ public final class AuthPageContent implements Function3 {
                 // structure stable.
                 if (title != null) {
                     composer.startReplaceGroup(-330320333);
-                    TextStyle headingStyle = UiDefaults.typography(composer).titleStyle;
+                    TextStyle headingStyle = UiDefaults.typography(composer).getTitleLarge();
                     FontWeight bold = FontWeights.BOLD;
                     long headingColor = UiDefaults.colorScheme(composer).onSurface;
                     // The caller's titleModifier is applied after full width and receives 0 as its
@@ -540,7 +541,7 @@ public final class AuthPageContent implements Function3 {
                 Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                 String footerText = footerStrings.footerText;
                 String footerLink = footerStrings.footerLink;
-                long footerBackground = Colors.unspecified;
+                long footerBackground = ColorDefaults.UNSPECIFIED;
                 // The footer click handler captures isAlternateMode and onToggleMode, so it is
                 // rebuilt when either one changes.
                 boolean modeChanged = composer.changed(isAlternateMode);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 public class BlockNode extends BlockBase {
     public final BinaryLambda content;
 
-    public BlockNode(BinaryLambda binaryLambda, ChainableOp op, int i, Selector selector) {
+    public BlockNode(BinaryLambda binaryLambda, ChainableOp op, int i, BufferOverflow selector) {
         super(op, i, selector);
         this.content = binaryLambda;
     }
@@ -20,7 +22,7 @@ public class BlockNode extends BlockBase {
     }
 
     @Override
-    public BlockBase copy(ChainableOp op, int i, Selector selector) {
+    public BlockBase copy(ChainableOp op, int i, BufferOverflow selector) {
         // Keeps the same content and changes only op, i and selector.
         return new BlockNode(this.content, op, i, selector);
     }

@@ -208,12 +208,12 @@ public final class CacheOperations extends od3 implements Function2 {
                 }
                 try {
                     FeedCache feedCache = homeViewModel.feedCache;
-                    feedCache.cacheFile.delete();
+                    feedCache.file.delete();
                 } catch (Throwable unused5) {
                 }
                 try {
                     BriefCache storedBriefs = homeViewModel.briefCache;
-                    storedBriefs.cacheFile.delete();
+                    storedBriefs.file.delete();
                 } catch (Throwable unused6) {
                 }
                 try {
@@ -232,9 +232,9 @@ public final class CacheOperations extends od3 implements Function2 {
                 // The memory cache may be null; in that case only file and preference data are
                 // cleared.
                 try {
-                    pp2 memoryCache = (pp2) a53.a(application).a.e.getValue();
+                    coil3.memory.MemoryCache memoryCache = coil3.SingletonImageLoader.get(application).getMemoryCache();
                     if (memoryCache != null) {
-                        memoryCache.a();
+                        memoryCache.clear();
                     }
                 } catch (Throwable unused10) {
                 }

@@ -62,7 +62,7 @@ public final class CatAvatar implements Function3 {
             // The side is capped by max: height 100 and max 60 give min(60, 72) = 60.
             float height = ConstraintsBits.maxHeightDp(scope) * 0.72F;
             float side = Math.min(this.max, height);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.paddingAll(DrawHelpers.roundedClip(base, 5.0F), side);
             State velum = this.velum;
             boolean velumChanged = composer.changed(velum);

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
 
@@ -47,7 +51,7 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
         this.enabled = enabled
     }
 
-    constructor(enabled: Boolean, target: gb, blurAnim: gb, visible: MutableState<Any?>, continuation: Continuation<*>) : super(2, continuation) {
+    constructor(enabled: Boolean, target: Animatable<Float, AnimationVector1D>, blurAnim: Animatable<Float, AnimationVector1D>, visible: MutableState<Any?>, continuation: Continuation<*>) : super(2, continuation) {
         this.kind = 3
         this.enabled = enabled
         this.first = target
@@ -87,18 +91,18 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
                 action.state = receiver
                 return action
             }
-            1 -> return CategoryFilterAction(enabled, state as gb, first as gb, second as MutableState<Any?>, third as MutableState<Any?>, completion, 1)
+            1 -> return CategoryFilterAction(enabled, state as Animatable<Float, AnimationVector1D>, first as Animatable<Float, AnimationVector1D>, second as MutableState<Any?>, third as MutableState<Any?>, completion, 1)
             2 -> {
                 val action = CategoryFilterAction(completion, third as Function1<Any?, Any?>, second as au2, enabled)
                 action.state = receiver
                 return action
             }
             3 -> {
-                val action = CategoryFilterAction(enabled, first as gb, second as gb, third as MutableState<Any?>, completion)
+                val action = CategoryFilterAction(enabled, first as Animatable<Float, AnimationVector1D>, second as Animatable<Float, AnimationVector1D>, third as MutableState<Any?>, completion)
                 action.state = receiver
                 return action
             }
-            else -> return CategoryFilterAction(enabled, state as HomeViewModel, first as List<*>, second as mp1, third as MutableState<Any?>, completion, 4)
+            else -> return CategoryFilterAction(enabled, state as HomeViewModel, first as List<*>, second as LazyListState, third as MutableState<Any?>, completion, 4)
         }
     }
 
@@ -159,12 +163,12 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
                     if (!enabled) return unit
                     if ((second as MutableState<Any?>).value as Boolean) {
                         label = 1
-                        if ((state as gb).f(this, 1.0f) === suspended) return suspended
+                        if (callSuspend(this) { (state as Animatable<Float, AnimationVector1D>).snapTo(1.0f) } === suspended) return suspended
                     }
                 }
                 if (!((third as MutableState<Any?>).value as Boolean)) return unit
                 label = 2
-                if ((first as gb).f(this, 1.0f) !== suspended) return unit
+                if (callSuspend(this) { (first as Animatable<Float, AnimationVector1D>).snapTo(1.0f) } !== suspended) return unit
                 return suspended
             }
             2 -> {
@@ -237,7 +241,7 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
                 return value
             }
             3 -> {
-                val blur = second as gb
+                val blur = second as Animatable<Float, AnimationVector1D>
                 val visible = third as MutableState<Any?>
                 val scope = state as CoroutineScope?
                 var outcome: Any? = unit
@@ -253,19 +257,19 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
                     // When enabled, the hide sequence runs only if something is still shown: the
                     // visible flag is set, or either value is above zero.
                     if (enabled) {
-                        if ((visible.value as Boolean) || ((first as gb).d() as Number).toFloat() > 0.0f
-                            || (blur.d() as Number).toFloat() > 0.0f
+                        if ((visible.value as Boolean) || ((first as Animatable<Float, AnimationVector1D>).value as Number).toFloat() > 0.0f
+                            || (blur.value as Number).toFloat() > 0.0f
                         ) {
                             visible.value = false
                             // The blur animation is launched to run alongside, not awaited, while
                             // this body suspends on the main animation.
                             Builders.launch(scope, null, null, AnimatableAction(blur, null, 11), 3)
-                            val target = first as gb
-                            val spec: z83 = g6.R(1.0f, 380.0f, null, 4)
+                            val target = first as Animatable<Float, AnimationVector1D>
+                            val spec = g6.R(1.0f, 380.0f, null, 4) as FiniteAnimationSpec<Float>
                             // state is cleared before suspending so the scope is not held.
                             state = null
                             label = 1
-                            if (gb.a(target, 0.0f, spec, null, this, 12) === suspended) {
+                            if (callSuspend(this) { target.animateTo(0.0f, spec) } === suspended) {
                                 outcome = suspended
                             }
                         }
@@ -314,10 +318,10 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
                                 return outcome
                             }
                             viewModel.clearSearchQuery()
-                            val listState = second as mp1
+                            val listState = second as LazyListState
                             label = 1
                             // Each category occupies a header and a content item in the list.
-                            if (listState.f(index * 2 + 1, this) === suspended) {
+                            if (callSuspend(this) { listState.animateScrollToItem(index * 2 + 1) } === suspended) {
                                 outcome = suspended
                             }
                             return outcome

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -133,7 +134,7 @@ public abstract class ChainComposables {
             boolean isFinal = item.isFinal;
             String topic = item.topic;
             boolean isCurrent = item.isCurrent;
-            long accentColor = isFinal ? ColorPalette.accent : TopicStyles.colorFor(topic);
+            long accentColor = isFinal ? ColorPalette.accent : TopicStyles.accentColorOf(topic);
             long textColor;
             if (isFinal) {
                 textColor = ColorPalette.accent;
@@ -549,13 +550,13 @@ public abstract class ChainComposables {
                     ChainStep step = (ChainStep) element;
                     // A step is current only when its 0-based index equals chain.currentStepIndex.
                     // An index outside the steps marks no row, and the final row is never current.
-                    items.add(new ChainStepItem(String.valueOf(step.number), step.topic, step.title, step.subtitle,
-                            step.target, index == chain.currentStepIndex, false));
+                    items.add(new ChainStepItem(String.valueOf(step.year), step.category, step.title, step.text,
+                            step.id, index == chain.current, false));
                     index = next;
                 }
                 // The chain always ends with a final goal row.
                 rememberedRows = g20.l0(items, new ChainStepItem(strings.finalNumber, "", strings.finalTitle,
-                        chain.finalSubtitle, null, false, true));
+                        chain.next, null, false, true));
                 composer.updateRememberedValue(rememberedRows);
             }
             List rows = (List) rememberedRows;
@@ -568,10 +569,10 @@ public abstract class ChainComposables {
             if (positionsInvalid != 0 || rememberedPositions == empty) {
                 // One slot per row, indexed like rows. The array is replaced whenever rows are, so
                 // an index never points past it.
-                rememberedPositions = new tv0[size];
+                rememberedPositions = new Rect[size];
                 composer.updateRememberedValue(rememberedPositions);
             }
-            tv0[] rowCoordinates = (tv0[]) rememberedPositions;
+            Rect[] rowCoordinates = (Rect[]) rememberedPositions;
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = new float[2];
@@ -580,10 +581,10 @@ public abstract class ChainComposables {
             float[] containerOffset = (float[]) rememberedOffset;
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
-                rememberedHolder = new lt[1];
+                rememberedHolder = new Spring[1];
                 composer.updateRememberedValue(rememberedHolder);
             }
-            lt[] lineHolder = (lt[]) rememberedHolder;
+            Spring[] lineHolder = (Spring[]) rememberedHolder;
             Object rememberedLine = composer.rememberedValue();
             if (rememberedLine == empty) {
                 rememberedLine = SnapshotLongStateKt.mutableLongStateOf(0L);
@@ -634,8 +635,8 @@ public abstract class ChainComposables {
             boolean effectChanged = (chainBits == 4 || composer.changedInstance(chain)) | effectInputsChanged;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new px(lineHolder, lineState, animate, size, entryAnimations, contentAnimations,
-                        rowCoordinates, containerOffset, density, chain, scrollState, replayCounter, null);
+                effect = new PathAnimator(lineHolder, lineState, animate, size, entryAnimations, contentAnimations,
+                        rowCoordinates, containerOffset, density, chain, scrollState, replayCounter);
                 composer.updateRememberedValue(effect);
             }
             // Runs the entrance animation whenever the chain, language, replay count or animation flag changes.
@@ -806,10 +807,10 @@ public abstract class ChainComposables {
             Text.render(title, p03.b(base, false, (Function1) titleSemantics), titleColor, titleSize, null, bold, headingFont,
                     titleSpacing, null, titleLineHeight, 0, false, 0, 0, null, titleStyle, composer, 1597440,
                     12582960, 128552);
-            if (!rb3.l0(chain.description)) {
+            if (!rb3.l0(chain.subtitle)) {
                 composer.startReplaceGroup(1183869164);
                 kq0.j(composer, o53.g(base, 6.0F));
-                String description = chain.description;
+                String description = chain.subtitle;
                 FontFamily descriptionFont = AppFonts.body();
                 long descriptionSize = wn0.v(14);
                 long descriptionLineHeight = wn0.v(21);
@@ -1076,31 +1077,31 @@ public abstract class ChainComposables {
             // lastNumber is 0.
             int slotCount = size + 1;
             ChainStep lastStep = (ChainStep) g20.c0(steps);
-            int lastNumber = lastStep != null ? lastStep.number : 0;
+            int lastNumber = lastStep != null ? lastStep.year : 0;
             ChainStep firstStep = (ChainStep) g20.d0(0, steps);
             String secondTopic = "community";
             String firstTopic;
             // The first color falls back to "community" when there are no steps or the first topic
             // is null.
-            if (firstStep == null || (firstTopic = firstStep.topic) == null) {
+            if (firstStep == null || (firstTopic = firstStep.category) == null) {
                 firstTopic = "community";
             }
-            long firstColor = TopicStyles.styleFor(firstTopic).color;
+            long firstColor = TopicStyles.topicOf(firstTopic).tint;
             ChainStep secondStep = (ChainStep) g20.d0(1, steps);
             String topic;
             // The second color uses the second step's topic, then the first step's topic, then
             // "community" when there are no steps. With a single step whose topic is "x", both
             // colors come from "x".
-            if (secondStep == null || (topic = secondStep.topic) == null) {
+            if (secondStep == null || (topic = secondStep.category) == null) {
                 ChainStep fallbackStep = (ChainStep) g20.d0(0, steps);
                 if (fallbackStep != null) {
-                    topic = fallbackStep.topic;
+                    topic = fallbackStep.category;
                     secondTopic = topic;
                 }
             } else {
                 secondTopic = topic;
             }
-            long secondColor = TopicStyles.colorFor(secondTopic);
+            long secondColor = TopicStyles.accentColorOf(secondTopic);
             // Step colors depend only on the topics, so they are keyed on chain alone, not on
             // lang.
             int colorsInvalid = (dirty & 0xe) != 4 && !composer.changed(chain) ? 0 : 1;
@@ -1111,13 +1112,13 @@ public abstract class ChainComposables {
                 rememberedColors = colors;
                 Iterator iterator = steps.iterator();
                 while (iterator.hasNext()) {
-                    long color = TopicStyles.colorFor(((ChainStep) iterator.next()).topic);
+                    long color = TopicStyles.accentColorOf(((ChainStep) iterator.next()).category);
                     colors.add(ColorDefaults.box(color));
                 }
                 composer.updateRememberedValue(rememberedColors);
             }
             List stepColors = (List) rememberedColors;
-            int currentIndex = chain.currentStepIndex;
+            int currentIndex = chain.current;
             ProvidableCompositionLocal colorsLocal = x20.a;
             long mutedColor = ((ThemePalette) composer.consume(colorsLocal)).onSurfaceVariant;
             long inactiveColor = ((ThemePalette) composer.consume(colorsLocal)).outline;
@@ -1328,7 +1329,7 @@ public abstract class ChainComposables {
             composer.endNode();
             composer.endNode();
             kq0.j(composer, o53.g(base, 8.0F));
-            String note = chain.note;
+            String note = chain.intro;
             FontFamily noteFont = AppFonts.body();
             Text.render(note, null, mutedColor, wn0.u(13.5), null, null, noteFont, 0L, null, wn0.u(20.25), 0, false, 0, 0,
                     null, Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 66562, 0, 14680063), composer, 24576,

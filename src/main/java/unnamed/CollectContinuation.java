@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
-    public final FlowOperator owner;
+    public final ViewCollector owner;
     public Object value;
     public int label;
 
-    public CollectContinuation(FlowOperator flowOperator, Continuation continuationBase) {
+    public CollectContinuation(ViewCollector flowOperator, Continuation continuationBase) {
         super(continuationBase);
         this.owner = flowOperator;
     }

@@ -33,6 +33,9 @@ object ColorDefaults {
     private fun color(packed: Long): Color = Color(packed.toULong())
     @JvmStatic @JvmName("box") fun box(packed: Long): Color? = Color(packed.toULong())
     @JvmStatic fun unbox(color: Any?): Long = (color as Color).value.toLong()
+    /** A Shadow's color, packed, and its offset packed as Offset packs it (Java cannot read the mangled getters). */
+    @JvmStatic fun shadowColor(shadow: androidx.compose.ui.graphics.Shadow): Long = shadow.color.value.toLong()
+    @JvmStatic fun shadowOffset(shadow: androidx.compose.ui.graphics.Shadow): Long = (shadow.offset.x.toRawBits().toLong() shl 32) or (shadow.offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
     @JvmStatic fun withAlpha(alpha: Float, packed: Long): Long = color(packed).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyWithAlpha(alpha: Float, packed: Long): Long = withAlpha(alpha, packed)
     @JvmStatic fun alpha(packed: Long): Float = color(packed).alpha

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardElevation;
 import coil3.request.ImageRequest;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.ui.text.TextMeasurer;
@@ -313,7 +316,7 @@ public abstract class ComposablesKt {
                 // The emoji comes from CategoryStyles.styleFor(category). dirty << 6 & 0xe000
                 // moves fontSize's change bits from bits 7-9 up to bits 13-15 of the flags given
                 // to Text.render.
-                Text.render(CategoryStyles.styleFor(category).emoji, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                Text.render(TopicStyles.topicOf(category).emoji, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty << 6 & 0xe000, 0, 262126);
                 // The first endGroup(true) closes the fallback node and the next endGroup(false)
                 // closes its replaceable group. The later endGroup(true) after the branches closes
@@ -627,7 +630,7 @@ public abstract class ComposablesKt {
             // The 56 dp header height is rounded to whole pixels with the current density. For
             // example, 56 dp at density 2.75 gives 154 px.
             int headerPx = DensityDp.roundToPx((Density) composer.consume(UiLocals.LOCAL_DENSITY), 56.0F);
-            long accent = BrandColors.ACCENT;
+            long accent = ColorPalette.accent;
             boolean blockChanged = composer.changed(offsetBlock);
             Object layerValue = composer.rememberedValue();
             if (blockChanged || layerValue == empty) {
@@ -692,7 +695,7 @@ public abstract class ComposablesKt {
             TextStyle titleStyle = FontStyles.BRAND_TITLE;
             Text.render("Sunline", null, ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 131066);
-            Text.render(".", null, BrandColors.ACCENT, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            Text.render(".", null, ColorPalette.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -922,7 +925,7 @@ public abstract class ComposablesKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (DateUtils.areEqual(((Category) iterator.next()).id, selectedId)) {
+                if (DateUtils.areEqual(((Category) iterator.next()).key, selectedId)) {
                     break;
                 }
                 selectedIndex++;
@@ -1029,7 +1032,7 @@ public abstract class ComposablesKt {
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(title) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            long color = CategoryStyles.styleFor(category).color;
+            long color = TopicStyles.topicOf(category).tint;
             // A lerp fraction of 0.38 keeps 62% of the category color, which darkens the text
             // while keeping its hue family.
             long darkened = GraphicsUtils.lerp(color, ColorDefaults.BLACK, 0.38F);
@@ -1306,7 +1309,7 @@ public abstract class ComposablesKt {
     }
 
     /**
-     * Shows text on a surface with content in BrandColors.LIGHT and a background that is either
+     * Shows text on a surface with content in ColorPalette.colorLight and a background that is either
      * the accent highlight or LIGHT at 18% alpha. The corners are rounded by 12 dp when more than
      * one line is allowed. Once the content records a width in measuredWidth, the surface is fixed
      * to that width. Defaults bits: 2 means modifier is omitted, 4 gives highlighted false, and 8
@@ -1371,9 +1374,9 @@ public abstract class ComposablesKt {
                 int paletteIndex = AccentPalette.DEFAULT_INDEX;
                 background = AccentPalette.highlight();
             } else {
-                background = ColorDefaults.withAlpha(0.18F, BrandColors.LIGHT);
+                background = ColorDefaults.withAlpha(0.18F, ColorPalette.colorLight);
             }
-            long contentColor = BrandColors.LIGHT;
+            long contentColor = ColorPalette.colorLight;
             DpValue width = (DpValue) measuredWidth.getValue();
             // While no width is recorded, the surface takes its natural width.
             if (width != null) {
@@ -1591,7 +1594,7 @@ public abstract class ComposablesKt {
             Updater.complete(composer);
             Updater.set(LocalValue.SET_MODIFIER, composer, materialized);
             RoundedCornerShape shape = Shapes.rounded(24.0F);
-            ArticleSizing border = DateUtils.buildBorderStroke(((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).outline, composer);
+            BorderStroke border = DateUtils.buildBorderStroke(((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).outline, composer);
             CardElevation elevation = DateUtils.cardElevation(60);
             Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.defaultModifier, 1.0F);
             boolean scaleChanged = composer.changed(scale);
@@ -1664,7 +1667,7 @@ public abstract class ComposablesKt {
 
     /**
      * Shows a row at least 48 dp tall with merged semantics: a 20 dp arrow icon tinted
-     * BrandColors.LIGHT and semi-bold labelLarge text, 8 dp apart. Bit 4 of defaults makes color
+     * ColorPalette.colorLight and semi-bold labelLarge text, 8 dp apart. Bit 4 of defaults makes color
      * the palette's onSurface.
      */
     public static final void Subtitle(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
@@ -1724,7 +1727,7 @@ public abstract class ComposablesKt {
             Updater.set(LocalValue.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updater.complete(composer);
             Updater.set(LocalValue.SET_MODIFIER, composer, materialized);
-            IconView.draw(DesignTokens.arrowIcon(), null, SizeModifiers.size(base, 20.0F), BrandColors.LIGHT, composer, 432, 0);
+            IconView.draw(DesignTokens.arrowIcon(), null, SizeModifiers.size(base, 20.0F), ColorPalette.colorLight, composer, 432, 0);
             // dirty & 0x38e forwards the text and color slots, which line up with the text and
             // color arguments of Text.render.
             Text.render(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1813,8 +1816,8 @@ public abstract class ComposablesKt {
             Updater.set(setLocals, composer, locals);
             CurveMath.setCompoundKeyHash(keyHash, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized);
-            String imageUrl = article.imageUrl;
-            String categoryId = article.categoryId;
+            String imageUrl = article.image;
+            String categoryId = article.category;
             long emojiSize = FlowCollector3.sp(26);
             Modifier base = ModifierCompanion.defaultModifier;
             // The thumbnail passes 384 to mark fontSize as static, and defaults bit 16 so
@@ -1848,7 +1851,7 @@ public abstract class ComposablesKt {
             Layouts.spacer(composer, SizeModifiers.height(base, 5.0F));
             // listOfNotNull drops a null source or author, and the blank filter drops empty or
             // whitespace-only ones before they are joined with a middle dot.
-            Iterable parts = ArrayUtils.listOfNotNull(new String[]{sourceName, article.author});
+            Iterable parts = ArrayUtils.listOfNotNull(new String[]{sourceName, article.outlet});
             ArrayList visibleParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringUtils2.isBlank((String) part)) {
@@ -2305,7 +2308,7 @@ public abstract class ComposablesKt {
     public static final String articleMeta(Article article, Language language) {
         language.getClass();
         if (DateUtils.areEqual(article.type, "story")) {
-            int minutes = article.readMinutes;
+            int minutes = article.readingMinutes;
             if (minutes > 0) {
                 return StringConcat.join(minutes, " min");
             }

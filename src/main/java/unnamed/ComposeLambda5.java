@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bundles many two-argument lambda bodies in one class. Each instance runs exactly one body,
@@ -24,7 +25,7 @@ public final class ComposeLambda5 implements BinaryLambda {
         // flag is never reassigned, so every "? true : flag" guard below reduces to (flags & 3) !=
         // 2. modifier and done are shared by several cases.
         int id = this.id;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         boolean flag = false;
         Unit done = Unit.INSTANCE;
         // Each case casts both arguments to the types it expects, so the wrong pair for an id
@@ -212,7 +213,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                         if (icon == null) {
                             ImageVector.Builder builder = VectorBuilder.create("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorBuilder.defaultFill;
-                            SolidColor brush = Brushes.solid(Colors.defaultColor);
+                            SolidColor brush = Brushes.solid(ColorDefaults.black);
                             PathBuilder path = new PathBuilder();
                             // Coordinates are in the 24 by 24 viewport passed to the builder.
                             // Relative commands offset from the current point, so from (18, 16.08)
@@ -297,7 +298,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                         if (icon == null) {
                             ImageVector.Builder builder = VectorBuilder.create("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorBuilder.defaultFill;
-                            SolidColor brush = Brushes.solid(Colors.defaultColor);
+                            SolidColor brush = Brushes.solid(ColorDefaults.black);
                             PathBuilder path = new PathBuilder();
                             // From (19, 4) the outline steps to (18, 4), (18, 2), (16, 2) and (16,
                             // 4).
@@ -417,7 +418,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                         if (icon == null) {
                             ImageVector.Builder builder = VectorBuilder.create("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorBuilder.defaultFill;
-                            SolidColor brush = Brushes.solid(Colors.defaultColor);
+                            SolidColor brush = Brushes.solid(ColorDefaults.black);
                             PathBuilder path = new PathBuilder();
                             // From (4, 12) the path reaches (5.41, 13.41), then ends with relative
                             // steps to the tip at (12, 4) and back to (4, 12).

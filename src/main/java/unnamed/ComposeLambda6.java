@@ -5,6 +5,8 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.zalsavio.app.data.Article;
 
@@ -27,7 +29,7 @@ public final class ComposeLambda6 implements BinaryLambda {
      * Sets kind 4, which has no case of its own and falls to the default branch. intArg here is
      * the first argument of BoxLayout, not a changed-flags value.
      */
-    public ComposeLambda6(int intArg, BinaryLambda second, Theme first, BinaryLambda third, BinaryLambda fourth, InsetsValues fifth, BinaryLambda sixth, int extra) {
+    public ComposeLambda6(int intArg, BinaryLambda second, ComposableLambda first, BinaryLambda third, BinaryLambda fourth, InsetsValues fifth, BinaryLambda sixth, int extra) {
         this.kind = 4;
         this.intArg = intArg;
         this.second = second;
@@ -38,7 +40,7 @@ public final class ComposeLambda6 implements BinaryLambda {
         this.sixth = sixth;
     }
 
-    public ComposeLambda6(Modifier modifier2, Placement placement, Alignment alignment, PaddingValues padding, LocalValue localValue, Theme theme, int flags) {
+    public ComposeLambda6(Modifier modifier2, Placement placement, Alignment alignment, PaddingValues padding, LocalValue localValue, ComposableLambda theme, int flags) {
         this.kind = 1;
         this.second = modifier2;
         this.third = placement;
@@ -49,7 +51,7 @@ public final class ComposeLambda6 implements BinaryLambda {
         this.intArg = flags;
     }
 
-    public ComposeLambda6(Theme theme, Object value, Boolean flag, Object value2, Object value3, Object value4, int flags) {
+    public ComposeLambda6(ComposableLambda theme, Object value, Boolean flag, Object value2, Object value3, Object value4, int flags) {
         this.kind = 0;
         this.first = theme;
         this.second = value;
@@ -64,7 +66,7 @@ public final class ComposeLambda6 implements BinaryLambda {
      * Kind is taken from the caller. Only branches 2 and 3 read the fields in the order this
      * constructor stores them.
      */
-    public ComposeLambda6(Object value, String str, Language language, Object value2, ArgHolder holder, Object value3, int flags, int kind) {
+    public ComposeLambda6(Object value, String str, Language language, Object value2, Object holder, Object value3, int flags, int kind) {
         this.kind = kind;
         this.first = value;
         this.second = str;
@@ -79,16 +81,16 @@ public final class ComposeLambda6 implements BinaryLambda {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Theme theme = (Theme) this.first;
+                ComposableLambda theme = (ComposableLambda) this.first;
                 Boolean flag = (Boolean) this.sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The force bit is OR'd in after the flags are updated, while branches 1 to 3 OR
                 // it in before the update.
-                int changed = RecomposeHelpers.updateChangedFlags(this.intArg) | 1;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.intArg) | 1;
                 // The Boolean flag is kept in the sixth field by this constructor and passed
                 // second.
-                theme.apply(this.second, flag, this.third, this.fourth, this.fifth, composer, changed);
+                theme.invoke(this.second, flag, this.third, this.fourth, this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,10 +99,10 @@ public final class ComposeLambda6 implements BinaryLambda {
                 Alignment alignment = (Alignment) this.fourth;
                 PaddingValues padding = (PaddingValues) this.fifth;
                 LocalValue localValue = (LocalValue) this.sixth;
-                Theme theme2 = (Theme) this.first;
+                ComposableLambda theme2 = (ComposableLambda) this.first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ClampUtils.render(modifier2, placement, alignment, padding, localValue, theme2, composer, RecomposeHelpers.updateChangedFlags(this.intArg | 1));
+                ClampUtils.render(modifier2, placement, alignment, padding, localValue, theme2, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -112,7 +114,7 @@ public final class ComposeLambda6 implements BinaryLambda {
                 String label = (String) this.sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ArticleComponents.showCategoryChip(title, header, language, transform2, tag, label, composer, RecomposeHelpers.updateChangedFlags(this.intArg | 1));
+                ArticleComponents.showCategoryChip(title, header, language, transform2, tag, label, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -124,12 +126,12 @@ public final class ComposeLambda6 implements BinaryLambda {
                 Transform2 transform = (Transform2) this.sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                StoryComponents.ArticleSection(article, articleLanguage, language2, authStrings, transform3, transform, composer, RecomposeHelpers.updateChangedFlags(this.intArg | 1));
+                StoryComponents.ArticleSection(article, articleLanguage, language2, authStrings, transform3, transform, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 BinaryLambda content = (BinaryLambda) this.second;
-                Theme theme = (Theme) this.first;
+                ComposableLambda theme = (ComposableLambda) this.first;
                 BinaryLambda content2 = (BinaryLambda) this.third;
                 BinaryLambda content3 = (BinaryLambda) this.fourth;
                 InsetsValues insetsValues = (InsetsValues) this.fifth;
@@ -138,7 +140,7 @@ public final class ComposeLambda6 implements BinaryLambda {
                 ((Integer) changedArg).getClass();
                 // Changed flags are always computed from the constant 1. The stored intArg goes to
                 // BoxLayout as data.
-                int changed = RecomposeHelpers.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BitPacking.BoxLayout(this.intArg, content, theme, content2, content3, insetsValues, content4, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -25,6 +25,31 @@ import java.nio.MappedByteBuffer
 import java.util.ArrayList
 import java.util.concurrent.Executor
 import org.xmlpull.v1.XmlPullParser
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.datastore.dataStoreFile
+import coil3.request.Disposable
+import coil3.request.ImageRequest
+import coil3.request.maxBitmapSize
+import coil3.request.transitionFactory
+import coil3.Extras
+import coil3.size.Size
+import coil3.target.Target
+import coil3.target.ViewTarget
+import coil3.transition.Transition
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.coroutineScope
 
 abstract class ComposeUtils(@JvmField val type: Int) {
   companion object {
@@ -40,10 +65,32 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     @JvmField
     var openInNewIcon: ImageVector? = null
 
+    /** RectangleShape, as the Java callers read it (HomeComposables). */
+    @JvmField
+    val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the callers' default mask (1, 2, 4). */
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): androidx.compose.animation.core.SpringSpec<Any?> =
+      AnimationFactory.spring(dampingRatio, stiffness, visibilityThreshold, mask)
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled, 16: role. */
+    @JvmStatic
+    fun clickable(
+      modifier: Modifier,
+      interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+      indication: androidx.compose.foundation.Indication?,
+      enabled: Boolean,
+      role: androidx.compose.ui.semantics.Role?,
+      onClick: () -> Unit,
+      mask: Int,
+    ): Modifier =
+      AnimationFactory.clickable(modifier, interactionSource, indication, enabled, if (mask and 16 != 0) null else role, onClick, mask)
+
     @JvmStatic
     fun getPreferencesFile(context: Context, corruptionHandler: String): File {
-      val str = fg1.V(".preferences_pb", corruptionHandler)
-      return u82.k(context, str)
+      val str = corruptionHandler + ".preferences_pb"
+      return context.dataStoreFile(str)
     }
 
     /**
@@ -175,7 +222,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     @JvmStatic
     suspend fun invokeCatchingAbort(source: kk1, owner: vo2): Any? {
       try {
-        return t2.m(vo2(owner, source, null, 13))
+        return coroutineScope(vo2(owner, source, null, 13))
       } catch (abort: xk3) {
         // Only an abort raised for this owner ends the call quietly
         if (abort.f != owner.hashCode()) {
@@ -191,22 +238,22 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       // 0.104 (index 0) and pixel 47 gives 9.9 (index 9).
       val index: Float = (pixel + 0.5f) * spreadRadius / 48.0f
       // The truncated index is passed with bounds 0 and spreadRadius - 1.
-      return ip0.A(index.toInt(), 0, spreadRadius - 1)
+      return index.toInt().coerceIn(0, spreadRadius - 1)
     }
 
     @JvmStatic
     fun pagerLayout(
-      state: ee0,
+      state: PagerState,
       modifier: Modifier,
-      padding: tb2,
-      sizeMode: lz1,
+      padding: PaddingValues,
+      sizeMode: PageSize,
       count: Int,
       alignment: Alignment.Vertical,
       flingBehavior: e73,
       enabled: Boolean,
-      connection: o32,
-      position: lz1,
-      effect: g7,
+      connection: NestedScrollConnection,
+      position: SnapPosition,
+      effect: OverscrollEffect?,
       content: ComposableLambda,
       composer: Composer,
       changed: Int,
@@ -218,13 +265,13 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
           0x365b0d80
       var resolvedEnabled: Boolean = enabled
-      val resolvedPosition: lz1
-      val resolvedEffect: g7
+      val resolvedPosition: SnapPosition
+      val resolvedEffect: OverscrollEffect?
       val resolvedAlignment: Alignment.Vertical
-      val resolvedConnection: o32
-      val resolvedSizeMode: lz1
+      val resolvedConnection: NestedScrollConnection
+      val resolvedSizeMode: PageSize
       val resolvedFling: e73
-      val resolvedPadding: tb2
+      val resolvedPadding: PaddingValues
       // The body runs unless the masked fields all equal the unchanged pattern 0x12492492. When it
       // doesn't run, the incoming arguments are kept as the resolved values.
       if (composer.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
@@ -245,15 +292,15 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           resolvedEffect = effect
         } else {
           val defaultPadding = vb2(0.0f, 0.0f, 0.0f, 0.0f)
-          resolvedSizeMode = lz1.l
+          resolvedSizeMode = PageSize.Fill
           resolvedAlignment = c4.p
           val flingDirty: Int = (dirty and 0xe) or 0x30000
           val snapPosition = kc2()
-          val decay: ad0 = w83.a(composer)
-          val spring: z83 = g6.R(0.0f, 400.0f, 1.0f, 1)
+          val decay: DecayAnimationSpec<Float> = w83.a(composer)
+          val spring: FiniteAnimationSpec<Any?> = AnimationFactory.spring(0.0f, 400.0f, 1.0f, 1)
           val density = composer.consume(p60.h) as Density
           val directionLocal: ProvidableCompositionLocal<Any?> = p60.n
-          val direction = composer.consume(directionLocal) as xj1
+          val direction = composer.consume(directionLocal) as LayoutDirection
           val flingChanged: Boolean =
             ((((flingDirty and 0xe) xor 6) > 4 && composer.changed(state)) || (flingDirty and 6) == 4) or
               composer.changed(decay) or
@@ -277,7 +324,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           resolvedFling = fling as e73
           defaultsDirty = dirty and 0xfe3fffff.toInt()
           val connectionDirty: Int = (dirty and 0xe) or 0x1b0
-          val connectionDirection = composer.consume(directionLocal) as xj1
+          val connectionDirection = composer.consume(directionLocal) as LayoutDirection
           val connectionChanged: Boolean =
             ((((connectionDirty and 0xe) xor 6) > 4 && composer.changed(state)) ||
               (connectionDirty and 6) == 4) or
@@ -289,7 +336,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
             composer.updateRememberedValue(remembered)
           }
           val defaultConnection = remembered as de0
-          resolvedPosition = lz1.z
+          resolvedPosition = SnapPosition.Start
           resolvedEffect = cb2.b(composer)
           resolvedConnection = defaultConnection
           resolvedPadding = defaultPadding
@@ -350,10 +397,10 @@ abstract class ComposeUtils(@JvmField val type: Int) {
 
     @JvmStatic
     fun imageLayout(
-      source: uc2,
+      source: Painter,
       modifier: Modifier,
-      alignment: h4,
-      scale: b90,
+      alignment: Alignment,
+      scale: ContentScale,
       alpha: Float,
       composer: Composer,
       changed: Int,
@@ -383,7 +430,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         alphaDirty or
           (if ((defaults and 0x40) != 0) 1572864 else if (composer.changed(null)) 1048576 else 524288)
       var resolvedAlpha: Float = alpha
-      val resolvedAlignment: h4
+      val resolvedAlignment: Alignment
       if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         resolvedAlignment = if (alignmentDefault != 0) c4.j else alignment
         if (alphaDefault != 0) {
@@ -439,7 +486,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         // The holder and the callback are created once and survive recomposition. The callback
         // wraps this same holder.
         if (remembered === empty) {
-          val state = androidx.compose.runtime.mutableStateOf<Any?>(null, lz1.h as androidx.compose.runtime.SnapshotMutationPolicy<Any?>)
+          val state = androidx.compose.runtime.mutableStateOf<Any?>(null, androidx.compose.runtime.neverEqualPolicy<Any?>())
           composer.updateRememberedValue(state)
           remembered = state
         }
@@ -453,7 +500,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         val scopeState: dn = g6.i(sx.d, composer, 6)
         val scopeTracker: ka = sx.z(update, composer, 2)
         ex1.h(
-          arrayOf(vg3.b.a(scopeTracker), vg3.a.a(scopeState)),
+          arrayOf(vg3.b.provides(scopeTracker), vg3.a.provides(scopeState)),
           mz3.C(1070596993, hw(modifier, holder, content, scopeState, update), composer),
           composer,
           56,
@@ -463,7 +510,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       }
       val scope: ScopeUpdateScope? = composer.endRestartGroup()
       if (scope != null) {
-        scope.updateScope(la(modifier, content, changed, 4))
+        scope.updateScope(PanelLambda(modifier, content, changed, 4) as (Composer, Int) -> Unit)
       }
     }
 
@@ -523,7 +570,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       }
       val scope: ScopeUpdateScope? = composer.endRestartGroup()
       if (scope != null) {
-        scope.updateScope(la(modifier, content, changed, 3))
+        scope.updateScope(PanelLambda(modifier, content, changed, 3) as (Composer, Int) -> Unit)
       }
     }
 
@@ -561,8 +608,8 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       if (
         overscroll.isNotEmpty() &&
           Math.hypot(
-              (velocityTracker - (g20.h0(overscroll) as Number).toFloat()).toDouble(),
-              (flingDecay - (g20.h0(firstPointOrigin) as Number).toFloat()).toDouble(),
+              (velocityTracker - (overscroll.last() as Number).toFloat()).toDouble(),
+              (flingDecay - (firstPointOrigin.last() as Number).toFloat()).toDouble(),
             )
             .toFloat() < originScale * 0.25f
       ) {
@@ -612,8 +659,8 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       velocityTracker: Float,
       flingDecay: Float,
     ) {
-      val startX: Float = (g20.h0(overscroll) as Number).toFloat()
-      val startY: Float = (g20.h0(firstPointOrigin) as Number).toFloat()
+      val startX: Float = (overscroll.last() as Number).toFloat()
+      val startY: Float = (firstPointOrigin.last() as Number).toFloat()
       val dx: Float = velocityTracker - startX
       val dy: Float = flingDecay - startY
       val distance: Float = Math.hypot(dx.toDouble(), dy.toDouble()).toFloat()
@@ -633,7 +680,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
 
     @JvmStatic
     fun rememberFlagState(
-      stateMutableState: hf1,
+      stateMutableState: InteractionSource,
       flag: Composer,
       changed: Int,
     ): MutableState<Any?> {
@@ -859,14 +906,14 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     }
 
     @JvmStatic
-    fun buildImageRequest(context: Context, imageUrl: Any?, size: Int): ob1 {
-      val imageRequestBuilder = lb1(context)
-      imageRequestBuilder.c = imageUrl
-      val value: Any =
-        if (size > 0) pb0(size) else lm3.a
-      imageRequestBuilder.b().a(sb1.a, value)
-      qb1.a(imageRequestBuilder, nq1.a)
-      val imageRequest = imageRequestBuilder.a()
+    fun buildImageRequest(context: Context, imageUrl: Any?, size: Int): ImageRequest {
+      val imageRequestBuilder = ImageRequest.Builder(context)
+      imageRequestBuilder.data(imageUrl)
+      val value: Size =
+        if (size > 0) Size(size, size) else Size.ORIGINAL
+      imageRequestBuilder.extras.set(Extras.Key.maxBitmapSize, value)
+      imageRequestBuilder.transitionFactory(Transition.Factory.NONE)
+      val imageRequest = imageRequestBuilder.build()
       return imageRequest
     }
 
@@ -1100,10 +1147,10 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     }
 
     @JvmStatic
-    fun resolveRequestTarget(request: ob1, task: we0): uh0 {
-      val target: sf3? = request.c
-      val holder: uh0
-      if (target is g31) {
+    fun resolveRequestTarget(request: ImageRequest, task: Deferred<*>): Disposable {
+      val target: Target? = request.target
+      val holder: Disposable
+      if (target is ViewTarget<*>) {
         val viewHolder: pt3 = sq3.d(target.view)
         holder = (synchronized(viewHolder) {
           val nt: nt3? = viewHolder.e
@@ -1119,7 +1166,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
             return@synchronized nt
           }
           // Otherwise any pending f is cancelled with e(null) and replaced with a new nt3.
-          viewHolder.f?.e(null)
+          viewHolder.f?.cancel(null)
           viewHolder.f = null
           val newHolder = nt3()
           newHolder.e = task
@@ -1153,10 +1200,10 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     }
 
     @JvmStatic
-    fun toDispatcher(executor: Executor): pa0 {
-      val coroutineExecutor: mh0? =
-        executor as? mh0
-      val dispatcher: pa0? = coroutineExecutor?.e
+    fun toDispatcher(executor: Executor): CoroutineDispatcher {
+      val coroutineExecutor: DispatcherExecutor? =
+        executor as? DispatcherExecutor
+      val dispatcher: CoroutineDispatcher? = coroutineExecutor?.dispatcher as CoroutineDispatcher?
       return dispatcher ?: rp0(executor)
     }
   }
@@ -1177,7 +1224,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     return when (type) {
       // The name from cr2 must be non-null, because !! throws otherwise.
       22 ->
-        cr2.a(javaClass).c()!!
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass).simpleName!!
       else ->
         super.toString()
     }

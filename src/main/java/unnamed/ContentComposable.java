@@ -47,8 +47,8 @@ public final class ContentComposable implements BinaryLambda {
         ((Integer) changed).getClass();
         // Bit 0 is forced on in the first flag word only, and the second word goes through update
         // unchanged.
-        int updatedFlags = ChangedFlags.update(this.flagsA | 1);
-        int updatedFlags2 = ChangedFlags.update(this.flagsB);
+        int updatedFlags = RecomposeScopes.updateChangedFlags(this.flagsA | 1);
+        int updatedFlags2 = RecomposeScopes.updateChangedFlags(this.flagsB);
         ContentComposables.render(this.state, this.arrangement, this.startSpacing, this.endSpacing, this.content, this.measurePolicy, this.fraction, this.textStyle, this.colors, this.shape, composer, updatedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }

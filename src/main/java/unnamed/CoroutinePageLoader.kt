@@ -15,11 +15,11 @@ suspend fun HomeViewModel.loadBriefPages(category: String, gen: Int) {
         val page = pages++
         delay(delayMs)
         // Stop if a newer request started or the language changed during the delay.
-        if (gen != requestCounter || s.value.language.code != category) return
+        if (gen != retryCounter || s.value.language.code != category) return
         // Beyond 12 pages, keep waiting without fetching until initialized.
-        if (page >= 12 && !initialized) continue
+        if (page >= 12 && !isScreenVisible) continue
         val resp: BriefResponse = try {
-            ApiClient.getJson(category, prefs.deviceId())
+            ApiClient.fetchBrief(category, session.token())
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation is not swallowed as an ordinary fetch failure.
             throw e
@@ -29,7 +29,7 @@ suspend fun HomeViewModel.loadBriefPages(category: String, gen: Int) {
 
         val more = resp.cardsPending
         // Checked again because the state may have moved on during the fetch.
-        if (gen != requestCounter || s.value.language.code != category) return
+        if (gen != retryCounter || s.value.language.code != category) return
 
         val byId = resp.topStories.associateBy { it.id }
         var updated: ArticleUiState
@@ -38,13 +38,13 @@ suspend fun HomeViewModel.loadBriefPages(category: String, gen: Int) {
         do {
             val current = s.value
             val curB = current.brief ?: break
-            val merged = curB.articles.map {
+            val merged = curB.topStories.map {
                 val more = byId[it.id] ?: return@map it
-                it.copy(title = more.title, content = more.content, details = more.details)
+                it.copy(title = more.title, body = more.body, recap = more.recap)
             }
             updated = current.copy(
                 brief = curB.copy(
-                    articles = prepareArticles(merged, more)
+                    topStories = prepareArticles(merged, more)
                 )
             )
         } while (!s.compareAndSet(current, updated))
@@ -60,17 +60,17 @@ suspend fun HomeViewModel.loadStoryPages(category: String, gen: Int) {
     for (delayMs in HomeViewModel.pollDelays()) {
         val page = pages++
         delay(delayMs)
-        if (gen != storyRequestCounter || s.value.language.code != category) return
+        if (gen != refreshGeneration || s.value.language.code != category) return
         // Beyond 12 pages, keep waiting without fetching until initialized.
-        if (page >= 12 && !initialized) continue
+        if (page >= 12 && !isScreenVisible) continue
         val resp: StoriesResponse = try {
-            ApiClient.fetchStories(category, prefs.deviceId())
+            ApiClient.fetchStories(category, session.token()) ?: continue
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             continue
         }
-        if (gen != storyRequestCounter || s.value.language.code != category) return
+        if (gen != refreshGeneration || s.value.language.code != category) return
 
         val responseCategory = resp.error
         val more = resp.cardsPending
@@ -78,7 +78,7 @@ suspend fun HomeViewModel.loadStoryPages(category: String, gen: Int) {
         val current = s.value.stories
         // Only merge when the response's error code matches the current bundle's and is null or
         // premium_required.
-        if (responseCategory != current?.errorCode) return
+        if (responseCategory != current?.error) return
         if (responseCategory != null && responseCategory != "premium_required") return
 
         // The featured article joins the lookup so it is enriched like the items.
@@ -91,22 +91,22 @@ suspend fun HomeViewModel.loadStoryPages(category: String, gen: Int) {
             val now = s.value
             val curBundle = now.stories ?: break
 
-            val newItems = prepareArticles(curBundle.items.map { item ->
+            val newItems = prepareArticles(curBundle.stories.map { item ->
                 val match = enriched[item.id] ?: return@map item
-                item.copy(title = match.title, content = match.content, details = match.details)
+                item.copy(title = match.title, body = match.body, recap = match.recap)
             }, more)
 
-            val newPremium = curBundle.featured?.let { prem ->
+            val newPremium = curBundle.freeStory?.let { prem ->
                 val enrichedPrem = enriched[prem.id]
                 val mergedPrem = if (enrichedPrem == null) prem
-                else prem.copy(title = enrichedPrem.title, content = enrichedPrem.content, details = enrichedPrem.details)
+                else prem.copy(title = enrichedPrem.title, body = enrichedPrem.body, recap = enrichedPrem.recap)
                 prepareArticles(listOf(mergedPrem), more).first()
             }
 
             updated = now.copy(
                 stories = curBundle.copy(
-                    items = newItems,
-                    featured = newPremium
+                    stories = newItems,
+                    freeStory = newPremium
                 )
             )
         } while (!s.compareAndSet(now, updated))

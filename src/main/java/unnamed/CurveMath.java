@@ -133,4 +133,41 @@ public final class CurveMath {
     public static long argbColor(long argb) {
         return ColorDefaults.fromArgb(argb);
     }
+
+    /** Updater.set of the node's composite key hash (see ga2.s), then the update block's reconcile step. */
+    public static void setCompoundKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
+        ga2.s(keyHash, composer, setter, sameComposer);
+        Updater.complete(sameComposer);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
+        setCompoundKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
+        setCompoundKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** The remembered MutableInteractionSource's first value (see ga2.e). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteraction(androidx.compose.runtime.Composer composer) {
+        return ga2.e(composer);
+    }
+
+    /** Modifier.offset { } with a block returning the boxed IntOffset ve1 (SkyDefaults). */
+    public static androidx.compose.ui.Modifier lambdaOffset(kotlin.jvm.functions.Function1 block) {
+        return OffsetBits.offset(androidx.compose.ui.Modifier.Companion, block);
+    }
+
+    /** foundation Canvas(modifier, onDraw). */
+    public static void drawWith(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** The inlined Updater.set of a changed key hash: remember it, then apply the setter. */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

@@ -125,4 +125,47 @@ public final class DateUtils {
     /** The widget divider's box content (BriefContent): the box draws only its background. */
     public static final kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> dividerContent =
             (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** J2: Modifier.background(color, shape), color packed (see ComposeBridges). */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeBridges.background(modifier, color, shape);
+    }
+
+    /** J2: Modifier.background(brush). */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
+    }
+
+    /** J2: a 1 dp BorderStroke in the given (packed) color. */
+    public static androidx.compose.foundation.BorderStroke buildBorderStroke(long color, Composer composer) {
+        return ComposeBridges.borderStroke(1.0F, color);
+    }
+
+    /** J2: CardDefaults.cardElevation() with every level defaulted (mask): null, which Card reads as its default. */
+    public static androidx.compose.material3.CardElevation cardElevation(int mask) {
+        return null;
+    }
+
+    /** J2: Animatable(initialValue) with the default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable animatableOf(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
+    }
+
+    public static androidx.compose.animation.core.Animatable createAnimatable(float initialValue) {
+        return animatableOf(initialValue);
+    }
+
+    /** K5: Animatable(initialValue) (PostcardState's card timeline). */
+    public static androidx.compose.animation.core.Animatable skipToLookahead(float initialValue) {
+        return animatableOf(initialValue);
+    }
+
+    /**
+     * Modifier.Node's currentValueOf(local) (CompositionLocalConsumerModifierNode): the node must
+     * be a real attached consumer node.
+     */
+    public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
+    }
 }

@@ -123,4 +123,47 @@ public final class DefaultsProvider {
 
     /** Cached filled "saved" navigation icon (built once by AppScreens.createNavItems; H5). */
     public static androidx.compose.ui.graphics.vector.ImageVector favoriteFilled;
+
+    /** Two floats packed in a long as geometry Size/Offset pack them: first in the high 32 bits (J1, SwitchMapper2). */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** J2: whether the screens animate: not in an inspection (preview) composition. */
+    public static boolean animationsEnabled(androidx.compose.runtime.Composer composer) {
+        return !isPreview(composer);
+    }
+
+    /** J2: LocalInspectionMode.current. */
+    public static boolean isPreview(androidx.compose.runtime.Composer composer) {
+        return (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+    }
+
+    /** J2: the system's "remove animations" setting (animator duration scale 0). */
+    public static boolean isReducedMotion(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
+    }
+
+    /** J2: the collapsing title's cross-fade flag: reduced motion. */
+    public static boolean flagFor(androidx.compose.runtime.Composer composer) {
+        return isReducedMotion(composer);
+    }
+
+    /** J2: LocalConfiguration.current is landscape. */
+    public static boolean isOrientationLandscape(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** J2: tween(durationMillis, 0, easing). */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
+
+    /** J4: Modifier.pointerHoverIcon(icon) (overrideDescendants false). */
+    public static androidx.compose.ui.Modifier withPointerIcon(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.input.pointer.PointerIcon icon) {
+        return androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false);
+    }
 }

@@ -10,6 +10,9 @@ import android.content.Context
 import com.zalsavio.app.data.DeleteAccountResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlin.jvm.internal.Ref
+import coil3.SingletonImageLoader
 
 /**
  * Kind 0 deletes the account and updates the UI from the response. Kind 1 watches session changes
@@ -56,7 +59,7 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
     constructor(
         store: SessionStore,
         listener: SessionListener,
-        flow: r93,
+        flow: Flow<*>,
         context: Context,
         strings: LocaleStrings,
         worker: cl3,
@@ -103,7 +106,7 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
                 val action = DeleteAccountAction(
                     config as SessionStore,
                     request as SessionListener,
-                    settings as r93,
+                    settings as Flow<*>,
                     email as Context,
                     loading as LocaleStrings,
                     success as cl3,
@@ -144,9 +147,9 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
                     if (response === suspended) return suspended
                 }
 
-                val httpResult = response as HttpResult
-                val code = (httpResult.code as Number).toInt()
-                val body = httpResult.body as DeleteAccountResponse?
+                val httpResult = response as Pair<*, *>
+                val code = (httpResult.first as Number).toInt()
+                val body = httpResult.second as DeleteAccountResponse?
 
                 if (code in 200..299) {
                     (success as MutableState<Any?>).value = false
@@ -156,14 +159,14 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
                     // A failure here is swallowed so that the rest of the deletion steps still
                     // run.
                     try {
-                        val cache = a53.a(app).d()
-                        cache?.a()
+                        val cache = SingletonImageLoader.get(app).diskCache
+                        cache?.clear()
                     } catch (e: Throwable) {
                     }
 
                     // Local data is cleared in a separately launched job in the view model scope,
                     // so this body does not wait for it.
-                    Builders.launch(fg1.G(viewModel), Dispatchers.IO, null, ClearLocalDataAction(viewModel, app, null), 2)
+                    Builders.launch(fg1.G(viewModel), Dispatchers.IO, null, CacheOperations(viewModel, app, null), 2)
 
                     val uiState = viewModel.uiState
                     // Re-reads and retries until h accepts the copy, so an update made in between
@@ -171,9 +174,9 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
                     while (true) {
                         val value = uiState.value
                         if (uiState.compareAndSet(value, (value as ArticleUiState).copy(
-                                articles = emptyList(),
-                                feedSearchHint = null,
-                                suggestedTopics = emptyList()
+                                articles = emptyList<Any?>(),
+                                feedError = null,
+                                saved = emptyList<Any?>()
                             ))
                         ) break
                     }
@@ -182,7 +185,7 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
 
                     // A still-renewing store subscription gets the subscription message. A null
                     // body falls back to the profile message.
-                    viewModel.setNotifEnabled(if (body != null && body.isPlaySubscriptionRenewing) (config as SubscriptionStrings).accountDeleted else profileStrings.accountDeleted)
+                    viewModel.showMessage(if (body != null && body.isPlaySubscriptionRenewing) (config as SubscriptionStrings).accountDeleted else profileStrings.accountDeleted)
 
                 } else if (code == 403) {
                     errorMessage.value = profileStrings.deleteForbidden
@@ -206,19 +209,19 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
                 } else {
                     hp0.L(result)
                     val scope = state as CoroutineScope
-                    val latest = ar2()
+                    val latest = Ref.ObjectRef<Any?>()
                     val store = config as SessionStore
 
                     // Seeded with the current value before collection starts, so the collector has
                     // a previous value to compare the first update against.
-                    latest.e = store.currentValue
-                    val updates: r93 = store.valueFlow
+                    latest.element = store.currentValue
+                    val updates: Flow<*> = store.valueFlow
 
                     val collector = DeleteAccountFlow(
                         request as SessionListener,
                         store,
                         latest,
-                        settings as r93,
+                        settings as Flow<*>,
                         email as Context,
                         loading as LocaleStrings,
                         success as cl3,
@@ -228,7 +231,7 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
                     )
                     label = 1
                     // Stays suspended at label 1 for as long as the update flow keeps emitting.
-                    if (xq0.w(updates, collector, this) === suspended) {
+                    if (Builders.collect(updates, collector, this) === suspended) {
                         outcome = suspended
                     }
                 }

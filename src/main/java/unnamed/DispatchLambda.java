@@ -527,13 +527,13 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 18:
                 Set movedKeys = (Set) first;
-                ParentHolder groupHolder = (ParentHolder) second;
+                p02 groupHolder = (p02) second;
                 Ref.ObjectRef ref3 = (Ref.ObjectRef) third;
                 // Collects the entries stored under a moved key. A stored value is either one
                 // ScopeEntry or a MutableScatterSet of them. The list in ref3 is created on the first
                 // hit.
                 if (movedKeys.contains(o)) {
-                    Object objG = groupHolder.entries.get(o);
+                    Object objG = groupHolder.b.get(o);
                     if (objG != null) {
                         if (objG instanceof MutableScatterSet) {
                             MutableScatterSet slotTable = (MutableScatterSet) objG;

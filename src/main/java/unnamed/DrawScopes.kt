@@ -117,6 +117,15 @@ object DrawScopes {
     /** Canvas.clipRect(rect) with the default Intersect op. */
     @JvmStatic fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, rect: androidx.compose.ui.geometry.Rect) = canvas.clipRect(rect)
 
+    /** J4: Canvas.concat(Matrix(values)) and Canvas.clipPath(path, clipOp) (0 = Difference, 1 = Intersect), for the vector group copy. */
+    @JvmStatic fun concat(canvas: androidx.compose.ui.graphics.Canvas, values: FloatArray) =
+        canvas.concat(androidx.compose.ui.graphics.Matrix(values))
+    @JvmStatic fun clipPath(canvas: androidx.compose.ui.graphics.Canvas, path: Path, clipOp: Int) =
+        canvas.clipPath(path, if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
+
+    /** J4: a SolidColor's packed color. */
+    @JvmStatic fun solidColor(brush: androidx.compose.ui.graphics.SolidColor): Long = brush.value.value.toLong()
+
     /** The smaller side of a packed size. */
     @JvmStatic fun minDimension(size: Long): Float = minOf(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
 
@@ -130,5 +139,7 @@ object DrawScopes {
     /** Size and center of the drawing area, packed. */
     @JvmStatic fun size(scope: DrawScope): Long = packed(scope.size.width, scope.size.height)
     @JvmStatic fun center(scope: DrawScope): Long = packed(scope.center.x, scope.center.y)
+    /** A packed offset boxed as the real Offset (Java cannot box the value class). */
+    @JvmStatic fun boxOffset(packed: Long): Offset = offset(packed)
     private fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

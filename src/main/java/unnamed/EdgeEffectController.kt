@@ -2,6 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.core.widget.EdgeEffectCompat
 
 /**
  * Size and position values are packed Longs: x or width in the high 32 bits, y or height in the
@@ -9,9 +15,9 @@ import android.os.Build
  */
 class EdgeEffectController(
     context: Context,
-    val layoutDirection: ScreenMetrics,
+    val layoutDirection: Density,
     initialSize: Long,
-    scrollBehavior: ScrollBehaviorResult,
+    scrollBehavior: PaddingValues,
 ) {
 
     // Packed position; the initial value marks it as unspecified.
@@ -23,7 +29,7 @@ class EdgeEffectController(
      * Writing Unit here is used only as a change signal, which relies on the neverEqual policy so
      * that repeated writes of the same value still count.
      */
-    val offsetAnimatable = SnapshotStateValue(Unit, StatePolicies.neverEqual)
+    val offsetAnimatable = mutableStateOf(Unit, neverEqualPolicy())
 
     /**
      * This is always true, so resetState always writes.
@@ -39,7 +45,7 @@ class EdgeEffectController(
     /**
      * On API 31 and above, scrollBehavior is not passed on.
      */
-    val effectModifier: EffectModifier = run {
+    val effectModifier: Modifier = run {
         val inputModifier = InputModifier(null, null, ControllerCallback(0, this))
         if (Build.VERSION.SDK_INT >= 31) {
             OverscrollModifier(inputModifier, this, edgeEffects)
@@ -62,18 +68,18 @@ class EdgeEffectController(
         val edgeEffects = edgeEffects
         val top = edgeEffects.top
         if (top != null) {
-            if ((if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.getDistance(top) else 0F) != 0F) return true
+            if ((if (Build.VERSION.SDK_INT >= 31) EdgeEffectCompat.getDistance(top) else 0F) != 0F) return true
         }
         val bottom = edgeEffects.bottom
         if (bottom != null) {
-            if ((if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.getDistance(bottom) else 0F) != 0F) return true
+            if ((if (Build.VERSION.SDK_INT >= 31) EdgeEffectCompat.getDistance(bottom) else 0F) != 0F) return true
         }
         val left = edgeEffects.left
         if (left != null) {
-            if ((if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.getDistance(left) else 0F) != 0F) return true
+            if ((if (Build.VERSION.SDK_INT >= 31) EdgeEffectCompat.getDistance(left) else 0F) != 0F) return true
         }
         val right = edgeEffects.right ?: return false
-        return (if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.getDistance(right) else 0F) != 0F
+        return (if (Build.VERSION.SDK_INT >= 31) EdgeEffectCompat.getDistance(right) else 0F) != 0F
     }
 
     /**
@@ -91,14 +97,14 @@ class EdgeEffectController(
         val displacement = 1F - normalizedX
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
-            pulled = EdgeEffectApi31.onPullDistance(edge, pulled, displacement)
+            pulled = EdgeEffectCompat.onPullDistance(edge, pulled, displacement)
         } else {
             edge.onPull(pulled, displacement)
         }
         val consumed = Float.fromBits((size and 0xffffffffL).toInt()) * -pulled
         // Returns consumed when the edge's distance is 0 after the pull, otherwise the whole
         // deltaY. Below API 31 the distance counts as 0, so consumed is always returned there.
-        return if ((if (sdk >= 31) EdgeEffectApi31.getDistance(edge) else 0F) == 0F) consumed else deltaY
+        return if ((if (sdk >= 31) EdgeEffectCompat.getDistance(edge) else 0F) == 0F) consumed else deltaY
     }
 
     /**
@@ -113,12 +119,12 @@ class EdgeEffectController(
         val displacement = 1F - normalizedY
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
-            normalizedX = EdgeEffectApi31.onPullDistance(edge, normalizedX, displacement)
+            normalizedX = EdgeEffectCompat.onPullDistance(edge, normalizedX, displacement)
         } else {
             edge.onPull(normalizedX, displacement)
         }
         val consumed = Float.fromBits((size shr 32).toInt()) * normalizedX
-        return if ((if (sdk >= 31) EdgeEffectApi31.getDistance(edge) else 0F) == 0F) consumed else deltaX
+        return if ((if (sdk >= 31) EdgeEffectCompat.getDistance(edge) else 0F) == 0F) consumed else deltaX
     }
 
     /**
@@ -133,12 +139,12 @@ class EdgeEffectController(
         var pulled = -normalizedX
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
-            pulled = EdgeEffectApi31.onPullDistance(edge, pulled, normalizedY)
+            pulled = EdgeEffectCompat.onPullDistance(edge, pulled, normalizedY)
         } else {
             edge.onPull(pulled, normalizedY)
         }
         val consumed = Float.fromBits((size shr 32).toInt()) * -pulled
-        return if ((if (sdk >= 31) EdgeEffectApi31.getDistance(edge) else 0F) == 0F) consumed else deltaX
+        return if ((if (sdk >= 31) EdgeEffectCompat.getDistance(edge) else 0F) == 0F) consumed else deltaX
     }
 
     /**
@@ -151,12 +157,12 @@ class EdgeEffectController(
         val edge = edgeEffects.getOrCreateTop()
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 31) {
-            normalizedY = EdgeEffectApi31.onPullDistance(edge, normalizedY, normalizedX)
+            normalizedY = EdgeEffectCompat.onPullDistance(edge, normalizedY, normalizedX)
         } else {
             edge.onPull(normalizedY, normalizedX)
         }
         val consumed = Float.fromBits((size and 0xffffffffL).toInt()) * normalizedY
-        return if ((if (sdk >= 31) EdgeEffectApi31.getDistance(edge) else 0F) == 0F) consumed else deltaY
+        return if ((if (sdk >= 31) EdgeEffectCompat.getDistance(edge) else 0F) == 0F) consumed else deltaY
     }
 
     /**

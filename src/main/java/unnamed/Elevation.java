@@ -24,8 +24,8 @@ public final class Elevation {
    @Override
    public final int hashCode() {
       // Constant terms are mixed with 31 before value, so equal values hash alike.
-      int combined = ShadowTokens.hashCombine(0.0F, ShadowTokens.hashCombine(0.0F, java.lang.Float.hashCode(0.0F) * 31, 31), 31);
-      int withValue = ShadowTokens.hashCombine(this.value, combined, 31);
+      int combined = CurveMath.mixHash(0.0F, CurveMath.mixHash(0.0F, java.lang.Float.hashCode(0.0F) * 31, 31), 31);
+      int withValue = CurveMath.mixHash(this.value, combined, 31);
       return java.lang.Float.hashCode(0.0F) + withValue;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import android.os.Trace;
 
 public final class EmojiInitTask implements Runnable {
@@ -8,8 +10,8 @@ public final class EmojiInitTask implements Runnable {
         try {
             int version = TraceSupport.version;
             Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-            if (EmojiSupport.isConfigured()) {
-                EmojiSupport.get().load();
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().load();
             }
         } finally {
             // Runs even when loading throws, so the trace section opened above is always closed.

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.unit.Dp
 
 object FloatUpdateJob {
-    suspend fun run(target: Animatable<Dp, AnimationVector1D>, value: Float, state: ImageSource) {
+    suspend fun run(target: Animatable<Dp, AnimationVector1D>, value: Float, state: DpSpecSource) {
         target.animateTo(Dp(value), state.animationSpec)
     }
 }

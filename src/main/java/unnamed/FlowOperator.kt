@@ -16,7 +16,7 @@ class FlowOperator(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any kind outside 0 to 5 takes the else branch and casts extra to CollectorCallback.
         when (kind) {
-            0 -> (delegate as Flow<Any?>).collect(HomeStateCollector(collector, extra as HomeViewModel))
+            0 -> (delegate as Flow<Any?>).collect(StateMapper(collector, extra as HomeViewModel))
             1 -> {
                 // The action receives null on normal completion and the thrown cause on failure.
                 val action = extra as suspend FlowCollector<Any?>.(Throwable?) -> Unit

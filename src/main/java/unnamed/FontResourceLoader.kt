@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Typeface
 import android.util.TypedValue
+import androidx.compose.ui.text.font.ResourceFont
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
@@ -25,15 +26,15 @@ class FontResourceLoader(context: Context, retryCount: Int) : Initializer {
         threadPoolExecutor.execute(InitRunnable(this, loadFuture, threadPoolExecutor, 2))
     }
 
-    suspend fun loadFont(request: FontRequest?): Typeface? {
+    suspend fun loadFont(request: ResourceFont?): Typeface? {
         // A null request also fails this check and throws.
-        if (request !is FontRequest) {
+        if (request !is ResourceFont) {
             throw IllegalArgumentException("Unknown font type: $request")
         }
-        val id = request.appResource
+        val id = request.resId
 
         val result = suspendCancellableCoroutine<Typeface> { continuation ->
-            val callback = AdsConsentStrings(continuation, request)
+            val callback = FontLoadCallback(continuation, request)
             // A restricted context reports failure code -4 through the callback instead of reading
             // resources.
             if (appContext.isRestricted) {

@@ -390,4 +390,9 @@ public final class HashUtils {
     public static String surround(Object checked, String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The exception a merged lambda throws for a value it does not expect (ResultLabelFunction kind 1). */
+    public static IllegalStateException unexpected(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

@@ -192,7 +192,7 @@ public abstract class HomeComposables {
         // unchanged bits (2 + 16 + 128 + … + 33554432), so the body is skipped only when no
         // argument changed.
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            long topicColor = TopicColors.forTopic(topic).color;
+            long topicColor = TopicStyles.topicOf(topic).tint;
             long darkColor = CanvasHelpers.color(4279504927L);
             // Selection and icon scale both target 1 when selected and 0 otherwise; they differ
             // only in the first spring argument (1.0 against 0.8) and in their labels.
@@ -347,7 +347,7 @@ public abstract class HomeComposables {
             ComposeUpdater.set(LocalValue.setKeyHash, composer, keyHash);
             ComposeUpdater.finishKeyHash(composer);
             ComposeUpdater.set(LocalValue.setModifier, composer, materialized);
-            long highlight = BrandColors.highlight;
+            long highlight = ColorPalette.colorHighlight;
             Modifier base = Modifier2Empty.INSTANCE;
             Modifier iconArea = SizeModifiers.size(base, 120.0F, 70.0F);
             // The drawing block captures the highlight color, so it is rebuilt whenever
@@ -1273,7 +1273,7 @@ public abstract class HomeComposables {
                 ArrayList list2 = new ArrayList<>();
                 // Only articles with a non-blank image URL count as image articles.
                 for (Object next2 : article) {
-                    String imageUrl = ((Article) next2).imageUrl;
+                    String imageUrl = ((Article) next2).image;
                     if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                         list2.add(next2);
                     }
@@ -1284,13 +1284,13 @@ public abstract class HomeComposables {
                     // image articles in other languages, then articles without images. For en with
                     // A(en, img), B(fr, img), C(en, no img) and D("", img) the result is [A, D, B,
                     // C].
-                    if (((Article) next3).language.length() == 0 || ((Article) next3).language.equals(languageCode)) {
+                    if (((Article) next3).lang.length() == 0 || ((Article) next3).lang.equals(languageCode)) {
                         list3.add(next3);
                     }
                 }
                 ArrayList list4 = new ArrayList<>();
                 for (Object next4 : list2) {
-                    if (((Article) next4).language.length() != 0 && !((Article) next4).language.equals(languageCode)) {
+                    if (((Article) next4).lang.length() != 0 && !((Article) next4).lang.equals(languageCode)) {
                         list4.add(next4);
                     }
                 }
@@ -1376,7 +1376,7 @@ public abstract class HomeComposables {
             // The headline follows the selected index; when firstOrNull yields no article,
             // headline is null.
             Article article3 = (Article) ListUtils2.firstOrNull(selectedIndex.getIntValue(), shown);
-            String headline = article3 != null ? article3.headline : null;
+            String headline = article3 != null ? article3.title : null;
             boolean showHint;
             // The hint shows only while animating and not paused.
             if (animate && !paused) {
@@ -1805,13 +1805,13 @@ public abstract class HomeComposables {
             if (responseChanged != 0 || stories == Composer.Companion.getEmpty()) {
                 Article featured;
                 if (response != null) {
-                    featured = response.featured;
+                    featured = response.freeStory;
                 } else {
                     featured = null;
                 }
                 // The flag passed as the third argument to every regular item is true whenever the
                 // response carries a non-null subscription.
-                boolean locked = (response != null ? response.subscription : null) != null;
+                boolean locked = (response != null ? response.freeUntil : null) != null;
                 List empty = EmptyList.INSTANCE;
                 List source;
                 // Picks the source list: premiumStories when non-null and non-empty, else stories,
@@ -1846,7 +1846,7 @@ public abstract class HomeComposables {
                     // Skips the featured story (matched by id) and any story without a non-blank
                     // image URL.
                     if (!DateUtils.sameText(story.id, featured != null ? featured.id : null)) {
-                        String imageUrl = story.imageUrl;
+                        String imageUrl = story.image;
                         if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                             candidates.add(next);
                         }
@@ -2052,7 +2052,7 @@ public abstract class HomeComposables {
             }
             // Keyed on isActive and animate, so the effect restarts whenever either flips.
             DateUtils.launchedEffectPair(activeKey, animateKey, (Function2) effect, composer);
-            long highlight = BrandColors.highlight;
+            long highlight = ColorPalette.colorHighlight;
             Modifier area = SizeModifiers.size(Modifier2Empty.INSTANCE, 220.0F, 153.0F);
             boolean drawChanged = composer.changedInstance(firstLayer) | composer.changed(highlight) | composer.changedInstance(secondLayer) | composer.changedInstance(thirdLayer)
                     | composer.changedInstance(fourthLayer);
@@ -2223,7 +2223,7 @@ public abstract class HomeComposables {
             }
             composer.endReplaceGroup();
             // 518 adds 6 in the letter slot, marking the constant "." as static.
-            AnimatedLetter(".", BrandColors.highlight, rememberBounceState(isActive, 950, animate, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 0), composer, 518);
+            AnimatedLetter(".", ColorPalette.colorHighlight, rememberBounceState(isActive, 950, animate, composer, dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 0), composer, 518);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -308,10 +308,10 @@ public abstract class HomeScreenContent {
                     break;
                 }
                 found = iterator.next();
-            } while (!fg1.n(((Category) found).a, "today"));
+            } while (!fg1.n(((Category) found).key, "today"));
             Category todayCategory = (Category) found;
 
-            int li = todayCategory != null ? todayCategory.e : 0;
+            int li = todayCategory != null ? todayCategory.fresh : 0;
 
             final boolean li2 = ln0.I(composer);
 
@@ -433,7 +433,7 @@ public abstract class HomeScreenContent {
                 Iterable categories = ((ArticleUiState) v12Var.getValue()).categories;
                 ArrayList others = new ArrayList<>();
                 for (Object item : categories) {
-                    if (!fg1.n(((Category) item).a, "today")) {
+                    if (!fg1.n(((Category) item).key, "today")) {
                         others.add(item);
                     }
                 }
@@ -445,7 +445,7 @@ public abstract class HomeScreenContent {
                     index++;
                     Category category = (Category) item;
                     // Categories whose id is in LocalizedStrings5.extendedCategories never become chips.
-                    if (!LocalizedStrings5.extendedCategories.contains(category.a)) {
+                    if (!LocalizedStrings5.extendedCategories.contains(category.key)) {
                         visible.add(item);
                     }
                 }
@@ -456,11 +456,11 @@ public abstract class HomeScreenContent {
                     Object item = visible.get(position);
                     position++;
                     Category category = (Category) item;
-                    String label = LocalizedStrings5.categoryTitle(category.a, gj1Var, category.b);
-                    String categoryId = category.a;
-                    String subtitle = category.c;
-                    int sortOrder = category.d;
-                    int articleCount = category.e;
+                    String label = LocalizedStrings5.categoryTitle(category.key, gj1Var, category.label);
+                    String categoryId = category.key;
+                    String subtitle = category.emoji;
+                    int sortOrder = category.count;
+                    int articleCount = category.fresh;
                     localized.add(new Category(sortOrder, articleCount, categoryId, label, subtitle));
                 }
                 chipsSlot = g20.k0(todayChip, localized);
@@ -509,7 +509,7 @@ public abstract class HomeScreenContent {
             if (((ArticleUiState) v12Var.getValue()).currentCategory.equals("today") && !oldestFirst
                     && (brief = ((ArticleUiState) v12Var.getValue()).brief) != null
                     && (briefArticles = brief.f) != null && (lead = (Article) g20.c0(briefArticles)) != null) {
-                leadId = lead.a;
+                leadId = lead.id;
             } else {
                 leadId = null;
             }
@@ -523,7 +523,7 @@ public abstract class HomeScreenContent {
                 Iterable allArticles = ((ArticleUiState) v12Var.getValue()).articles;
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : allArticles) {
-                    if (!fg1.n(((Article) item).a, leadId)) {
+                    if (!fg1.n(((Article) item).id, leadId)) {
                         remaining.add(item);
                     }
                 }
@@ -587,7 +587,7 @@ public abstract class HomeScreenContent {
                     for (FeedItem item : (List<FeedItem>) feedItems) {
                         String key;
                         if (item instanceof ArticleFeedItem) {
-                            key = ((Article) ((ArticleFeedItem) item).a).a;
+                            key = ((Article) ((ArticleFeedItem) item).a).id;
                         } else {
                             if (!(item instanceof KeyedFeedItem)) {
                                 zo0.d();
@@ -885,9 +885,9 @@ public abstract class HomeScreenContent {
 
             BoxScope alignment5 = c4.y;
 
-            String imageUrl = article.i;
+            String imageUrl = article.image;
 
-            String categoryId = article.h;
+            String categoryId = article.category;
 
             boolean urlChanged = composer.changed(imageUrl);
             Object result = composer.rememberedValue();
@@ -939,7 +939,7 @@ public abstract class HomeScreenContent {
                 composer.startReplaceGroup(1148251601);
 
                 fillMax = o53.c;
-                Modifier placeholder = fg1.p(fillMax, q20.b(categoryId));
+                Modifier placeholder = fg1.p(fillMax, TopicStyles.gradientOf(categoryId));
                 MeasurePolicy placeholderPolicy = pp.c(c4.j, false);
                 int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -956,7 +956,7 @@ public abstract class HomeScreenContent {
                 // two lines must stay paired.
                 ga2.s(placeholderHash, composer, setCompositeKey, composer);
                 kq3.i(setModifier, composer, placeholderModifier);
-                Text.render(q20.c(categoryId).d, null, 0L, wn0.v(64), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.render(TopicStyles.topicOf(categoryId).emoji, null, 0L, wn0.v(64), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24576, 0, 262126);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1002,7 +1002,7 @@ public abstract class HomeScreenContent {
             kq3.i(setModifier, composer, columnModifier);
 
             yw3 autoSize = xw3.b(article.I, 0, xw3.e, xw3.f, composer, 0, 6);
-            String title = article.b;
+            String title = article.title;
             FontFamily font = AppFonts.heading();
             FontWeight weight = FontWeights.BOLD;
             long fontSize = wn0.v(25);
@@ -1025,7 +1025,7 @@ public abstract class HomeScreenContent {
 
             // Parts for which rb3.l0 returns true are dropped before the rest are combined with
             // the " · " separator. A card with only one usable part shows no separator.
-            Iterable parts = dp.B(new String[]{article.e, verified});
+            Iterable parts = dp.B(new String[]{article.outlet, verified});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!rb3.l0((String) part)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import coil3.request.CachePolicy;
 import coil3.size.Precision;
 import coil3.size.Scale;
@@ -48,7 +50,7 @@ public final class ImageOptions {
         ImageOptions imageOptions = (ImageOptions) obj;
         // Scale, precision and the three policies are compared by reference; the rest go through
         // Equality.areEqual.
-        return Equality.areEqual(this.context, imageOptions.context) && Equality.areEqual(this.size, imageOptions.size) && this.scale == imageOptions.scale && this.precision == imageOptions.precision && Equality.areEqual(this.diskCacheKey, imageOptions.diskCacheKey) && Equality.areEqual(this.fileSystem, imageOptions.fileSystem) && this.memoryCachePolicy == imageOptions.memoryCachePolicy && this.diskCachePolicy == imageOptions.diskCachePolicy && this.networkCachePolicy == imageOptions.networkCachePolicy && Equality.areEqual(this.extras, imageOptions.extras);
+        return Intrinsics.areEqual(this.context, imageOptions.context) && Intrinsics.areEqual(this.size, imageOptions.size) && this.scale == imageOptions.scale && this.precision == imageOptions.precision && Intrinsics.areEqual(this.diskCacheKey, imageOptions.diskCacheKey) && Intrinsics.areEqual(this.fileSystem, imageOptions.fileSystem) && this.memoryCachePolicy == imageOptions.memoryCachePolicy && this.diskCachePolicy == imageOptions.diskCachePolicy && this.networkCachePolicy == imageOptions.networkCachePolicy && Intrinsics.areEqual(this.extras, imageOptions.extras);
     }
 
     @Override

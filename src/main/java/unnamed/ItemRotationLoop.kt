@@ -34,7 +34,7 @@ class ItemRotationLoop(
             for (index in 0 until itemCount) {
                 val card = sourceState[index]
                 card.startPosition = card.currentPosition()
-                card.targetPosition = StackRotation.positionOf(layout, StackRotation.slotFor(index, next, itemCount))
+                card.targetPosition = ArticleCards.transformFor(layout, ArticleCards.sideFor(index, next, itemCount))
                 card.progress.snapTo(0f)
                 // Each card animates in its own coroutine so all move at once and the loop does
                 // not wait.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -102,12 +104,12 @@ public final class LabelFormatter
                 Range range = (Range) obj;
                 Object item = range.item;
                 if (item instanceof LinkAnnotation) {
-                    TextLinkStyles styles = ((LinkAnnotation) item).styles();
-                    if (styles != null && ( styles.baseStyle != null || styles.secondStyle != null || styles.thirdStyle != null || styles.fourthStyle != null)) {
+                    TextLinkStyles styles = ((LinkAnnotation) item).getStyles();
+                    if (styles != null && ( styles.getStyle() != null || styles.getFocusedStyle() != null || styles.getHoveredStyle() != null || styles.getPressedStyle() != null)) {
                         Object styledItem = range.item;
                         styledItem.getClass();
-                        TextLinkStyles itemStyles = ((LinkAnnotation) styledItem).styles();
-                        SpanStyle spanStyle = itemStyles == null ? null : itemStyles.baseStyle;
+                        TextLinkStyles itemStyles = ((LinkAnnotation) styledItem).getStyles();
+                        SpanStyle spanStyle = itemStyles == null ? null : itemStyles.getStyle();
                         if (spanStyle == null) {
                             spanStyle = Layout2.span(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
@@ -116,8 +118,8 @@ public final class LabelFormatter
                 }
                 return ListUtils.fromArray(new Range[]{range});
             case 12:
-                Scope scope = (Scope) obj;
-                scope.put(Destinations.DEFAULT_ROUTE, Unit.INSTANCE);
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+                scope.set(SemanticsProperties.INSTANCE.getLinkTestMarker(), Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 List values = (List) obj;

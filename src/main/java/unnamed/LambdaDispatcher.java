@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 ProgressController target = (ProgressController) receiver;
                 float from = (Float) arg0;
                 ((Float) arg1).getClass();
-                target.widthScale.i(from);
+                target.widthScale.setFloatValue(from);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -487,8 +487,8 @@ public final class LambdaDispatcher implements BinaryLambda {
                     // The visitor is constructed with ref, and ref.element is read after the scan.
                     DispatchLambda visitor = new DispatchLambda(items, target, ref, 18);
                     un3.y(1, visitor);
-                    Object[] values = slots.b;
-                    long[] masks = slots.a;
+                    Object[] values = slots.keys;
+                    long[] masks = slots.metadata;
                     // visit every occupied slot; each mask byte below 0x80 marks a full slot
                     int last = masks.length - 2;
                     if (last >= 0) {
@@ -504,7 +504,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                                 for (int j = 0; j < count; ++j) {
                                     int slot = (i << 3) + j;
                                     if ((current & 255L) < 128L) {
-                                        visitor.h(values[slot]);
+                                        visitor.invoke(values[slot]);
                                     }
                                     current >>= 8;
                                 }
@@ -577,8 +577,8 @@ public final class LambdaDispatcher implements BinaryLambda {
                         if (entries instanceof SetOwner) {
                             SetOwner mapped = (SetOwner) entries;
                             MutableScatterSet owner = mapped.set;
-                            Object[] values = owner.b;
-                            long[] masks = owner.a;
+                            Object[] values = owner.elements;
+                            long[] masks = owner.metadata;
 
                             // visit every occupied slot; each mask byte below 0x80 marks a full slot
                             int last = masks.length - 2;

@@ -16,4 +16,19 @@ public final class LayoutUtils {
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Function0) init, composer, changed);
     }
+
+    /** The clock's current time in epoch milliseconds (SummaryFunction case 26). */
+    public static long readTime(kotlin.time.Clock clock) {
+        return clock.now().toEpochMilliseconds();
+    }
+
+    /** A grid item span of the given number of cells, packed as GridItemSpan packs it (TextFormatter2 case 12). */
+    public static long spanOf(int span) {
+        return span;
+    }
+
+    /** J6: PointerId.toString as the PointerInputChange copy prints it. */
+    public static String pointerIdToString(long id) {
+        return "PointerId(value=" + id + ")";
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -34,7 +36,7 @@ public abstract class LegalDocuments {
         // exactly as it is, including its trailing space.
         DocumentSections italianPrivacy = new DocumentSections(
             "Informativa privacy",
-            Lists.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                 "Ultimo aggiornamento: 15 ottobre 2026.",
                 "Questa informativa riguarda l'app Hopewire per Android, sia quella scaricata da Google Play sia quella scaricata dal nostro sito: annunci e abbonamento Premium ci sono solo nella prima. Spiega quali dati tratta l'app, dove finiscono e cosa puoi farne tu. È scritta per essere letta, non per essere firmata.",
                 "## Titolare del trattamento",
@@ -97,7 +99,7 @@ public abstract class LegalDocuments {
         // typed into both documents.
         DocumentSections italianTerms = new DocumentSections(
             "Termini e condizioni",
-            Lists.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                 "Ultimo aggiornamento: 15 ottobre 2026.",
                 "## Cos'è Hopewire",
                 "Hopewire raccoglie e seleziona notizie positive pubblicate da testate giornalistiche indipendenti, e le presenta in un'unica app. La selezione è nostra; gli articoli no.",
@@ -130,7 +132,7 @@ public abstract class LegalDocuments {
         // here unless both language versions are edited.
         DocumentSections italianCredits = new DocumentSections(
             "Crediti e licenze",
-            Lists.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                 "## Le notizie",
                 "Gli articoli provengono dai feed pubblici di testate indipendenti selezionate a mano — tra cui Positive News, Good Good Good, Reasons to be Cheerful, Atlas Obscura, Nautilus, Quanta Magazine, Colossal, bioGraphic, Mongabay, Anthropocene, Knowable Magazine, The Marginalian, Greater Good, JSTOR Daily, ScienceDaily, NASA. Titolo, testo e fotografia appartengono a loro.",
                 "## Le Storie",
@@ -151,7 +153,7 @@ public abstract class LegalDocuments {
         italianCategories[2] = new Pair("credits", italianCredits);
         // The map is built only after every slot has been filled. Moving this line above any of
         // the stores would hand Maps.mapOf an array that still contains nulls.
-        italianDocuments = Maps.mapOf(italianCategories);
+        italianDocuments = MapsKt.mapOf(italianCategories);
         // A separate array rather than reusing italianCategories, which has already been passed to
         // Maps.mapOf. Whether overwriting its slots would affect the Italian map depends on what
         // mapOf does with its argument. A fresh array keeps the two languages independent either
@@ -164,7 +166,7 @@ public abstract class LegalDocuments {
         // position, not wording.
         DocumentSections englishPrivacy = new DocumentSections(
             "Privacy policy",
-            Lists.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                 "Last updated: 15 October 2026.",
                 "This policy covers the Hopewire app for Android, both the one downloaded from Google Play and the one downloaded from our website: ads and the Premium subscription are only in the first. It explains which data the app handles, where it goes and what you can do about it. It is written to be read, not signed.",
                 "## Data controller",
@@ -224,7 +226,7 @@ public abstract class LegalDocuments {
         // text.
         DocumentSections englishTerms = new DocumentSections(
             "Terms of service",
-            Lists.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                 "Last updated: 15 October 2026.",
                 "## What Hopewire is",
                 "Hopewire gathers and curates positive news published by independent outlets and presents it in one app. The curation is ours; the articles are not.",
@@ -255,7 +257,7 @@ public abstract class LegalDocuments {
         // Italian version.
         DocumentSections englishCredits = new DocumentSections(
             "Credits and licences",
-            Lists.listOf(new String[]{
+            CollectionsKt.listOf(new String[]{
                 "## The news",
                 "Articles come from the public feeds of hand-picked independent outlets — among them Positive News, Good Good Good, Reasons to be Cheerful, Atlas Obscura, Nautilus, Quanta Magazine, Colossal, bioGraphic, Mongabay, Anthropocene, Knowable Magazine, The Marginalian, Greater Good, JSTOR Daily, ScienceDaily and NASA. Headline, text and photograph belong to them.",
                 "## The Stories",
@@ -278,6 +280,6 @@ public abstract class LegalDocuments {
         // Last statement of the static block. Both static final fields must be definitely assigned
         // exactly once before the block ends. Removing either map assignment therefore fails to
         // compile, rather than leaving a field null at run time.
-        englishDocuments = Maps.mapOf(englishCategories);
+        englishDocuments = MapsKt.mapOf(englishCategories);
     }
 }

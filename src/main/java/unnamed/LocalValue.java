@@ -65,6 +65,16 @@ public final class LocalValue {
 
     public static final BoxScope boxScope = BoxScopeInstance.INSTANCE;
     public static final ColumnScope COLUMN_SCOPE = ColumnScopeInstance.INSTANCE;
+    // J2: the Row and Column default alignments under the names the screens read them by.
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Vertical ROW_ALIGNMENT = rowAlignment;
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = columnAlignment;
+
+    /** J2: the theme's color scheme (the app's ThemePalette local). */
+    public static ThemePalette colors(androidx.compose.runtime.Composer composer) {
+        return (ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+    }
 
     private LocalValue() {
     }

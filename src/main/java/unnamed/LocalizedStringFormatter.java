@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -90,8 +92,8 @@ public final class LocalizedStringFormatter implements Transform2 {
             case 15: {
                 // Sets the flag key to true on the given scope and returns Unit instead of a
                 // string.
-                Scope scope = (Scope) p1;
-                SettingKey key = SettingKeys.flag;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
+                SemanticsPropertyKey key = SettingKeys.flag;
                 Boolean value = Boolean.TRUE;
                 key.getClass();
                 scope.set(key, value);

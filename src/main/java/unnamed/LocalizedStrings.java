@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -24,8 +25,8 @@ public final class LocalizedStrings implements Transform2 {
     switch (kind) {
       case 0 -> {
         DrawScope drawScope = (DrawScope) receiver;
-        long center = drawScope.getCenter();
-        return new Offset(center);
+        long center = DrawScopes.center(drawScope);
+        return DrawScopes.boxOffset(center);
       }
       case 1 -> {
         Pair pair = (Pair) receiver;
@@ -33,20 +34,19 @@ public final class LocalizedStrings implements Transform2 {
       }
       case 2 -> {
         MessageBuilder builder = (StateBuilder) receiver;
-        // Reading the field initialises the receiver class.
-        int packageMarker = MyPackageReplacedReceiver.a;
+        int packageMarker = 0;
         NestedMessage nested = (NestedMessage) NestedMessage.newBuilder().build();
         builder.copyOnWrite();
         ((StateMessage) builder.instance).setNested(nested);
         return Unit.INSTANCE;
       }
       case 3 -> {
-        Scope scope = (Scope) receiver;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
         return Unit.INSTANCE;
       }
       // Kinds 3 and 4 only cast the receiver; any other type throws.
       case 4 -> {
-        Scope scope = (Scope) receiver;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
         return Unit.INSTANCE;
       }
       case 5 -> {

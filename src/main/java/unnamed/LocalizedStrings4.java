@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
@@ -122,7 +123,7 @@ public final class LocalizedStrings4 implements Transform2 {
             }
             case 16 -> {
                 // Cases 16, 18 and 19 behave identically.
-                Scope scope = (Scope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 CoroutineUtil.b(scope);
                 yield Unit.INSTANCE;
@@ -132,13 +133,13 @@ public final class LocalizedStrings4 implements Transform2 {
                 yield "skeleton";
             }
             case 18 -> {
-                Scope scope = (Scope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 CoroutineUtil.b(scope);
                 yield Unit.INSTANCE;
             }
             case 19 -> {
-                Scope scope = (Scope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 CoroutineUtil.b(scope);
                 yield Unit.INSTANCE;

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.core.SpringSpec;
 
 import kotlin.Unit;
@@ -144,23 +153,23 @@ public final class LocalizedTextFormatter implements Transform2 {
                 break;
             }
             case 23: {
-                final Scope scope = (Scope)obj;
+                final SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)obj;
                 scope.getClass();
                 CoroutineUtil.configure(scope);
                 return Unit.INSTANCE;
             }
             case 24: {
-                final Scope scope2 = (Scope)obj;
+                final SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver)obj;
                 scope2.getClass();
                 return Unit.INSTANCE;
             }
             case 25: {
-                final Scope scope3 = (Scope)obj;
+                final SemanticsPropertyReceiver scope3 = (SemanticsPropertyReceiver)obj;
                 scope3.getClass();
                 return Unit.INSTANCE;
             }
             case 26: {
-                final Transition2 transition2 = (Transition2)obj;
+                final AnimatedContentTransitionScope transition2 = (AnimatedContentTransitionScope)obj;
                 transition2.getClass();
                 boolean forward = false;
                 if (((Number)transition2.getTargetState()).intValue() > ((Number)transition2.getInitialState()).intValue()) {
@@ -168,17 +177,15 @@ public final class LocalizedTextFormatter implements Transform2 {
                 }
                 final SpringSpec enterSpring = AnimationFactory.spring(0.8f, 380.0f, null, 4);
                 final SlideOffset enterOffset = new SlideOffset(9, forward);
-                final SlideInOffset slideIn = new SlideInOffset(5, enterOffset);
-                final ValueConverter converter = AnimationDefaults.DEFAULT_CONVERTER;
-                final Animation enter = new Animation(new TransitionData(null, new KeyframeAnimator(slideIn, enterSpring), null, null, null, 125));
+                final EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(enterSpring, enterOffset);
                 final SpringSpec exitSpring = AnimationFactory.spring(0.8f, 380.0f, null, 4);
                 final SlideOffset exitOffset = new SlideOffset(10, forward);
-                final SlideOutOffset slideOut = new SlideOutOffset(exitOffset, 4);
-                final Transform exit = new Transform(new TransitionData(null, new KeyframeAnimator(slideOut, exitSpring), null, null, null, 125))
-                        .plus(AnimationDefaults.fadeOut(AnimationFactory.spring(1.0f, 380.0f, null, 4), 2));
-                final TransitionPair pair = new TransitionPair(enter, exit);
-                final Color sizeSpec = Color.DEFAULT;
-                p = transition2.withTransform(pair, new Options(true, sizeSpec));
+                final ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(exitSpring, exitOffset)
+                        .plus(EnterExitTransitionKt.fadeOut(AnimationFactory.spring(1.0f, 380.0f, null, 4), 0.0f));
+                final ContentTransform pair = AnimatedContentKt.togetherWith(enter, exit);
+                // SizeTransform(clip = true) with its default size spring (StiffnessMediumLow).
+                final Function2 sizeSpec = (initialSize, targetSize) -> AnimationSpecKt.spring(1.0f, 400.0f, null);
+                p = transition2.using(pair, AnimatedContentKt.SizeTransform(true, sizeSpec));
                 break;
             }
             case 27: {
@@ -195,14 +202,14 @@ public final class LocalizedTextFormatter implements Transform2 {
                 break;
             }
             case 28: {
-                final Scope scope4 = (Scope)obj;
+                final SemanticsPropertyReceiver scope4 = (SemanticsPropertyReceiver)obj;
                 scope4.getClass();
                 CoroutineUtil.configure(scope4);
                 p = Unit.INSTANCE;
                 break;
             }
             default: {
-                final Scope scope5 = (Scope)obj;
+                final SemanticsPropertyReceiver scope5 = (SemanticsPropertyReceiver)obj;
                 scope5.getClass();
                 CoroutineUtil.configure(scope5);
                 p = Unit.INSTANCE;

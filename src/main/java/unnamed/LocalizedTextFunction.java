@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.Unit;
@@ -89,27 +90,27 @@ public final class LocalizedTextFunction implements Transform2 {
                 ((Integer) obj).getClass();
                 return unit;
             case 19:
-                ((Scope) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 20:
                 ((Long) obj).getClass();
                 return unit;
             case 21:
-                ((Scope) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 22:
-                Scope scope = (Scope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 scope.getClass();
                 CoroutineUtil.applyText(scope, "Hopewire");
                 return unit;
             case 23:
-                ((Scope) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 24:
-                ((Scope) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 25:
-                Scope scope2 = (Scope) obj;
+                SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) obj;
                 scope2.getClass();
                 CoroutineUtil.clearFlags(scope2);
                 return unit;
@@ -122,20 +123,20 @@ public final class LocalizedTextFunction implements Transform2 {
             case 27:
                 ContentDrawScope drawScope2 = (ContentDrawScope) obj;
                 drawScope2.getClass();
-                // Resets before drawing. The gradient uses two colour stops, at 0.88 and 1.0.
-                drawScope2.reset();
+                // Draws the content first, then the gradient over it (two colour stops, at 0.88 and 1.0).
+                drawScope2.drawContent();
                 Pair[] stops = new Pair[2];
                 stops[0] = new Pair(Float.valueOf(0.88f), ColorDefaults.box(ColorDefaults.primary));
                 stops[1] = new Pair(Float.valueOf(1.0f), ColorDefaults.box(ColorDefaults.surface));
-                DrawScopes.rect(drawScope2, DeliveryOptions.of(stops), 0L, 0L, 0.0f, null, 62);
+                DrawScopes.rect(drawScope2, Brushes.verticalGradient(stops), 0L, 0L, 0.0f, null, 62);
                 return unit;
             case 28:
-                Scope scope3 = (Scope) obj;
+                SemanticsPropertyReceiver scope3 = (SemanticsPropertyReceiver) obj;
                 scope3.getClass();
                 CoroutineUtil.clearFlags(scope3);
                 return unit;
             default:
-                Scope scope4 = (Scope) obj;
+                SemanticsPropertyReceiver scope4 = (SemanticsPropertyReceiver) obj;
                 scope4.getClass();
                 // Does the work of cases 22 and 25 in a single call.
                 CoroutineUtil.applyText(scope4, "Hopewire");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -66,7 +67,7 @@ public final class LocalizedTextMapper implements Transform2 {
                 str6.getClass();
                 return "Photos des bonnes nouvelles du jour : " + str6;
             case 12:
-                Scope scope = (Scope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 // The cast still rejects inputs of another type. Nothing else happens.
                 return unit;
             case 13:
@@ -81,46 +82,46 @@ public final class LocalizedTextMapper implements Transform2 {
                 // context, the layout direction and both EmptyState fields.
                 return emptyState == null ? null : new ContextBinding(context, layoutDirection, emptyState.first, emptyState.second);
             case 14:
-                RangeValue rangeValue = (RangeValue) obj;
+                FieldSelection rangeValue = (FieldSelection) obj;
                 // Each range action runs only while the value has focus. Unfocused input is
                 // ignored but still returns Unit.
                 if (rangeValue.isFocused()) {
-                    RangeValue.moveToStart(rangeValue, false, 7);
+                    FieldSelection.moveToStart(rangeValue, false, 7);
                 }
                 return unit;
             case 15:
-                RangeValue rangeValue2 = (RangeValue) obj;
+                FieldSelection rangeValue2 = (FieldSelection) obj;
                 if (rangeValue2.isFocused()) {
-                    RangeValue.moveToEnd(rangeValue2, false, 7);
+                    FieldSelection.moveToEnd(rangeValue2, false, 7);
                 }
                 return unit;
             case 16:
-                RangeValue rangeValue3 = (RangeValue) obj;
+                FieldSelection rangeValue3 = (FieldSelection) obj;
                 if (rangeValue3.isFocused()) {
                     rangeValue3.clear();
                 }
                 return unit;
             case 17:
-                RangeValue rangeValue4 = (RangeValue) obj;
+                FieldSelection rangeValue4 = (FieldSelection) obj;
                 if (rangeValue4.isFocused()) {
                     // Kinds 17 and 18 do the same thing, and so do 19 and 20.
                     rangeValue4.moveNext(false);
                 }
                 return unit;
             case 18:
-                RangeValue rangeValue5 = (RangeValue) obj;
+                FieldSelection rangeValue5 = (FieldSelection) obj;
                 if (rangeValue5.isFocused()) {
                     rangeValue5.moveNext(false);
                 }
                 return unit;
             case 19:
-                RangeValue rangeValue6 = (RangeValue) obj;
+                FieldSelection rangeValue6 = (FieldSelection) obj;
                 if (rangeValue6.isFocused()) {
                     rangeValue6.movePrevious(false);
                 }
                 return unit;
             case 20:
-                RangeValue rangeValue7 = (RangeValue) obj;
+                FieldSelection rangeValue7 = (FieldSelection) obj;
                 if (rangeValue7.isFocused()) {
                     rangeValue7.movePrevious(false);
                 }
@@ -129,7 +130,7 @@ public final class LocalizedTextMapper implements Transform2 {
                 obj.getClass();
                 // Returns the negated checked state. getClass() makes a null input throw before
                 // the cast.
-                return Boolean.valueOf(!((Toggleable) obj).isChecked());
+                return Boolean.valueOf(!((Toggleable) obj).isOn());
             case 22:
                 DensityScope densityScope = (DensityScope) obj;
                 return unit;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.graphics.Paint;
@@ -53,7 +56,7 @@ public final class Mapper implements Transform2 {
             }
             case 1: {
                 ContentDrawScope scope = (ContentDrawScope) value;
-                DrawScope canvas = scope.canvasScope;
+                DrawScope canvas = scope;
                 CubicBezierEasing fade = Easings.fade;
                 CubicBezierEasing reveal = Easings.reveal;
                 CubicBezierEasing sweep = Easings.sweep;
@@ -89,7 +92,7 @@ public final class Mapper implements Transform2 {
                         // Doubling, rounding and halving snaps the bar to the nearest half pixel
                         // at 52% of the line. A 20 px line gives 20.8 doubled, which rounds to 21,
                         // so the bar is 10.5 px. barTop then adds 4.75 px to centre it.
-                        float barHeight = Rounding.roundToInt(span * 0.52F * 2.0F) / 2.0F;
+                        float barHeight = MathKt.roundToInt(span * 0.52F * 2.0F) / 2.0F;
                         float barTop = (span - barHeight) / 2.0F + top;
                         float length;
                         if (line == count - 1) {
@@ -109,7 +112,7 @@ public final class Mapper implements Transform2 {
                         DrawScopes.roundRect(scope, state.barColor, pack(0.0F, barTop), pack(length, barHeight),
                                 cornerRadius, 1.0F, 208);
                         if (elapsed >= 0.0F && duration > 0.0F) {
-                            float progress = sweep.transform(Ranges.coerceIn(
+                            float progress = sweep.transform(RangesKt.coerceIn(
                                     (elapsed - (state.phaseOffset + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
                             float fadeStart = duration - 0.5F;
                             float alpha;
@@ -118,7 +121,7 @@ public final class Mapper implements Transform2 {
                                 // With duration 3 it starts at 2.5 s, and at elapsed 2.75 alpha is
                                 // 0.5. A duration of 0.5 or less puts fadeStart at or below zero,
                                 // so the fade is already under way when the sweep begins.
-                                alpha = Ranges.coerceIn(1.0F - (elapsed - fadeStart) / 0.5F, 0.0F, 1.0F);
+                                alpha = RangesKt.coerceIn(1.0F - (elapsed - fadeStart) / 0.5F, 0.0F, 1.0F);
                             } else {
                                 alpha = 1.0F;
                             }
@@ -188,7 +191,7 @@ public final class Mapper implements Transform2 {
                                     for (int line = 0; line < lines; line++) {
                                         float top = layout != null ? layout.getMultiParagraph().getLineTop(line) : line * lineHeight;
                                         float span = (layout != null ? layout.getMultiParagraph().getLineBottom(line) : (line + 1) * lineHeight) - top;
-                                        float barHeight = Rounding.roundToInt(span * 0.52F * 2.0F) / 2.0F;
+                                        float barHeight = MathKt.roundToInt(span * 0.52F * 2.0F) / 2.0F;
                                         float barTop = (span - barHeight) / 2.0F + top;
                                         float length;
                                         if (line == lines - 1) {
@@ -205,12 +208,12 @@ public final class Mapper implements Transform2 {
                                         if (!(elapsed >= 0.0F) || !(duration > 0.0F)) {
                                             continue;
                                         }
-                                        float progress = sweep.transform(Ranges.coerceIn(
+                                        float progress = sweep.transform(RangesKt.coerceIn(
                                                 (elapsed - (state.phaseOffset + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
                                         float fadeStart = duration - 0.5F;
                                         float alpha;
                                         if (elapsed > fadeStart) {
-                                            alpha = Ranges.coerceIn(1.0F - (elapsed - fadeStart) / 0.5F, 0.0F, 1.0F);
+                                            alpha = RangesKt.coerceIn(1.0F - (elapsed - fadeStart) / 0.5F, 0.0F, 1.0F);
                                         } else {
                                             alpha = 1.0F;
                                         }
@@ -237,12 +240,12 @@ public final class Mapper implements Transform2 {
                                 TextLayoutResult current = state.layout;
                                 if (wave.running && current != null) {
                                     MultiParagraph paragraph = current.getMultiParagraph();
-                                    int lineCount = paragraph.lineCount;
+                                    int lineCount = paragraph.getLineCount();
                                     float configuredLength = state.maxBarLength;
                                     float maxLength = configuredLength > 0.0F ? configuredLength : width(DrawScopes.size(canvas));
                                     boolean allRevealed = true;
                                     for (int line = 0; line < lineCount; line++) {
-                                        if (reveal.transform(Ranges.coerceIn((seconds - line * 0.06F) / 0.6F, 0.0F, 1.0F)) < 1.0F) {
+                                        if (reveal.transform(RangesKt.coerceIn((seconds - line * 0.06F) / 0.6F, 0.0F, 1.0F)) < 1.0F) {
                                             allRevealed = false;
                                         }
                                     }
@@ -252,20 +255,20 @@ public final class Mapper implements Transform2 {
                                         // reveal the content line by line
                                         for (int line = 0; line < lineCount; line++) {
                                             float progress = reveal.transform(
-                                                    Ranges.coerceIn((seconds - line * 0.06F) / 0.6F, 0.0F, 1.0F));
+                                                    RangesKt.coerceIn((seconds - line * 0.06F) / 0.6F, 0.0F, 1.0F));
                                             if (!(progress <= 0.0F)) {
                                                 // The first line's clip extends to -extent and the
                                                 // last line's to +extent, so content drawn above the
                                                 // first line or below the last is revealed with
                                                 // them. Bottom is still capped at the canvas height.
-                                                float top = line == 0 ? -extent : paragraph.lineTop(line);
+                                                float top = line == 0 ? -extent : paragraph.getLineTop(line);
                                                 // Once a line starts at or below the canvas bottom
                                                 // its clip would be empty, so the remaining lines
                                                 // are not visited.
                                                 if (top >= height) {
                                                     break;
                                                 }
-                                                float bottom = Math.min(line == lineCount - 1 ? extent : paragraph.lineBottom(line),
+                                                float bottom = Math.min(line == lineCount - 1 ? extent : paragraph.getLineBottom(line),
                                                         height);
                                                 // A partly revealed line is uncovered left to right
                                                 // up to progress times the bar length. A finished
@@ -306,13 +309,13 @@ public final class Mapper implements Transform2 {
                                         long cornerRadius = pack(radius, radius);
                                         for (int line = 0; line < count; line++) {
                                             float fadeAlpha = 1.0F - fade.transform(
-                                                    Ranges.coerceIn((seconds - line * 0.06F - 0.05F) / 0.3F, 0.0F, 1.0F));
+                                                    RangesKt.coerceIn((seconds - line * 0.06F - 0.05F) / 0.3F, 0.0F, 1.0F));
                                             if (fadeAlpha <= 0.001F) {
                                                 continue;
                                             }
                                             float top = layout != null ? layout.getMultiParagraph().getLineTop(line) : line * lineHeight;
                                             float span = (layout != null ? layout.getMultiParagraph().getLineBottom(line) : (line + 1) * lineHeight) - top;
-                                            float barHeight = Rounding.roundToInt(span * 0.52F * 2.0F) / 2.0F;
+                                            float barHeight = MathKt.roundToInt(span * 0.52F * 2.0F) / 2.0F;
                                             float barTop = (span - barHeight) / 2.0F + top;
                                             float length;
                                             if (line == count - 1) {
@@ -329,12 +332,12 @@ public final class Mapper implements Transform2 {
                                             if (!(elapsed >= 0.0F) || !(duration > 0.0F)) {
                                                 continue;
                                             }
-                                            float progress = sweep.transform(Ranges.coerceIn(
+                                            float progress = sweep.transform(RangesKt.coerceIn(
                                                     (elapsed - (state.phaseOffset + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
                                             float fadeStart = duration - 0.5F;
                                             float alpha;
                                             if (elapsed > fadeStart) {
-                                                alpha = Ranges.coerceIn(1.0F - (elapsed - fadeStart) / 0.5F, 0.0F, 1.0F);
+                                                alpha = RangesKt.coerceIn(1.0F - (elapsed - fadeStart) / 0.5F, 0.0F, 1.0F);
                                             } else {
                                                 alpha = 1.0F;
                                             }
@@ -361,7 +364,7 @@ public final class Mapper implements Transform2 {
                                 // current layout. The whole content fades in over 0.7 s while
                                 // every bar fades out by the same amount, and after that the
                                 // content is drawn alone.
-                                float progress = fade.transform(Ranges.coerceIn(seconds / 0.7F, 0.0F, 1.0F));
+                                float progress = fade.transform(RangesKt.coerceIn(seconds / 0.7F, 0.0F, 1.0F));
                                 if (progress >= 1.0F) {
                                     scope.drawContent();
                                     return unit;
@@ -372,14 +375,14 @@ public final class Mapper implements Transform2 {
                                 context.getCanvas().save();
                                 try {
                                     DrawScopes.clipRect(context.getTransform(), -extent, -extent, extent, height, 1);
-                                    Canvas layerCanvas = canvas.getDrawContext().canvas();
+                                    Canvas layerCanvas = canvas.getDrawContext().getCanvas();
                                     Paint paint = DrawScopes.newPaint();
                                     paint.setAlpha(progress);
                                     // The content goes into a layer whose paint carries the alpha,
                                     // so overlapping parts fade as one image. The canvas is
                                     // restored right after so the bars that follow are drawn at
                                     // their own alpha.
-                                    layerCanvas.saveLayer(new Bounds(-width(DrawScopes.size(canvas)), -height(DrawScopes.size(canvas)),
+                                    layerCanvas.saveLayer(new Rect(-width(DrawScopes.size(canvas)), -height(DrawScopes.size(canvas)),
                                             width(DrawScopes.size(canvas)) * 2.0F, height(DrawScopes.size(canvas)) * 2.0F), paint);
                                     scope.drawContent();
                                     layerCanvas.restore();
@@ -398,7 +401,7 @@ public final class Mapper implements Transform2 {
                                         if (!(barAlpha <= 0.001F)) {
                                             float top = layout != null ? layout.getMultiParagraph().getLineTop(line) : line * lineHeight;
                                             float span = (layout != null ? layout.getMultiParagraph().getLineBottom(line) : (line + 1) * lineHeight) - top;
-                                            float barHeight = Rounding.roundToInt(span * 0.52F * 2.0F) / 2.0F;
+                                            float barHeight = MathKt.roundToInt(span * 0.52F * 2.0F) / 2.0F;
                                             float barTop = (span - barHeight) / 2.0F + top;
                                             float length;
                                             if (line == count - 1) {

@@ -57,4 +57,8 @@ public final class MathUtils {
     public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** J4: PointerIcon.Hand. */
+    public static final androidx.compose.ui.input.pointer.PointerIcon hand =
+            androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand();
 }

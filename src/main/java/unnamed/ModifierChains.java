@@ -10,6 +10,11 @@ public final class ModifierChains {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** Modifier.drawBehind(onDraw) (the cat avatar's tile). */
+    public static Modifier attach(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+
     private ModifierChains() {
     }
 }

@@ -76,7 +76,7 @@ public final class MutableIntState extends StateBase implements Parcelable, Stat
 
     @Override
     public final String toString() {
-        return Helpers.concat("MutableIntState(value=", ((IntStateRecord) TextDefaults2.current(this.state)).value, ")@", hashCode());
+        return CurveMath.format("MutableIntState(value=", ((IntStateRecord) TextDefaults2.current(this.state)).value, ")@", hashCode());
     }
 
     @Override

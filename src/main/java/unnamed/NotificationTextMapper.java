@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import java.util.List;
@@ -82,12 +83,12 @@ public final class NotificationTextMapper implements Transform2 {
                 return "Seit dem ".concat(dateText8);
             case 20:
                 // Kinds 20, 22 and 23 do the same work and all return Unit.
-                ScopeSetup.applyDefaults((Scope) obj);
+                ScopeSetup.applyDefaults((SemanticsPropertyReceiver) obj);
                 return unit;
             case 21:
                 List titleStyles = (List) obj;
-                SwitchLambda styleLambda = new SwitchLambda(14, titleStyles);
-                Object defaultQuad = ScalableQuad.DEFAULT;
+                SavedPageCount styleLambda = new SavedPageCount(titleStyles);
+                Object defaultQuad = ScalableQuad.SAVER;
                 // Kind 21 needs a list whose first item is an Integer and whose second is a Float.
                 // A list with fewer than two items throws IndexOutOfBoundsException.
                 Object firstItem = titleStyles.get(0);
@@ -95,10 +96,10 @@ public final class NotificationTextMapper implements Transform2 {
                 Object secondItem = titleStyles.get(1);
                 return new ScalableQuad(firstValue, ((Float) secondItem).floatValue(), styleLambda);
             case 22:
-                ScopeSetup.applyDefaults((Scope) obj);
+                ScopeSetup.applyDefaults((SemanticsPropertyReceiver) obj);
                 return unit;
             case 23:
-                ScopeSetup.applyDefaults((Scope) obj);
+                ScopeSetup.applyDefaults((SemanticsPropertyReceiver) obj);
                 return unit;
             case 24:
                 DensityScope scope = (DensityScope) obj;

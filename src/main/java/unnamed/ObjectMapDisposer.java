@@ -19,7 +19,7 @@ public final class ObjectMapDisposer implements Clearable {
         // slot whose value sits at index i * 8 + byte.
         MutableScatterMap map = this.entries;
         Object[] objArr = map.values;
-        long[] jArr = map.control;
+        long[] jArr = map.metadata;
         int length = jArr.length - 2;
         if (length >= 0) {
             int i = 0;
@@ -38,7 +38,7 @@ public final class ObjectMapDisposer implements Clearable {
                             if (obj instanceof MutableScatterSet) {
                                 MutableScatterSet bucket = (MutableScatterSet) obj;
                                 Object[] items = bucket.elements;
-                                int size = bucket.size;
+                                int size = bucket._size;
                                 for (int i5 = 0; i5 < size; i5++) {
                                     Object item = items[i5];
                                 }

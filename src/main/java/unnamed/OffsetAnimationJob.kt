@@ -6,6 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -74,9 +75,10 @@ suspend fun loadPostcard(
     timeoutMs: Long
 ) = SharedLocks.loadMutex.withLock {
     // The lock is held for the whole load, so loads sharing it run one at a time.
-    PostcardUtils.loadBitmap(
+    loadBitmap(
         context = context,
-        baseUrl = imageUrl,
-        timeoutMs = timeoutMs
+        url = imageUrl,
+        // timeoutMs is the packed decode size (width high, height low 32 bits).
+        size = IntSize((timeoutMs shr 32).toInt(), timeoutMs.toInt())
     )
 }

@@ -16,4 +16,8 @@ object PaletteLocals {
     /** The same local, under the name the theme code reads it by. */
     @JvmField
     val current: ProvidableCompositionLocal<ThemePalette> = LOCAL_PALETTE
+
+    /** A Material color role (a reader of the palette, see DesignTokens) resolved in [palette]. */
+    @JvmStatic
+    fun fromToken(palette: ThemePalette, token: Function1<ThemePalette, Long>): Long = token.invoke(palette)
 }

@@ -28,7 +28,7 @@ public final class PanelLambda implements BinaryLambda {
         Modifier modifier = this.modifier;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // ids 0-3 map to fixed targets, and any other id falls through to ContentWithProvider.
+        // ids 0-3 map to fixed targets, and any other id falls through to provideScopes.
         switch (id) {
             case 0:
                 SurfaceFactory.surface(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
@@ -40,10 +40,10 @@ public final class PanelLambda implements BinaryLambda {
                 ListFactory.listItems(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
                 return result;
             case 3:
-                ComposeUtils.provideContentIfPresent(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
+                ComposeUtils.scopedContent(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
                 return result;
             default:
-                ComposeUtils.ContentWithProvider(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
+                ComposeUtils.provideScopes(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
                 return result;
         }
     }

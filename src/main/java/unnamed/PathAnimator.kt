@@ -2,9 +2,12 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.geometry.Rect
 import com.zalsavio.app.data.ChainInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -28,11 +31,11 @@ class PathAnimator(
     val count: Int,
     val firstTracks: List<Animatable<Float, AnimationVector1D>>,
     val secondTracks: List<Animatable<Float, AnimationVector1D>>,
-    val segments: Array<Segment?>,
+    val segments: Array<Rect?>,
     val limits: FloatArray,
     val scale: Float,
     val info: ChainInfo,
-    val controller: DefaultReader,
+    val controller: ScrollState,
     val st: MutableIntState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -59,7 +62,7 @@ class PathAnimator(
         }
 
         // Wait until every segment is measured and the limit is positive.
-        var states: List<Segment> = emptyList()
+        var states: List<Rect> = emptyList()
         var limit = 0f
         while (true) {
             if (segments.all { it != null }) {
@@ -284,7 +287,7 @@ class PathAnimator(
             curve.step(nowMs, dtMs)
             // Once the user interacts, every track is revealed at once and automatic scrolling
             // stops for the rest of the run.
-            if (priming && controller.interaction.isActive()) {
+            if (priming && controller.isScrollInProgress) {
                 launchTrackAnimations(zq, count, scope, firstTracks, secondTracks, count)
                 priming = false
             }
@@ -293,8 +296,8 @@ class PathAnimator(
                 // Ease the scroll position so the path head stays near the middle of the viewport.
                 val distance = max(
                     0f,
-                    limits[1] + curve.headY - controller.viewportSize.floatValue * 0.48f
-                ) - controller.offset.floatValue
+                    limits[1] + curve.headY - controller.viewportSize.toFloat() * 0.48f
+                ) - controller.value.toFloat()
                 // The frame time is capped at 50 ms and scaled by 0.0035 per ms, so a 16 ms frame
                 // closes about 5.6% of the distance and no frame closes more than 17.5%.
                 val delta = min(1f, min(50f, dtMs) * 0.0035f) * distance

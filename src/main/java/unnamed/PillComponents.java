@@ -53,7 +53,7 @@ public abstract class PillComponents {
         // 0x93 covers bit 0 plus the low bit of each of the three slots. Only 146 (0x92), meaning
         // all three unchanged and no forced run, lets the group skip.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment centerAlignment = LayoutDefaults.centerAlignment;
+            Alignment.Vertical centerAlignment = LayoutDefaults.centerAlignment;
             Modifier frameModifier = ComposeModifiers.clickable(ScopeUtils.applyPadding(ListUtils.clipToBounds(DateUtils.backgroundWithShape(CoroutineUtils2.borderStroke(modifier, 3.0F, ShapeFactory.rounded(4.0F), 28), colors.background, AnimationFactory.rectangleShape)), 0.0F, LayoutDefaults.verticalPadding, 1), ComposeModifiers.rememberInteractionSource(composer), true, true);
             int shiftedDirty = dirty << 3 & 0x1c00;
             MeasurePolicy measurePolicy = MeasureUtils.rememberMeasurePolicy(StoryComponents.holderOne, LocalValue.boxAlignment, composer, 0);
@@ -157,7 +157,7 @@ public abstract class PillComponents {
         // parameter is unchanged, and that is the only case that skips.
         boolean shouldRun = (0x12493 & dirty) != 74898;
         if (composer.shouldExecute(shouldRun, dirty & 1)) {
-            Alignment centerAlignment = LayoutDefaults.centerAlignment;
+            Alignment.Vertical centerAlignment = LayoutDefaults.centerAlignment;
             float spacing = LayoutDefaults.spacing;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new AlignmentFunction(4));
             // The remembered click handler is rebuilt when the selection or the callback changed.

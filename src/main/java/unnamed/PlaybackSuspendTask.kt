@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import kotlinx.coroutines.withContext
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 class PlaybackSuspendTask(private val target: Any, private val caseIndex: Int) {
     suspend fun invoke() {
         if (caseIndex == 0) {
-            (target as ScrollPositionState).scrollTo(0)
+            (target as ScrollState).scrollTo(0)
             return
         }
 

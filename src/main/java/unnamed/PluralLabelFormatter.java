@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class PluralLabelFormatter implements Transform2 {
             // Kinds 0 to 2 only cast the argument and null-check it through getClass(). They
             // return Unit and build no label.
             case 0:
-                ((Scope) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 1:
                 ((Long) obj).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.RoomDatabase;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.NoWhenBranchMatchedException;
@@ -15,7 +16,7 @@ public final class PluralTextFunction implements Transform2 {
      * An instance built from a store owner always uses variant 26; the argument only selects this
      * constructor.
      */
-    public PluralTextFunction(StoreOwner storeOwner) {
+    public PluralTextFunction(RoomDatabase storeOwner) {
         this.variant = 26;
     }
 

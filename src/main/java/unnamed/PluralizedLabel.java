@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -31,7 +32,7 @@ public final class PluralizedLabel implements Transform2 {
                 return u;
             }
             case 1 -> {
-                CoroutineUtil.configure((Scope) item, 0);
+                CoroutineUtil.configure((SemanticsPropertyReceiver) item, 0);
                 return u;
             }
             case 2, 3 -> {

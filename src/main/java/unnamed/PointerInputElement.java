@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputElement extends ModifierElement {
+public final class PointerInputElement extends ModifierNodeElement {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;
@@ -43,7 +43,7 @@ public final class PointerInputElement extends ModifierElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ModifierNode2 create() {
         Object obj = this.key2;
         PointerInputEventHandler pointerInputEventHandler = this.handler;
         Object obj2 = this.key1;
@@ -55,7 +55,7 @@ public final class PointerInputElement extends ModifierElement {
      * of the same class is swapped in without a reset.
      */
     @Override
-    public final void update(UiNode node) {
+    public final void update(ModifierNode2 node) {
         PointerInputNode pointerInputNode = (PointerInputNode) node;
         Object obj = pointerInputNode.key1;
         Object obj2 = this.key1;

@@ -4,9 +4,14 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.input.pointer.PointerInputScope
 import com.zalsavio.app.data.Postcard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class PostcardScheduler {
@@ -47,7 +52,7 @@ class PostcardScheduler {
     /**
      * Does nothing once adding is stopped, once every placement is taken, or while hurrying.
      */
-    suspend fun runScheduler(postcard: Postcard, route: PostcardRoute) {
+    suspend fun runScheduler(postcard: Postcard, route: ImageBitmap) {
         if (!active) return
         // Every entry in PostcardUtils.postcardPlacements holds one item, so the item count never
         // goes past their number.
@@ -70,7 +75,7 @@ class PostcardScheduler {
                 launchItem(state, getItems().size - 1)
             }
             TimerPhase.RESTED -> {
-                state.progress.snapTo(1300f)
+                state.alpha.snapTo(1300f)
             }
             TimerPhase.HURRIED -> {}
         }
@@ -93,7 +98,7 @@ class PostcardScheduler {
             // Every animation that is still below its end value is driven there.
             val list = ArrayList<Pair<Animatable<Float, AnimationVector1D>, Float>>()
             for (item in getItems()) {
-                list.add(Pair(item.progress, 1300f))
+                list.add(Pair(item.alpha as Animatable<Float, AnimationVector1D>, 1300f))
             }
             val targets = listOf(
                 Pair(animA, 1150f),
@@ -120,7 +125,7 @@ class PostcardScheduler {
             job.cancel()
         }
         for (item in getItems()) {
-            item.progress.snapTo(1300f)
+            item.alpha.snapTo(1300f)
         }
         animA.snapTo(1150f)
         animB.snapTo(1150f)
@@ -138,4 +143,33 @@ class PostcardScheduler {
         val job = launchScope.launch(block = easing)
         jobs.add(job)
     }
+
+    /** The intro's postcards (PostcardStackEffect): all their captions size the stack's text. */
+    val postcards = mutableStateOf<List<Postcard>>(emptyList())
+
+    /**
+     * Loads the visible postcards' images one by one ([load] gives null when one fails) and adds each
+     * loaded card; the scene shows the postcards once a card is in, or the sunrise when none loads.
+     */
+    suspend fun preparePostcards(list: List<Postcard>, load: suspend (String) -> ImageBitmap?) {
+        val visible = filterVisiblePostcards(list)
+        postcards.value = visible
+        for (postcard in visible) {
+            val image = load(postcard.image) ?: continue
+            runScheduler(postcard, image)
+            if (getState() == ScenePhase.WAITING && getItems().isNotEmpty()) stateFlow.value = ScenePhase.POSTCARDS
+        }
+        if (getState() == ScenePhase.WAITING && getItems().isEmpty()) stateFlow.value = ScenePhase.SUNRISE
+    }
+
+    /** A tap on the postcard stack hurries the intro to its end. */
+    suspend fun handleStackGestures(pointerScope: PointerInputScope) = coroutineScope {
+        pointerScope.detectTapGestures { hurry(this@coroutineScope) }
+    }
+
+    /** The title's layer: revealed by animA, sliding up over offsetA. */
+    fun applyTitleLayer(scope: GraphicsLayerScope) = applyPostcardTransform(scope, animA.value, offsetA.floatValue)
+
+    /** The message's layer: revealed by animB, sliding up over offsetB. */
+    fun applyMessageLayer(scope: GraphicsLayerScope) = applyPostcardTransform(scope, animB.value, offsetB.floatValue)
 }

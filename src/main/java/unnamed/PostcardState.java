@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import com.zalsavio.app.data.Postcard;
 
 public final class PostcardState {
     public final Postcard postcard;
-    public final PostcardRoute route;
+    public final ImageBitmap route;
     public final int index;
     public final Animatable alpha;
 
-    public PostcardState(final Postcard postcard, final PostcardRoute route, final int index) {
+    public PostcardState(final Postcard postcard, final ImageBitmap route, final int index) {
         this.postcard = postcard;
         this.route = route;
         this.index = index;

@@ -1,3 +1,5 @@
+@file:JvmName("PostcardUtils")
+
 package unnamed
 
 import android.content.Context
@@ -32,6 +34,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -56,7 +59,9 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import coil3.SingletonImageLoader
 import coil3.request.ImageRequest
-import unnamed.SuccessResult
+import coil3.request.SuccessResult
+import coil3.request.transitionFactory
+import coil3.transition.Transition
 import coil3.size.Dimension
 import coil3.size.Scale
 import coil3.size.Size
@@ -111,8 +116,8 @@ fun PostcardStack(
     language: Language
 ) {
     // Nothing is composed outside the POSTCARDS phase.
-    if (scheduler.phase != SchedulerPhase.POSTCARDS) return
-    val scale = scheduler.stackScale.floatValue
+    if (scheduler.getState() != ScenePhase.POSTCARDS) return
+    val scale = scheduler.scaleX.floatValue
     val textMeasurer = rememberTextMeasurer()
     val density = LocalDensity.current
 
@@ -120,7 +125,7 @@ fun PostcardStack(
     // empty.
     var postcards = scheduler.postcards.value
     if (postcards.isEmpty()) {
-        postcards = scheduler.stackCards.map { it.postcard }
+        postcards = scheduler.getItems().map { it.postcard }
     }
     // Blank captions are left out, so they never shrink the shared font size.
     val texts = postcards.map { it.caption(language) }.filter { !it.isBlank() }
@@ -157,7 +162,7 @@ fun PostcardStack(
             .clearAndSetSemantics { }
             .graphicsLayer { quad.applyStackLayer(this, scheduler) }
     ) {
-        for (card in scheduler.stackCards) {
+        for (card in scheduler.getItems()) {
             PostcardItem(card, language, scale, fontSize)
         }
     }
@@ -194,13 +199,13 @@ fun PostcardItem(
             .size((134f * scale).dp, (130f * scale).dp)
             .clip(RoundedCornerShape((2f * scale).dp))
         // A new painter is built only when the card's image changes.
-        val painter = remember(card.image) { BitmapPainter(card.image) }
+        val painter = remember(card.route) { BitmapPainter(card.route) }
         Image(
             painter = painter,
             contentDescription = null,
             modifier = imageModifier,
             alignment = c4.j,
-            contentScale = z80.a,
+            contentScale = ContentScale.Crop,
             alpha = 1f
         )
         val text = card.postcard.caption(language)
@@ -226,7 +231,7 @@ fun PostcardItem(
 fun PostcardCaption(
     scheduler: PostcardScheduler,
     quad: ScalableQuad,
-    message: HeaderMessage,
+    message: LocalizedStrings2,
     language: Language,
     contentWidth: Float,
     maxHeight: Float,
@@ -247,7 +252,7 @@ fun PostcardCaption(
     }
     // This is written only after a successful composition. PostcardStack and PostcardItem read
     // this value as their scale.
-    SideEffect { scheduler.stackScale.floatValue = scale }
+    SideEffect { scheduler.scaleX.floatValue = scale }
 
     Column(
         modifier = Modifier
@@ -256,13 +261,13 @@ fun PostcardCaption(
         verticalArrangement = n70.f,
         horizontalAlignment = c4.s
     ) {
-        val captions = scheduler.stackCards.joinToString(", ") { it.postcard.caption(language) }
+        val captions = scheduler.getItems().joinToString(", ") { it.postcard.caption(language) }
         val stackModifier = eg1.D(
             Modifier.size((scale * 280f).dp, (computeStackHeight() * scale).dp)
         ) { coordinates -> quad.track(coordinates, scheduler) }
         // With no captions the stack has no semantics at all, rather than an empty description.
         val semanticsModifier = if (captions.length > 0) {
-            Modifier.semantics { contentDescription = message.describeCards(captions) }
+            Modifier.semantics { contentDescription = message.photosTitle.invoke(captions) as String }
         } else {
             Modifier.clearAndSetSemantics { }
         }
@@ -270,11 +275,11 @@ fun PostcardCaption(
 
         val title = buildAnnotatedString {
             append("Cardnest")
-            pushStyle(SpanStyle(color = accentColor))
+            pushStyle(SpanStyle(color = Color(ColorPalette.accent.toULong())))
             append(".")
             pop()
         }
-        val titleStyle = displayTextStyle.copy(
+        val titleStyle = AppFonts.headlineStyle.copy(
             fontSize = 36.sp,
             letterSpacing = (-0.02).em,
             lineHeight = 36.sp
@@ -285,19 +290,19 @@ fun PostcardCaption(
                 .padding(top = (scale * 52f).dp)
                 .graphicsLayer { scheduler.applyTitleLayer(this) }
                 .semantics { heading() },
-            color = x20.a.current.onSurface,
+            color = Color(x20.a.current.onSurface.toULong()),
             style = titleStyle
         )
 
         Text(
-            text = message.text,
+            text = message.tagline,
             modifier = Modifier
                 .padding(top = 12.dp)
                 .widthIn(max = 300.dp)
                 .graphicsLayer { scheduler.applyMessageLayer(this) },
-            color = x20.a.current.onSurfaceVariant,
+            color = Color(x20.a.current.onSurfaceVariant.toULong()),
             fontSize = 15.sp,
-            fontFamily = bodyFontFamily(),
+            fontFamily = AppFonts.body(),
             textAlign = TextAlign.Center,
             lineHeight = 23.sp,
             style = TextStyle(lineBreak = LineBreak.Heading)
@@ -329,13 +334,14 @@ suspend fun waitForDuration(durationMs: Long) {
 fun computeStackHeight(): Float =
     postcardPlacements.maxOf { it.y } + 168f
 
+@JvmName("loadBitmap")
 suspend fun loadBitmap(context: Context, url: String, size: IntSize): ImageBitmap? {
     val imageLoader = SingletonImageLoader.get(context)
     val builder = ImageRequest.Builder(context)
         .data(url)
         .size(Size(Dimension(size.width), Dimension(size.height)))
         .scale(Scale.FILL)
-    qb1.a(builder, nq1.a)
+    builder.transitionFactory(Transition.Factory.NONE)
 
     val result = imageLoader.execute(builder.build())
     // Any non-success result gives null.
@@ -359,11 +365,11 @@ fun buildTextStyle(text: String, scale: Float): TextStyle {
 }
 
 fun applyPostcardTransform(scope: GraphicsLayerScope, elapsed: Float, offset: Float) {
-    val easing = cardRevealEasing
+    val easing = standardEasing
     // Progress runs over 1000 ms here and 1150 ms below, both clamped to 0..1 before easing.
-    scope.c(easing.transform((elapsed / 1000f).coerceIn(0f, 1f)))
+    scope.alpha = (easing.transform((elapsed / 1000f).coerceIn(0f, 1f)))
     // This value goes from the full offset at time zero to zero at 1150 ms.
-    scope.z((1f - easing.transform((elapsed / 1150f).coerceIn(0f, 1f))) * offset)
+    scope.translationY = ((1f - easing.transform((elapsed / 1150f).coerceIn(0f, 1f))) * offset)
 }
 
 fun filterVisiblePostcards(postcards: List<Postcard>): List<Postcard> =

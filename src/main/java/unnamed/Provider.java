@@ -5,5 +5,10 @@ package unnamed;
  * implementation.
  */
 public interface Provider {
-    ScopeState provide();
+    /** J6: what the implementers (DaoFactory, ActionRunner, ActionDispatcher, StepAction) supply. */
+    Object get();
+
+    default ScopeState provide() {
+        return (ScopeState) get();
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ReadResult {
-    public final Response response;
+import coil3.network.NetworkResponse;
 
-    public ReadResult(Response response) {
+public final class ReadResult {
+    public final NetworkResponse response;
+
+    public ReadResult(NetworkResponse response) {
         this.response = response;
     }
 
@@ -26,7 +28,7 @@ public final class ReadResult {
 
     @Override
     public final int hashCode() {
-        Response response = this.response;
+        NetworkResponse response = this.response;
         // A null response hashes to 0.
         if (response != null) {
             return response.hashCode();

@@ -36,7 +36,7 @@ class ReferenceContextElement(
      */
     suspend fun replaceAndRun(block: suspend CoroutineScope.() -> Unit): Nothing {
         suspendCancellableCoroutine<Nothing> { continuation ->
-            continuation.invokeOnCancellation(CancelHandler(2, ref))
+            continuation.invokeOnCancellation(CancelHandlerImpl(2, ref)::onError)
             // getAndSet swaps atomically, so of two concurrent calls one always cancels the other.
             // On the first call it returns null, which skips the cancel.
             reference.getAndSet(continuation)?.cancel(null)

@@ -30,7 +30,7 @@ public final class RegistryDelegate implements RegistrySource, RegistryBase {
     }
 
     @Override
-    public final GraphicsContext registerProvider(String key, ValueSupplier valueProvider) {
+    public final TripleHolder registerProvider(String key, ValueSupplier valueProvider) {
         return restorationRegistry.register(key, valueProvider);
     }
 
@@ -93,7 +93,7 @@ public final class RegistryDelegate implements RegistrySource, RegistryBase {
     public final Map saveAll() {
         // Unregister every tracked value from the parent before saving
         MutableScatterSet mutableOrderedMap0 = savedValues;
-        Object[] keys = mutableOrderedMap0.keys;
+        Object[] keys = mutableOrderedMap0.elements;
         long[] metadata = mutableOrderedMap0.metadata;
         // metadata.length - 2 is the last group scanned; fewer than two words means nothing is
         // scanned.

@@ -41,7 +41,7 @@ suspend fun CoroutineScope.animateEntrance(
     fourth: Animatable<Float, AnimationVector1D>,
 ) {
     if (!animate) return
-    first.animateTo(1f, tween(durationMillis = 460, easing = EnterEasing))
+    first.animateTo(1f, tween(durationMillis = 460, easing = ArticleCards.decelerateEasing))
     // Second and third run concurrently and are not awaited here.
     launch { second.animateTo(1f) }
     launch { third.animateTo(1f) }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.core.KeyframesSpec;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class ResultLabelFunction implements Transform2 {
         Object obj2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                CoroutineUtil.mark((Scope) arg);
+                CoroutineUtil.mark((SemanticsPropertyReceiver) arg);
                 return obj2;
             case 1:
                 // Kind 1 never returns; it throws whatever HashUtils.unexpected builds from the
@@ -50,7 +52,7 @@ public final class ResultLabelFunction implements Transform2 {
                 return obj2;
             case 4:
                 ((List) arg).getClass();
-                return EmptyItemList.INSTANCE;
+                return EmptyList.INSTANCE;
             case 5:
                 Context context = (Context) arg;
                 PackageManager packageManager = context.getPackageManager();
@@ -87,7 +89,7 @@ public final class ResultLabelFunction implements Transform2 {
                 // Integer division truncates toward zero: 25 gives 2, 11 gives 0 and -13 gives -1.
                 return ((Integer) arg).intValue() / 12;
             case 7:
-                CoroutineUtil.mark((Scope) arg);
+                CoroutineUtil.mark((SemanticsPropertyReceiver) arg);
                 return obj2;
             case 8:
                 Context context2 = (Context) arg;
@@ -101,18 +103,18 @@ public final class ResultLabelFunction implements Transform2 {
                 }
                 return null;
             case 9:
-                CoroutineUtil.mark((Scope) arg);
+                CoroutineUtil.mark((SemanticsPropertyReceiver) arg);
                 return obj2;
             case 10:
-                Scope scope = (Scope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 scope.getClass();
                 CoroutineUtil.mark(scope);
                 return obj2;
             case 11:
-                ((Scope) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 return obj2;
             case 12:
-                CoroutineUtil.mark((Scope) arg);
+                CoroutineUtil.mark((SemanticsPropertyReceiver) arg);
                 return obj2;
             case 13:
                 ((Long) arg).getClass();
@@ -122,7 +124,7 @@ public final class ResultLabelFunction implements Transform2 {
                 // The value holds at 90, 180, 270 and 360 for 1200 ms each, with 300 ms moves in
                 // between, over 6000 ms in all. Only the first keyframe gets the standard easing.
                 builder.setDurationMillis(6000);
-                builder.at(Float.valueOf(90.0f), 300).setEasing(EasingCurves.standard);
+                builder.using(builder.at(Float.valueOf(90.0f), 300), EasingCurves.standard);
                 builder.at(Float.valueOf(90.0f), 1500);
                 builder.at(Float.valueOf(180.0f), 1800);
                 builder.at(Float.valueOf(180.0f), 3000);
@@ -135,7 +137,7 @@ public final class ResultLabelFunction implements Transform2 {
                 PropertyKey key = PropertyKeys.primaryKey;
                 ReflectedProperty property = CoroutineUtil.delegatedProperties[1];
                 PropertyValue value = PropertyValue.preset;
-                ((Scope) arg).set(key, value);
+                ((SemanticsReceiver) arg).set(key, value);
                 return obj2;
             case 16:
                 int count = ((Integer) arg).intValue();

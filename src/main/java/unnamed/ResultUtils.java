@@ -54,4 +54,36 @@ public final class ResultUtils {
         // rememberUpdatedState keeps its value in a remembered mutable state and returns that state.
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** mutableStateOf(value), as the rememberSaveable initializers (AppContentFactory 21/22, BundleInitializer 13/14) call it. */
+    public static MutableState success(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState wrap(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Hands the value on unchanged (StateAccessor's read of the current category). */
+    public static Object unwrap(Object value) {
+        return value;
+    }
+
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException cancellationError(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** The cursor-anchor copy's Rect.containsInclusive: both edges count as inside. */
+    public static boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
+        return rect.getLeft() <= x && x <= rect.getRight() && rect.getTop() <= y && y <= rect.getBottom();
+    }
+
+    /** The offset one code point after offset in text, or -1 at the end of the text. */
+    public static int nextCodePointOffset(int offset, String text) {
+        if (offset >= text.length()) {
+            return -1;
+        }
+        return text.offsetByCodePoints(offset, 1);
+    }
 }

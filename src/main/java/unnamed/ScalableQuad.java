@@ -22,4 +22,18 @@ public final class ScalableQuad extends PagerState {
         // shows at once; the value must be a Number.
         return ((Number) ((ValueSupplier) this.tabs.getValue()).get()).intValue();
     }
+
+    // K6: the steps of a page change as SuspendLambda2 (kind 2) runs them: wait for the first
+    // layout (nothing to wait for here), clamp the page into range, move to it.
+    public final Object prepare(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final int positionOf(int page) {
+        return Math.max(0, Math.min(page, getPageCount() - 1));
+    }
+
+    public final void moveTo(int page, float offsetFraction, boolean forceRemeasure) {
+        requestScrollToPage(page, offsetFraction);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Value holder pairing a semantics node with its depth, viewport bounds in window coordinates, and
  * layout coordinates. toString lists all four.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.SearchResponse
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
@@ -32,7 +33,7 @@ class SearchResultsUpdater(
             }
             // From the thirteenth attempt on, no request is sent unless extendedPolling is set,
             // but the delays and match checks go on.
-            if (current >= 12 && !viewModel.extendedPolling) {
+            if (current >= 12 && !viewModel.isScreenVisible) {
                 continue
             }
             // Any failure other than cancellation counts as no response and is retried after the
@@ -54,25 +55,25 @@ class SearchResultsUpdater(
                 // Only articles already in the state get new fields, and unmatched ones stay
                 // unchanged.
                 state.update { uiState ->
-                    val merged = uiState.articles.map { article ->
+                    val merged = (uiState.searchResults as List<Article>).map { article ->
                         val found = updates[article.id]
                         if (found != null) {
                             article.copy(
                                 title = found.title,
-                                description = found.description,
-                                imageUrl = found.imageUrl,
-                                content = found.content,
+                                reason = found.reason,
+                                image = found.image,
+                                body = found.body,
                                 summary = found.summary,
                             )
                         } else {
                             article
                         }
                     }
-                    uiState.copy(articles = viewModel.mergeResults(merged, hasPending))
+                    uiState.copy(searchResults = viewModel.prepareArticles(merged, hasPending))
                 }
                 // Polling goes on only while the response reports pending and the state still has
                 // a pending article.
-                if (hasPending && state.value.articles.any { it.pending != null }) {
+                if (hasPending && (state.value.searchResults as List<Article>).any { it.pending != null }) {
                     continue
                 }
             }

@@ -7,9 +7,14 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.unit.Density
 import com.zalsavio.app.MainActivity
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
@@ -30,7 +35,7 @@ class SearchTransitionJob(
     val fourth: Any?,
     val fifth: Any?,
     val caseId: Int,
-) {
+) : suspend (Any?) -> Unit {
     /**
      * Always selects the fallback case, with third as onDuration, fourth as scope and fifth as
      * animatable.
@@ -42,23 +47,27 @@ class SearchTransitionJob(
         animatable: Animatable<Float, AnimationVector1D>,
     ) : this(flag, null, null, onDuration, scope, animatable, 2)
 
+    // JobLauncher builds it as a launch block: the coroutine slot (completion) comes before the case.
+    constructor(flag: Boolean, first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?, caseId: Int) :
+        this(flag, first, second, third, fourth, fifth, caseId)
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(input: Any?) {
+    override suspend fun invoke(input: Any?) {
         when (caseId) {
             0 -> {
-                val listState = first as ResultListState
-                val slide = second as SlideState
-                val transition = third as SearchTransition
+                val listState = first as LazyListState
+                val slide = second as TopAppBarState
+                val transition = third as ProgressController
                 if (flag) {
-                    transition.animateIn(fourth as CoroutineScope, listState, slide, fifth as TransitionTarget)
+                    transition.update(fourth as CoroutineScope, listState, slide, fifth as Density)
                     return
                 }
                 // Scroll, offset, scale and progress all restart from zero, so progress runs from
                 // 0 to 1 over 200 ms.
-                ResultListState.scrollTo(listState, 0)
-                slide.setOffset(0f)
-                slide.setScale(0f)
-                transition.progress.setValue(0f)
+                listState.scrollToItem(0)
+                slide.heightOffset = 0f
+                slide.contentOffset = 0f
+                transition.alphaScale.value = 0f
                 // The progress always ends at 1, also when the animation is cancelled.
                 try {
                     animate(
@@ -68,21 +77,21 @@ class SearchTransitionJob(
                         block = ProgressUpdater(2, transition),
                     )
                 } finally {
-                    transition.progress.setValue(1f)
+                    transition.alphaScale.value = 1f
                 }
             }
 
             1 -> {
                 val visible = third as MutableState<Boolean>
-                MainActivity.sessionCount
+                MainActivity.initMarker
                 // Nothing is done if the content is already visible.
                 if (visible.value) {
                     return
                 }
                 snapshotFlow(
-                    StateSnapshot(fourth as SnapshotSource, visible, fifth as MutableState<Boolean>, 10),
+                    StateSnapshot(fourth as State<Boolean>, visible, fifth as MutableState<Boolean>, 10),
                 ).first(SnapshotPredicate(2, null, 3))
-                MainActivity.sessionCount
+                MainActivity.initMarker
                 // Checked again because visibility may have changed while waiting for the
                 // snapshot.
                 if (visible.value) {
@@ -99,7 +108,7 @@ class SearchTransitionJob(
                 withFrameNanos(FrameStep(23))
                 val content = second as Animatable<Float, AnimationVector1D>
                 content.snapTo(0f)
-                MainActivity.sessionCount
+                MainActivity.initMarker
                 visible.value = true
                 // Waiting a frame lets the content appear at 0 before it animates or snaps to 1.
                 withFrameNanos(FrameStep(24))

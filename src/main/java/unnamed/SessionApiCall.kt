@@ -31,7 +31,7 @@ suspend fun reactSession(castId: String, rr: ReactRequest, sessionToken: String)
 
 // Runs the session for the worker, then reports a finished work result.
 suspend fun runSessionSetup(configStore: SessionStore, worker: SessionWorker, listener: SessionListener) = run {
-    NotificationPoster.post(configStore, worker.a, listener, worker.i, ContentFactory(worker))
+    NotificationPoster.post(configStore, worker.applicationContext, listener, worker.i, ContentFactory(worker))
     // Reached only if posting returns normally; an exception from post skips this success result.
     WorkResult.success()
 }

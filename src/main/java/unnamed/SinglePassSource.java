@@ -10,7 +10,7 @@ public final class SinglePassSource extends StateTrackingSource {
     public final long read(Buffer sink, long byteCount) {
         sink.getClass();
         if (byteCount < 0) {
-            CoroutineErrors.throwNegative(Helpers.concat(byteCount, "byteCount < 0: "));
+            CoroutineErrors.throwNegative(CurveMath.concatLong(byteCount, "byteCount < 0: "));
             return 0L;
         } else if (!closed) {
             if (exhausted) {

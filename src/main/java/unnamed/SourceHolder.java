@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Holds a single StoreOwner reference that is fixed at construction.
  */
 public final class SourceHolder {
-    public final StoreOwner source;
+    public final RoomDatabase source;
 
-    public SourceHolder(StoreOwner source) {
+    public SourceHolder(RoomDatabase source) {
         this.source = source;
     }
 }

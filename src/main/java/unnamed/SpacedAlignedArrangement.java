@@ -81,7 +81,7 @@ public final class SpacedAlignedArrangement extends SpacedAlignedBase {
 
         SpacedAlignedArrangement other = (SpacedAlignedArrangement) obj;
 
-        return (DpValues.dpEquals(spacing, other.spacing) && reverse == other.reverse && DateUtils.equalsNullable(alignment, other.alignment));
+        return (DpUtils.dpEquals(spacing, other.spacing) && reverse == other.reverse && DateUtils.equalsNullable(alignment, other.alignment));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SpacedAlignedArrangement extends SpacedAlignedBase {
     public String toString() {
         // The "Absolute" prefix appears exactly when reverse is false.
         String position = reverse ? "" : "Absolute";
-        String spacing = DpValues.dpToString(this.spacing);
+        String spacing = DpUtils.toDpString(this.spacing);
 
         return new StringBuilder(position).append("Arrangement#spacedAligned(").append(spacing).append(", ").append(alignment).append(")").toString();
     }

@@ -15,6 +15,10 @@ import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.BriefResponse
 import com.zalsavio.app.data.Category
 import com.zalsavio.app.data.FeedCache
+import com.zalsavio.app.data.BriefCache
+import com.zalsavio.app.data.FeedCacheFile
+import com.zalsavio.app.data.StoriesCacheFile
+import kotlinx.serialization.KSerializer
 import com.zalsavio.app.data.FeedResponse
 import com.zalsavio.app.data.StoriesResponse
 import kotlin.coroutines.Continuation
@@ -47,10 +51,47 @@ class FeedState {
     suspend fun await() = done.await()
 }
 
-/** The first-run "today" feed (kind 2), one page of the app's page size, without a session. */
-class FeedLoadTask(val lang: String, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> FeedResponse {
-    override suspend fun invoke(scope: CoroutineScope): FeedResponse =
-        ApiClient.postWithDefaults("today", lang, null, 8, 0, null)
+/**
+ * The start-up loads, by kind: 0 the view model's cached feed articles and brief of its language
+ * (a Pair, either null when not cached for it), 1 its cached stories (or null), both for
+ * TaskCoroutine kind 3; 2 the first-run "today" feed, one page of the app's page size, without a
+ * session.
+ */
+class FeedLoadTask(val lang: String, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    var viewModel: HomeViewModel? = null
+
+    constructor(viewModel: HomeViewModel, language: Language, completion: Continuation<*>?, kind: Int) : this(language.code, completion, kind) {
+        this.viewModel = viewModel
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> {
+            val vm = viewModel!!
+            // An unreadable cache counts as no cache.
+            val feed = try {
+                vm.feedCache.file.takeIf { it.exists() }?.let {
+                    vm.feedCache.json.decodeFromString(FeedCacheFile.`$serializer`.INSTANCE as KSerializer<FeedCacheFile>, it.readText())
+                }
+            } catch (e: Exception) {
+                null
+            }
+            val brief = try { BriefCache.load(vm.context) } catch (e: Exception) { null }
+            Pair(feed?.takeIf { it.lang == lang }?.articles, brief?.takeIf { it.lang == lang }?.brief)
+        }
+        1 -> {
+            val cache = viewModel!!.storiesCache
+            val stored = try {
+                cache.storiesFile.takeIf { it.exists() }?.let {
+                    cache.cacheLoader.decodeFromString(StoriesCacheFile.`$serializer`.INSTANCE as KSerializer<StoriesCacheFile>, it.readText())
+                }
+            } catch (e: Exception) {
+                null
+            }
+            stored?.takeIf { it.lang == lang }?.stories
+        }
+        else -> ApiClient.postWithDefaults("today", lang, null, 8, 0, null)
+    }
 }
 
 /** Writes the preloaded first-run feed into the feed cache, then marks FeedSync.feedState. */

@@ -1,7 +1,14 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,8 +19,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * targets chosen by index.
  */
 class StateResetLambda(
-    val owner: ScaleSource,
-    val service: ScrollTarget,
+    val owner: TopAppBarScrollBehavior,
+    val service: ScrollableState,
     val state: Any,
     val secondState: MutableState<Any?>,
     completion: Continuation<Any?>?,
@@ -71,12 +78,12 @@ class StateResetLambda(
                 }
                 // The offset is reset before scrolling, so it is already 0 while the scroll is
                 // suspended.
-                owner.config().setOffset(0.0f)
-                val target = service as ArticleController
+                owner.state.heightOffset = 0.0f
+                val target = service as ScrollState
                 label = 1
                 return if (target.scrollTo(
                         0,
-                        AnimationSpecFloat(7, null),
+                        SpringSpec(),
                         this
                     ) == COROUTINE_SUSPENDED
                 ) COROUTINE_SUSPENDED else Unit
@@ -85,20 +92,20 @@ class StateResetLambda(
             else -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    owner.config().setOffset(0.0f)
-                    val listener = secondState as Settings
+                    owner.state.heightOffset = 0.0f
+                    val listener = secondState as PagerState
                     // Index 0 scrolls service. Any other index scrolls state. Labels 1 and 2
                     // record which one suspended.
-                    if (listener.index() == 0) {
+                    if (listener.currentPage == 0) {
                         label = 1
-                        return if ((service as SizeValue).scrollTo(
+                        return if ((service as LazyListState).scrollTo(
                                 0,
                                 this
                             ) == COROUTINE_SUSPENDED
                         ) COROUTINE_SUSPENDED else Unit
                     }
                     label = 2
-                    return if ((state as SizeValue).scrollTo(0, this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                    return if ((state as LazyListState).scrollTo(0, this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
                 // Both scroll paths resume the same way, so labels 1 and 2 share this branch.
                 if (label != 1 && label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -71,7 +71,7 @@ public final class StepCountFormatter implements BinaryLambda {
                 int year = (Integer) obj2;
                 // Only a count of exactly 1 gets the singular text, so 0 and 2 both use the
                 // plural.
-                return count == 1 ? NumberText.surround(year, "1 step from ", " to today")
+                return count == 1 ? TextJoin.surrounded(year, "1 step from ", " to today")
                         : TextJoin.numberFirst(count, " steps from ", year, " to today");
             }
             case 19:
@@ -93,7 +93,7 @@ public final class StepCountFormatter implements BinaryLambda {
             case 24: {
                 int count = steps;
                 int year = (Integer) obj2;
-                return count == 1 ? NumberText.surround(year, "1 passo dal ", " a oggi")
+                return count == 1 ? TextJoin.surrounded(year, "1 passo dal ", " a oggi")
                         : TextJoin.numberFirst(count, " passi dal ", year, " a oggi");
             }
             case 25:

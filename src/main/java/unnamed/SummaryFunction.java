@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.time.Clock;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -96,7 +97,7 @@ public final class SummaryFunction implements Transform2 {
                 ButterflyIcons.drawButterfly(drawScope, Float.intBitsToFloat((int)(DrawScopes.size(drawScope) >> 32)) / 2.0F, Float.intBitsToFloat((int)(DrawScopes.size(drawScope) & 4294967295L)) / 2.0F, Float.intBitsToFloat((int)(DrawScopes.size(drawScope) >> 32)), 0.0F, 0.0F, 0.0F, 56);
                 break;
             case 24:
-                Scope attachedScope = (Scope)data;
+                SemanticsPropertyReceiver attachedScope = (SemanticsPropertyReceiver)data;
                 CoroutineUtil.attach(attachedScope, 0);
                 break;
             case 25:
@@ -109,7 +110,7 @@ public final class SummaryFunction implements Transform2 {
                 TimeValue time = new TimeValue(LayoutUtils.readTime(Clock.System.INSTANCE));
                 return time;
             case 27:
-                Scope releasedScope = (Scope)data;
+                SemanticsPropertyReceiver releasedScope = (SemanticsPropertyReceiver)data;
                 releasedScope.getClass();
                 CoroutineUtil.release(releasedScope);
                 break;
@@ -119,9 +120,9 @@ public final class SummaryFunction implements Transform2 {
                 // Appends a period unless the text already ends in '.', '?', '!' or an ellipsis.
                 // For example, "Done" becomes "Done." and "Why?" is returned unchanged.
                 return !StringUtils.containsChar(".?!\u2026", StringUtils.lastChar(sentence)) ? sentence.concat(".") : sentence;
-            // Any kind outside 0 to 28 expects a Scope and only null-checks it.
+            // Any kind outside 0 to 28 expects a SemanticsPropertyReceiver and only null-checks it.
             default:
-                Scope scope = (Scope)data;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)data;
                 scope.getClass();
         }
 

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.os.Looper
 import android.view.ActionMode
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.PlatformFontLoader
 import com.zalsavio.app.data.`Api$InterestsReq` as InterestsReq
 import com.zalsavio.app.data.InterestsResponse
 import kotlinx.coroutines.withTimeout
@@ -105,12 +109,12 @@ suspend fun publishState(
 /**
  * Loads a font with the given loader, failing if it takes longer than 15 seconds or yields nothing.
  */
-suspend fun loadFontWithTimeout(loader: TypefaceLoader, fontRequest: FontDescriptor): Any? {
+suspend fun loadFontWithTimeout(loader: PlatformFontLoader, fontRequest: Font): Any? {
     val result = try {
         // A timeout throws TimeoutCancellationException, which the catch wraps in
         // IllegalStateException.
         withTimeout(15000) {
-            loader.load(fontRequest)
+            loader.awaitLoad(fontRequest)
         }
     } catch (e : Exception) {
         throw IllegalStateException("Unable to load font $fontRequest", e)

@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.PlatformTextInputService;
 
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.CornerSize;
@@ -46,7 +50,7 @@ public final class SwitchFunction implements Transform2 {
      * Case 0 stores its arguments in a different slot order from case 2. The invoke branch reads
      * them from these same slots.
      */
-    public SwitchFunction(BooleanState booleanState, Animatable animatable, BooleanState booleanState2, Animatable animatable2) {
+    public SwitchFunction(FloatState booleanState, Animatable animatable, FloatState booleanState2, Animatable animatable2) {
         this.caseId = 0;
         this.sourceC = booleanState;
         this.sourceA = animatable;
@@ -91,9 +95,9 @@ public final class SwitchFunction implements Transform2 {
         Object obj5 = this.sourceD;
         switch (i) {
             case 0:
-                BooleanState booleanState = (BooleanState) obj4;
+                FloatState booleanState = (FloatState) obj4;
                 Animatable animatable = (Animatable) obj2;
-                BooleanState booleanState2 = (BooleanState) obj5;
+                FloatState booleanState2 = (FloatState) obj5;
                 Animatable animatable2 = (Animatable) obj3;
                 LayerProperties layerProperties = (LayerProperties) obj;
                 layerProperties.getClass();
@@ -127,8 +131,8 @@ public final class SwitchFunction implements Transform2 {
                 AnimationSpec animationSpec = (AnimationSpec) obj4;
                 AnimationTarget animationTarget = (AnimationTarget) obj5;
                 TextFieldValue transitionState = (TextFieldValue) obj2;
-                AnimationBounds animationBounds = (AnimationBounds) obj3;
-                ArgumentHolder argumentHolder = (ArgumentHolder) obj;
+                ImeOptions animationBounds = (ImeOptions) obj3;
+                DisposableEffectScope argumentHolder = (DisposableEffectScope) obj;
                 // Platform input starts only for an active spec. A Marker is returned either way.
                 if (animationSpec.isActive()) {
                     AdsConsentStrings adsConsentStrings = animationSpec.consent;
@@ -147,7 +151,7 @@ public final class SwitchFunction implements Transform2 {
                     ref.element = inputSession;
                     animationSpec.session = inputSession;
                 }
-                return new Marker(1);
+                return new EffectResult(1);
             case 2:
                 Animatable animatable3 = (Animatable) obj2;
                 Animatable animatable4 = (Animatable) obj3;
@@ -269,7 +273,7 @@ public final class SwitchFunction implements Transform2 {
                 ListenerSource listenerSource = (ListenerSource) obj5;
                 Dispatcher dispatcher = (Dispatcher) obj2;
                 ThreadScope threadScope = (ThreadScope) obj3;
-                ArgumentHolder argumentHolder2 = (ArgumentHolder) obj;
+                DisposableEffectScope argumentHolder2 = (DisposableEffectScope) obj;
                 // Replaces any listener set earlier.
                 changeListenerHolder.listener = new ChangeListener(listenerSource, dispatcher, threadScope);
                 return new SwitchResult(7, changeListenerHolder);
@@ -338,7 +342,7 @@ public final class SwitchFunction implements Transform2 {
                 Article article = (Article) obj5;
                 HomeViewModel homeViewModel2 = (HomeViewModel) obj2;
                 MutableState mutableValue2 = (MutableState) obj3;
-                ((ArgumentHolder) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The argument is only null-checked. The reader is built from the four stored
                 // values.
                 return new ArticleReader(defaultReader, article, homeViewModel2, mutableValue2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
 
 /** A {@link Transform2} whose behaviour is selected by {@link #kind}. */

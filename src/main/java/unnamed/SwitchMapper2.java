@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -68,7 +72,7 @@ public final class SwitchMapper2 extends Lambda implements Transform2 {
                 return obj;
             // Ignores the transition and always yields null.
             case 1: {
-                Transition2 transition = (Transition2) obj;
+                AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) obj;
                 return null;
             }
             case 2: {
@@ -85,7 +89,7 @@ public final class SwitchMapper2 extends Lambda implements Transform2 {
             case 4: {
                 // Converts the color first, then returns its channels in the order alpha, red,
                 // green, blue.
-                long converted = ColorDefaults.convert(ColorDefaults.unbox(obj), RectBounds.FULL);
+                long converted = ColorDefaults.convert(ColorDefaults.unbox(obj), ColorSpaces.INSTANCE.getOklab());
                 float red = ColorDefaults.red(converted);
                 float green = ColorDefaults.green(converted);
                 float blue = ColorDefaults.blue(converted);
@@ -97,15 +101,15 @@ public final class SwitchMapper2 extends Lambda implements Transform2 {
             case 6: {
                 long packed = ((PackedSize) obj).packed;
                 // The high 32 bits become the first float and the low 32 bits the second.
-                return new SizeValue(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 7: {
-                SizeValue sizeValue = (SizeValue) obj;
-                long packed = DefaultsProvider.pack(sizeValue.first, sizeValue.second);
+                AnimationVector2D sizeValue = (AnimationVector2D) obj;
+                long packed = DefaultsProvider.pack(sizeValue.getV1(), sizeValue.getV2());
                 return new PackedSize(packed);
             }
             case 8: {
-                ScopeBox scopeBox = (ScopeBox) obj;
+                Transition.Segment scopeBox = (Transition.Segment) obj;
                 // The input is ignored; the size comes only from constant arguments.
                 return AnimationFactory.createSize(0.0f, 0.0f, null, 7);
             }
@@ -128,8 +132,8 @@ public final class SwitchMapper2 extends Lambda implements Transform2 {
                 return lastSize;
             }
             case 13: {
-                ScopeBox scopeBox = (ScopeBox) obj;
-                return AnimationDefaults.colorSpec;
+                Transition.Segment scopeBox = (Transition.Segment) obj;
+                return AnimationDefaults.contentAlphaState;
             }
             case 14: {
                 DrawScope drawingScope = (DrawScope) obj;

@@ -35,6 +35,48 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.Dispatchers
+import androidx.collection.MutableScatterSet
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.MutableSnapshot
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.dp
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.action.ActionCallback
+import androidx.glance.action.ActionParameters
+import com.zalsavio.app.data.PreferencesStore
+import kotlin.coroutines.CoroutineContext
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.withContext
 
 /**
  * Several suspend lambdas share this class; [kind] selects which body runs and
@@ -58,7 +100,7 @@ class TaskCoroutine private constructor(
      * Slots here are kind 28, context in firstArg, session in secondArg, error in thirdArg and
      * effects in fourthArg.
      */
-    constructor(session: th, context: Context, error: Throwable, effects: cl3, completion: Continuation<*>?) :
+    constructor(session: th, context: Context, error: Throwable, effects: CoroutineContext, completion: Continuation<*>?) :
         this(28, context, session, error, effects, completion)
 
     /**
@@ -67,7 +109,7 @@ class TaskCoroutine private constructor(
     constructor(session: th, context: Context, size: MutableState<Any?>, completion: Continuation<*>?) :
         this(7, context, null, session, size, completion)
 
-    constructor(source: x9, context: Context, id: jh, completion: Continuation<*>?) :
+    constructor(source: GlanceAppWidget, context: Context, id: AppWidgetId, completion: Continuation<*>?) :
         this(8, context, null, id, source, completion)
 
     /**
@@ -91,7 +133,7 @@ class TaskCoroutine private constructor(
         val shownCount = thirdArg as MutableIntState
         val started = secondArg as MutableState<Any?>
         val label = state
-        val context = f
+        val context = this.context
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -119,7 +161,7 @@ class TaskCoroutine private constructor(
             if (!(started.value as Boolean)) {
                 val callback = eo2(13)
                 state = 1
-                if (xq0.G(context).x(callback, this) === suspended) {
+                if (callSuspend(this) { withFrameNanos(callback) } === suspended) {
                     return suspended
                 }
                 started.value = true
@@ -136,7 +178,7 @@ class TaskCoroutine private constructor(
                 if (!(finished.value as Boolean)) {
                     val callback = eo2(15)
                     state = 3
-                    if (xq0.G(context).x(callback, this) === suspended) {
+                    if (callSuspend(this) { withFrameNanos(callback) } === suspended) {
                         break
                     }
                     finished.value = true
@@ -146,7 +188,7 @@ class TaskCoroutine private constructor(
             }
             val callback = eo2(14)
             state = 2
-            if (xq0.G(context).x(callback, this) === suspended) {
+            if (callSuspend(this) { withFrameNanos(callback) } === suspended) {
                 break
             }
             // Same bump of four as the label 2 resume path, for the case where the frame callback
@@ -168,14 +210,14 @@ class TaskCoroutine private constructor(
         } else {
             hp0.L(result)
             // A notice needs a non-null firstArg and an enabled pending flag.
-            if ((firstArg as Long?) != null && FeedScreen.isEnabled(pending)) {
+            if ((firstArg as Long?) != null && (pending.value as Boolean)) {
                 // The flag is cleared before the notice is shown rather than after, so it does not
                 // depend on the notice finishing.
                 pending.value = false
-                val snackbar = secondArg as t63
+                val snackbar = secondArg as SnackbarHostState
                 val message = (thirdArg as AuthStrings).savedNotice
                 state = 1
-                val outcome = t63.b(snackbar, message, null, this, 14)
+                val outcome = callSuspend(this) { snackbar.showSnackbar(message) }
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
@@ -211,15 +253,15 @@ class TaskCoroutine private constructor(
     private fun runLocked(result: Any?): Any? {
         val label = state
         val suspended = COROUTINE_SUSPENDED
-        val lock: i22
+        val lock: Mutex
         if (label == 2) {
-            lock = firstArg as i22
+            lock = firstArg as Mutex
             try {
                 hp0.L(result)
             } catch (e: Throwable) {
                 // The lock taken at label 1 is released when resuming with a failure, then the
                 // failure is rethrown.
-                lock.b(null)
+                lock.unlock(null)
                 throw e
             }
         } else {
@@ -230,17 +272,17 @@ class TaskCoroutine private constructor(
                     return null
                 }
                 task = secondArg as SuspendTask?
-                lock = firstArg as i22
+                lock = firstArg as Mutex
                 hp0.L(result)
             } else {
                 hp0.L(result)
-                val mutex = thirdArg as k22
+                val mutex = thirdArg as Mutex
                 lock = mutex
                 task = fourthArg as SuspendTask?
                 firstArg = lock
                 secondArg = task
                 state = 1
-                if (mutex.e(this) === suspended) {
+                if (callSuspend(this) { mutex.lock(null) } === suspended) {
                     return suspended
                 }
             }
@@ -254,7 +296,7 @@ class TaskCoroutine private constructor(
                 Builders.coroutineScope(block, this)
             } catch (e: Throwable) {
                 // A failure starting the block also releases the lock, so no path leaves it held.
-                lock.b(null)
+                lock.unlock(null)
                 throw e
             }
             if (outcome === suspended) {
@@ -262,7 +304,7 @@ class TaskCoroutine private constructor(
             }
         }
         // Normal release point, reached whether or not the block suspended.
-        lock.b(null)
+        lock.unlock(null)
         return Unit
     }
 
@@ -300,7 +342,7 @@ class TaskCoroutine private constructor(
             val scope = firstArg as CoroutineScope
             // The new entry is made and then swapped in with getAndSet, so two runs that start
             // together each see the other's entry at most once as previous.
-            entry = i23(ln0.l(scope.p()), (secondArg as Function1<Any?, Any?>).invoke(scope))
+            entry = i23(scope.coroutineContext.job, (secondArg as Function1<Any?, Any?>).invoke(scope))
             // Cancel the previous run before starting this one.
             val previous = current.getAndSet(entry) as i23?
             if (previous != null) {
@@ -309,10 +351,10 @@ class TaskCoroutine private constructor(
                 // resume; label 1 reads it back from there.
                 firstArg = entry
                 state = 1
-                job.e(null)
+                job.cancel(null)
                 // Any result other than the suspension marker is treated as unit. Only the marker
                 // makes this call return early.
-                val joined = job.Q(this)
+                val joined = callSuspend(this) { job.join() }
                 if ((if (joined !== suspended) Unit else joined) === suspended) {
                     return suspended
                 }
@@ -365,7 +407,7 @@ class TaskCoroutine private constructor(
         }
         // The effect error is wrapped with this message and passed on in every case, including
         // after a resume.
-        Builders.handleException(fourthArg as cl3, hp0.a("Error in composition effect coroutine", error))
+        Builders.handleException(fourthArg as CoroutineContext, hp0.a("Error in composition effect coroutine", error))
         return unit
     }
 
@@ -383,12 +425,12 @@ class TaskCoroutine private constructor(
             val items = secondArg as ArrayList<*>
             // Items go through seen in list order; only those it accepts are launched, and their
             // order is kept.
-            val seen = q12(items.size)
+            val seen = MutableScatterSet<Any?>(items.size)
             val unique = ArrayList<Any?>(items.size)
             val size = items.size
             for (index in 0 until size) {
                 val item = items[index]
-                if (seen.a(item as ks2)) {
+                if (seen.add(item as ks2)) {
                     unique.add(item)
                 }
             }
@@ -403,7 +445,7 @@ class TaskCoroutine private constructor(
             }
             // The body finishes only when the call on the whole job list returns.
             state = 1
-            val outcome = un3.a0(jobs, this)
+            val outcome = callSuspend(this) { (jobs as List<Deferred<*>>).awaitAll() }
             val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
@@ -413,7 +455,7 @@ class TaskCoroutine private constructor(
     }
 
     private fun scrollOnKeyChange(result: Any?): Any? {
-        val offsets = secondArg as nl3
+        val offsets = secondArg as TopAppBarScrollBehavior
         val lastKey = fourthArg as MutableState<Any?>
         val uiState = thirdArg as MutableState<Any?>
         val label = state
@@ -427,23 +469,23 @@ class TaskCoroutine private constructor(
         } else {
             hp0.L(result)
             // An unchanged feed key leaves the list position alone.
-            if ((uiState.value as ArticleUiState).feedKey.equals(lastKey.value as String?)) {
+            if ((uiState.value as ArticleUiState).currentCategory.equals(lastKey.value as String?)) {
                 return unit
             }
             // The key is recorded before scrolling, so a rerun started during the scroll sees it
             // as handled.
-            lastKey.value = (uiState.value as ArticleUiState).feedKey
-            val listState = firstArg as mp1
+            lastKey.value = (uiState.value as ArticleUiState).currentCategory
+            val listState = firstArg as LazyListState
             state = 1
-            val outcome = mp1.k(listState, 0, this)
+            val outcome = callSuspend(this) { listState.scrollToItem(0) }
             val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         // Offsets are reset only after the scroll to index 0 has finished.
-        offsets.c().c(0.0f)
-        offsets.c().b(0.0f)
+        offsets.state.heightOffset = 0.0f
+        offsets.state.contentOffset = 0.0f
         return unit
     }
 
@@ -519,12 +561,12 @@ class TaskCoroutine private constructor(
                 // Resuming at label 1 with progress at zero goes to the same wait as the loop
                 // below.
                 if (progress.e == 0.0f) {
-                    val flow = oo0.R(u8(22, scope))
+                    val flow = snapshotFlow(u8(22, scope))
                     val predicate = fd1(2, null)
                     secondArg = scope
                     firstArg = progress
                     state = 2
-                    if (wn0.n(flow, predicate, this) === suspended) {
+                    if (callSuspend(this) { flow.first(predicate as suspend (Any?) -> Boolean) } === suspended) {
                         return suspended
                     }
                 }
@@ -544,21 +586,21 @@ class TaskCoroutine private constructor(
             secondArg = scope
             firstArg = progress
             state = 1
-            if (g().w(c4.c0) != null) {
+            if (context[c4.c0] != null) {
                 kk1.p()
                 return null
             }
-            if (xq0.G(g()).x(frame, this) === suspended) {
+            if (callSuspend(this) { withFrameNanos(frame) } === suspended) {
                 break
             }
             // Once the progress reaches zero, wait until the scope asks for another pass.
             if (progress.e == 0.0f) {
-                val flow = oo0.R(u8(22, scope))
+                val flow = snapshotFlow(u8(22, scope))
                 val predicate = fd1(2, null)
                 secondArg = scope
                 firstArg = progress
                 state = 2
-                if (wn0.n(flow, predicate, this) === suspended) {
+                if (callSuspend(this) { flow.first(predicate as suspend (Any?) -> Boolean) } === suspended) {
                     break
                 }
             }
@@ -568,9 +610,9 @@ class TaskCoroutine private constructor(
 
     private fun classifyText(result: Any?): Any? {
         val label = state
-        val unit = al0.MILLISECONDS
+        val unit = DurationUnit.MILLISECONDS
         val suspended = COROUTINE_SUSPENDED
-        val lock: i22
+        val lock: Mutex
         val classifier: TextClassifier?
         if (label == 3) {
             // Label 3 passes the block's result straight through without touching the lock, which
@@ -579,12 +621,12 @@ class TaskCoroutine private constructor(
             return result
         }
         if (label == 2) {
-            lock = firstArg as i22
+            lock = firstArg as Mutex
             classifier = try {
                 hp0.L(result)
                 result as TextClassifier?
             } catch (e: Throwable) {
-                lock.b(null)
+                lock.unlock(null)
                 throw e
             }
         } else {
@@ -595,7 +637,7 @@ class TaskCoroutine private constructor(
                     return null
                 }
                 holder = secondArg as ah2
-                lock = firstArg as i22
+                lock = firstArg as Mutex
                 hp0.L(result)
             } else {
                 hp0.L(result)
@@ -605,7 +647,7 @@ class TaskCoroutine private constructor(
                 firstArg = lock
                 secondArg = holder
                 state = 1
-                if (mutex.e(this) === suspended) {
+                if (callSuspend(this) { mutex.lock(null) } === suspended) {
                     return suspended
                 }
             }
@@ -617,12 +659,12 @@ class TaskCoroutine private constructor(
                     cached
                 } else {
                     // No usable classifier yet: create one, waiting at most 300 ms.
-                    val timeout = ex1.J(300L, unit)
+                    val timeout = 300L.toDuration(unit)
                     val create = wg(holder, null, 4)
                     firstArg = lock
                     secondArg = null
                     state = 2
-                    val created = Builders.withTimeoutOrNull(mz3.D(timeout), create, this)
+                    val created = Builders.withTimeoutOrNull(timeout.inWholeMilliseconds, create, this)
                     if (created === suspended) {
                         return suspended
                     }
@@ -630,23 +672,23 @@ class TaskCoroutine private constructor(
                 }
             } catch (e: Throwable) {
                 // Releases the lock if the lookup or creation fails, then rethrows.
-                lock.b(null)
+                lock.unlock(null)
                 throw e
             }
         }
         // The lock is released before the 200 ms step, so only the lookup or creation is
         // serialized, not the classification.
-        lock.b(null)
+        lock.unlock(null)
         // Example: up to 300 ms to obtain a classifier, then up to 200 ms for the block, about
         // half a second in the worst case.
-        val timeout = ex1.J(200L, unit)
+        val timeout = 200L.toDuration(unit)
         val block = kj1(classifier, fourthArg as Function2<Any?, Any?, Any?>, null, 13)
         // Both slots are cleared before the last suspension, so state 3 holds neither the lock nor
         // the holder.
         firstArg = null
         secondArg = null
         state = 3
-        val outcome = Builders.withTimeoutOrNull(mz3.D(timeout), block, this)
+        val outcome = Builders.withTimeoutOrNull(timeout.inWholeMilliseconds, block, this)
         if (outcome !== suspended) {
             return outcome
         }
@@ -669,18 +711,18 @@ class TaskCoroutine private constructor(
             hp0.L(result)
         } else {
             hp0.L(result)
-            val clipboard = firstArg as r10
+            val clipboard = firstArg as Clipboard
             val data = ClipData.newPlainText("Clipline", secondArg as String)
             state = 1
-            (clipboard as c5).a.p().setPrimaryClip(data)
+            clipboard.nativeClipboard.setPrimaryClip(data)
             if (unit === suspended) {
                 return suspended
             }
         }
-        val snackbar = thirdArg as t63
+        val snackbar = thirdArg as SnackbarHostState
         val message = (fourthArg as AuthStrings).copiedNotice
         state = 2
-        if (t63.b(snackbar, message, null, this, 14) !== suspended) {
+        if (callSuspend(this) { snackbar.showSnackbar(message) } !== suspended) {
             return unit
         }
         return suspended
@@ -704,7 +746,7 @@ class TaskCoroutine private constructor(
                 suspended
             }
 
-            7 -> (p(o1 as Continuation<*>, o as zk2) as TaskCoroutine).s(unit)
+            7 -> (p(o1 as Continuation<*>, o as ProduceStateScope<Any?>) as TaskCoroutine).s(unit)
 
             8 -> (p(o1 as Continuation<*>, o as al2) as TaskCoroutine).s(unit)
 
@@ -729,37 +771,37 @@ class TaskCoroutine private constructor(
         val fourth = fourthArg
         val third = thirdArg
         return when (kind) {
-            0 -> TaskCoroutine(firstArg as Context, secondArg as String, third as jh, fourth as r02, completion, 0)
+            0 -> TaskCoroutine(firstArg as Context, secondArg as String, third as AppWidgetId, fourth as ActionParameters, completion, 0)
             // The receiver replaces firstArg; the other slots are copied from this instance.
-            1 -> TaskCoroutine(secondArg as Function1<Any?, Any?>, third as z7, fourth as zp1, completion, 1).also { it.firstArg = value }
-            2 -> TaskCoroutine(firstArg, secondArg as gb, third as MutableState<Any?>, fourth as MutableState<Any?>, completion, 2)
-            3 -> TaskCoroutine(third as HomeViewModel, fourth as FeedOptions, completion, 3)
+            1 -> TaskCoroutine(secondArg as Function1<Any?, Any?>, third as TextInputSession, fourth as TextInputNode, completion, 1).also { it.firstArg = value }
+            2 -> TaskCoroutine(firstArg, secondArg as Animatable<Any?, AnimationVector>, third as MutableState<Any?>, fourth as MutableState<Any?>, completion, 2)
+            3 -> TaskCoroutine(third as HomeViewModel, fourth as Language, completion, 3)
             4 -> TaskCoroutine(third as HomeViewModel, fourth as String, completion, 4)
-            5 -> TaskCoroutine(firstArg as Set<*>, secondArg as String, third as HomeViewModel, fourth as Analytics, completion, 5)
-            6 -> TaskCoroutine(firstArg as HomeViewModel, secondArg as String, third as PlanOption, fourth as Activity, completion, 6)
+            5 -> TaskCoroutine(firstArg as Set<*>, secondArg as String, third as HomeViewModel, fourth as CallbackRunnable, completion, 5)
+            6 -> TaskCoroutine(firstArg as HomeViewModel, secondArg as String, third as dg2, fourth as Activity, completion, 6)
             7 -> TaskCoroutine(third as th, firstArg as Context, fourth as MutableState<Any?>, completion).also { it.secondArg = value }
-            8 -> TaskCoroutine(fourth as x9, firstArg as Context, third as jh, completion).also { it.secondArg = value }
+            8 -> TaskCoroutine(fourth as GlanceAppWidget, firstArg as Context, third as AppWidgetId, completion).also { it.secondArg = value }
             9 -> TaskCoroutine(firstArg as n50, secondArg as ScrollCaptureSession, third as Rect, fourth as Consumer<*>, completion, 9)
-            10 -> TaskCoroutine(secondArg as tj0, third as dk0, fourth as la2, completion, 10).also { it.firstArg = value }
-            11 -> TaskCoroutine(secondArg as dk0, third as ej0, fourth as la2, completion, 11).also { it.firstArg = value }
-            12 -> TaskCoroutine(firstArg as PostcardRenderer, secondArg as vx, third as Ref.ObjectRef<Any?>, fourth as Ref.ObjectRef<Any?>, completion, 12)
-            13 -> TaskCoroutine(firstArg as PostcardRenderer, secondArg as ee0, third as MutableState<Any?>, fourth as MutableState<Any?>, completion, 13)
+            10 -> TaskCoroutine(secondArg as tj0, third as dk0, fourth as Orientation, completion, 10).also { it.firstArg = value }
+            11 -> TaskCoroutine(secondArg as dk0, third as ej0, fourth as Orientation, completion, 11).also { it.firstArg = value }
+            12 -> TaskCoroutine(firstArg as PostcardScheduler, secondArg as ReceiveChannel<Any?>, third as Ref.ObjectRef<Any?>, fourth as Ref.ObjectRef<Any?>, completion, 12)
+            13 -> TaskCoroutine(firstArg as PostcardScheduler, secondArg as PagerState, third as MutableState<Any?>, fourth as MutableState<Any?>, completion, 13)
             14 -> TaskCoroutine(firstArg as MutableState<Any?>, secondArg as MutableState<Any?>, third as HomeViewModel, fourth as MutableState<Any?>, completion, 14)
-            15 -> TaskCoroutine(secondArg as Flow<*>, third as r93, fourthArg, completion, 15).also { it.firstArg = value }
-            16 -> TaskCoroutine(firstArg as y33, secondArg as Flow<*>, third as r93, fourthArg, completion, 16)
+            15 -> TaskCoroutine(secondArg as Flow<*>, third as MutableStateFlow<Any?>, fourthArg, completion, 15).also { it.firstArg = value }
+            16 -> TaskCoroutine(firstArg as SharingStarted, secondArg as Flow<*>, third as MutableStateFlow<Any?>, fourthArg, completion, 16)
             17 -> TaskCoroutine(secondArg as ArrayList<*>, third as jz0, fourth as n7, completion, 17).also { it.firstArg = value }
-            18 -> TaskCoroutine(firstArg as mp1, secondArg as nl3, third as MutableState<Any?>, fourth as MutableState<Any?>, completion, 18)
+            18 -> TaskCoroutine(firstArg as LazyListState, secondArg as TopAppBarScrollBehavior, third as MutableState<Any?>, fourth as MutableState<Any?>, completion, 18)
             19 -> TaskCoroutine(firstArg as Context, third as yd, fourth as fb, completion).also { it.secondArg = value }
             20 -> TaskCoroutine(third as MutableState<Any?>, fourth as gd1, completion, 20).also { it.secondArg = value }
             21 -> TaskCoroutine(third as ah2, fourth as Function2<Any?, Any?, Any?>, completion, 21)
-            22 -> TaskCoroutine(firstArg as r10, secondArg as String, third as t63, fourth as AuthStrings, completion, 22)
+            22 -> TaskCoroutine(firstArg as Clipboard, secondArg as String, third as SnackbarHostState, fourth as AuthStrings, completion, 22)
             23 -> TaskCoroutine(firstArg as List<*>, secondArg as MutableState<Any?>, third as MutableIntState, fourth as MutableState<Any?>, completion, 23)
-            24 -> TaskCoroutine(firstArg as Long?, secondArg as t63, third as AuthStrings, fourth as MutableState<Any?>, completion, 24)
-            25 -> TaskCoroutine(third as k22, fourth as SuspendTask, completion, 25)
+            24 -> TaskCoroutine(firstArg as Long?, secondArg as SnackbarHostState, third as AuthStrings, fourth as MutableState<Any?>, completion, 24)
+            25 -> TaskCoroutine(third as Mutex, fourth as SuspendTask, completion, 25)
             26 -> TaskCoroutine(secondArg as fr1, third as tq1, fourth as SuspendTask, completion, 26).also { it.firstArg = value }
             27 -> TaskCoroutine(secondArg as Function1<Any?, Any?>, third as AtomicReference<*>, fourth as Function2<Any?, Any?, Any?>, completion, 27).also { it.firstArg = value }
-            28 -> TaskCoroutine(secondArg as th, firstArg as Context, third as Throwable, fourth as cl3, completion)
-            else -> TaskCoroutine(secondArg as zh2, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, completion, 29).also { it.firstArg = value }
+            28 -> TaskCoroutine(secondArg as th, firstArg as Context, third as Throwable, fourth as CoroutineContext, completion)
+            else -> TaskCoroutine(secondArg as PointerInputScope, third as Function3<Any?, Any?, Any?, Any?>, fourth as Function1<Any?, Any?>, completion, 29).also { it.firstArg = value }
         }
     }
 
@@ -784,13 +826,13 @@ class TaskCoroutine private constructor(
                     hp0.L(result)
                     val className = secondArg as String
                     state = 1
-                    val callbackType = j2::class.java
-                    // Class.forName throws for an unknown name. The class must also be a j2 and
+                    val callbackType = ActionCallback::class.java
+                    // Class.forName throws for an unknown name. The class must also be a ActionCallback and
                     // have a no-argument constructor.
                     val cls = Class.forName(className)
                     if (callbackType.isAssignableFrom(cls)) {
                         val callback = cls.getDeclaredConstructor().newInstance()
-                        r41.x(callback)
+                        requireNotNull(callback)
                         throw NullPointerException()
                     }
                     ErrorLog.illegalState("Provided class must implement ActionCallback.")
@@ -810,7 +852,7 @@ class TaskCoroutine private constructor(
                 } else {
                     hp0.L(result)
                     val scope = firstArg as x8
-                    val block = y7(scope, secondArg as Function1<Any?, Any?>, thirdArg as z7, fourthArg as zp1, null, 0)
+                    val block = y7(scope, secondArg as Function1<Any?, Any?>, thirdArg as TextInputSession, fourthArg as TextInputNode, null, 0)
                     state = 1
                     if (Builders.coroutineScope(block, this) === suspended) {
                         return suspended
@@ -821,7 +863,7 @@ class TaskCoroutine private constructor(
             }
 
             2 -> {
-                val animatable = secondArg as gb
+                val animatable = secondArg as Animatable<Any?, AnimationVector>
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
@@ -834,14 +876,14 @@ class TaskCoroutine private constructor(
                     hp0.L(result)
                     // If the animatable already holds the target, the animation and the listener
                     // call are both skipped.
-                    if (fg1.n(firstArg, animatable.e.value)) {
+                    if (fg1.n(firstArg, animatable.targetValue)) {
                         return Unit
                     }
                     val target = firstArg
                     val specState = thirdArg as MutableState<Any?>
-                    val spec = specState.value as rc
+                    val spec = specState.value as AnimationSpec<Any?>
                     state = 1
-                    if (gb.a(animatable, target, spec, null, this, 12) === suspended) {
+                    if (callSuspend(this) { animatable.animateTo(target, spec) } === suspended) {
                         return suspended
                     }
                 }
@@ -850,7 +892,7 @@ class TaskCoroutine private constructor(
                 val listenerState = fourthArg as MutableState<Any?>
                 val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
-                    listener.invoke(animatable.d())
+                    listener.invoke(animatable.value)
                 }
                 outcome = Unit
                 return outcome
@@ -879,9 +921,9 @@ class TaskCoroutine private constructor(
                     } else {
                         hp0.L(result)
                         val dispatcher = Dispatchers.IO
-                        val task = FeedLoadTask(thirdArg as HomeViewModel, fourthArg as FeedOptions, null, 0)
+                        val task = FeedLoadTask(thirdArg as HomeViewModel, fourthArg as Language, null, 0)
                         state = 1
-                        first = Builders.withContext(dispatcher, task, this)
+                        first = callSuspend(this) { withContext(dispatcher) { task(this) } }
                         if (first === suspended) {
                             return suspended
                         }
@@ -892,13 +934,13 @@ class TaskCoroutine private constructor(
                     items = pair.first as List<*>?
                     brief = pair.second as BriefResponse?
                     val dispatcher = Dispatchers.IO
-                    val task = FeedLoadTask(thirdArg as HomeViewModel, fourthArg as FeedOptions, null, 1)
+                    val task = FeedLoadTask(thirdArg as HomeViewModel, fourthArg as Language, null, 1)
                     // Saved in fields before the second suspension, because label 2 rebuilds items
                     // and brief from firstArg and secondArg.
                     firstArg = items
                     secondArg = brief
                     state = 2
-                    loaded = Builders.withContext(dispatcher, task, this)
+                    loaded = callSuspend(this) { withContext(dispatcher) { task(this) } }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -937,18 +979,18 @@ class TaskCoroutine private constructor(
                             if (stored != null) {
                                 var decoded: Any?
                                 try {
-                                    decoded = viewModel.json.decode(User.serializer() as KSerializer<*>, stored) as User
+                                    decoded = viewModel.json.decodeFromString(User.serializer() as KSerializer<*>, stored) as User
                                 } catch (e: Throwable) {
                                     // A stored user that cannot be decoded is treated as absent
                                     // instead of failing the load.
-                                    decoded = ts2(e)
+                                    decoded = Result.failure<Any?>(e)
                                 }
-                                user = (if (decoded is ts2) null else decoded) as User?
+                                user = (if (decoded is Result<*>) null else decoded) as User?
                             } else {
                                 user = null
                             }
                             viewModel.setUser(user, null)
-                            Builders.launch(fg1.G(viewModel), null, null, UserRefreshTask(token, viewModel, user, null), 3)
+                            viewModel.refreshUser()
                         }
                         val refreshed = thirdArg as HomeViewModel
                         // elapsedRealtime is monotonic, so lastRefresh is unaffected by changes to
@@ -1010,7 +1052,7 @@ class TaskCoroutine private constructor(
                         state = 2
                         // The search may take up to 8000 ms. language and token are saved first
                         // because they are needed after the resume.
-                        val found = Builders.withTimeoutOrNull(8000L, task, this)
+                        val found = callSuspend(this) { withTimeoutOrNull(8000L) { task() } }
                         if (found === suspended) {
                             return suspended
                         }
@@ -1022,7 +1064,7 @@ class TaskCoroutine private constructor(
                     }
                 }
                 // Only apply the result if the query and session are still current.
-                if (fg1.n(rb3.D0((uiState.value as ArticleUiState).searchQuery).toString(), query) && viewModel.isCurrent(token)) {
+                if (fg1.n((uiState.value as ArticleUiState).searchQuery.trim().toString(), query) && viewModel.isCurrent(token)) {
                     // A null response leaves the results as they are. The failure message is set
                     // only when earlier results are shown; otherwise the existing searchError is
                     // kept.
@@ -1037,7 +1079,7 @@ class TaskCoroutine private constructor(
                                     false, false, false, 0, 0, null, null, null, false, null, null, false, null,
                                     null, null, false, null, false, null, 0, null, false, null, null, false, false,
                                     null, false, null, false,
-                                    if (!current.searchResults.isEmpty()) LocalizedStrings.of(current.language).searchFailed else current.searchError,
+                                    if (!current.searchResults.isEmpty()) LocalizedStrings5.stringsFor(current.language).searchErrorTitle else current.toast,
                                     null, false, false, null, false, false, true, null, false, null, null, false, null, -1,
                                     267382775
                                 )
@@ -1052,7 +1094,7 @@ class TaskCoroutine private constructor(
                                 ArticleUiState.`copy$default`(
                                     value as ArticleUiState, null, null, null, null, null, null, false, null, null, null,
                                     false, false, false, false, 0, 0, null, null, null, false, null, null, false,
-                                    null, null, null, false, null, false, null, 0, viewModel.toSearchItems(response.articles, hasMore), false, null,
+                                    null, null, null, false, null, false, null, 0, viewModel.prepareArticles(response.articles, hasMore), false, null,
                                     null, false, false, null, false, null, false, null, null, false, false, null,
                                     false, false, false, null, false, null, null, false, null, -1, 267386867
                                 )
@@ -1063,7 +1105,7 @@ class TaskCoroutine private constructor(
                         if (hasMore) {
                             val previousJob = viewModel.searchJob
                             if (previousJob != null) {
-                                previousJob.e(null)
+                                previousJob.cancel(null)
                             }
                             viewModel.searchJob = Builders.launch(fg1.G(viewModel), null, null, SearchResultsUpdater(viewModel, query, language!!, token), 3)
                         }
@@ -1078,7 +1120,7 @@ class TaskCoroutine private constructor(
                 val ids = firstArg as Set<*>
                 val unit = Unit
                 val viewModel = thirdArg as HomeViewModel
-                val cache: FeedCache = viewModel.feedCache
+                val cache: PreferencesStore = viewModel.localStore
                 val uiState = viewModel.uiState
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
@@ -1098,9 +1140,9 @@ class TaskCoroutine private constructor(
                 } else {
                     hp0.L(result)
                     try {
-                        val idList = g20.u0(ids as Iterable<*>)
+                        val idList = (ids as Iterable<*>).toList()
                         state = 1
-                        val fetched = Backend.call(ArticlesTask(idList, requestKey, null, 1), this)
+                        val fetched = callSuspend(this) { fetchInterests(idList as List<String>, requestKey) }
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -1137,7 +1179,7 @@ class TaskCoroutine private constructor(
                                 current, null, null, null, null, null, null, false, null, null, null, false, false,
                                 false, false, 0, 0, null, null, null, false, null, null, false, null, null, null,
                                 false, null, false, null, 0, null, false, null, null, false, false, null, false,
-                                null, false, LocalizedStrings.of(current.language).loadFailed, null, false, false, null, false, false, false, null,
+                                null, false, LocalizedStrings5.stringsFor(current.language).loadFailed, null, false, false, null, false, false, false, null,
                                 false, null, null, false, null, Int.MAX_VALUE, 268431359
                             )
                         )
@@ -1145,9 +1187,9 @@ class TaskCoroutine private constructor(
                 } else {
                     // The cache takes the ids, loading flag and articles before the state update,
                     // so readers triggered by that update see the new cache.
-                    cache.setIds(g20.u0(ids as Iterable<*>))
-                    cache.setLoading(false)
-                    cache.setArticles(articles)
+                    cache.saveFirstRunInterests((ids as Iterable<*>).toList())
+                    cache.setFirstRunInterestsPending(false)
+                    cache.saveInterests(articles)
                     do {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
@@ -1161,9 +1203,9 @@ class TaskCoroutine private constructor(
                             )
                         )
                     )
-                    (fourthArg as Analytics).logFeedLoaded()
-                    // Runs only on success, after the analytics event.
-                    viewModel.onFeedUpdated()
+                    (fourthArg as CallbackRunnable).run()
+                    // Runs only on success, after the caller's follow-up.
+                    viewModel.refresh()
                 }
                 outcome = unit
                 return outcome
@@ -1215,19 +1257,19 @@ class TaskCoroutine private constructor(
                 val session = thirdArg as th
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
-                val loaded: zk2
+                val loaded: ProduceStateScope<Any?>
                 val fetched: Any?
                 if (label != 0) {
                     if (label != 1) {
                         ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    loaded = secondArg as zk2
+                    loaded = secondArg as ProduceStateScope<Any?>
                     hp0.L(result)
                     fetched = result
                 } else {
                     hp0.L(result)
-                    loaded = secondArg as zk2
+                    loaded = secondArg as ProduceStateScope<Any?>
                     // The store is read only when session.g has no value yet, so an existing value
                     // is never overwritten by a reload.
                     if (session.g.value == null) {
@@ -1245,26 +1287,26 @@ class TaskCoroutine private constructor(
                     }
                 }
                 val size = fourthArg as MutableState<Any?>
-                val current = p73.h()
-                val snapshot: u12? = if (current is u12) current else null
+                val current = Snapshot.current
+                val snapshot: MutableSnapshot? = if (current is MutableSnapshot) current else null
                 if (snapshot != null) {
-                    val child = snapshot.C(null, null)
+                    val child = snapshot.takeNestedMutableSnapshot(null, null)
                     if (child != null) {
                         try {
-                            val previous = child.j()
+                            @Suppress("INVISIBLE_REFERENCE") val previous = child.makeCurrent()
                             try {
                                 val id = session.f
                                 val options = session.h
-                                // Size and options are refreshed only when ex1.y(id) is false.
+                                // Size and options are refreshed only for a real (non-negative) widget id.
                                 // Either way fetched is stored and loaded is set.
-                                if (!ex1.y(id)) {
+                                if (!(id.appWidgetId < 0)) {
                                     val systemService = context.getSystemService("appwidget")
                                     val manager = systemService as AppWidgetManager
                                     val displayMetrics: DisplayMetrics = context.resources.displayMetrics
-                                    val appWidgetInfo: AppWidgetProviderInfo? = manager.getAppWidgetInfo(id.a)
-                                    val minSize: Long
+                                    val appWidgetInfo: AppWidgetProviderInfo? = manager.getAppWidgetInfo(id.appWidgetId)
+                                    val minSize: DpSize
                                     if (appWidgetInfo == null) {
-                                        minSize = 0L
+                                        minSize = DpSize(0.dp, 0.dp)
                                     } else {
                                         // Smallest size the widget can take, in dp.
                                         val minWidth = Math.min(
@@ -1282,13 +1324,13 @@ class TaskCoroutine private constructor(
                                         // The minimums are pixels. Example: minResizeWidth 110 at
                                         // density 2.75 gives 40 dp.
                                         val density = displayMetrics.density
-                                        minSize = g6.c(minWidth / density, minHeight / density)
+                                        minSize = DpSize((minWidth / density).dp, (minHeight / density).dp)
                                     }
-                                    size.value = qi0(minSize)
+                                    size.value = minSize
                                     // Options are fetched only the first time; later runs keep the
                                     // Bundle already stored.
                                     if ((options.value as Bundle?) == null) {
-                                        options.value = manager.getAppWidgetOptions(id.a)
+                                        options.value = manager.getAppWidgetOptions(id.appWidgetId)
                                     }
                                 }
                                 // A null fetched, which also means no read was made, leaves
@@ -1300,11 +1342,11 @@ class TaskCoroutine private constructor(
                             } finally {
                                 // Restores the previous snapshot even if a state write throws.
                                 // child.c() in the outer finally always runs after that.
-                                j73.q(previous)
+                                @Suppress("INVISIBLE_REFERENCE") child.restoreCurrent(previous)
                             }
-                            child.w().g()
+                            child.apply().check()
                         } finally {
-                            child.c()
+                            child.dispose()
                         }
                         return Unit
                     }
@@ -1328,7 +1370,7 @@ class TaskCoroutine private constructor(
                     // Each run gets its own empty reference, so nothing carries over between runs.
                     val reference = AtomicReference<Any?>(null)
                     val context = vh(reference, scope)
-                    val task = SuspendTask(fourthArg as x9, firstArg as Context, thirdArg as jh, null, 7)
+                    val task = SuspendTask(fourthArg as GlanceAppWidget, firstArg as Context, thirdArg as AppWidgetId, null, 7)
                     state = 1
                     if (Builders.withContext(context, task, this) === suspended) {
                         return suspended
@@ -1354,18 +1396,18 @@ class TaskCoroutine private constructor(
                     val capture = firstArg as n50
                     val session = secondArg as ScrollCaptureSession
                     val rect = thirdArg as Rect
-                    // The Rect is turned into ze1 for the capture, and the result is turned back
+                    // The Rect is turned into IntRect for the capture, and the result is turned back
                     // before reaching the consumer.
-                    val bounds = ze1(rect.left, rect.top, rect.right, rect.bottom)
+                    val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     state = 1
                     captured = capture.a(session, bounds, this)
                     if (captured === suspended) {
                         return suspended
                     }
                 }
-                val bounds = captured as ze1
+                val bounds = captured as IntRect
                 @Suppress("UNCHECKED_CAST")
-                (fourthArg as Consumer<Any?>).accept(xq0.d0(bounds))
+                (fourthArg as Consumer<Any?>).accept(bounds.toAndroidRect())
                 outcome = Unit
                 return outcome
             }
@@ -1384,7 +1426,7 @@ class TaskCoroutine private constructor(
                     val scope = firstArg as jd0
                     val source = secondArg as tj0
                     val owner = thirdArg as dk0
-                    val orientation = fourthArg as la2
+                    val orientation = fourthArg as Orientation
                     val collector = unnamed.g(scope, owner, orientation)
                     state = 1
                     if (source.f(collector, this) === suspended) {
@@ -1409,10 +1451,10 @@ class TaskCoroutine private constructor(
                     val scope = firstArg as CoroutineScope
                     val handler = (secondArg as dk0).P
                     val velocity = gs3.f(1.0f, (thirdArg as ej0).a)
-                    val orientation = fourthArg as la2
+                    val orientation = fourthArg as Orientation
                     // Vertical orientation takes one component of the velocity and any other
                     // orientation takes the other.
-                    val speed = if (orientation == la2.Vertical) gs3.c(velocity) else gs3.b(velocity)
+                    val speed = if (orientation == Orientation.Vertical) gs3.c(velocity) else gs3.b(velocity)
                     state = 1
                     if (handler.invoke(scope, speed, this) === suspended) {
                         return suspended
@@ -1423,7 +1465,7 @@ class TaskCoroutine private constructor(
             }
 
             12 -> {
-                val renderer = firstArg as PostcardRenderer
+                val renderer = firstArg as PostcardScheduler
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
                 var received: Any?
@@ -1440,13 +1482,13 @@ class TaskCoroutine private constructor(
                     hp0.L(result)
                     // Stops when the renderer is inactive or every template already has a loaded
                     // postcard.
-                    if (!renderer.active || renderer.loaded().size >= postcardPlacements.size) {
+                    if (!renderer.active || renderer.getItems().size >= postcardPlacements.size) {
                         outcome = Unit
                         return outcome
                     }
-                    val indices = secondArg as vx
+                    val indices = secondArg as ReceiveChannel<Any?>
                     state = 1
-                    received = indices.n(this)
+                    received = callSuspend(this) { indices.receive() }
                     if (received === suspended) {
                         return suspended
                     }
@@ -1457,18 +1499,18 @@ class TaskCoroutine private constructor(
                     // the same length and in the same order.
                     val index = (received as Number).toInt()
                     val postcard = ((thirdArg as Ref.ObjectRef<Any?>).element as List<*>)[index] as Postcard
-                    val slot = ((fourthArg as Ref.ObjectRef<Any?>).element as Array<*>)[index] as s7
+                    val slot = ((fourthArg as Ref.ObjectRef<Any?>).element as Array<*>)[index] as ImageBitmap
                     state = 2
-                    if (renderer.render(postcard, slot, this) === suspended) {
+                    if (callSuspend(this) { renderer.runScheduler(postcard, slot) } === suspended) {
                         break
                     }
-                    if (!renderer.active || renderer.loaded().size >= postcardPlacements.size) {
+                    if (!renderer.active || renderer.getItems().size >= postcardPlacements.size) {
                         outcome = Unit
                         return outcome
                     }
-                    val indices = secondArg as vx
+                    val indices = secondArg as ReceiveChannel<Any?>
                     state = 1
-                    received = indices.n(this)
+                    received = callSuspend(this) { indices.receive() }
                 } while (received !== suspended)
                 return suspended
             }
@@ -1484,13 +1526,13 @@ class TaskCoroutine private constructor(
                     hp0.L(result)
                 } else {
                     hp0.L(result)
-                    val renderer = firstArg as PostcardRenderer
-                    val density = secondArg as ee0
+                    val renderer = firstArg as PostcardScheduler
+                    val density = secondArg as PagerState
                     val value = thirdArg as MutableState<Any?>
-                    val flow = oo0.R(PostcardSnapshot(renderer, density, value, 4))
+                    val flow = snapshotFlow(PostcardSnapshot(renderer, density, value, 4))
                     val predicate = qt0(2, null, 1)
                     state = 1
-                    if (wn0.n(flow, predicate, this) === suspended) {
+                    if (callSuspend(this) { flow.first(predicate as suspend (Any?) -> Boolean) } === suspended) {
                         return suspended
                     }
                 }
@@ -1534,7 +1576,7 @@ class TaskCoroutine private constructor(
             }
 
             15 -> {
-                val target = thirdArg as r93
+                val target = thirdArg as MutableStateFlow<Any?>
                 val command = firstArg as SharingCommand
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
@@ -1561,15 +1603,15 @@ class TaskCoroutine private constructor(
                             if (initial === s33.a) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            target.i(initial)
+                            target.tryEmit(initial)
                         }
                     } else {
-                        val source = secondArg as Flow
+                        val source = secondArg as Flow<*>
                         // The command is dropped before suspending, since the collection does not
                         // need it.
                         firstArg = null
                         state = 1
-                        if (source.a(target, this) === suspended) {
+                        if (callSuspend(this) { source.collect(target) } === suspended) {
                             return suspended
                         }
                     }
@@ -1579,8 +1621,8 @@ class TaskCoroutine private constructor(
             }
 
             16 -> {
-                val source = secondArg as Flow
-                val target = thirdArg as r93
+                val source = secondArg as Flow<*>
+                val target = thirdArg as MutableStateFlow<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
@@ -1600,36 +1642,36 @@ class TaskCoroutine private constructor(
                     hp0.L(result)
                 } else {
                     hp0.L(result)
-                    val started = firstArg as y33
-                    // x33.a collects at once and x33.b waits for the predicate on target.g()
+                    val started = firstArg as SharingStarted
+                    // Eagerly collects at once and Lazily waits for the predicate on subscriptionCount
                     // first. Any other value turns its command stream into kind 15 runs.
-                    if (started === x33.a) {
+                    if (started === SharingStarted.Eagerly) {
                         state = 1
-                        if (source.a(target, this) === suspended) {
+                        if (callSuspend(this) { source.collect(target) } === suspended) {
                             return suspended
                         }
                         return Unit
                     }
-                    if (started !== x33.b) {
-                        val commands = yc0.v(started.c(target.g()))
+                    if (started !== SharingStarted.Lazily) {
+                        val commands = started.command(target.subscriptionCount).distinctUntilChanged()
                         val onCommand = TaskCoroutine(source, target, fourthArg, null, 15)
                         state = 4
-                        if (xq0.w(commands, onCommand, this) === suspended) {
+                        if (callSuspend(this) { commands.collectLatest(onCommand as suspend (Any?) -> Unit) } === suspended) {
                             return suspended
                         }
                         return Unit
                     }
                     // Wait for the first subscriber before collecting.
-                    val subscriptionCount = target.g()
+                    val subscriptionCount = target.subscriptionCount
                     val predicate = ev0(2, null, 1)
                     state = 2
-                    if (wn0.n(subscriptionCount, predicate, this) === suspended) {
+                    if (callSuspend(this) { subscriptionCount.first(predicate as suspend (Any?) -> Boolean) } === suspended) {
                         return suspended
                     }
                 }
-                // Reached only on the x33.b path, once the subscription predicate is met.
+                // Reached only on the Lazily path, once the subscription predicate is met.
                 state = 3
-                if (source.a(target, this) === suspended) {
+                if (callSuspend(this) { source.collect(target) } === suspended) {
                     return suspended
                 }
                 outcome = Unit
@@ -1661,7 +1703,7 @@ class TaskCoroutine private constructor(
             28 -> return reportEffectError(result)
 
             else -> {
-                val pointerScope = secondArg as zh2
+                val pointerScope = secondArg as PointerInputScope
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
@@ -1676,7 +1718,7 @@ class TaskCoroutine private constructor(
                     val tracker = fk2(pointerScope)
                     val handler = mf3(scope, tracker, thirdArg as Function3<Any?, Any?, Any?, Any?>, fourthArg as Function1<Any?, Any?>, null)
                     state = 1
-                    if (hp0.g(pointerScope, handler, this) === suspended) {
+                    if (callSuspend(this) { pointerScope.awaitEachGesture(handler as suspend AwaitPointerEventScope.() -> Unit) } === suspended) {
                         return suspended
                     }
                 }

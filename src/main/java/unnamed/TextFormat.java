@@ -217,4 +217,34 @@ public abstract class TextFormat {
       }
     }
   }
+
+  // String-template helpers the shrinker outlined under this name (R8 outlining) for the German
+  // and Finnish formatters: arguments join in the text's order; (x, prefix, x, suffix) gives prefix + x + suffix.
+  public static String wrapInt(Object value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
+
+  public static String wrapLong(String prefix, Object value, String suffix) {
+    return prefix + value + suffix;
+  }
+
+  public static String appendToInt(Object value, String suffix) {
+    return value + suffix;
+  }
+
+  public static String intWithSuffix(Object value, String suffix) {
+    return value + suffix;
+  }
+
+  public static String longWithSuffix(Object value, String suffix) {
+    return value + suffix;
+  }
+
+  public static String wrapChecked(Object checked, String prefix, Object value, String suffix) {
+    return prefix + value + suffix;
+  }
+
+  public static String joinWith(Object checked, String prefix, Object value, String suffix) {
+    return prefix + value + suffix;
+  }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.builders.SetBuilder;
+import kotlin.collections.SetsKt;
 
 /**
  * Formats one argument into a display string; kind picks the case, and each case casts obj to a
@@ -101,7 +102,7 @@ public final class TextFormatter implements Transform2 {
                 while (reader.step()) {
                     set.add((int) reader.getLong(0));
                 }
-                return CodeBase.toImmutable(set);
+                return SetsKt.build(set);
             }
             case 22:
                 int i = (Integer) obj;

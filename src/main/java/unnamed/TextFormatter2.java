@@ -133,7 +133,7 @@ public final class TextFormatter2 implements BinaryLambda {
                 ChainElement element = (ChainElement) second;
                 // Layout, source-wrapper and draw elements join the outer chain; all others join
                 // the inner chain. Each is added via then in fold order.
-                if ((element instanceof LayoutElement) || (element instanceof SourceWrapper) || (element instanceof DrawElement)) {
+                if ((((Object) element) instanceof LayoutElement) || (((Object) element) instanceof SourceWrapper) || (((Object) element) instanceof DrawElement)) {
                     ElementChain outerChain = chains.outer.then(element);
                     ElementChain keptInner = chains.inner;
                     return new SplitChains(outerChain, keptInner);

@@ -24,7 +24,7 @@ internal suspend fun TextInputNode.establishTextInputSession(
 
 internal val sessionScope = staticCompositionLocalOf(SectionFactory(10))
 
-internal suspend fun TextInputOwner.startInputSession(block: BinaryLambda) {
+internal suspend fun TextInputOwner.startInputSession(block: Function2<Any?, Any?, Any?>) {
     this as PlatformOwnerView
     launchTextInputSession(block)
 }

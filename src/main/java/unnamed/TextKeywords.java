@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import com.zalsavio.app.data.Article;
 
@@ -12,15 +16,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class TextKeywords {
-    public static final List englishKeywords = dp.B(new String[]{"wildlife", "conservation", "species", "birds", "whales", "dolphins", "turtles", "sharks", "elephants", "wolves", "coral", "ocean", "forest", "trees", "rivers", "climate", "solar", "energy", "batteries", "recycling", "plastic", "rewilding", "fossil", "dinosaur", "space", "planet", "telescope", "vaccine", "therapy", "health", "medicine", "brain", "children", "school", "students", "education", "library", "music", "poetry", "poems", "books", "museum", "festival", "garden", "farmers", "water", "housing", "volunteers", "community", "kindness", "rescue", "repair", "fishing", "robot", "electric", "bicycle", "refugees", "charity", "science"});
-    public static final List italianKeywords = dp.B(new String[]{"fauna", "conservazione", "specie", "uccelli", "balene", "delfini", "tartarughe", "squali", "elefanti", "lupi", "coralli", "oceano", "foreste", "alberi", "fiumi", "clima", "solare", "energia", "batterie", "riciclo", "plastica", "fossili", "dinosauro", "spazio", "pianeta", "telescopio", "vaccino", "terapia", "salute", "medicina", "cervello", "bambini", "scuola", "studenti", "istruzione", "biblioteca", "musica", "poesia", "poesie", "libri", "museo", "festival", "giardino", "agricoltori", "acqua", "volontari", "comunit\u00e0", "soccorso", "riparazione", "pesca", "robot", "elettrica", "bicicletta", "rifugiati", "beneficenza", "scienza"});
+    public static final List englishKeywords = CollectionsKt.listOf(new String[]{"wildlife", "conservation", "species", "birds", "whales", "dolphins", "turtles", "sharks", "elephants", "wolves", "coral", "ocean", "forest", "trees", "rivers", "climate", "solar", "energy", "batteries", "recycling", "plastic", "rewilding", "fossil", "dinosaur", "space", "planet", "telescope", "vaccine", "therapy", "health", "medicine", "brain", "children", "school", "students", "education", "library", "music", "poetry", "poems", "books", "museum", "festival", "garden", "farmers", "water", "housing", "volunteers", "community", "kindness", "rescue", "repair", "fishing", "robot", "electric", "bicycle", "refugees", "charity", "science"});
+    public static final List italianKeywords = CollectionsKt.listOf(new String[]{"fauna", "conservazione", "specie", "uccelli", "balene", "delfini", "tartarughe", "squali", "elefanti", "lupi", "coralli", "oceano", "foreste", "alberi", "fiumi", "clima", "solare", "energia", "batterie", "riciclo", "plastica", "fossili", "dinosauro", "spazio", "pianeta", "telescopio", "vaccino", "terapia", "salute", "medicina", "cervello", "bambini", "scuola", "studenti", "istruzione", "biblioteca", "musica", "poesia", "poesie", "libri", "museo", "festival", "giardino", "agricoltori", "acqua", "volontari", "comunit\u00e0", "soccorso", "riparazione", "pesca", "robot", "elettrica", "bicicletta", "rifugiati", "beneficenza", "scienza"});
     public static final Set englishStopWords;
     public static final Set italianStopWords;
 
     static {
         // The word text is split on whitespace runs into a Set, so the repeated "shows" is stored
         // once.
-        String englishText = rb3.D0("\n        about above according across after again against almost along already although always\n        among another around because become becomes before behind being below between beyond\n        billion bring brings could daily despite during early either every first found finds\n        following former further going great greater group groups half having helps helped\n        helping however hundreds large larger later latest least little local major makes making\n        might million millions month months more most never news other others over people percent\n        place plans posted published originally appeared continue reading report reports research\n        researchers really recent right scientists second shows showed since small smaller\n        something still stories story study studies their there these thing things think third\n        those though thousands three through today together toward towards under until using\n        various where whether which while whose within without world would years young heres\n        whats theyre doesnt didnt isnt arent cant wont shows reveal reveals revealed discover\n        discovers discovered surprising pounds dollars euros point points\n        cancer cancers tumor tumors hidden change changes changed\n    ")
+        String englishText = StringsKt.trim((CharSequence) "\n        about above according across after again against almost along already although always\n        among another around because become becomes before behind being below between beyond\n        billion bring brings could daily despite during early either every first found finds\n        following former further going great greater group groups half having helps helped\n        helping however hundreds large larger later latest least little local major makes making\n        might million millions month months more most never news other others over people percent\n        place plans posted published originally appeared continue reading report reports research\n        researchers really recent right scientists second shows showed since small smaller\n        something still stories story study studies their there these thing things think third\n        those though thousands three through today together toward towards under until using\n        various where whether which while whose within without world would years young heres\n        whats theyre doesnt didnt isnt arent cant wont shows reveal reveals revealed discover\n        discovers discovered surprising pounds dollars euros point points\n        cancer cancers tumor tumors hidden change changes changed\n    ")
                 .toString();
         // Split the word list on runs of whitespace.
         Pattern whitespace = Pattern.compile("\\s+");
@@ -29,7 +33,7 @@ public abstract class TextKeywords {
         List englishWords;
         // If the text has no whitespace at all, the whole text becomes a single word.
         if (!found) {
-            englishWords = dp.A(englishText.toString());
+            englishWords = CollectionsKt.listOf(englishText.toString());
         } else {
             ArrayList words = new ArrayList<>(10);
             int start = 0;
@@ -42,15 +46,15 @@ public abstract class TextKeywords {
             words.add(englishText.subSequence(start, englishText.length()).toString());
             englishWords = words;
         }
-        englishStopWords = g20.y0(englishWords);
+        englishStopWords = CollectionsKt.toSet(englishWords);
         // Same split for the Italian list.
-        String italianText = rb3.D0("\n        ancora anche altre altri altro altra attraverso avere essere stata stato stati state\n        hanno siamo sono della delle dello degli dalla dalle dallo dagli nella nelle nello negli\n        sulla sulle sullo sugli alla alle allo agli questo questa questi queste quello quella\n        quelli quelle quando mentre perche come dove dopo prima primo primi prime circa contro\n        senza sotto sopra verso durante oltre grazie secondo milioni miliardi persone mondo anni\n        anno nuovo nuova nuovi nuove molto molti molte tutti tutte tutto tutta sempre ricerca\n        ricercatori scienziati studio studi storia storie notizie pubblicato pubblicata\n        originariamente ulteriori settimana giorno giorni oggi ecco cosa ogni parte fatto fare\n        possono potrebbe potrebbero grande grandi piccole piccoli piccolo piccola locale locali\n        loro nostro nostra stesso stessa proprio viene vengono stanno scoprono scoperto scoperta\n        rivelano rivela mostra mostrano sorprendente supera cambia migliora sterline dollari\n        punto punti\n        cancro tumori tumore nascosto nascosta cambiamento\n    ")
+        String italianText = StringsKt.trim((CharSequence) "\n        ancora anche altre altri altro altra attraverso avere essere stata stato stati state\n        hanno siamo sono della delle dello degli dalla dalle dallo dagli nella nelle nello negli\n        sulla sulle sullo sugli alla alle allo agli questo questa questi queste quello quella\n        quelli quelle quando mentre perche come dove dopo prima primo primi prime circa contro\n        senza sotto sopra verso durante oltre grazie secondo milioni miliardi persone mondo anni\n        anno nuovo nuova nuovi nuove molto molti molte tutti tutte tutto tutta sempre ricerca\n        ricercatori scienziati studio studi storia storie notizie pubblicato pubblicata\n        originariamente ulteriori settimana giorno giorni oggi ecco cosa ogni parte fatto fare\n        possono potrebbe potrebbero grande grandi piccole piccoli piccolo piccola locale locali\n        loro nostro nostra stesso stessa proprio viene vengono stanno scoprono scoperto scoperta\n        rivelano rivela mostra mostrano sorprendente supera cambia migliora sterline dollari\n        punto punti\n        cancro tumori tumore nascosto nascosta cambiamento\n    ")
                 .toString();
         Pattern whitespace1 = Pattern.compile("\\s+");
         Matcher italianMatcher = whitespace1.matcher(italianText);
         List italianWords;
         if (!italianMatcher.find()) {
-            italianWords = dp.A(italianText.toString());
+            italianWords = CollectionsKt.listOf(italianText.toString());
         } else {
             ArrayList words = new ArrayList<>(10);
             int start = 0;
@@ -61,7 +65,7 @@ public abstract class TextKeywords {
             words.add(italianText.subSequence(start, italianText.length()).toString());
             italianWords = words;
         }
-        italianStopWords = g20.y0(italianWords);
+        italianStopWords = CollectionsKt.toSet(italianWords);
     }
 
     public static final Regex wordPattern = new Regex("[\\p{L}]+");
@@ -69,7 +73,7 @@ public abstract class TextKeywords {
      * A single Latin-script character is enough, since matchesFilter only needs one find().
      */
     public static final Regex latinScriptPattern = new Regex("\\p{IsLatin}");
-    public static final Set shortStopWords = yi.d0(new String[]{"the", "and", "with", "from", "that", "this", "have", "their", "into", "been", "who", "how", "what", "its"});
+    public static final Set shortStopWords = SetsKt.setOf(new String[]{"the", "and", "with", "from", "that", "this", "have", "their", "into", "been", "who", "how", "what", "its"});
 
     public static final int countMatchingEntries(String word, ArrayList words) {
         if (words.isEmpty()) {
@@ -78,11 +82,11 @@ public abstract class TextKeywords {
         int size = words.size();
         int count = 0;
         for (int index = 0; index < size; index++) {
-            if (rb3.e0((String) words.get(index), word)) {
+            if (StringsKt.contains((String) words.get(index), word, false)) {
                 count++;
                 // This check can only fire on int overflow, past Integer.MAX_VALUE matches.
                 if (count < 0) {
-                    dp.J();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -97,10 +101,10 @@ public abstract class TextKeywords {
         int size = words.size();
         int count = 0;
         for (int index = 0; index < size; index++) {
-            if (rb3.e0((String) words.get(index), word)) {
+            if (StringsKt.contains((String) words.get(index), word, false)) {
                 count++;
                 if (count < 0) {
-                    dp.J();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -122,17 +126,17 @@ public abstract class TextKeywords {
         int size = words.size();
         for (int i = 0; i < size; i++) {
             String normalized = normalizeText((String) words.get(i));
-            if (rb3.e0(normalized, word) || rb3.e0(word, normalized)) {
+            if (StringsKt.contains(normalized, word, false) || StringsKt.contains(word, normalized, false)) {
                 return true;
             }
             // Length of the common prefix, not splitting a surrogate pair.
             int shorter = Math.min(normalized.length(), word.length());
             int prefix = 0;
-            while (prefix < shorter && g6.q(normalized.charAt(prefix), word.charAt(prefix), false)) {
+            while (prefix < shorter && CharsKt.equals(normalized.charAt(prefix), word.charAt(prefix), false)) {
                 prefix++;
             }
             int last = prefix - 1;
-            if (rb3.g0(normalized, last) || rb3.g0(word, last)) {
+            if (StringsKt.hasSurrogatePairAt(normalized, last) || StringsKt.hasSurrogatePairAt(word, last)) {
                 prefix--;
             }
             int length = normalized.subSequence(0, prefix).toString().length();
@@ -191,7 +195,7 @@ public abstract class TextKeywords {
     }
 
     public static String buildSearchText(Article article) {
-        return r41.r(normalizeText(article.b), "\n", normalizeText(article.c), "\n", normalizeText(article.e));
+        return normalizeText(article.title) + "\n" + normalizeText(article.summary) + "\n" + normalizeText(article.outlet);
     }
 
     /**
@@ -202,28 +206,28 @@ public abstract class TextKeywords {
         if (!enabled) {
             return false;
         }
-        return language.nonLatinScript ? ((Pattern) latinScriptPattern.f).matcher(text).find() : flags[index];
+        return language.nonLatinScript ? latinScriptPattern.toPattern().matcher(text).find() : flags[index];
     }
 
     public static boolean matchesLanguageSuffix(String word, Language language) {
         // Word endings typical of each language, by ordinal.
         int ordinal = language.ordinal();
         if (ordinal == 0) {
-            return zb3.U(word, "are", false) || zb3.U(word, "ere", false) || zb3.U(word, "ire", false) || zb3.U(word, "ano", false) || zb3.U(word, "ono", false) || zb3.U(word, "ando", false) || zb3.U(word, "endo", false) || zb3.U(word, "mente", false);
+            return StringsKt.endsWith(word, "are", false) || StringsKt.endsWith(word, "ere", false) || StringsKt.endsWith(word, "ire", false) || StringsKt.endsWith(word, "ano", false) || StringsKt.endsWith(word, "ono", false) || StringsKt.endsWith(word, "ando", false) || StringsKt.endsWith(word, "endo", false) || StringsKt.endsWith(word, "mente", false);
         }
         if (ordinal == 1) {
-            return zb3.U(word, "ed", false) || zb3.U(word, "ly", false);
+            return StringsKt.endsWith(word, "ed", false) || StringsKt.endsWith(word, "ly", false);
         }
         if (ordinal == 2) {
             // The word must also be longer than 7 chars. "freundlich" (10) passes, while a 7-char
             // word ending in "lich" does not.
-            return zb3.U(word, "lich", false) && word.length() > 7;
+            return StringsKt.endsWith(word, "lich", false) && word.length() > 7;
         }
         if (ordinal == 3) {
-            return zb3.U(word, "ment", false) || zb3.U(word, "aient", false);
+            return StringsKt.endsWith(word, "ment", false) || StringsKt.endsWith(word, "aient", false);
         }
         if (ordinal == 4 || ordinal == 5) {
-            return zb3.U(word, "mente", false) || zb3.U(word, "ando", false) || zb3.U(word, "iendo", false);
+            return StringsKt.endsWith(word, "mente", false) || StringsKt.endsWith(word, "ando", false) || StringsKt.endsWith(word, "iendo", false);
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class TitleFormatter implements BinaryLambda {
                 RecentRead newItem = (RecentRead) second;
                 // Rows count as the same only when id, title and image all match; two null items
                 // compare as equal.
-                if (!Equality.areEqual(oldItem != null ? oldItem.id : null, newItem != null ? newItem.id : null) || !Equality.areEqual(oldItem != null ? oldItem.title : null, newItem != null ? newItem.title : null) || !Equality.areEqual(oldItem != null ? oldItem.image : null, newItem != null ? newItem.image : null)) {
+                if (!Intrinsics.areEqual(oldItem != null ? oldItem.id : null, newItem != null ? newItem.id : null) || !Intrinsics.areEqual(oldItem != null ? oldItem.title : null, newItem != null ? newItem.title : null) || !Intrinsics.areEqual(oldItem != null ? oldItem.image : null, newItem != null ? newItem.image : null)) {
                     same = false;
                 }
                 return Boolean.valueOf(same);

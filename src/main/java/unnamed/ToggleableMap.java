@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
@@ -98,7 +100,7 @@ public final class ToggleableMap<K extends Object, V extends Object> extends Lin
             if (entry.getKey() instanceof byte[]) {
                 byte[] bytes = (byte[]) entry.getKey();
                 keyHash = bytes.length;
-                Charset utf8 = CharsetHolder.UTF_8;
+                Charset utf8 = Charsets.UTF_8;
                 for (int count = bytes.length, j = 0; j < count; j++) {
                     keyHash = keyHash * 31 + bytes[j];
                 }
@@ -112,7 +114,7 @@ public final class ToggleableMap<K extends Object, V extends Object> extends Lin
             if (entry.getValue() instanceof byte[]) {
                 byte[] bytes = (byte[]) entry.getValue();
                 valueHash = bytes.length;
-                Charset utf8 = CharsetHolder.UTF_8;
+                Charset utf8 = Charsets.UTF_8;
                 for (int count = bytes.length, j = 0; j < count; j++) {
                     valueHash = valueHash * 31 + bytes[j];
                 }
@@ -131,7 +133,7 @@ public final class ToggleableMap<K extends Object, V extends Object> extends Lin
 
     public final V put(K key, V value) {
         checkMutable();
-        Charset charset = CharsetHolder.UTF_8;
+        Charset charset = Charsets.UTF_8;
         // getClass throws NullPointerException on a null key or value before anything is stored.
         key.getClass(); value.getClass();
         return super.put(key, value);
@@ -142,7 +144,7 @@ public final class ToggleableMap<K extends Object, V extends Object> extends Lin
         // All source entries are null-checked before any is copied, so one null leaves this map
         // unchanged.
         for (K key : map.keySet()) {
-            Charset charset = CharsetHolder.UTF_8;
+            Charset charset = Charsets.UTF_8;
             key.getClass(); map.get(key).getClass();
         }
         super.putAll(map);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 public final class TrackingState
 {
     public TrackHandle track;
-    public PostcardRoute touch;
+    public ImageBitmap touch;
     public long time;
     public int count;
-    public final Bounds lock;
+    public final Object lock;
     
     /**
      * Time and count start at zero. The lock is a fresh Bounds owned by this state.
@@ -14,6 +16,6 @@ public final class TrackingState
     public TrackingState() {
         this.time = 0L;
         this.count = 0;
-        this.lock = new Bounds();
+        this.lock = new Object();
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface TripleInterpolator {
    boolean isEnabled();
 
-   long computeKey(Value first, Value second, Value third);
+   long computeKey(AnimationVector first, AnimationVector second, AnimationVector third);
 
-   Value blend(long key, Value first, Value second, Value third);
+   AnimationVector blend(long key, AnimationVector first, AnimationVector second, AnimationVector third);
 
-   Value reverseBlend(long key, Value first, Value second, Value third);
+   AnimationVector reverseBlend(long key, AnimationVector first, AnimationVector second, AnimationVector third);
 
    /**
     * Computes the key once and uses it with blend; isEnabled and reverseBlend are not consulted.
     */
-   default Value interpolate(Value first, Value second, Value third) {
+   default AnimationVector interpolate(AnimationVector first, AnimationVector second, AnimationVector third) {
       long key = this.computeKey(first, second, third);
       return this.blend(key, first, second, third);
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.TextLinkStyles;
@@ -71,7 +72,7 @@ public final class ValueConverter implements Transform2 {
                 article2.getClass();
                 return article2.id;
             case 7:
-                Scope scope = (Scope) p0;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p0;
                 scope.getClass();
                 // Cases 7, 9, 11 and 12 pass the scope to CoroutineUtil.consume and return Unit.
                 CoroutineUtil.consume(scope);
@@ -81,7 +82,7 @@ public final class ValueConverter implements Transform2 {
                 download.getClass();
                 return download.downloadId;
             case 9:
-                Scope scope2 = (Scope) p0;
+                SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) p0;
                 scope2.getClass();
                 CoroutineUtil.consume(scope2);
                 return Unit.INSTANCE;
@@ -89,12 +90,12 @@ public final class ValueConverter implements Transform2 {
                 ((DrawScope) p0).getClass();
                 return Unit.INSTANCE;
             case 11:
-                Scope scope3 = (Scope) p0;
+                SemanticsPropertyReceiver scope3 = (SemanticsPropertyReceiver) p0;
                 scope3.getClass();
                 CoroutineUtil.consume(scope3);
                 return Unit.INSTANCE;
             case 12:
-                Scope scope4 = (Scope) p0;
+                SemanticsPropertyReceiver scope4 = (SemanticsPropertyReceiver) p0;
                 scope4.getClass();
                 CoroutineUtil.consume(scope4);
                 return Unit.INSTANCE;
@@ -207,7 +208,7 @@ public final class ValueConverter implements Transform2 {
                     color = null;
                 }
                 color.getClass();
-                long longValue = color.value;
+                long longValue = ColorDefaults.unbox(color);
                 Object obj4 = list7.get(1);
                 MapperHolder pointSaver = Converters.pointValue;
                 DateUtils.areEqual(obj4, bool3);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.LinkAnnotation;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.collection.MutableScatterMap;
@@ -134,10 +136,10 @@ public final class ValueMapper implements BinaryLambda {
                 // The list order is the saved layout: the label first, then the saved content.
                 Object[] items = new Object[2];
                 SaverScope scope = (SaverScope) obj;
-                TextInput input = (TextInput) obj2;
-                items[0] = input.label;
-                items[1] = StateSavers.save(input.content, StateSavers.inputSaver, scope);
-                return ES6Iteratable.listOf(items);
+                LinkAnnotation.Url input = (LinkAnnotation.Url) obj2;
+                items[0] = input.getUrl();
+                items[1] = StateSavers.save(input.getStyles(), StateSavers.inputSaver, scope);
+                return CollectionsKt.listOf(items);
             }
             case 16: {
                 SaverScope scope = (SaverScope) obj;
@@ -149,7 +151,7 @@ public final class ValueMapper implements BinaryLambda {
                 FloatPair pair = (FloatPair) obj2;
                 floats[0] = pair.first;
                 floats[1] = pair.second;
-                return ES6Iteratable.listOf(floats);
+                return CollectionsKt.listOf(floats);
             }
             case 18: {
                 Object[] items = new Object[2];
@@ -161,7 +163,7 @@ public final class ValueMapper implements BinaryLambda {
                 items[0] = StateSavers.save(firstUnit, saver, scope);
                 long second = pair.second;
                 items[1] = StateSavers.save(new PackedUnit(second), saver, scope);
-                return ES6Iteratable.listOf(items);
+                return CollectionsKt.listOf(items);
             }
             case 19: {
                 SaverScope scope = (SaverScope) obj;
@@ -173,7 +175,7 @@ public final class ValueMapper implements BinaryLambda {
                 LabeledValue labeled = (LabeledValue) obj2;
                 items[0] = labeled.key;
                 items[1] = StateSavers.save(labeled.detail, StateSavers.detailSaver, scope);
-                return ES6Iteratable.listOf(items);
+                return CollectionsKt.listOf(items);
             }
             case 21: {
                 SaverScope scope = (SaverScope) obj;
@@ -198,18 +200,18 @@ public final class ValueMapper implements BinaryLambda {
                 integers[0] = (int) (range.packed >> 32);
                 // The mask keeps the low 32 bits; for example, packed (5L << 32) | 9 saves [5, 9].
                 integers[1] = (int) (range.packed & 4294967295L);
-                return ES6Iteratable.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 24: {
                 Object[] items = new Object[3];
                 SaverScope scope = (SaverScope) obj;
                 Shadow shadow = (Shadow) obj2;
-                long color = shadow.color;
+                long color = ColorDefaults.shadowColor(shadow);
                 items[0] = StateSavers.save(ColorDefaults.box(color), StateSavers.colorSaver, scope);
-                long offset = shadow.offset;
-                items[1] = StateSavers.save(new y62(offset), StateSavers.offsetSaver, scope);
-                items[2] = shadow.radius;
-                return ES6Iteratable.listOf(items);
+                long offset = ColorDefaults.shadowOffset(shadow);
+                items[1] = StateSavers.save(DrawScopes.boxOffset(offset), StateSavers.offsetSaver, scope);
+                items[2] = shadow.getBlurRadius();
+                return CollectionsKt.listOf(items);
             }
             case 25: {
                 SaverScope scope = (SaverScope) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathParserKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
@@ -43,7 +44,7 @@ extends VectorNode {
         this.children = new ArrayList();
         this.isFilterable = true;
         this.tint = ColorDefaults.UNSPECIFIED;
-        int fillType = PathParser.defaultFillType;
+        int fillType = VectorBuilder.defaultFill;
         this.pathData = EmptyList.INSTANCE;
         this.pathDirty = true;
         this.observer = new SwitchLambda2(0, this);
@@ -103,10 +104,10 @@ extends VectorNode {
             if (!this.pathData.isEmpty()) {
                 Path path = this.fill;
                 if (path == null) {
-                    path = PathBuilderFactory.create();
+                    path = PathFactory.create();
                     this.fill = path;
                 }
-                LayoutUtils.toPath(this.pathData, path);
+                PathParserKt.toPath(this.pathData, path);
             }
             this.pathDirty = false;
         }
@@ -116,14 +117,14 @@ extends VectorNode {
         // and clip never reach siblings, even if a child throws.
         context.getCanvas().save();
         try {
-            DrawContext transformContext = (DrawContext) ((DrawTransform) context.transform).context;
+            DrawContext transformContext = context;
             float[] matrix = this.matrix;
             if (matrix != null) {
-                transformContext.getCanvas().concat(matrix);
+                DrawScopes.concat(transformContext.getCanvas(), matrix);
             }
             Path path = this.fill;
             if (!this.pathData.isEmpty() && path != null) {
-                transformContext.getCanvas().clipPath(path, 1);
+                DrawScopes.clipPath(transformContext.getCanvas(), path, 1);
             }
             ArrayList children = this.children;
             int count = children.size();
@@ -132,7 +133,7 @@ extends VectorNode {
             }
         }
         finally {
-            CurveMath.restore(context, size);
+            DrawScopes.restore(context, size);
         }
     }
 
@@ -176,7 +177,7 @@ extends VectorNode {
                 this.tint = l;
                 return;
             }
-            int fillType = PathParser.defaultFillType;
+            int fillType = VectorBuilder.defaultFill;
             // Alpha is not compared, so colors differing only in alpha keep the group filterable.
             if (ColorDefaults.red(current) != ColorDefaults.red(l) || ColorDefaults.green(current) != ColorDefaults.green(l)
                     || ColorDefaults.blue(current) != ColorDefaults.blue(l)) {
@@ -196,7 +197,7 @@ extends VectorNode {
             Brush brush = pathGroup.fillBrush;
             if (this.isFilterable && brush != null) {
                 if (brush instanceof SolidColor) {
-                    this.updateTint(((SolidColor) brush).value);
+                    this.updateTint(DrawScopes.solidColor((SolidColor) brush));
                 } else {
                     this.isFilterable = false;
                     this.tint = ColorDefaults.UNSPECIFIED;
@@ -205,7 +206,7 @@ extends VectorNode {
             Brush strokeBrush = pathGroup.strokeBrush;
             if (this.isFilterable && strokeBrush != null) {
                 if (strokeBrush instanceof SolidColor) {
-                    this.updateTint(((SolidColor) strokeBrush).value);
+                    this.updateTint(DrawScopes.solidColor((SolidColor) strokeBrush));
                     return;
                 }
                 this.isFilterable = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -23,7 +25,7 @@ public final class VerticalCrossAxisAlignment extends AnimationFactory {
             return false;
         }
         VerticalCrossAxisAlignment verticalCrossAxisAlignment = (VerticalCrossAxisAlignment) obj;
-        return Equality.areEqual(this.vertical, verticalCrossAxisAlignment.vertical);
+        return Intrinsics.areEqual(this.vertical, verticalCrossAxisAlignment.vertical);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -55,7 +57,7 @@ internal class WidgetArticleCoroutine(val owner: HomeViewModel) {
      * Redraws one widget of the receiver.
      */
     internal suspend fun updateWidget(receiver: BriefWidgetReceiver, context: Context, widgetId: Int) {
-        receiver.updater.update(context, widgetId)
+        receiver.glanceAppWidget.update(context, widgetId)
     }
 
     /**

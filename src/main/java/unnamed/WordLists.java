@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -67,7 +70,7 @@ public final class WordLists {
         String s19 = "balinalar yunuslar kaplumbağalar kuşlar arılar kurtlar mercanlar okyanus orman ağaçlar nehirler\n            iklim güneş enerji piller dönüşüm plastik uzay teleskop aşı tedavi sağlık tıp beyin çocuklar\n            okul öğrenciler eğitim kütüphane müzik kitaplar müze bahçe çiftçiler su gönüllüler kurtarma bisiklet\n            bilim";
         ArrayList list18 = splitWords(s19);
         // Topic words per language
-        Map map = MapFactory.mapOf(new Pair[]{
+        Map map = MapsKt.mapOf(new Pair[]{
                 new Pair(Language.GERMAN, list),
                 new Pair(Language.FRENCH, list1),
                 new Pair(Language.SPANISH, list2),
@@ -260,7 +263,7 @@ public final class WordLists {
         // Both maps are keyed by the same 19 Language values in the same order. A language not
         // listed here has neither topic words nor stop words. The values here are Sets, while
         // topicWords holds lists.
-        Map map1 = MapFactory.mapOf(new Pair[]{
+        Map map1 = MapsKt.mapOf(new Pair[]{
                 new Pair(Language.GERMAN, deSet),
                 new Pair(Language.FRENCH, frSet),
                 new Pair(Language.SPANISH, esSet),
@@ -289,7 +292,7 @@ public final class WordLists {
 
     // Splits the trimmed text on runs of whitespace and drops empty tokens
     public static ArrayList splitWords(String text) {
-        String trimmed = TextTrim.trim(text).toString();
+        String trimmed = StringsKt.trim((CharSequence) text).toString();
         // Only whitespace splits, so the apostrophe in "здоров’я" and the hyphen in
         // "zonne-energie" stay inside their words. Without flags, \s matches only ASCII
         // whitespace, so a non-ASCII space such as a no-break space does not split. The pattern is
@@ -301,7 +304,7 @@ public final class WordLists {
         // input that token is "", which the filter below removes. Such input therefore yields an
         // empty list, never a list holding an empty string.
         if (!matcher.find()) {
-            value = ListFactory.listOf(trimmed.toString());
+            value = CollectionsKt.listOf(trimmed.toString());
         } else {
             // 10 is just the starting capacity, and the list grows past it as words are added.
             ArrayList destination = new ArrayList(10);

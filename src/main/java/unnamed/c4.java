@@ -12,6 +12,13 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class c4 {
     public static final Function2 E = ComposeUiNode.Companion.getSetModifier();
+    /**
+     * Stand-in (K1) for the library-internal coroutine context key TaskCoroutine kind 20's frame
+     * loop checks for before it starts; no context the app builds carries it.
+     */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> c0 =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
     public static final Function2 F = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 G = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 H = ComposeUiNode.Companion.getSetCompositeKeyHash();

@@ -63,4 +63,24 @@ public final class fg1 {
     public static CoroutineScope A(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** J2: Modifier.background(color, shape), color packed (see ComposeBridges). */
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeBridges.background(modifier, color, shape);
+    }
+
+    /** J2: Modifier.background(brush). */
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
+    }
+
+    /** J2: Modifier.onGloballyPositioned(block). */
+    public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
+    }
+
+    /** J2: Animatable(initialValue) with the default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable a(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
+    }
 }

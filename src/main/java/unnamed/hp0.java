@@ -11,4 +11,14 @@ public class hp0 {
     public static void L(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's mutableStateOf(value) (structural equality policy). */
+    public static androidx.compose.runtime.MutableState G(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** An exception carrying message with cause (K1: TaskCoroutine kind 28 wraps a composition effect's error with it). */
+    public static Throwable a(String message, Throwable cause) {
+        return new IllegalStateException(message, cause);
+    }
 }

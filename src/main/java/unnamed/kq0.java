@@ -10,6 +10,18 @@ public final class kq0 {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    /**
+     * Stand-in for foundation's internal Pager(...) as the first commit's pager copy
+     * (ComposeUtils.pagerLayout) calls it; the app uses the real pagers. Emits nothing.
+     */
+    public static void e(Modifier modifier, androidx.compose.foundation.pager.PagerState state,
+            androidx.compose.foundation.layout.PaddingValues padding, e73 flingBehavior, boolean enabled,
+            androidx.compose.foundation.OverscrollEffect effect, int count, androidx.compose.foundation.pager.PageSize sizeMode,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection, androidx.compose.ui.Alignment.Vertical alignment,
+            androidx.compose.foundation.gestures.snapping.SnapPosition position, androidx.compose.runtime.internal.ComposableLambda content,
+            Composer composer, int changed, int changed1) {
+    }
+
     private kq0() {
     }
 }

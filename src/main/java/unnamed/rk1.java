@@ -7,6 +7,19 @@ import kotlin.jvm.functions.Function0;
 public final class rk1 {
     public static final Function0 T = ComposeUiNode.Companion.getConstructor();
 
+    /** LayoutNode fields the first commit's ComposeUtils.shouldReflow copy reads: l = lookaheadRoot, v() = parent, J.b = layoutDelegate.detachedFromParentLookaheadPass. */
+    public Object l;
+    public rk1 parent;
+    public final LayoutDelegate J = new LayoutDelegate();
+
+    public rk1 v() {
+        return parent;
+    }
+
+    public static final class LayoutDelegate {
+        public boolean b;
+    }
+
     private rk1() {
     }
 }

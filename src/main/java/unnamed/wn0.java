@@ -14,4 +14,29 @@ public class wn0 {
     public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** TextUnit sp from an int (TextUnitKt.getSp), packed. */
+    public static long v(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit sp from a double, packed. */
+    public static long u(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit em from a double, packed. */
+    public static long r(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static androidx.compose.animation.core.InfiniteTransition F(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed & 14, 0);
+    }
+
+    /** Coil's AsyncImage (model, modifier, onState, contentDescription): see UnitsAndImages. */
+    public static void a(Object model, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onState, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UnitsAndImages.asyncImage(model, modifier, onState, contentDescription, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Static helpers the shrinker gathered under this name, handing on to the real work. Other
+ * helpers add their members here.
+ */
+object FlowBuilders {
+    /** K6: coroutineScope(block) (ThrottledRefresh). */
+    @JvmStatic
+    suspend fun <R> runInScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R =
+        kotlinx.coroutines.coroutineScope(block)
+
+    /** The semantics scroll-by action of a scrollable: scrolls target by the packed offset. */
+    @JvmStatic
+    suspend fun oneRetainer(target: ScrollingLogic, offset: Long) {
+        target.semanticsScrollBy(offset)
+    }
+}

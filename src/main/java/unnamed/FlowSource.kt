@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Merged flow sources under one shrunk name (K6). As a snapshotFlow block (ArticleProgressLoader,
+ * kind 3) it reads the reader's scroll range (the real ScrollState's maxValue); [flow] is the flow
+ * a FlowToListCollector collects. Other owners: add your kinds/members here.
+ */
+class FlowSource(@JvmField val target: Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        3 -> (target as ScrollState).maxValue
+        else -> target
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun flow(): Flow<Any?> = target as Flow<Any?>
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Static helpers the shrunk code calls under the name NotificationPoster (a bag of unrelated
+ * members; add yours by a small edit).
+ */
+public final class NotificationPoster {
+    private NotificationPoster() {
+    }
+
+    /**
+     * Glance's session run (SessionWorker's runSession(timer, context, session, timeouts,
+     * effectJobFactory)) as the first commit's copy SessionApiCall.runSessionSetup calls it. Nothing
+     * in the app runs that copy (the real SessionWorker runs the widget's sessions): a plain stand-in.
+     */
+    public static void post(Object timer, Object context, Object session, Object timeouts, Object effectJobFactory) {
+    }
+
+    /** Sends a text-classification action's intent (MenuClickHandler: the selection toolbar's smart action); a cancelled intent is dropped. */
+    public static void post(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+        }
+    }
+}

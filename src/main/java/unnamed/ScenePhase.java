@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The postcard scene's state (PostcardScheduler.stateFlow): waiting to play, the sunrise, or the postcards (PostcardUtils.PostcardStack shows only then; K5 added it). */
+public enum ScenePhase {
+    WAITING,
+    SUNRISE,
+    POSTCARDS
+}

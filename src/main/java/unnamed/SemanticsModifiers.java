@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** Compose UI's semantics modifiers under the name the screens call them by. */
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, false, properties);
+    }
+
+    public static Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
+
+    public static Modifier withProperties(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+}

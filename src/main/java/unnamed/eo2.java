@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The empty frame callbacks (withFrameNanos { }) of TaskCoroutine kind 23's item reveal, merged
+ * under one name: kinds 13 (before the first items), 14 (between steps) and 15 (after the last).
+ * Each only waits for the next frame; the reveal counts itself.
+ */
+public final class eo2 implements Function1<Long, Unit> {
+    public final int kind;
+
+    public eo2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Long frameTimeNanos) {
+        return Unit.INSTANCE;
+    }
+}

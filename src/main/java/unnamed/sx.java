@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged static helpers under one shrunk name. The members here are stand-ins for foundation's
+ * internal text-context-menu provider parts as the first commit's provider copy
+ * (ComposeUtils.provideScopes/scopedContent) calls them; the app uses the real text fields. Other
+ * helpers add their own members here (e, G, i, q...).
+ */
+public final class sx {
+    /** The source handed to the dropdown provider. */
+    public static final Object d = new Object();
+
+    private sx() {
+    }
+
+    /** The remembered toolbar provider over the coordinates callback. */
+    public static ka z(Function0 coordinates, Composer composer, int changed) {
+        return new ka(coordinates);
+    }
+
+    /** Provides the missing provider, then the content: both are provided together by provideScopes. */
+    public static void a(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        ComposeUtils.provideScopes(modifier, content, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** R8-merged statics of Compose UI modifiers under a shrunk name: S = graphicsLayer, j0 = statusBarsPadding (the header's inset spacer). */
+public final class un3 {
+    private un3() {
+    }
+
+    public static Modifier S(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    public static Modifier j0(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+}
