@@ -1,17 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
-/** Stand-in for foundation's BorderModifierNode as the first commit's element copy creates and updates it. */
-public class BorderModifierNode extends Modifier.Node {
+/** Stand-in for foundation's BorderModifierNode as the first commit's element copy creates and updates it (brush: the copies' Brush, ts). */
+public class BorderModifierNode extends ModifierNode2 {
     public float width;
-    public Brush brush;
+    public ts brush;
     public Shape shape;
     public final Invalidator invalidator = new Invalidator();
 
-    public BorderModifierNode(float width, Brush brush, Shape shape) {
+    public BorderModifierNode(float width, ts brush, Shape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

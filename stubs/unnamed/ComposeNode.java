@@ -14,6 +14,18 @@ public class ComposeNode {
         this.value = value;
     }
 
+    /** K4: detached and marked applied by the recompose-loop copy (CacheSyncContinuation). */
+    public boolean detached;
+    public boolean applied;
+
+    public void detach() {
+        this.detached = true;
+    }
+
+    public void markApplied() {
+        this.applied = true;
+    }
+
     /** Marks the node complete with its final value. */
     public void complete(Object value) {
         this.value = value;

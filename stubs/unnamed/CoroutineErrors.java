@@ -19,4 +19,9 @@ public final class CoroutineErrors {
     public static void throwClosed(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** J4: StateAccessor's fallback after Diagnostics.warn (which already throws). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

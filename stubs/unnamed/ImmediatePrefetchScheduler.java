@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a library internal that the first commit's copies only pass around (androidx.compose.foundation.lazy.layout.PrefetchScheduler). */
-public class ImmediatePrefetchScheduler {
+public class ImmediatePrefetchScheduler extends PrefetchScheduler {
 }

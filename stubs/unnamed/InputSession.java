@@ -18,8 +18,13 @@ public class InputSession {
     public TextFieldValue state;
     public final List connections = new ArrayList();
     public CursorAnchorInfoSender cursorAnchorSender;
-    public AdsConsentStrings inputMethod;
+    public InputMethodController inputMethod;
     public Rect focusedRect;
+
+    /** J3: the legacy text field's updateState(oldValue, newValue) after an edit (DispatchLambda default case): keeps the new value. */
+    public void update(TextFieldValue oldValue, TextFieldValue newValue) {
+        this.state = newValue;
+    }
 
     public InputSession(Object owner, Object service) {
         this.owner = owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a library text-menu item with a label and an icon id (first-commit copies: DispatchLambda's smart prompts, PluralizedLabel kind 6). */
-public class LabeledItem {
+public class LabeledItem implements ItemSpec {
     public final String label;
     public final int iconId;
 

@@ -71,15 +71,20 @@ public class LayoutState {
         this.pending = leftover;
     }
 
+    /** The copies' scroll(priority, block): a stand-in that runs no scroll. */
+    public Object scroll(androidx.compose.foundation.MutatePriority priority, Object block, Object continuation) {
+        return Unit.INSTANCE;
+    }
+
     /** The pager's scroll position: current page and the offset into it. */
     public static final class Position {
         public final MutableIntState page = SnapshotIntStateKt.mutableIntStateOf(0);
         public final MutableIntState pageOffset = SnapshotIntStateKt.mutableIntStateOf(0);
+        public final MutableIntState indexState = page;
     }
 
     /** The grid's layout info: lines shown at most and the measured items. */
-    public static final class GridInfo {
+    public static final class GridInfo extends LayoutInfo {
         public int maxLines;
-        public List items = new ArrayList();
     }
 }

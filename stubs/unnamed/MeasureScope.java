@@ -26,6 +26,11 @@ public class MeasureScope {
         return px / density;
     }
 
+    /** True during a lookahead pass (ScaledPlacement's copy). */
+    public boolean isLookingAhead() {
+        return false;
+    }
+
     public MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
         return new MeasureResult() {
             public int getWidth() { return width; }

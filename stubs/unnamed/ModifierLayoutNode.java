@@ -6,6 +6,6 @@ package unnamed;
  * The app's layout modifiers run in the real library.
  */
 public class ModifierLayoutNode {
-    public Measurer measurer;
-    public Object wrapped;
+    public NodeMeasurer measurer;
+    public LayoutCoordinator wrapped;
 }

@@ -27,4 +27,19 @@ public abstract class ModifierNode {
         }
         return scope;
     }
+
+    /** J4: Modifier.Node's lifecycle callbacks, overridden by the copies' nodes. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** Modifier.Node.shouldAutoInvalidate. */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -10,10 +10,11 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class ModifierNodeElement implements Modifier.Element {
     public ModifierNode2 create() {
-        return createNode();
+        return (ModifierNode2) createNode();
     }
 
-    public ModifierNode2 createNode() {
+    /** Declared as the base node type: some copies' elements (offset, brush) return it so. */
+    public ModifierNode createNode() {
         return null;
     }
 

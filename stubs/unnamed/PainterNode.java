@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.ContentScale;
  * the first commit's own element copies (PainterElement, PainterElement2) create and update it.
  * The running app uses Compose's real paint modifier.
  */
-public final class PainterNode extends Modifier.Node {
+public final class PainterNode extends ModifierNode2 {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;

@@ -15,4 +15,22 @@ public abstract class Placeable {
     public void placeAt(int x, int y) {
         this.position = ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The measured size, packed (width high, height low), as FixedSizeNode sets it. */
+    public void setMeasuredSize(long size) {
+        this.width = (int) (size >> 32);
+        this.height = (int) size;
+        this.e = this.width;
+        this.f = this.height;
+    }
+
+    /** Placeable.get(AlignmentLine): no alignment lines by default. */
+    public int minIntrinsicWidth(androidx.compose.ui.layout.AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
+
+    /** placeAt(position, zIndex, layerBlock) with the position packed. */
+    public void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        this.position = position;
+    }
 }

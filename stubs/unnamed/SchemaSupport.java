@@ -4,7 +4,7 @@ package unnamed;
 public final class SchemaSupport {
     public static final Class generatedMessageClass = null;
     public static final ProtoParser liteUnknownFields = null;
-    public static final UnknownFieldHandler fullUnknownFields = null;
+    public static final ProtoParser fullUnknownFields = null;
 
     private SchemaSupport() {
     }

@@ -11,6 +11,17 @@ public final class SelectionRange {
         this.packed = packed;
     }
 
+    /** Equal when the packed ranges are equal, as TextRange values compare. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
     public static int start(long packed) {
         return (int) (packed >> 32);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import androidx.collection.MutableScatterMap;
 
-/** Stand-in for ui's SemanticsConfiguration as the first commit's autofill copy reads it: its entries by key. */
+/** Stand-in for ui's SemanticsConfiguration as the first commit's autofill copy reads it: its entries by key (get, contains). */
 public class SemanticsConfig {
-    public final Map entries = new LinkedHashMap();
+    public final MutableScatterMap entries = new MutableScatterMap();
 }

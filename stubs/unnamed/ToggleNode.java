@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.semantics.Role;
 
 /** Stand-in for foundation's ToggleableNode as the first commit's toggleable-element copy creates and updates it. */
-public class ToggleNode {
+public class ToggleNode extends ModifierNode2 {
     public boolean value;
     public MutableInteractionSource interactionSource;
     public boolean useLocalIndication;

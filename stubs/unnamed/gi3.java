@@ -11,8 +11,13 @@ public class gi3 {
     public Object value;
     public Object b;
 
-    public Object l() {
-        return value;
+    // K4: the copy() copy's fields: visual transformation (f), value-change callback (c), clipboard (h).
+    public androidx.compose.ui.text.input.VisualTransformation f;
+    public kotlin.jvm.functions.Function1<Object, Object> c;
+    public androidx.compose.ui.platform.Clipboard h;
+
+    public androidx.compose.ui.text.input.TextFieldValue l() {
+        return (androidx.compose.ui.text.input.TextFieldValue) value;
     }
 
     public void n(Object range) {

@@ -8,4 +8,17 @@ package unnamed;
  */
 public interface td3 {
     Object a(oh2 pass, Object continuation);
+
+    /** K4: the scope's node bounds (B = packed size) and extendedTouchPadding (c()), as ArticleSyncCoroutine reads them. */
+    final class Bounds {
+        public long B;
+    }
+
+    default Bounds getI() {
+        return new Bounds();
+    }
+
+    default long c() {
+        return 0L;
+    }
 }

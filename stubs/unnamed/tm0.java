@@ -8,6 +8,16 @@ public final class tm0 {
     private tm0() {
     }
 
+    /** K4: changedToUp (released), as ArticleSyncCoroutine's copy calls it. */
+    public static boolean l(uh2 change) {
+        return !change.d;
+    }
+
+    /** K4: isOutOfBounds(change, size, extendedTouchPadding); the stand-in change has no position, so never. */
+    public static boolean A(uh2 change, long size, long extendedTouchPadding) {
+        return false;
+    }
+
     public static boolean i(uh2 change) {
         return change.pressed && !change.consumed;
     }

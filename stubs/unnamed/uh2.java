@@ -4,6 +4,9 @@ package unnamed;
 public class uh2 {
     public boolean pressed;
     public boolean consumed;
+    /** K4: id (a) and pressed (d) as ArticleSyncCoroutine's copy reads them. */
+    public Object a;
+    public boolean d;
 
     public void a() {
         consumed = true;

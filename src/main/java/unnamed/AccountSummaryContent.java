@@ -1,5 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +111,7 @@ implements Function3
             // policy, locals, key hash and modifier before any children are emitted.
             composer.startReusableNode();
             final boolean inserting = composer.getInserting();
-            final ProviderSwitch nodeFactory = RangeValue.nodeFactory;
+            final Function0 nodeFactory = RangeValue.nodeFactory;
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -115,15 +119,15 @@ implements Function3
             else {
                 composer.useNode();
             }
-            final ModalSwitchFunction setMeasurePolicy = LocalValue.setMeasurePolicy;
+            final Function2 setMeasurePolicy = LocalValue.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            final ModalSwitchFunction setLocals = LocalValue.setLocals;
+            final Function2 setLocals = LocalValue.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             final Integer keyHashValue = keyHash;
-            final ModalSwitchFunction setKeyHash = LocalValue.setKeyHash;
+            final Function2 setKeyHash = LocalValue.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeUpdater.finishKeyHash(composer);
-            final ModalSwitchFunction setModifier = LocalValue.setModifier;
+            final Function2 setModifier = LocalValue.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             final User user = this.user;
             final AuthStrings authStrings = this.authStrings;
@@ -131,7 +135,7 @@ implements Function3
             final ProfileStrings profileStrings = this.profileStrings;
             final State state = this.uiState;
             final Object empty = Factories.empty;
-            final BlankModifier root = BlankModifier.INSTANCE;
+            final Modifier root = Modifier.Companion;
             // Signed-out users get the sign-in card, and signed-in users get the profile card and
             // stats. Each branch uses its own group key so their slots never mix.
             if (user == null) {
@@ -345,7 +349,7 @@ implements Function3
             NodeUpdater.set(setModifier, composer, rowModifier);
             AppLogo.draw(SizeModifiers.paddingAll(root, 15.0f), false, 0L, composer, 6, 6);
             BitPacking.spacer(composer, SizeModifiers.paddingStartRtl(root, 8.0f));
-            final TextStyle captionStyle = ((Typography2)composer.consume(LocalTypography.key)).caption;
+            final TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Text.text("Hopewire \u00b7 2.17.2", null, ((AppColors)composer.consume(AppLocals.localColors)).textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
             // This closes the footer row node; the final endGroup closes the column node. The

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.MultiParagraph;
 
 import android.os.Bundle;
@@ -232,10 +235,10 @@ public final class ActionCallback implements Transform2 {
       case 13: {
          String description = (String)this.first;
          String value = (String)this.second;
-         Scope scope = (Scope)input;
+         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)input;
          scope.getClass();
          CoroutineUtil.setDescription(scope, description);
-         PropertyKey key = PropertyKeys.valueKey;
+         SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getStateDescription();
          KProperty property = CoroutineUtil.properties[0];
          key.getClass();
          scope.set(key, value);
@@ -338,7 +341,7 @@ public final class ActionCallback implements Transform2 {
             progressed = 1;
          }
 
-         int minutes = article.readMinutes;
+         int minutes = article.readingMinutes;
          String duration;
          if(minutes > 0) {
             duration = IntMath.concat(minutes, " min");
@@ -405,17 +408,17 @@ public final class ActionCallback implements Transform2 {
       case 24: {
          State scaleState = (State)this.first;
          MutableState sizeState = (MutableState)this.second;
-         SizeValue size = (SizeValue)input;
+         PackedSize size = (PackedSize)input;
          float scale = ((Number)scaleState.getValue()).floatValue();
          // Width sits in the high 32 bits and height in the low. For example, scale 2 on 10x5
          // gives 20x10.
          float width = Float.intBitsToFloat((int)(size.packed >> 32)) * scale;
          float height = scale * Float.intBitsToFloat((int)(size.packed & 4294967295L));
          // Only store the scaled size when it differs from the current one.
-         if(Float.intBitsToFloat((int)(((SizeValue)sizeState.getValue()).packed >> 32)) != width || Float.intBitsToFloat((int)(((SizeValue)sizeState.getValue()).packed & 4294967295L)) != height) {
+         if(Float.intBitsToFloat((int)(((PackedSize)sizeState.getValue()).packed >> 32)) != width || Float.intBitsToFloat((int)(((PackedSize)sizeState.getValue()).packed & 4294967295L)) != height) {
             // Repacks the two floats' raw bits in the same layout that was read.
             long packed = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;
-            sizeState.setValue(new SizeValue(packed));
+            sizeState.setValue(new PackedSize(packed));
          }
 
          return Unit.INSTANCE;
@@ -549,7 +552,7 @@ public final class ActionCallback implements Transform2 {
     * Always builds variant 24: first holds the scale and second the size state; scopeTag is not
     * stored.
     */
-   public ActionCallback(ScopeTag scopeTag, StateRef scale, MutableState size) {
+   public ActionCallback(Object scopeTag, State scale, MutableState size) {
       this.variant = 24;
       this.first = scale;
       this.second = size;

@@ -34,6 +34,11 @@ implements Provider {
     }
 
     @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         try {
             // Read once into a local so each call dispatches on a single value.

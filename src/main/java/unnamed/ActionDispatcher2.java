@@ -5,6 +5,8 @@ import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.TextLinkStyles;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.node.TraversableNode;
 
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -89,7 +91,7 @@ public final class ActionDispatcher2 implements Transform2 {
                 LayerProperties properties = (LayerProperties) c;
                 float rotation = spec.rotation;
                 // Rotation is scaled by density; rotation 2 at density 3 gives 6.
-                properties.setRotationZ(properties.graphicsDensity.getDensity() * rotation);
+                properties.setRotationZ(properties.getDensity() * rotation);
                 properties.setShape(spec.shape);
                 properties.setClip(spec.clip);
                 properties.setSize(spec.size);
@@ -204,7 +206,7 @@ public final class ActionDispatcher2 implements Transform2 {
                 // each is truncated, so 100.7 becomes 100.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope) >> 32)),
                         (int) Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 0xffffffffL)));
-                drawable.draw(CanvasAdapter.wrap(canvas));
+                drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -251,20 +253,20 @@ public final class ActionDispatcher2 implements Transform2 {
                 AnnotatedString.Annotation item = (AnnotatedString.Annotation) range.item;
                 // Only links without their own style receive styles; a styled link, or any other
                 // item, is returned unchanged.
-                if (item instanceof LinkAnnotation) {
-                    LinkAnnotation link = (LinkAnnotation) item;
-                    if (link.style == null) {
-                        String url = link.url;
-                        LinkInteractionListener listener = link.listener;
-                        return Range.copy(range, new LinkAnnotation(url, styles, listener), 0, 14);
+                if (item instanceof LinkAnnotation.Url) {
+                    LinkAnnotation.Url link = (LinkAnnotation.Url) item;
+                    if (link.getStyles() == null) {
+                        String url = link.getUrl();
+                        LinkInteractionListener listener = link.getLinkInteractionListener();
+                        return Range.copy(range, new LinkAnnotation.Url(url, styles, listener), 0, 14);
                     }
                 }
-                if (item instanceof ClickableLinkAnnotation) {
-                    ClickableLinkAnnotation link = (ClickableLinkAnnotation) item;
-                    if (link.style == null) {
-                        String tag = link.tag;
-                        LinkInteractionListener listener = link.listener;
-                        range = Range.copy(range, new ClickableLinkAnnotation(tag, styles, listener), 0, 14);
+                if (item instanceof LinkAnnotation.Clickable) {
+                    LinkAnnotation.Clickable link = (LinkAnnotation.Clickable) item;
+                    if (link.getStyles() == null) {
+                        String tag = link.getTag();
+                        LinkInteractionListener listener = link.getLinkInteractionListener();
+                        range = Range.copy(range, new LinkAnnotation.Clickable(tag, styles, listener), 0, 14);
                     }
                 }
                 return range;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Transition bookkeeping. The open and closing flags sit in observable state; the other fields are
@@ -19,8 +20,8 @@ public final class AnimatedState {
     public final WaveState owner;
     public final MutableState isOpenState;
     public final MutableState isClosingState;
-    public SpecHolder fromSpec;
-    public SpecHolder toSpec;
+    public TextLayoutResult fromSpec;
+    public TextLayoutResult toSpec;
     public long endTime;
     public long lastFrameTime;
     public int openIndex;

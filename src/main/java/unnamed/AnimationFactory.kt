@@ -28,6 +28,11 @@ import kotlin.coroutines.EmptyCoroutineContext
  * `mask` arguments are the callers' default-argument masks: a set bit means "use the default".
  */
 object AnimationFactory {
+    /** J6: two floats packed as Compose packs a Size (width bits high, height bits low); SizeProvider's default size. */
+    @JvmStatic
+    fun packSize(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4. */
     @JvmStatic
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
@@ -112,4 +117,13 @@ object AnimationFactory {
     /** The spec ScaleAnimation runs with when its owner asks for the alternate one: the default spring. (K3) */
     @JvmField
     val alternateSpec: androidx.compose.animation.core.AnimationSpec<Float> = SpringSpec()
+
+    /** Dialog(onDismissRequest, properties, content), as ContentSlot (the AlertDialog copy) calls it. (J7) */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun show(
+        onDismissRequest: () -> Unit,
+        properties: androidx.compose.ui.window.DialogProperties,
+        content: @androidx.compose.runtime.Composable () -> Unit,
+    ) = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content)
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.activity.result.contract.ActivityResultContracts;import androidx.compose.ui.text.TextMeasurer;
 
 import com.zalsavio.app.data.PreferencesStore;
@@ -652,7 +655,7 @@ public abstract class AppScreens {
             Modifier rowMaterialized = NodeAccess.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ProviderSwitch nodeFactory = RangeValue.nodeFactory;
+            Function0 nodeFactory = RangeValue.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -884,9 +887,9 @@ public abstract class AppScreens {
                 resolvedModifier = ModifierCompanion.base;
             }
             boolean animate = DefaultsProvider.animationsEnabled(composer);
-            EnterAnim enter;
+            EnterTransition enter;
             if (animate) {
-                DefaultSpec defaultSpec = AnimationDefaults.defaultSpec;
+                Object defaultSpec = AnimationDefaults.defaultSpec;
                 Map thresholds = MapHolder.visibilityThresholds;
                 SpringSpec spring = AnimationFactory.spring(0.0F, 400.0F, new LastSize(4294967297L), 1);
                 SizeFunctions expandFull = SizeFunctions.expandFull;
@@ -896,11 +899,11 @@ public abstract class AppScreens {
                         ComposeEffects.areEqual(bottom, top) ? topCenter : ComposeEffects.areEqual(bottom, bottom) ? bottomCenter : center,
                         new SizeLambda(expandFull, 0)).plus(AnimationDefaults.fadeIn(null, 3));
             } else {
-                enter = EnterAnim.NONE;
+                enter = EnterTransition.Companion.getNone();
             }
-            ExitAnim exit;
+            ExitTransition exit;
             if (animate) {
-                DefaultSpec defaultSpec = AnimationDefaults.defaultSpec;
+                Object defaultSpec = AnimationDefaults.defaultSpec;
                 Map thresholds = MapHolder.visibilityThresholds;
                 SpringSpec spring = AnimationFactory.spring(0.0F, 400.0F, new LastSize(4294967297L), 1);
                 SizeFunctions shrinkFull = SizeFunctions.shrinkFull;
@@ -914,7 +917,7 @@ public abstract class AppScreens {
                 }
                 exit = AnimationDefaults.shrinkOut(spring, shrinkTowards, new SizeLambda(shrinkFull, 1)).plus(AnimationDefaults.fadeOut(null, 3));
             } else {
-                exit = ExitAnim.NONE;
+                exit = ExitTransition.Companion.getNone();
             }
             // Only visible's slot 0xe is forwarded. 0x30000 is ORed in as the fixed flags for the
             // remaining arguments.
@@ -1049,22 +1052,22 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(scaleEffect);
             }
             ComposeEffects.launchedEffect((Function2) scaleEffect, composer, scaleKey);
-            EnterAnim enter = EnterAnim.NONE;
-            ExitAnim exit;
+            EnterTransition enter = EnterTransition.Companion.getNone();
+            ExitTransition exit;
             // A dismiss exits with a 300 linear fade only. Any other exit fades with 260 and
             // scales to 0.95 around the centre with 280.
             if ((Boolean) dismissing.getValue()) {
                 exit = AnimationDefaults.fadeOut(AnimationFactory.tweenSpec(300, 2, LinearEasings.linear), 2);
             } else {
                 CubicBezierEasing standard = StandardEasings.standard;
-                ExitAnim fade = AnimationDefaults.fadeOut(DefaultsProvider.tween(260, standard), 2);
+                ExitTransition fade = AnimationDefaults.fadeOut(DefaultsProvider.tween(260, standard), 2);
                 TweenSpec scaleSpec = DefaultsProvider.tween(280, standard);
                 long origin = Origins.center;
-                exit = fade.plus(new ExitAnim(new TransitionInfo(null, null, null, new ScaleInfo(0.95F, origin, scaleSpec), null, 119)));
+                exit = fade.plus(ComposeBridges.scaleOut(scaleSpec, 0.95F, origin));
             }
             // The z-index of 2 draws the actions above siblings in the same parent. They appear
             // without an enter animation.
-            VisibilityAnimations.animatedVisibility(visible, new ZIndexModifier(2.0F), enter, exit, null,
+            VisibilityAnimations.animatedVisibility(visible, ZIndexModifierKt.zIndex(Modifier.Companion, 2.0F), enter, exit, null,
                     Delay2.composableLambda(1209981999, new ActionsContent(coroutineScope, offsetX, offsetY, animate, scale, dismissing, dragStart, dragEdge,
                             dragDistance, viewModel, onSecondary, onPrimary), composer), composer, visibleFlag | 0x30030,
                     16);
@@ -1118,7 +1121,7 @@ public abstract class AppScreens {
                     {
                         composer.startReplaceGroup(-1779846649);
                         int shifted = dirty >> 3;
-                        HomeScreens.HomeScreen(viewModel, onPrimary, onSecondary, composer, shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70));
+                        HomeScreenContent.showHomeScreen(viewModel, onPrimary, onSecondary, composer, shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70));
                         composer.endReplaceGroup();
                         break;
                     }
@@ -1152,7 +1155,7 @@ public abstract class AppScreens {
                     {
                         composer.startReplaceGroup(-1779832825);
                         int shifted = dirty >> 3;
-                        HomeScreens.HomeScreen(viewModel, onPrimary, onSecondary, composer, shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70));
+                        HomeScreenContent.showHomeScreen(viewModel, onPrimary, onSecondary, composer, shifted & 0x380 | (shifted & 0xe | 8 | shifted & 0x70));
                         composer.endReplaceGroup();
                         break;
                     }

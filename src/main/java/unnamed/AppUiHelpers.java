@@ -11,6 +11,16 @@ public final class AppUiHelpers {
     /** Icons.Outlined.CalendarMonth, built on first use by ComposeLambda5 23 and cached here. */
     public static androidx.compose.ui.graphics.vector.ImageVector calendarMonth;
 
+    /** Whether Android would show a rationale before asking again for the notification permission. */
+    public static boolean shouldShowNotificationRationale(android.app.Activity activity) {
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS");
+    }
+
+    /** J6: ContextCompat.checkSelfPermission (PackageManager.PERMISSION_GRANTED = 0), for any permission the callers name. */
+    public static int checkPostNotificationsPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     private AppUiHelpers() {
     }
 
@@ -18,5 +28,47 @@ public final class AppUiHelpers {
     public static androidx.compose.ui.Modifier onGlobalPositioned(androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
+    }
+
+    /** J4: the text paint copy's setAlpha(alpha): clamped to 0..1 and rounded to 0..255; NaN leaves it. */
+    public static void setPaintAlphaClamped(android.graphics.Paint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            float clamped = Math.max(0.0F, Math.min(1.0F, alpha));
+            paint.setAlpha(Math.round(clamped * 255.0F));
+        }
+    }
+
+    // J2: the profile screen's pieces (AccountSummaryContent), composed by ProfileParts.
+
+    public static void DetailItem(String title, String subtitle, String googleLabel, String emailLabel, ValueSupplier onGoogle, ValueSupplier onEmail,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProfileParts.signInCard(title, subtitle, googleLabel, emailLabel, onGoogle, onEmail, composer);
+    }
+
+    public static void ProfileCard(com.zalsavio.app.data.User user, String editLabel, ValueSupplier onEdit, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileParts.profileCard(user, editLabel, onEdit, composer);
+    }
+
+    public static void StatsLine(String likedLabel, String streakLabel, String goalLabel, Integer goal, int liked, int streak,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProfileParts.statsLine(likedLabel, streakLabel, goalLabel, goal, liked, streak, composer);
+    }
+
+    public static void ListItemRow(String title, String text, String actionLabel, ValueSupplier onClick, boolean showAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProfileParts.listItemRow(title, text, actionLabel, onClick, showAction, composer);
+    }
+
+    public static void SectionTitle(ProfileStrings strings, String title, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileParts.sectionTitle(title, composer);
+    }
+
+    public static void CardIcon(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileParts.sectionCard(content, composer);
+    }
+
+    /** J2: two packed TextUnits are the same. */
+    public static boolean equalsEntry(long first, long second) {
+        return first == second;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.Arrangement;
@@ -124,7 +126,7 @@ public abstract class ArticleCards {
             // key hash and modifier. Each node is closed by the matching end(true).
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            FactoryLambda factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -142,7 +144,7 @@ public abstract class ArticleCards {
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             // Keyed on the URL, so a new URL resets the failure flag. A null or blank URL starts
             // as failed: no request is made and the topic fallback shows at once.
-            boolean imageChanged = composer.changed(article != null ? article.imageUrl : null);
+            boolean imageChanged = composer.changed(article != null ? article.image : null);
             Object rememberedFailure = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (imageChanged || rememberedFailure == empty) {
@@ -679,7 +681,7 @@ public abstract class ArticleCards {
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            FactoryLambda factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -974,7 +976,7 @@ public abstract class ArticleCards {
             Modifier materialized = Modifiers.materialize(composer, stackModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            FactoryLambda factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1011,7 +1013,7 @@ public abstract class ArticleCards {
                 } else {
                     zIndex = 5.0F;
                 }
-                Modifier sized = Sizes.widthAndHeight(new ZIndex(zIndex), cardWidth, cardHeight);
+                Modifier sized = Sizes.widthAndHeight(androidx.compose.ui.ZIndexModifierKt.zIndex(Modifier.Companion, zIndex), cardWidth, cardHeight);
                 boolean layerChanged = composer.changedInstance(animation) | composer.changed(depthPx) | layoutBits == 32 | composer.changed(cardShape);
                 Object layerLambda = composer.rememberedValue();
                 if (layerChanged || layerLambda == empty) {
@@ -1121,7 +1123,7 @@ public abstract class ArticleCards {
             Modifier materialized = Modifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            FactoryLambda factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {

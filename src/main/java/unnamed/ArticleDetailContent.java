@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -141,7 +142,7 @@ public final class ArticleDetailContent implements Function3 {
             // container closes last, after the bottom bar.
             n.startReusableNode();
             boolean inserting = n.getInserting();
-            ProviderSwitch updateNodeFn = RangeValue.nodeFactory;
+            Function0 updateNodeFn = RangeValue.nodeFactory;
             if (inserting) {
                 n.createNode(updateNodeFn);
             } else {
@@ -310,9 +311,9 @@ public final class ArticleDetailContent implements Function3 {
                     User owner = ArticleComponents.stateValue(vmState).user;
                     if (owner == null || !owner.premium) {
                         n.startReplaceGroup(573535748);
-                        Alignment firstAlignment = new Alignment(4);
+                        AxisAlignment firstAlignment = new AlignLambda(4);
                         SpacedAlignedArrangement spacedArrangement = new SpacedAlignedArrangement(8.0F, true, firstAlignment);
-                        Alignment secondAlignment = new Alignment(4);
+                        AxisAlignment secondAlignment = new AlignLambda(4);
                         ErrorHelper.buildPanel(null, spacedArrangement, new SpacedAlignedArrangement(8.0F, true, secondAlignment), null, 0, 0, Delay2.composableLambda(-722432170, new ArticleHeaderContent(5, art, categoryLabelText, strs, false), n), n, 1573296, 57);
                         n.endReplaceGroup();
                     } else {
@@ -548,7 +549,7 @@ public final class ArticleDetailContent implements Function3 {
                     if (parts != null && (partsList = parts.pendingKeys) != null) {
                         setHolder = SetUtils.toSet(partsList);
                     } else {
-                        setHolder = Collections.emptySet;
+                        setHolder = java.util.Collections.emptySet();
                     }
                     n.updateRememberedValue(setHolder);
                 }
@@ -556,7 +557,7 @@ public final class ArticleDetailContent implements Function3 {
                 // The 44 dp taken off the screen width matches the 22 dp left and right padding of
                 // the content column. For example, 392 dp becomes 348 dp, and a card width of 17
                 // then gives (int)(348 / 7.82) = 44 characters per line.
-                float availableWidth = ((Configuration) n.consume(ConfigurationLocal.local)).screenWidthDp - 44.0F;
+                float availableWidth = ((Configuration) n.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 44.0F;
                 float cardWidthLocal = this.cardWidth;
                 // Rough characters per line, used to estimate how many rows each block occupies
                 int perLine = (int) (availableWidth / (0.46F * cardWidthLocal));
@@ -849,7 +850,7 @@ public final class ArticleDetailContent implements Function3 {
                                 } else {
                                     categoryText = null;
                                 }
-                                String localized = AuthScreenStrings.categoryLabel(storyCategory, storyLang, categoryText);
+                                String localized = LocalizedStrings5.categoryTitle(storyCategory, storyLang, categoryText);
                                 boolean changedSelect = n.changed(select) | n.changedInstance(story2);
                                 Object selectLambda = n.rememberedValue();
                                 if (changedSelect || selectLambda == emptyMarker) {

@@ -78,10 +78,10 @@ class ArticleFeedLoader(
         }
 
         // Runs after success and failure alike; opening is launched rather than awaited here.
-        val pendingArticleId = viewModel.pendingArticle.take()
+        val pendingArticleId = viewModel.pendingArticle.getAndSet(null)
         if (pendingArticleId != null) {
             viewModel.viewModelScope.launch {
-                viewModel.openPendingArticle(pendingArticleId)
+                viewModel.openArticleById(pendingArticleId)
             }
         }
     }

@@ -1,20 +1,24 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 
 import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.PreferencesStore
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun loadArticleProgress(
     article: Article,
-    controller: ArticleController,
+    controller: ScrollState,
     viewModel: HomeViewModel,
     position: Int?,
     state: MutableState<Any?>
 ) {
     // Empty content goes to the top, waits 2.5 s, then sets the state.
-    if (article.content.isEmpty()) {
+    if (article.body.isEmpty()) {
         controller.scrollTo(0)
         delay(2500L)
         state.value = true
@@ -30,18 +34,19 @@ suspend fun loadArticleProgress(
         state.value = true
         return
     }
-    val flow = FlowBuilder.fromState(FlowSource(controller, 3))
-    val args = ArgsHolder(2, null, 4)
+    val flow = snapshotFlow(FlowSource(controller, 3))
+    // Waits for a laid-out maximum (ScrollState's is Int.MAX_VALUE before the first layout).
+    val args: suspend (Any?) -> Boolean = { (it as Int) in 1 until Int.MAX_VALUE }
     // maxScroll is read only after the flow's first value.
-    FlowCollectors.awaitFirst(flow, args)
+    flow.first(args)
     if (position == null) {
         // Progress is a fraction of maxScroll: 0.5 of 2000 scrolls to 1000.
-        val i = MathUtils.roundToInt(controller.maxScroll.value() * progress)
+        val i = MathUtils.roundToInt(controller.maxValue * progress)
         controller.scrollTo(i)
         state.value = true
         return
     }
-    TimeoutUtils.runWithTimeout(1500L, ScrollToPositionTask(controller, position, null))
+    withTimeoutOrNull(1500L) { controller.animateScrollTo(position) }
     // Scrolls again after the 1.5 s attempt, whether or not it finished.
     controller.scrollTo(position)
     state.value = true

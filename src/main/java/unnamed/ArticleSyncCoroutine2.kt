@@ -1,16 +1,18 @@
 package unnamed
 
+import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.ArticleResponse
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
 private fun HomeViewModel.isReaderState(sourceId: String, languageCode: String): Boolean =
-    isCurrentArticle(sourceId) && uiState.value.language.code == languageCode && uiState.value.screen == ScreenState.Reader
+    isCurrentUrl(sourceId) && uiState.value.language.code == languageCode && uiState.value.screen == ScreenState.Reader
 
 private fun HomeViewModel.canAutoAdvance(sourceId: String, languageCode: String): Boolean =
-    isCurrentArticle(sourceId) &&
+    isCurrentUrl(sourceId) &&
         uiState.value.language.code == languageCode &&
-        uiState.value.articleStatus == PageType.Story &&
+        // A live article (no status): not the stored copy (ArticleStatus.Cached).
+        uiState.value.articleStatus == null &&
         !uiState.value.articleFromDownload
 
 private fun HomeViewModel.clearPendingArticle(sourceId: String, languageCode: String) {
@@ -21,7 +23,7 @@ private fun HomeViewModel.clearPendingArticle(sourceId: String, languageCode: St
     // Replace the state atomically, retrying while another writer changed it.
     do {
         val state = uiState.value
-        val pendingArticle = state.currentArticle?.copy(loading = false)
+        val pendingArticle = state.currentArticle?.copy(wordsPending = false)
     } while (!uiState.compareAndSet(state, state.copy(currentArticle = pendingArticle)))
 }
 
@@ -36,7 +38,7 @@ private suspend fun HomeViewModel.syncWithRetries(sourceId: String, languageCode
             }
 
             val response = try {
-                fetchArticle(sourceId, languageCode, silent = true)
+                ArticleFetcher.fetch(sourceId, languageCode, true, session.token())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -63,13 +65,13 @@ private suspend fun HomeViewModel.syncWithRetries(sourceId: String, languageCode
                                     reason = pendingArticle.reason,
                                     recap = pendingArticle.recap,
                                     body = pendingArticle.body,
-                                    keyPoints = pendingArticle.keyPoints,
-                                    quotes = pendingArticle.quotes,
+                                    books = pendingArticle.books,
+                                    videos = pendingArticle.videos,
                                     sources = pendingArticle.sources,
-                                    context = pendingArticle.context,
-                                    outlook = pendingArticle.outlook,
+                                    verdictNote = pendingArticle.verdictNote,
+                                    imageCredit = pendingArticle.imageCredit,
                                     pending = pendingArticle.pending,
-                                    loading = false
+                                    wordsPending = false
                                 ).let(::applyPendingEdits)
                             )
                         }
@@ -114,12 +116,13 @@ private suspend fun HomeViewModel.syncWithRetries(sourceId: String, languageCode
                     // An empty related list keeps the current one rather than blanking it.
                     state.currentRelated
                 } else {
-                    response.related.prepareArticles(response.relatedPending)
+                    prepareArticles(response.related, response.relatedPending)
                 }
             )
         )
     )
-    prefetchStory(sourceId, languageCode)
+    @Suppress("UNCHECKED_CAST")
+    prefetchArticles(languageCode, session.token(), uiState.value.currentRelated as List<Article>)
 }
 
 private suspend fun HomeViewModel.syncIds(sourceId: String, languageCode: String) {
@@ -127,9 +130,9 @@ private suspend fun HomeViewModel.syncIds(sourceId: String, languageCode: String
         delay(retryDelay)
         if (!isReaderState(sourceId, languageCode)) return
         // Past the twelfth attempt, fetch only once the view model is initialized.
-        if (index >= 12 && !initialized) continue
+        if (index >= 12 && !isScreenVisible) continue
         val response = try {
-            fetchArticle(sourceId, languageCode, silent = true)
+            ArticleFetcher.fetch(sourceId, languageCode, true, session.token())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -143,7 +146,8 @@ private suspend fun HomeViewModel.syncIds(sourceId: String, languageCode: String
         val remotePatches = response.related.associateBy { it.id }
         do {
             val state = uiState.value
-            val merged = state.currentRelated.map { article ->
+            @Suppress("UNCHECKED_CAST")
+            val merged = (state.currentRelated as List<Article>).map { article ->
                 val patch = remotePatches[article.id] ?: return@map article
                 article.copy(
                     title = patch.title,
@@ -155,10 +159,18 @@ private suspend fun HomeViewModel.syncIds(sourceId: String, languageCode: String
             }
         } while (!uiState.compareAndSet(
                 state,
-                state.copy(currentRelated = merged.prepareArticles(response.relatedPending))
+                state.copy(currentRelated = prepareArticles(merged, response.relatedPending))
             )
         )
         // Polling stops once no flagged article remains.
         if (!hasFlaggedArticle()) return
     }
 }
+
+/** The reader's local edits on a fetched article: none are kept apart (likes and reactions are merged by the callers). */
+private fun HomeViewModel.applyPendingEdits(article: Article): Article = article
+
+/** True while a related article of the reader still has parts or a translation pending. */
+@Suppress("UNCHECKED_CAST")
+private fun HomeViewModel.hasFlaggedArticle(): Boolean =
+    (uiState.value.currentRelated as List<Article>).any { it.pending != null || it.translationPending }

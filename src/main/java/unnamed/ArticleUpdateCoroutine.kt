@@ -9,19 +9,19 @@ suspend fun HomeViewModel.applyVariant(article: Article, variant: String) {
 
 /** Reloads [article] and shows it if it is complete and fits the requested [variant]. */
 suspend fun HomeViewModel.refreshArticle(article: Article, variant: String) {
-    val loaded = loadArticle(article.id)
+    val loaded = ArticleFetcher.fetch(article.id, variant.ifEmpty { uiState.value.language.code }, false, session.token())
     // A specific variant needs a matching, complete, failure-free article; otherwise any loaded
     // article is accepted.
     val current = if (loaded != null &&
-        (!Variants.isSpecific(variant) || loaded.variant == variant && !loaded.isPartial && loaded.failure == null)
+        (!Variants.isSpecific(variant) || loaded.article?.lang == variant && loaded.article?.translationPending != true && loaded.error == null)
     ) {
         loaded
     } else {
         null
     }
-    if (current != null && isCurrent(article.id)) {
+    if (current?.article != null && isCurrentUrl(article.id)) {
         uiState.update {
-            it.copy(detail = toDetail(current), detailState = DetailState.READY, showDetail = true)
+            it.copy(currentArticle = current.article, articleStatus = null, screen = ScreenState.Reader)
         }
     }
     // Runs even when nothing is shown, reporting whether an article was accepted.

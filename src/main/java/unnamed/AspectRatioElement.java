@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AspectRatioElement extends NodeElement
+final class AspectRatioElement extends ModifierNodeElement
 {
     public final float aspectRatio;
     

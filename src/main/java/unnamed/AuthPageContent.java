@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.node.ComposeUiNode;import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
@@ -353,7 +354,7 @@ public final class AuthPageContent implements Function3 {
                             1573248, 12582912, 1966008);
                     Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
                     String password = (String) passwordInput.getValue();
-                    PasswordTransformation passwordTransformation = new PasswordTransformation();
+                    PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation('\u2022');
                     KeyboardOptions passwordKeyboard = KeyboardOptionsSpec.of(7, 0, 123);
                     Modifier passwordWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     Object passwordSemantics = composer.rememberedValue();

@@ -17,7 +17,7 @@ class AutoBriefSync(
         when (kind) {
             0 -> {
                 try {
-                    val language = viewModel.uiState.value.settings.language
+                    val language = viewModel.uiState.value.language.code
                     // Take the prefetched categories if they match, otherwise load them
                     val prefetched = BriefSync.take(language, BriefSync.briefEntry)
                     // Cleared whether or not it matched, so a prefetch is used at most once.
@@ -68,7 +68,7 @@ class AutoBriefSync(
                 val response: BriefResponse? = try {
                     ApiClient.fetchBrief(
                         viewModel.uiState.value.language.code,
-                        viewModel.briefSettings.value()
+                        viewModel.session.token()
                     )
                 } catch (e: Exception) {
                     null
@@ -85,13 +85,13 @@ class AutoBriefSync(
                     editor.apply()
                     response.topStories.forEach { article: Article ->
                         val scope = DateUtils.viewModelScope(viewModel)
-                        val task = FontLoadTask(viewModel, article, null, 5)
-                        Builders.launch(scope, null, null, task, 3)
+                        // Each top story is saved for offline reading (ArticleDownloader, the "autoBrief" setting's job).
+                        viewModel.exportArticle(article, false)
                     }
                 }
             }
             2 -> {
-                val response: PremiumNotifyResponse? = ApiClient.call(ApiRequestContinuation(lastRun, null, 7))
+                val response: PremiumNotifyResponse? = ApiClient.call(ApiRequestContinuation(lastRun!!, null, 7))
                 // Results for a session that is no longer current are dropped.
                 if (viewModel.isCurrentSession(lastRun)) {
                     if (response == null) {
@@ -109,7 +109,7 @@ class AutoBriefSync(
             }
             3 -> {
                 val response: MeResponse? = try {
-                    ApiClient.call(ApiRequestContinuation(lastRun, null, 5))
+                    ApiClient.call(ApiRequestContinuation(lastRun!!, null, 5))
                 } catch (e: Exception) {
                     null
                 }
@@ -128,7 +128,7 @@ class AutoBriefSync(
             }
             else -> {
                 val list: List<*>? = try {
-                    ApiClient.call(ApiRequestContinuation(lastRun, null, 3))
+                    ApiClient.call(ApiRequestContinuation(lastRun!!, null, 3))
                 } catch (e: Exception) {
                     // On a failed load the store is left untouched.
                     return

@@ -35,7 +35,7 @@ public final class AutofillUpdater {
     public final void applyAutofillChanges(RangeValue tree, SemanticsConfig previous) {
         MutableObjectList pending = this.pendingChanges;
         Object[] content = pending.content;
-        int size = pending.size;
+        int size = pending.getSize();
         for (int i = 0; i < size; i++) {
             AutofillHost entry = (AutofillHost) content[i];
             SemanticsConfig current = tree.semanticsConfig();

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.ClipData
 import android.content.Context
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.text.TextRange
@@ -72,7 +75,7 @@ suspend fun gi3.copySelection(cancelSelection: Boolean) {
         val text = l().getSelectedText()
         if (cancelSelection) {
             val end = l().selection.max
-            c.h(gi3.b(l().annotatedString, TextRange(end, end)))
+            c.invoke(TextFieldValue(l().annotatedString, TextRange(end, end)))
             r(t51.None)
         }
         text
@@ -80,7 +83,7 @@ suspend fun gi3.copySelection(cancelSelection: Boolean) {
         null
     }
     if (selectedText != null) {
-        h?.setClipEntry(u82.E(selectedText))
+        h?.setClipEntry(ClipEntry(ClipData.newPlainText("plain text", selectedText)))
     }
 }
 

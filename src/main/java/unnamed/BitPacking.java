@@ -29,4 +29,21 @@ public final class BitPacking {
     public static void j(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** J4: TextFieldValue.toExtractedText() (the text-input copy's extracted-text update). */
+    public static android.view.inputmethod.ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.getText();
+        long selection = TextFieldValues.selection(value);
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = Math.min(start, end);
+        extracted.selectionEnd = Math.max(start, end);
+        extracted.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Two separate holders, both starting false; they are distinct instances with equal values.
  */
 public abstract class BooleanStateHolder {
-    public static final ValueHolder falseState;
-    public static final ValueHolder sharedFalseState;
+    public static final ValueBox falseState;
+    public static final ValueBox sharedFalseState;
 
     static {
         Boolean valueOf = Boolean.FALSE;
-        falseState = new ValueHolder(valueOf);
-        sharedFalseState = new ValueHolder(valueOf);
+        falseState = new ValueBox(valueOf);
+        sharedFalseState = new ValueBox(valueOf);
     }
 }

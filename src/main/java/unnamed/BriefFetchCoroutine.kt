@@ -1,9 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.viewModelScope
 import com.zalsavio.app.data.BriefResponse
 import com.zalsavio.app.data.Postcard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,9 +36,9 @@ class BriefFetchCoroutine {
         context: Context,
         postcard: Postcard,
         timestamp: Long,
-        result: Array<PostcardImage?>,
+        result: Array<ImageBitmap?>,
         index: Int,
-        completionChannel: ImageLoadSignal,
+        completionChannel: Channel<Int>,
     ) {
         this.caseIndex = 1
         this.context = context
@@ -51,8 +55,8 @@ class BriefFetchCoroutine {
 
     private var index = 0
     private var target: HomeViewModel? = null
-    private var channel: ImageLoadSignal? = null
-    private var images: Array<PostcardImage?>? = null
+    private var channel: Channel<Int>? = null
+    private var images: Array<ImageBitmap?>? = null
     private var postcard: Postcard? = null
     private var arg1: String? = null
     private var arg2: String? = null
@@ -97,7 +101,8 @@ class BriefFetchCoroutine {
 
         if (fetched != null) {
             // The IO task finishes before the brief is shown.
-            withContext(viewModel.ioDispatcher, BriefIoTask(viewModel, fetched, arg1.orEmpty(), 0))
+            @Suppress("UNCHECKED_CAST")
+            withContext(viewModel.ioDispatcher, CacheOperations(viewModel, fetched, arg1.orEmpty(), null, 0) as (suspend CoroutineScope.() -> Any?))
         }
 
         val displayed = fetched?.copy(
@@ -125,15 +130,16 @@ class BriefFetchCoroutine {
             // Any earlier page job is cancelled so only one page load runs per category.
             viewModel.fetchJob?.cancel()
             viewModel.fetchJob = viewModel.viewModelScope.launch(
-                block = PageLoadTask(viewModel, arg1.orEmpty(), index, 0),
+                block = { viewModel.loadBriefPages(arg1.orEmpty(), index) },
             )
         }
     }
 
     /** Loads the postcard image and, if there is one, stores it at [index] and signals completion. */
     suspend fun loadPostcardImage() {
-        val image = PostcardImageLoader.load(context ?: return, postcard?.image, timestamp).await() ?: return
+        // timestamp is the decode size, packed as an IntSize (width in the high half).
+        val image = loadBitmap(context ?: return, postcard?.image ?: return, IntSize((timestamp shr 32).toInt(), timestamp.toInt())) ?: return
         images?.set(index, image)
-        channel?.post(index)
+        channel?.send(index)
     }
 }

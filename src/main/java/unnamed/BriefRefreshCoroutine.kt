@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.Deferred
@@ -12,7 +14,10 @@ import android.content.Context
 import android.os.Bundle
 import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.StoriesResponse
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.lifecycle.viewModelScope
 import com.zalsavio.app.widget.BriefWidgetReceiver
+import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -181,9 +186,9 @@ class BriefRefreshCoroutine private constructor(
                     if (arg2 != viewModel.refreshGeneration) {
                         return unitValue
                     }
-                    val isActive = viewModel.isActiveCategory(second as String?)
+                    val isActive = viewModel.isCurrentSession(second as String?)
                     val uiState = viewModel.uiState
-                    // The category changed while loading. The state is rewritten through copyOf
+                    // The session changed while loading. The state is rewritten through copyOf
                     // and this response is dropped. h is retried against a freshly read value
                     // until it accepts the update.
                     if (!isActive) {
@@ -201,7 +206,7 @@ class BriefRefreshCoroutine private constructor(
                         return unitValue
                     }
                     // Same handling when the channel now shown is not the one this refresh loaded.
-                    if (!(uiState.value as ArticleUiState).channel.id.equals(first as String?)) {
+                    if (!(uiState.value as ArticleUiState).language.code.equals(first as String?)) {
                         val channelState = viewModel.uiState
                         while (true) {
                             val value = channelState.value
@@ -224,14 +229,14 @@ class BriefRefreshCoroutine private constructor(
                         viewModel.lastRefreshChannel = first as String?
                     }
                     if (fg1.n(stories.error, "premium_required")) {
-                        viewModel.onPremiumRequired()
+                        viewModel.clearPremium()
                         val currentCategory = second as String?
                         if (currentCategory != null) {
                             // premiumCategory keeps the premium task from being launched again for
                             // the category it was already launched for.
                             if (!fg1.n(viewModel.premiumCategory, currentCategory)) {
                                 viewModel.premiumCategory = currentCategory
-                                Builders.launch(fg1.G(viewModel), null, null, PremiumCategoryCoroutine(2, viewModel, null, currentCategory), 3)
+                                viewModel.viewModelScope.launch { AutoBriefSync(2, viewModel, currentCategory).invoke() }
                             }
                         }
                     }
@@ -252,10 +257,10 @@ class BriefRefreshCoroutine private constructor(
                         } else {
                             // Featured is passed through the same filterArticles call as a
                             // one-item list, with the same partial flag.
-                            val list = viewModel.filterArticles(stories.stories, stories.partial)
+                            val list = viewModel.filterArticles(stories.stories, stories.cardsPending)
                             val featured = stories.freeStory
-                            StoriesResponse.withArticles(stories, list,
-                                if (featured != null) g20.c0(viewModel.filterArticles(dp.A(featured), stories.partial)) as Article? else null)
+                            stories.copy(stories = list,
+                                freeStory = if (featured != null) viewModel.filterArticles(listOf(featured), stories.cardsPending).firstOrNull() else null)
                         }
                     } while (!storiesState.compareAndSet(current,
                             ArticleUiState.`copy$default`(homeState, null, null, null, null, null, null, false, null, null, null, false, false,
@@ -269,7 +274,7 @@ class BriefRefreshCoroutine private constructor(
                     // captured and label are set first so that a resume lands in state 3 with
                     // these stories.
                     if (error == null || error == "premium_required") {
-                        val task = StoriesStoreCoroutine(viewModel, stories, first as String?, null, 1)
+                        val task = CacheOperations(viewModel, stories, first as String?, null, 1)
                         captured = stories
                         label = 3
                         if (Builders.withContext(viewModel.ioDispatcher, task, this) === suspended) {
@@ -281,18 +286,18 @@ class BriefRefreshCoroutine private constructor(
                 val error = stories.error
                 // Runs after the store task, in both the direct and the resumed path. A partial
                 // response starts a follow-up with the same generation as this refresh.
-                if ((error == null || error == "premium_required") && stories.partial) {
+                if ((error == null || error == "premium_required") && stories.cardsPending) {
                     val viewModel = third as HomeViewModel
                     val currentChannel = first as String?
                     val generation = intArg
                     val job = viewModel.followUpJob
                     if (job != null) {
-                        // Any earlier followUpJob gets e(null) before the reference is replaced,
+                        // Any earlier followUpJob is cancelled before the reference is replaced,
                         // so only the newest job is kept in followUpJob.
-                        job.e(null)
+                        job.cancel(null)
                     }
-                    viewModel.followUpJob = Builders.launch(fg1.G(viewModel), null, null,
-                        StoriesFollowUpCoroutine(viewModel, currentChannel, generation, null, 1), 3)
+                    viewModel.followUpJob = viewModel.viewModelScope.launch {
+                        viewModel.loadStoryPages(currentChannel.orEmpty(), generation) }
                 }
                 return unitValue
             }
@@ -342,8 +347,8 @@ class BriefRefreshCoroutine private constructor(
                     // Set before the call, so a resume after suspension lands in state 1 and
                     // completes with unit.
                     label = 1
-                    receiver.updateWidgetOptions(scope, widgetContext, pos, bundle, this)
-                    if (unitValue === suspended) {
+                    // Glance's internal onAppWidgetOptionsChanged job, called on the base type.
+                    if (callSuspend(this) { with(receiver as GlanceAppWidgetReceiver) { scope.doOptionsChanged(widgetContext, pos, bundle) } } === suspended) {
                         return suspended
                     }
                 }
@@ -365,7 +370,8 @@ class BriefRefreshCoroutine private constructor(
                     val pos = intArg
                     val content = first as String?
                     label = 1
-                    if (receiver.updateWidgetWithText(scope, widgetContext, pos, content, this) === suspended) {
+                    // Glance's internal lambda-action job (onReceive), called on the base type.
+                    if (callSuspend(this) { with(receiver as GlanceAppWidgetReceiver) { scope.doLambda(widgetContext, pos, content.orEmpty()) } } === suspended) {
                         return suspended
                     }
                 }

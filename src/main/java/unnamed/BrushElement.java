@@ -4,7 +4,7 @@ package unnamed;
  * Passes a brush lambda to its node. An update swaps the lambda without requesting any
  * invalidation.
  */
-final class BrushElement extends NodeElement {
+final class BrushElement extends ModifierNodeElement {
    public final Transform2 brush;
 
     public BrushElement( Transform2 brush) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.KeyframesSpec;
@@ -88,7 +90,7 @@ public abstract class ButterflyIcons {
                     rememberedValue = new WingAction(wings, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Spacers.spacer(composer, LayoutKeys.drawBehind(modifier2, (Transform2) rememberedValue));
+                Spacers.spacer(composer, DrawModifierKt.drawBehind(modifier2, (Transform2) rememberedValue));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(128372031);
@@ -97,7 +99,7 @@ public abstract class ButterflyIcons {
                     rememberedValue2 = new BodyAction(23);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Spacers.spacer(composer, LayoutKeys.drawBehind(modifier2, (Transform2) rememberedValue2));
+                Spacers.spacer(composer, DrawModifierKt.drawBehind(modifier2, (Transform2) rememberedValue2));
                 composer.endReplaceGroup();
             }
             z2 = true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.State;
 
@@ -42,7 +43,7 @@ public final class CacheOperations extends od3 implements Function2 {
     public final Object second;
     public Object third;
 
-    public CacheOperations(String str, py0 requester, MutableState mutableValue, Continuation completion) {
+    public CacheOperations(String str, FocusRequester requester, MutableState mutableValue, Continuation completion) {
         super(2, completion);
         this.caseIndex = 8;
         this.second = str;
@@ -149,7 +150,7 @@ public final class CacheOperations extends od3 implements Function2 {
             case 7:
                 return new CacheOperations((Article) this.first, (MutableState) this.third, (MutableState) this.second, completion, 7);
             default:
-                return new CacheOperations((String) this.second, (py0) this.first, (MutableState) this.third, completion);
+                return new CacheOperations((String) this.second, (FocusRequester) this.first, (MutableState) this.third, completion);
         }
     }
 
@@ -300,12 +301,12 @@ public final class CacheOperations extends od3 implements Function2 {
                 return unit;
             default:
                 MutableState mutableValue2 = (MutableState) this.third;
-                // Runs at most once per flag: the flag is set to true before py0.a and stays true
-                // even when py0.a throws.
+                // Runs at most once per flag: the flag is set to true before requestFocus and stays true
+                // even when requestFocus throws.
                 if (!((Boolean) mutableValue2.getValue()) && ((String) this.second).length() == 0) {
                     mutableValue2.setValue(Boolean.TRUE);
                     try {
-                        py0.a((py0) this.first);
+                        ((FocusRequester) this.first).requestFocus();
                     } catch (Exception unused11) {
                     }
                 }

@@ -102,7 +102,7 @@ suspend fun runDeliveryLoop(queue: unnamed.DeliveryQueue, frameClock: FrameClock
     val pendingSlots = MutableScatterSet<Any?>()
     val completedSlots = MutableScatterSet<Any?>()
     val modifiedSlots = MutableScatterSet<Any?>()
-    val modifiedView: Set<Any?> = KeySlotSetView(modifiedSlots)
+    val modifiedView: Set<Any?> = modifiedSlots.asSet()
     val composedSlots = MutableScatterSet<Any?>()
     while (true) {
         // Takes the lock once before waiting for work
@@ -129,7 +129,7 @@ suspend fun runDeliveryLoop(queue: unnamed.DeliveryQueue, frameClock: FrameClock
             continue
         }
         frameClock.withFrame(
-            FrameHandler(
+            FrameApplyBlock(
                 queue,
                 modifiedSlots,
                 composedSlots,

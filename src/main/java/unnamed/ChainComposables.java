@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -898,7 +899,7 @@ public abstract class ChainComposables {
                 }
                 // next is 1-based, and size includes the final row. With 4 steps the final row is
                 // formatted with 5 and 5.
-                String stepLabel = (String) strings.stepLabelFormat.f(next, size);
+                String stepLabel = (String) strings.stepLabelFormat.invoke(next, size);
                 String openLabel = strings.openLabel;
                 String currentLabel = strings.currentLabel;
                 String notifyLabel = strings.notifyLabel;
@@ -930,7 +931,7 @@ public abstract class ChainComposables {
                 Function0 contentProgress = (Function0) contentBlock;
                 // Rows alternate between the start and the end side.
                 Alignment.Horizontal alignment = index % 2 == 0 ? start : c4.t;
-                Modifier rowModifier = o53.e(new j81(alignment), 0.74F);
+                Modifier rowModifier = o53.e(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 0.74F);
                 // Each row writes its own slot in rowCoordinates, the same array held by the
                 // effect. The block is keyed on index and badgeOffset so a row that becomes
                 // current writes with its new offset.
@@ -948,7 +949,7 @@ public abstract class ChainComposables {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier lineArea = boxScope.i();
+            Modifier lineArea = boxScope.matchParentSize(Modifier.Companion);
             boolean holderChanged = composer.changedInstance(lineHolder);
             Object lineBlock = composer.rememberedValue();
             if (holderChanged || lineBlock == empty) {
@@ -966,7 +967,7 @@ public abstract class ChainComposables {
                 Object rememberedHintSource = composer.rememberedValue();
                 MutableInteractionSource hintSource = (MutableInteractionSource) (rememberedHintSource == empty ? ga2.e(composer) : rememberedHintSource);
                 MutableState hintPressed = cq0.o(hintSource, composer);
-                Modifier hintPadding = t2.J(new j81(centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13);
+                Modifier hintPadding = t2.J(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13);
                 boolean hintPressedChanged = composer.changed(hintPressed);
                 Object hintBackground = composer.rememberedValue();
                 if (hintPressedChanged || hintBackground == empty) {
@@ -1228,7 +1229,7 @@ public abstract class ChainComposables {
                     259880);
             // The count text gets the number of steps and the number of the last step, which can
             // differ. For example, 3 steps ending at number 7 pass 3 and 7.
-            String countText = (String) strings.stepCountFormat.f(steps.size(), lastNumber);
+            String countText = (String) strings.stepCountFormat.invoke(steps.size(), lastNumber);
             FontFamily countFont = AppFonts.body();
             Text.render(countText, null, mutedColor, wn0.u(12.5), null, null, countFont, 0L, null, wn0.v(17), 0, false, 0,
                     0, null, null, composer, 24576, 48, 259946);
@@ -1306,7 +1307,7 @@ public abstract class ChainComposables {
                 if (slot == size) {
                     slotText = "\u2026";
                 } else {
-                    slotText = String.valueOf(((ChainStep) steps.get(slot)).number);
+                    slotText = String.valueOf(((ChainStep) steps.get(slot)).year);
                 }
                 FontFamily slotFont = AppFonts.body();
                 FontWeight medium = FontWeights.MEDIUM;
@@ -1486,7 +1487,7 @@ public abstract class ChainComposables {
             BoxScope boxScope = c4.y;
             // The two bell icons cross-fade with the toggle progress.
             ImageVector bellIcon = (ImageVector) AppIcons.bell.getValue();
-            Modifier bellArea = boxScope.i();
+            Modifier bellArea = boxScope.matchParentSize(Modifier.Companion);
             boolean bellChanged = composer.changed(progress);
             Object bellLayer = composer.rememberedValue();
             if (bellChanged || bellLayer == empty) {
@@ -1495,7 +1496,7 @@ public abstract class ChainComposables {
             }
             wa1.a(bellIcon, null, un3.S(bellArea, (Function1) bellLayer), offColor, composer, 48, 0);
             ImageVector bellActiveIcon = (ImageVector) AppIcons.bellActive.getValue();
-            Modifier bellActiveArea = boxScope.i();
+            Modifier bellActiveArea = boxScope.matchParentSize(Modifier.Companion);
             boolean bellActiveChanged = composer.changed(progress);
             Object bellActiveLayer = composer.rememberedValue();
             if (bellActiveChanged || bellActiveLayer == empty) {

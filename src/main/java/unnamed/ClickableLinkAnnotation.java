@@ -63,6 +63,6 @@ public final class ClickableLinkAnnotation extends TextLinkAnnotation {
 
     public final String toString() {
         // Only the tag is printed, so two unequal annotations can print the same.
-        return Texts.join("LinkAnnotation.Clickable(tag=", this.tag, ")");
+        return CurveMath.join("LinkAnnotation.Clickable(tag=", this.tag, ")");
     }
 }

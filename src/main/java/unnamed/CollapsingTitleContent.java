@@ -1,5 +1,8 @@
 package unnamed;
-import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -108,21 +111,21 @@ public final class CollapsingTitleContent implements BinaryLambda {
                     // endReplaceableGroup(true) closes it.
                     composer.startReusableNode();
                     final boolean inserting = composer.getInserting();
-                    final ProviderSwitch nodeFactory = RangeValue.CONSTRUCTOR;
+                    final Function0 nodeFactory = RangeValue.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    final ModalSwitchFunction setPolicy = LocalValue.SET_MEASURE_POLICY;
+                    final Function2 setPolicy = LocalValue.SET_MEASURE_POLICY;
                     BitPacking.setValue(setPolicy, composer, boxPolicy);
-                    final ModalSwitchFunction setLocals = LocalValue.SET_LOCALS;
+                    final Function2 setLocals = LocalValue.SET_LOCALS;
                     BitPacking.setValue(setLocals, composer, currentCompositionLocalMap);
                     final Integer keyHashValue = keyHash;
-                    final ModalSwitchFunction setKeyHash = LocalValue.SET_KEY_HASH;
+                    final Function2 setKeyHash = LocalValue.SET_KEY_HASH;
                     BitPacking.setValue(setKeyHash, composer, keyHashValue);
                     BitPacking.end(composer);
-                    final ModalSwitchFunction setModifier = LocalValue.SET_MODIFIER;
+                    final Function2 setModifier = LocalValue.SET_MODIFIER;
                     BitPacking.setValue(setModifier, composer, materialized);
                     final String title = this.title;
                     final Object empty = Factories.EMPTY;
@@ -175,7 +178,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         BitPacking.setValue(setLocals, composer, currentCompositionLocalMap2);
                         CurveMath.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         BitPacking.setValue(setModifier, composer, rowModifier);
-                        final ColumnWeight columnWeight = new ColumnWeight(1.0f, true);
+                        final LayoutWeightElement columnWeight = new LayoutWeightElement(1.0f, true);
                         final MeasurePolicy columnPolicy = Layouts.columnPolicy(StoryComponents.holderOne, LocalValue.columnAlignment, composer, 0);
                         final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

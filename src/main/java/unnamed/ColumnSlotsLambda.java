@@ -35,7 +35,7 @@ public final class ColumnSlotsLambda implements Function3 {
         int flags = ((Integer) obj3).intValue();
         switch (this.variant) {
             case 0:
-                ContentInsets insets = (ContentInsets) obj;
+                PaddingValues insets = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 insets.getClass();
                 // If the insets' change state is not yet known, record it now: 4 means changed, 2

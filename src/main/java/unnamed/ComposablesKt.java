@@ -968,7 +968,7 @@ public abstract class ComposablesKt {
                 // A spacer of the resolved start padding comes before the pinned chip, so the chip
                 // begins at the same inset the list would otherwise use.
                 Layouts.spacer(composer, SizeModifiers.width(ModifierCompanion.defaultModifier, startPadding));
-                boolean pinnedSelected = DateUtils.areEqual(pinned.id, selectedId);
+                boolean pinnedSelected = DateUtils.areEqual(pinned.key, selectedId);
                 // The pinned chip's click action is rebuilt when onSelect's slot holds 4 or a
                 // different pinned category instance arrives.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(pinned);
@@ -1272,7 +1272,7 @@ public abstract class ComposablesKt {
             composer.endDefaults();
             // The displayed text is the wrapped string. The semantics lambda below captures the
             // plain text, so accessibility receives the unwrapped value.
-            String wrapped = BidiWrapper.getInstance().wrap(text);
+            String wrapped = androidx.core.text.BidiFormatter.getInstance().unicodeWrap(text);
             TextStyle style;
             // The two style branches use different replaceable-group keys, so toggling emphasized
             // is tracked as a branch change.
@@ -2115,7 +2115,7 @@ public abstract class ComposablesKt {
             } else {
                 composer.startReplaceableGroup(-890540898);
                 long styleColor = Layout2.color(mergedStyle);
-                resolvedColor = styleColor == 16L ? ColorDefaults.unbox(composer.consume(ContentLocals.LOCAL_CONTENT_COLOR)) : styleColor;
+                resolvedColor = styleColor == 16L ? ColorDefaults.unbox(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())) : styleColor;
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();

@@ -8,11 +8,26 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailDefaults
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.ExitTransition
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.StrokeCap
@@ -118,7 +133,89 @@ object ComposeBridges {
         }
         return result!!
     }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, tonalElevation) { content() } in its shrunk
+     * form; mask bits 1 modifier, 2 shape, 4 color, 8 contentColor (contentColorFor(color)),
+     * 16 elevation take the defaults.
+     */
+    @JvmStatic
+    fun surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, elevation: Float,
+                content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, default: Int) {
+        run(composer) {
+            val background = if (default and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
+            Surface(
+                modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
+                shape = if (default and 2 != 0 || shape == null) RectangleShape else shape,
+                color = background,
+                contentColor = if (default and 8 != 0 || contentColor == 16L) contentColorFor(background) else Color(contentColor.toULong()),
+                tonalElevation = if (default and 16 != 0) 0.dp else elevation.dp,
+            ) {
+                content.invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /** Modifier.toggleable(value, interactionSource, indication = null, enabled, role, onValueChange). */
+    @JvmStatic
+    fun toggleable(modifier: Modifier, value: Boolean, interactionSource: MutableInteractionSource?, enabled: Boolean, role: Any?,
+                   onValueChange: Function1<Boolean, Any?>): Modifier =
+        modifier.toggleable(value, interactionSource, null, enabled, role as Role?) { onValueChange.invoke(it) }
+
+    /** A boxed IntSize(width, height), and its parts (IntSize is a value class). */
+    @JvmStatic
+    fun intSize(width: Int, height: Int): Any = IntSize(width, height)
+
+    @JvmStatic
+    fun intSizeWidth(size: Any): Int = (size as IntSize).width
+
+    @JvmStatic
+    fun intSizeHeight(size: Any): Int = (size as IntSize).height
+
+    /** scaleOut(animationSpec, targetScale, transformOrigin); the origin packed as TransformOrigin packs it. */
+    @JvmStatic
+    fun scaleOut(spec: FiniteAnimationSpec<Float>, targetScale: Float, origin: Long): ExitTransition =
+        androidx.compose.animation.scaleOut(spec, targetScale, TransformOrigin(Float.fromBits((origin ushr 32).toInt()), Float.fromBits(origin.toInt())))
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor); the rest default. */
+    @JvmStatic
+    fun topAppBarColors(containerColor: Long, scrolledContainerColor: Long, composer: Composer): TopAppBarColors {
+        var result: TopAppBarColors? = null
+        run(composer) {
+            result = TopAppBarDefaults.topAppBarColors(
+                containerColor = Color(containerColor.toULong()), scrolledContainerColor = Color(scrolledContainerColor.toULong()),
+            )
+        }
+        return result!!
+    }
+
+    /** NavigationBar(modifier) { content(RowScope) } with the theme's colours, elevation and insets. */
+    @JvmStatic
+    fun navigationBar(modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        run(composer) {
+            NavigationBar(modifier = modifier ?: Modifier) { content.invoke(this, currentComposer, 6) }
+        }
+    }
+
+    /** NavigationRail(modifier, containerColor, contentColor, header) { content(ColumnScope) }; colours 0/16 = the theme's. */
+    @JvmStatic
+    fun navigationRail(modifier: Modifier?, containerColor: Long, contentColor: Long, header: Function3<Any?, Any?, Any?, Any?>?,
+                       content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        run(composer) {
+            val container = if (containerColor == 0L || containerColor == 16L) NavigationRailDefaults.ContainerColor else Color(containerColor.toULong())
+            NavigationRail(
+                modifier = modifier ?: Modifier,
+                containerColor = container,
+                contentColor = if (contentColor == 0L || contentColor == 16L) contentColorFor(container) else Color(contentColor.toULong()),
+                header = header?.let { h -> { h.invoke(this, currentComposer, 6) } },
+            ) { content.invoke(this, currentComposer, 6) }
+        }
+    }
 }
+
+
+
+
 
 
 private val snackbarContent: @Composable (SnackbarData) -> Unit = { data -> Snackbar(data) }

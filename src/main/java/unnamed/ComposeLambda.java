@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
@@ -75,7 +76,7 @@ public final class ComposeLambda implements Function2 {
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = eg1.B(composer, semantics);
-                        s50.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Every layout body here uses the same node setup order: f0, create or
                         // reuse the node, then apply measure policy, locals, key hash and finally
                         // the modifier.
@@ -166,7 +167,7 @@ public final class ComposeLambda implements Function2 {
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = eg1.B(composer, combined);
-                        s50.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -202,7 +203,7 @@ public final class ComposeLambda implements Function2 {
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = eg1.B(composer, rowModifier);
-                        s50.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -236,7 +237,7 @@ public final class ComposeLambda implements Function2 {
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = eg1.B(composer, emptyModifier);
-                        s50.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -269,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = eg1.B(composer, emptyModifier);
-                        s50.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -27,6 +27,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import android.content.Context;
 import android.os.Build;
@@ -212,7 +214,7 @@ public final class ComposeLambda2 implements Function3 {
                     // example, 0x12 allows skipping, while 0x14 (padding changed) forces the body
                     // to run.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        NavigationController controller = ComposeHelpers.rememberController(composer);
+                        SaveableStateHolder controller = ComposeHelpers.rememberController(composer);
                         boolean expanded = ScreenInfo.isExpanded(composer);
                         Modifier hostModifier = PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
                         boolean expandedChanged = composer.changed(expanded);
@@ -236,10 +238,10 @@ public final class ComposeLambda2 implements Function3 {
                 {
                     int changedBits = 4;
                     Function2 labelProvider = (Function2) first;
-                    LabelOwner owner = (LabelOwner) second;
+                    ContentSlots owner = (ContentSlots) second;
                     Function3 content = (Function3) third;
                     ValueSupplier onClick = (ValueSupplier) fourth;
-                    LabelScope scope = (LabelScope) arg;
+                    ContentScope scope = (ContentScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if ((flags & 6) == 0) {
@@ -291,7 +293,7 @@ public final class ComposeLambda2 implements Function3 {
                     AuthStrings strings = (AuthStrings) second;
                     Language locale = (Language) third;
                     HomeViewModel viewModel = (HomeViewModel) fourth;
-                    BannerScope scope = (BannerScope) arg;
+                    LazyItemScope scope = (LazyItemScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
@@ -469,7 +471,7 @@ public final class ComposeLambda2 implements Function3 {
                     Function1 nameFor = (Function1) second;
                     AuthStrings strings = (AuthStrings) third;
                     MutableState selection = (MutableState) fourth;
-                    BannerScope scope = (BannerScope) arg;
+                    LazyItemScope scope = (LazyItemScope) arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     scope.getClass();
@@ -483,7 +485,7 @@ public final class ComposeLambda2 implements Function3 {
                             onClick = new CategoryClickLambda(22, category, selection);
                             composer.updateRememberedValue(onClick);
                         }
-                        Layouts.categoryRow(key, name, countLabel, (ValueSupplier) onClick, composer, 0);
+                        CategoryRows.categoryRow(key, name, countLabel, (ValueSupplier) onClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -697,7 +699,7 @@ public final class ComposeLambda2 implements Function3 {
     /**
      * Builds the kind 2 labelled-content body.
      */
-    public ComposeLambda2(Function2 first, LabelOwner second, Function3 third, ValueSupplier fourth) {
+    public ComposeLambda2(Function2 first, ContentSlots second, Function3 third, ValueSupplier fourth) {
         this.kind = 2;
         this.first = first;
         this.second = second;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import com.zalsavio.app.MainActivity;
 
@@ -28,7 +29,7 @@ public final class ComposeViewHost extends ComposeHostBase {
         // bits.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            BinaryLambda function2 = (BinaryLambda)this.content.getValue();
+            Function2 function2 = (Function2)this.content.getValue();
             if(function2 == null) {
                 // The null and non-null paths use different group keys. Switching between them
                 // replaces the group instead of reusing its slots.
@@ -60,7 +61,7 @@ public final class ComposeViewHost extends ComposeHostBase {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(BinaryLambda newContent) {
+    public final void setContent(Function2 newContent) {
         // The flag is set before the content, so a composition created on a later attach sees the
         // new content.
         this.shouldCreateComposition = true;

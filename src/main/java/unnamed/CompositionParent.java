@@ -17,7 +17,7 @@ public abstract class CompositionParent
     
     public PersistentMap getDefaultState() {
         // The default state is the shared empty map, never null.
-        return EmptyMapHolder.EMPTY;
+        return PersistentMap.EMPTY2;
     }
     
     public void onAttach(final Composer composer) {

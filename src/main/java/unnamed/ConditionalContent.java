@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
+
 import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -35,7 +37,7 @@ public final class ConditionalContent implements BinaryLambda {
                 // Each branch uses its own group key. Empty groups keep the group structure the
                 // same whether or not content is present.
                 composer.startReplaceGroup(-864613220);
-                ProvidableCompositionLocal contentColor = LocalKeys.contentColor;
+                ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
                 // Start content gets activeFillSelected when selected and activeFill otherwise.
                 long color = z ? colorSet.activeFillSelected : colorSet.activeFill;
                 AboutPrefs.provide(contentColor.provides(ColorDefaults.box(color)), Delay2.composableLambda(1241781204, new ContentLambda(2, startContent), composer), composer, 56);
@@ -44,7 +46,7 @@ public final class ConditionalContent implements BinaryLambda {
                 composer.startReplaceGroup(-864293207);
                 composer.endReplaceGroup();
             }
-            ProvidableCompositionLocal contentColor = LocalKeys.contentColor;
+            ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
             // The middle part always renders, with activeBorder or inactiveFill. It receives both
             // the start and end content, either of which may be null.
             long color = z ? colorSet.activeBorder : colorSet.inactiveFill;

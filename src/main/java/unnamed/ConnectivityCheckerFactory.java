@@ -26,6 +26,6 @@ public final class ConnectivityCheckerFactory extends FunctionReferenceImpl impl
                 // falls back to the always-online checker below
             }
         }
-        return OnlineConnectivityChecker.INSTANCE;
+        return coil3.network.ConnectivityChecker.ONLINE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -42,7 +43,7 @@ public final class ContentLambda implements BinaryLambda {
                     FlowCollector3.provide(
                             this.duration,
                             layout2,
-                            Delay2.rememberLambda(417635459, new CapturedContent(0, (ContentPadding) first, (ComposableLambda) second), c),
+                            Delay2.rememberLambda(417635459, new CapturedContent(0, (PaddingValues) first, (ComposableLambda) second), c),
                             c,
                             384
                     );
@@ -51,12 +52,12 @@ public final class ContentLambda implements BinaryLambda {
                 return u;
             }
             case 1 -> {
-                SnackbarMessage message = (SnackbarMessage) first;
+                SnackbarRequest message = (SnackbarRequest) first;
                 if (c.shouldExecute((i & 3) != 2, i & 1)) {
-                    PaddingValues padding = ButtonStyles.DEFAULT_PADDING;
+                    PaddingValues padding = ButtonDefaults.defaultPadding;
                     // In this branch the duration field goes in as the second long argument of
                     // ButtonStyles.colors.
-                    ButtonPalette palette = ButtonStyles.colors(0L, duration, 0L, 0L, c, 13);
+                    ButtonColors palette = ButtonDefaults.colors(0L, duration, 0L, 0L, c, 13);
                     boolean b = c.changed(message);
                     Object o = c.rememberedValue();
                     // The dismiss callback is rebuilt only when c.f reports the message changed or
@@ -65,7 +66,7 @@ public final class ContentLambda implements BinaryLambda {
                         o = new DismissActionCallback(message, 1);
                         c.updateRememberedValue(o);
                     }
-                    NodeAccess.button(
+                    UiElements.textButton(
                             (ValueSupplier)
                                     o,
                             null,
@@ -85,7 +86,7 @@ public final class ContentLambda implements BinaryLambda {
             default -> {
                 if (c.shouldExecute((i & 3) != 2, i & 1)) {
                     // In the default branch, first must be a TextStyle and second a BinaryLambda.
-                    LayoutUtils.provideStyle(
+                    FlowCollector3.provide(
                             duration,
                             (TextStyle) first,
                             (BinaryLambda) second,

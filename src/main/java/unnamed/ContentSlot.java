@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class ContentSlot {
     public static final ContentSlot INSTANCE = new ContentSlot();
 
-    public final void render(final Value serviceContent, Composer composer, final int i) {
+    public final void render(final zm serviceContent, Composer composer, final int i) {
         composer.startRestartGroup(1565826668);
         // Flag 4 marks changed content, 2 unchanged.
         int i2 = (composer.changed(serviceContent) ? 4 : 2) | i;
@@ -16,7 +17,7 @@ public final class ContentSlot {
         if (!composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composer.skipToGroupEnd();
         } else {
-            AnimationFactory.show((ValueSupplier) serviceContent.supplier, (SlotOptions) serviceContent.options, Delay2.wrap(1163527043, new ComposeLambda(2, serviceContent), composer), composer, 384);
+            AnimationFactory.show((ValueSupplier) serviceContent.supplier, (DialogProperties) serviceContent.options, Delay2.wrap(1163527043, new ComposeLambda(2, serviceContent), composer), composer, 384);
         }
         // endGroup runs on both paths; a returned reference gets an update callback holding the
         // original i and the content.

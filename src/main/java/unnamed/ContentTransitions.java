@@ -15,6 +15,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ContentTransitions {
@@ -87,7 +90,7 @@ public abstract class ContentTransitions {
             DateUtils.launchedEffect(visibleKey, animatedKey, (BinaryLambda) effect, composer);
             Object shownValue = composer.rememberedValue();
             if (shownValue == empty) {
-                shownValue = v73.b(new hq(visibility, 2));
+                shownValue = SnapshotStateKt.derivedStateOf(new hq(visibility, 2));
                 composer.updateRememberedValue(shownValue);
             }
             State shown = (State) shownValue;
@@ -146,12 +149,12 @@ public abstract class ContentTransitions {
                 action = new LabelCallback(14, label);
                 composer.updateRememberedValue(action);
             }
-            Modifier described = Clip.semantics(clickable, false, (Transform2) action);
-            Modifiers policy = LayoutPolicies.forAlignment(LocalValue.center, false);
+            Modifier described = Semantics.semantics(clickable, false, (Transform2) action);
+            MeasurePolicy policy = BoxPolicies.box(LocalValue.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerState = composer.getCurrentCompositionLocalMap();
             Modifier materialized = NodeAccess.materializeModifier(composer, described);
-            s50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(RangeValue.NODE_FACTORY);
@@ -182,5 +185,13 @@ public abstract class ContentTransitions {
         content.getClass();
         FadeModifierLambda handler = new FadeModifierLambda(10, content);
         return AppUiHelpers.onGlobalPositioned(NodeAccess.withHandler(ty1.b, handler), new FadeModifierLambda(11, content));
+    }
+
+    /** J2: a layer whose alpha follows the supplier (a fade fraction read at draw time). */
+    public static androidx.compose.ui.Modifier createFadeModifier(ValueSupplier alpha) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, scope -> {
+            scope.setAlpha(((Number) alpha.invoke()).floatValue());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class CornerSize implements LengthResolver {
     public final float size;
 
@@ -18,8 +20,8 @@ public final class CornerSize implements LengthResolver {
      * The parameter size is the packed dimension; this.size is the percent. For example, 50% of a
      * minimum side of 200 gives 100.
      */
-    public float resolve(long size, ScaleContext scale) {
-        float minDimension = SizeUtils.minDimension(size);
+    public float resolve(long size, Density scale) {
+        float minDimension = DrawScopes.minDimension(size);
         return this.size / 100.0F * minDimension;
     }
 

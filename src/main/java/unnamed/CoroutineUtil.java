@@ -27,6 +27,11 @@ public final class CoroutineUtil {
         SemanticsPropertiesKt.heading(receiver);
     }
 
+    /** J4: StyleDefaults 20/22/24-26 (unreachable cases, same shape as mark: a guess). */
+    public static void configureLayer(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.heading(receiver);
+    }
+
     public static void consume(SemanticsPropertyReceiver receiver) {
         SemanticsPropertiesKt.heading(receiver);
     }

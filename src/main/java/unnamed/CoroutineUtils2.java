@@ -33,4 +33,24 @@ public class CoroutineUtils2 {
     public static MonotonicFrameClock frameClock(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    /** Modifier.shadow(elevation dp, shape) with the default clip and colours (J3; the mask is the callers' default bits). */
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int mask) {
+        return ShadowModifiers.shadow(modifier, elevation, shape);
+    }
+
+    /** J4: Color.modulate(alpha) (the text paint copy): the color's alpha scaled, unless alpha is NaN or at least 1. */
+    public static long applyAlpha(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0F) {
+            return color;
+        }
+        return ColorDefaults.withAlpha(ColorDefaults.alpha(color) * alpha, color);
+    }
+
+    /** J4: kotlinx.coroutines' checkParallelism: a parallelism below 1 is refused. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

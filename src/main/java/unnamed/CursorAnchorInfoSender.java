@@ -19,7 +19,7 @@ import android.view.inputmethod.InputMethodManager;
  */
 public final class CursorAnchorInfoSender {
     public final LocalToScreenFunction platform;
-    public final AdsConsentStrings inputHost;
+    public final InputMethodController inputHost;
     public final Object lock = new Object();
     public boolean dirty;
     public boolean pendingUpdate;
@@ -33,16 +33,16 @@ public final class CursorAnchorInfoSender {
     public Rect bounds;
     public Rect cursorRect;
     public final CursorAnchorInfo.Builder builder = new CursorAnchorInfo.Builder();
-    public final float[] matrixValues = MatrixOps.create();
+    public final float[] matrixValues = MatrixMath.create();
     public final Matrix matrix = new Matrix();
 
-    public CursorAnchorInfoSender(LocalToScreenFunction platform, AdsConsentStrings inputHost) {
+    public CursorAnchorInfoSender(LocalToScreenFunction platform, InputMethodController inputHost) {
         this.platform = platform;
         this.inputHost = inputHost;
     }
 
     public final void sendCursorAnchorInfo() {
-        AdsConsentStrings inputHost = this.inputHost;
+        InputMethodController inputHost = this.inputHost;
         InputMethodManager imm = inputHost.inputMethodManager();
         View view = (View) inputHost.view;
         // Nothing is sent until the input method is active for the view and all five state fields
@@ -52,7 +52,7 @@ public final class CursorAnchorInfoSender {
         }
         float[] matrixValues = this.matrixValues;
         // Reset to identity on every call so the previous call's transform does not build up.
-        MatrixOps.reset(matrixValues);
+        MatrixMath.reset(matrixValues);
         NodeCoordinates coordinates = (NodeCoordinates) this.platform.root.coordinates.getValue();
         // When there are no coordinates or they are detached, only the translation below is
         // applied.
@@ -61,16 +61,16 @@ public final class CursorAnchorInfoSender {
         }
         Rect colorStop = this.cursorRect;
         colorStop.getClass();
-        MatrixOps.translate(matrixValues, -colorStop.left, -colorStop.top);
+        MatrixMath.translate(matrixValues, -colorStop.getLeft(), -colorStop.getTop());
         ArticleStatus.setFrom(this.matrix, matrixValues);
         TextFieldValue textFieldValue = this.textFieldValue;
-        long selection = textFieldValue.selection;
+        long selection = TextFieldValues.selection(textFieldValue);
         OffsetMapping offsetMap = this.layoutResult;
         TextLayoutResult textLayoutResult = this.textLayout;
-        MultiParagraph multiParagraph = textLayoutResult.paragraphs;
+        MultiParagraph multiParagraph = textLayoutResult.getMultiParagraph();
         Rect visibleRect = this.bounds;
-        float visibleBottom = visibleRect.bottom;
-        float visibleTop = visibleRect.top;
+        float visibleBottom = visibleRect.getBottom();
+        float visibleTop = visibleRect.getTop();
         Rect editorRect = this.cursorRect;
         boolean insertionMarker = this.showInsertionMarker;
         boolean composingBounds = this.showComposingBounds;
@@ -80,19 +80,19 @@ public final class CursorAnchorInfoSender {
         // The builder is reused between calls; reset drops the previous call's values.
         builder.reset();
         builder.setMatrix(this.matrix);
-        TextSpan composition = textFieldValue.composition;
+        SelectionRange composition = TextFieldValues.composition(textFieldValue);
         int selectionStart = TextSpan.start(selection);
         builder.setSelectionRange(selectionStart, TextSpan.end(selection));
-        ResolvedTextDirection rtl = TextDirectionKind.Rtl;
+        ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
         // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left.
         if (insertionMarker && selectionStart >= 0) {
-            int transformed = offsetMap.toTransformed(selectionStart);
-            Rect caretRect = textLayoutResult.cursorRect(transformed);
+            int transformed = offsetMap.originalToTransformed(selectionStart);
+            Rect caretRect = textLayoutResult.getCursorRect(transformed);
             // Caret x is clamped to [0, layout width]; the width is the high 32 bits of the packed
             // size.
-            float x = ErrorHelper.clampFloat(caretRect.left, 0.0f, (int) (textLayoutResult.size >> 32));
-            boolean topVisible = ResultUtils.containsPoint(visibleRect, x, caretRect.top);
-            boolean bottomVisible = ResultUtils.containsPoint(visibleRect, x, caretRect.bottom);
+            float x = ErrorHelper.clampFloat(caretRect.getLeft(), 0.0f, (int) (TextFieldValues.layoutSize(textLayoutResult) >> 32));
+            boolean topVisible = ResultUtils.containsPoint(visibleRect, x, caretRect.getTop());
+            boolean bottomVisible = ResultUtils.containsPoint(visibleRect, x, caretRect.getBottom());
             boolean isRtl = textLayoutResult.getBidiRunDirection(transformed) == rtl;
             // E.g. top visible and bottom hidden gives 1|2 = 3; both hidden gives 2; both visible
             // gives 1.
@@ -101,9 +101,9 @@ public final class CursorAnchorInfoSender {
                 flags |= 2;
             }
             int markerFlags = isRtl ? flags | 4 : flags;
-            float caretBottom = caretRect.bottom;
+            float caretBottom = caretRect.getBottom();
             // The caret bottom is passed as both the baseline and the bottom.
-            builder.setInsertionMarkerLocation(x, caretRect.top, caretBottom, caretBottom, markerFlags);
+            builder.setInsertionMarkerLocation(x, caretRect.getTop(), caretBottom, caretBottom, markerFlags);
         }
         if (composingBounds) {
             int composingStart = composition != null ? TextSpan.start(composition.packed) : -1;
@@ -111,15 +111,15 @@ public final class CursorAnchorInfoSender {
             // No composition, or an empty or inverted range, adds neither composing text nor
             // character bounds.
             if (composingStart >= 0 && composingStart < composingEnd) {
-                builder.setComposingText(composingStart, textFieldValue.text.chars.subSequence(composingStart, composingEnd));
-                int firstTransformed = offsetMap.toTransformed(composingStart);
-                int lastTransformed = offsetMap.toTransformed(composingEnd);
+                builder.setComposingText(composingStart, textFieldValue.getText().subSequence(composingStart, composingEnd));
+                int firstTransformed = offsetMap.originalToTransformed(composingStart);
+                int lastTransformed = offsetMap.originalToTransformed(composingEnd);
                 // Four floats per transformed character (left, top, right, bottom), indexed from
                 // firstTransformed.
                 float[] boxes = new float[(lastTransformed - firstTransformed) * 4];
                 multiParagraph.fillBounds(RangePacking.pack(firstTransformed, lastTransformed), boxes);
                 for (int index = composingStart; index < composingEnd; index++) {
-                    int charOffset = offsetMap.toTransformed(index);
+                    int charOffset = offsetMap.originalToTransformed(index);
                     int base = (charOffset - firstTransformed) * 4;
                     float left = boxes[base];
                     float top = boxes[base + 1];
@@ -127,7 +127,7 @@ public final class CursorAnchorInfoSender {
                     float bottom = boxes[base + 3];
                     // Bit 1 is set only when the box overlaps visibleRect on both axes; bit 2 when
                     // either corner lies outside it.
-                    int flags = (visibleRect.left < right ? 1 : 0) & (left < visibleRect.right ? 1 : 0) & (visibleTop < bottom ? 1 : 0) & (top < visibleBottom ? 1 : 0);
+                    int flags = (visibleRect.getLeft() < right ? 1 : 0) & (left < visibleRect.getRight() ? 1 : 0) & (visibleTop < bottom ? 1 : 0) & (top < visibleBottom ? 1 : 0);
                     if (!ResultUtils.containsPoint(visibleRect, left, top) || !ResultUtils.containsPoint(visibleRect, right, bottom)) {
                         flags |= 2;
                     }
@@ -145,14 +145,14 @@ public final class CursorAnchorInfoSender {
             CursorAnchorApi33.setEditorBounds(builder, editorRect);
         }
         if (sdk >= 34 && lineBounds && !visibleRect.isEmpty()) {
-            int lastLine = multiParagraph.lineCount - 1;
+            int lastLine = multiParagraph.getLineCount() - 1;
             // With zero lines, maxLine stays 0 so the clamps below keep a valid range.
             int maxLine = lastLine >= 0 ? lastLine : 0;
-            int firstVisibleLine = ErrorHelper.clampInt(multiParagraph.lineAt(visibleTop), 0, maxLine);
-            int lastVisibleLine = ErrorHelper.clampInt(multiParagraph.lineAt(visibleBottom), 0, maxLine);
+            int firstVisibleLine = ErrorHelper.clampInt(multiParagraph.getLineForVerticalPosition(visibleTop), 0, maxLine);
+            int lastVisibleLine = ErrorHelper.clampInt(multiParagraph.getLineForVerticalPosition(visibleBottom), 0, maxLine);
             if (firstVisibleLine <= lastVisibleLine) {
                 while (true) {
-                    CursorAnchorApi34.addVisibleLineBounds(builder, textLayoutResult.lineLeft(firstVisibleLine), multiParagraph.lineTop(firstVisibleLine), textLayoutResult.lineRight(firstVisibleLine), multiParagraph.lineBottom(firstVisibleLine));
+                    CursorAnchorApi34.addVisibleLineBounds(builder, textLayoutResult.getLineLeft(firstVisibleLine), multiParagraph.getLineTop(firstVisibleLine), textLayoutResult.getLineRight(firstVisibleLine), multiParagraph.getLineBottom(firstVisibleLine));
                     if (firstVisibleLine == lastVisibleLine) {
                         break;
                     } else {

@@ -170,4 +170,12 @@ public final class CurveMath {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /**
+     * The protobuf copies' switch over the unboxed ProtoSyntax (PROTO2 = 1, PROTO3 = 2, R8's
+     * ordinal + 1): 1 for PROTO3, which allows no extensions; 0 otherwise.
+     */
+    public static int syntaxCode(int syntax) {
+        return syntax == 2 ? 1 : 0;
+    }
 }

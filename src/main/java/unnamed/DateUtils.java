@@ -168,4 +168,9 @@ public final class DateUtils {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
                 (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
     }
+
+    /** A packed Compose color as an android.graphics color long: Compose packs colors in that same layout. */
+    public static long toColorLong(long color) {
+        return color;
+    }
 }

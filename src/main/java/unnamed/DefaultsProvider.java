@@ -150,6 +150,11 @@ public final class DefaultsProvider {
         return isReducedMotion(composer);
     }
 
+    /** J6: the same reduced-motion check under ButterflyIcons' name. */
+    public static boolean isReduced(androidx.compose.runtime.Composer composer) {
+        return isReducedMotion(composer);
+    }
+
     /** J2: LocalConfiguration.current is landscape. */
     public static boolean isOrientationLandscape(androidx.compose.runtime.Composer composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());

@@ -17,7 +17,7 @@ public final class DelegatingLayoutNode extends LayoutDelegateBase {
     @Override
     public int getIntrinsicWidth(int h) {
         ModifierLayoutNode layoutNode = this.node;
-        Measurer measurer = layoutNode.measurer;
+        NodeMeasurer measurer = layoutNode.measurer;
         LayoutCoordinator coordinator = layoutNode.wrapped;
         // The delegate is looked up on each call, so a change to wrapped is picked up.
         LayoutDelegateBase delegate = coordinator.delegateLayout();
@@ -27,7 +27,7 @@ public final class DelegatingLayoutNode extends LayoutDelegateBase {
     @Override
     public int getMinIntrinsicHeight(int h) {
         ModifierLayoutNode layoutNode = this.node;
-        Measurer measurer = layoutNode.measurer;
+        NodeMeasurer measurer = layoutNode.measurer;
         LayoutCoordinator coordinator = layoutNode.wrapped;
         LayoutDelegateBase delegate = coordinator.delegateLayout();
         return measurer.minIntrinsicHeight(this, delegate, h);
@@ -36,7 +36,7 @@ public final class DelegatingLayoutNode extends LayoutDelegateBase {
     @Override
     public int getMaxIntrinsicHeight(int h) {
         ModifierLayoutNode layoutNode = this.node;
-        Measurer measurer = layoutNode.measurer;
+        NodeMeasurer measurer = layoutNode.measurer;
         LayoutCoordinator coordinator = layoutNode.wrapped;
         LayoutDelegateBase delegate = coordinator.delegateLayout();
         return measurer.maxIntrinsicHeight(this, delegate, h);
@@ -48,7 +48,7 @@ public final class DelegatingLayoutNode extends LayoutDelegateBase {
         recordConstraints(j);
         new SizeConstraints(j);
         ModifierLayoutNode layoutNode = this.node;
-        Measurer measurer = layoutNode.measurer;
+        NodeMeasurer measurer = layoutNode.measurer;
         LayoutCoordinator coordinator = layoutNode.wrapped;
         LayoutDelegateBase delegate = coordinator.delegateLayout();
         // The result is applied to this node, which is also returned as the placed item.
@@ -59,7 +59,7 @@ public final class DelegatingLayoutNode extends LayoutDelegateBase {
     @Override
     public int getMaxIntrinsicWidth(int h) {
         ModifierLayoutNode layoutNode = this.node;
-        Measurer measurer = layoutNode.measurer;
+        NodeMeasurer measurer = layoutNode.measurer;
         LayoutCoordinator coordinator = layoutNode.wrapped;
         LayoutDelegateBase delegate = coordinator.delegateLayout();
         return measurer.maxIntrinsicWidth(this, delegate, h);

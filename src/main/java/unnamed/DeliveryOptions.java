@@ -21,4 +21,9 @@ public final class DeliveryOptions {
     public static Bytes fromString(String text) {
         return new Bytes(text.getBytes(StandardCharsets.UTF_8));
     }
+
+    /** J2: a vertical gradient brush over the given (fraction, colour) stops. */
+    public static androidx.compose.ui.graphics.Brush brush(kotlin.Pair[] stops) {
+        return Brushes.verticalGradient(stops);
+    }
 }

@@ -3,12 +3,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import kotlin.math.MathKt;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -154,7 +157,7 @@ public final class DispatchLambda implements Function1 {
                 if (!Checks.equal(objB, valueState.getValue())) {
                     brush.state.valueState.setValue(objB);
                     animate.targetState.setValue(objB);
-                    animationScope.cancelAnimation();
+                    animationScope.release();
                     selectionProvider.element = true;
                 }
                 return unit;
@@ -176,7 +179,7 @@ public final class DispatchLambda implements Function1 {
                 step.element = ((Number) animationScope2.animation.velocitySource.velocityAt(animationScope2.elapsed)).floatValue();
                 // Cancels when the delta minus the applied amount differs by more than 0.5.
                 if (Math.abs(value2 - absoluteValue) > 0.5f) {
-                    animationScope2.cancelAnimation();
+                    animationScope2.release();
                 }
                 return unit;
             case 3:
@@ -187,11 +190,11 @@ public final class DispatchLambda implements Function1 {
                 selection.setValue(state);
                 // The old cursor text is compared before cursor is overwritten. The callback fires
                 // only when the text changed.
-                boolean zN = Checks.equal((String) cursor.getValue(), state.content.text);
-                TransitionTarget screen = state.content;
-                cursor.setValue(screen.text);
+                boolean zN = Checks.equal((String) cursor.getValue(), state.getText());
+                AnnotatedString screen = state.getAnnotatedString();
+                cursor.setValue(screen.getText());
                 if (!zN) {
-                    callback.invoke(screen.text);
+                    callback.invoke(screen.getText());
                 }
                 return unit;
             case 4:
@@ -221,11 +224,11 @@ public final class DispatchLambda implements Function1 {
                 // Alpha is clamped to 0..1, so an overshooting progress value cannot leave that
                 // range.
                 layerProps.setAlpha(ErrorHelper.clamp(((Number) progressProvider.invoke()).floatValue(), 0.0f, 1.0f));
-                layerProps.setMode(2);
+                layerProps.setCompositingStrategy(2);
                 float fFloatValue = ((Number) scaleProvider.invoke()).floatValue();
                 // Rotation is density * 16 * (1 - f). For example, density 2 gives 32 at f = 0 and
                 // 0 at f = 1.
-                layerProps.setRotationY(layerProps.metrics.density() * 16.0f * (1.0f - fFloatValue));
+                layerProps.setRotationY(layerProps.getDensity() * 16.0f * (1.0f - fFloatValue));
                 // The value from alphaProvider is multiplied by a factor that goes from 0.97 at f
                 // = 0 to 1.0 at f = 1.
                 float layerScale = ((Number) alphaProvider.invoke()).floatValue() * (fFloatValue * 0.03f + 0.97f);
@@ -272,12 +275,12 @@ public final class DispatchLambda implements Function1 {
                 DrawScope scopeAlt = (DrawScope) o;
                 LinksHelper linksHelper = editor.layoutResult();
                 if (linksHelper != null) {
-                    Canvas canvas = scopeAlt.drawContext().canvas();
+                    Canvas canvas = scopeAlt.getDrawContext().getCanvas();
                     long value4 = ((OffsetValue) editor.highlightRange.getValue()).packed;
                     long value5 = ((OffsetValue) editor.compositionRange.getValue()).packed;
                     TextLayoutResult layout = linksHelper.layout;
-                    MultiParagraph multiParagraph = layout.paragraphs;
-                    TextLayoutInput layoutInput = layout.input;
+                    MultiParagraph multiParagraph = layout.getMultiParagraph();
+                    TextLayoutInput layoutInput = layout.getLayoutInput();
                     Paint paint = editor.selectionPaint;
                     long color = editor.selectionColor;
                     // Only one range is highlighted, in this order: highlight range, then
@@ -285,8 +288,8 @@ public final class DispatchLambda implements Function1 {
                     // equal transformed offsets draw nothing.
                     if (!OffsetValue.isCollapsed(value4)) {
                         DrawScopes.setColor(paint, color);
-                        int iR = offsetMapper.toTransformed(OffsetValue.min(value4));
-                        int iR2 = offsetMapper.toTransformed(OffsetValue.max(value4));
+                        int iR = offsetMapper.originalToTransformed(OffsetValue.min(value4));
+                        int iR2 = offsetMapper.originalToTransformed(OffsetValue.max(value4));
                         if (iR != iR2) {
                             canvas.drawPath(layout.getPathForRange(iR, iR2), paint);
                         }
@@ -302,16 +305,16 @@ public final class DispatchLambda implements Function1 {
                         // The composition range is drawn at one fifth of the text color's alpha.
                         // For example, an alpha of 1.0 becomes 0.2.
                         DrawScopes.setColor(paint, ColorDefaults.withAlpha(ColorDefaults.alpha(value6) * 0.2f, value6));
-                        int iR3 = offsetMapper.toTransformed(OffsetValue.min(value5));
-                        int iR4 = offsetMapper.toTransformed(OffsetValue.max(value5));
+                        int iR3 = offsetMapper.originalToTransformed(OffsetValue.min(value5));
+                        int iR4 = offsetMapper.originalToTransformed(OffsetValue.max(value5));
                         if (iR3 != iR4) {
                             canvas.drawPath(layout.getPathForRange(iR3, iR4), paint);
                         }
                     } else if (!OffsetValue.isCollapsed(state2.selection)) {
                         DrawScopes.setColor(paint, color);
                         long j2 = state2.selection;
-                        int iR5 = offsetMapper.toTransformed(OffsetValue.min(j2));
-                        int iR6 = offsetMapper.toTransformed(OffsetValue.max(j2));
+                        int iR5 = offsetMapper.originalToTransformed(OffsetValue.min(j2));
+                        int iR6 = offsetMapper.originalToTransformed(OffsetValue.max(j2));
                         if (iR5 != iR6) {
                             canvas.drawPath(layout.getPathForRange(iR5, iR6), paint);
                         }
@@ -337,11 +340,11 @@ public final class DispatchLambda implements Function1 {
                     TextForeground spanStyle = style.foreground;
                     TextDecoration textDecoration = style.decoration;
                     if (textDecoration == null) {
-                        textDecoration = DecorationLine.NONE;
+                        textDecoration = TextDecoration.Companion.getNone();
                     }
                     DrawStyle platformStyle = style.drawStyle;
                     if (platformStyle == null) {
-                        platformStyle = FillStyle.INSTANCE;
+                        platformStyle = Fill.INSTANCE;
                     }
                     // If painting throws, the canvas is restored before rethrowing, so a failed
                     // paint never leaves the clip applied.
@@ -378,7 +381,7 @@ public final class DispatchLambda implements Function1 {
                 // Same rule as the other frame callback: cancel when the delta and the amount the
                 // decay consumed differ by more than 0.5.
                 if (Math.abs(value7 - fA) > 0.5f) {
-                    animationScope3.cancelAnimation();
+                    animationScope3.release();
                 }
                 return unit;
             case 10:
@@ -600,7 +603,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return unit;
             case 19:
-                PackedSizeHolder measurePolicyResult = (PackedSizeHolder) first;
+                ValueSupplier measurePolicyResult = (ValueSupplier) first;
                 PaddingValues badgePadding = (PaddingValues) second;
                 Alignment.Horizontal badgeAlignment = (Alignment.Horizontal) third;
                 ContentDrawScope contentScope = (ContentDrawScope) o;
@@ -613,8 +616,8 @@ public final class DispatchLambda implements Function1 {
                     Bounds graphicsContext = contentScope.drawScope;
                     float objA = contentScope.toPx(badgePadding.start(contentScope.getLayoutDirection()));
                     float objA2 = contentScope.toPx(badgePadding.end(contentScope.getLayoutDirection()));
-                    float left = badgeAlignment.align(Rounding.roundToInt(intBitsToFloat),
-                            Rounding.roundToInt(Float.intBitsToFloat((int) (graphicsContext.size() >> 32)) - objA - objA2),
+                    float left = badgeAlignment.align(MathKt.roundToInt(intBitsToFloat),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (graphicsContext.size() >> 32)) - objA - objA2),
                             contentScope.getLayoutDirection()) + objA;
                     float halfWidth = intBitsToFloat / 2.0f;
                     float center = left + halfWidth;
@@ -632,14 +635,14 @@ public final class DispatchLambda implements Function1 {
                     float f10 = (-intBitsToFloat2) / 2.0f;
                     float f11 = intBitsToFloat2 / 2.0f;
                     DrawContext surface = graphicsContext.drawContext;
-                    long jA = surface.size();
-                    surface.canvas().save();
+                    long jA = DrawScopes.contextSize(surface);
+                    surface.getCanvas().save();
                     try {
                         DrawScopes.clipRect(surface.getTransform(), fMax, f10, fMin, f11, 0);
                         contentScope.drawContent();
                     } finally {
                         // Restored in finally, so the clip is removed even when drawing throws.
-                        CanvasUtils.restoreState(surface, jA);
+                        DrawScopes.restore(surface, jA);
                     }
                 } else {
                     contentScope.drawContent();
@@ -704,16 +707,16 @@ public final class DispatchLambda implements Function1 {
                 MutableState activeScreen = (MutableState) third;
                 TextFieldValue incoming = (TextFieldValue) o;
                 incoming.getClass();
-                String currentText = ((TextFieldValue) activeScreen.getValue()).content.text;
-                TransitionTarget incomingTarget = incoming.content;
-                String incomingText = incomingTarget.text;
+                String currentText = ((TextFieldValue) activeScreen.getValue()).getText();
+                AnnotatedString incomingTarget = incoming.getAnnotatedString();
+                String incomingText = incomingTarget.getText();
                 designLanguage.getClass();
                 // Compared before activeScreen is overwritten. A search runs only when the text
                 // changed.
                 boolean zN2 = currentText.equals(incomingText);
                 activeScreen.setValue(incoming);
                 if (!zN2) {
-                    viewModel3.search(incomingTarget.text, false);
+                    viewModel3.search(incomingTarget.getText(), false);
                 }
                 return unit;
             case 24:
@@ -795,7 +798,7 @@ public final class DispatchLambda implements Function1 {
                 listPaddingValues.setAlpha(ErrorHelper.clamp(((Number) fade2.getValue()).floatValue(), 0.0f, 1.0f));
                 float rotationFactor = 1.0f - ((Number) rotation.getValue()).floatValue();
                 // Rotation is density * 18 * (1 - rotation value).
-                listPaddingValues.setRotationY(listPaddingValues.metrics.density() * 18.0f * rotationFactor);
+                listPaddingValues.setRotationY(listPaddingValues.getDensity() * 18.0f * rotationFactor);
                 return unit;
             case 28:
                 Ref.BooleanRef geometrySync = (Ref.BooleanRef) first;
@@ -807,11 +810,11 @@ public final class DispatchLambda implements Function1 {
                 // target is rewritten only when the previous change equalled the target. The item
                 // is replaced by span, or by a default SpanStyle when span is null.
                 if (geometrySync.element) {
-                    Object value8 = lastChange.item;
-                    int iC = lastChange.end;
-                    int b2 = lastChange.start;
-                    if (value8 instanceof SpanStyle && b2 == targetObject.start && iC == targetObject.end) {
-                        merged = new AnnotatedString.Range(b2, iC, span == null ? Layout2.span(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : span);
+                    Object value8 = lastChange.getItem();
+                    int iC = lastChange.getEnd();
+                    int b2 = lastChange.getStart();
+                    if (value8 instanceof SpanStyle && b2 == targetObject.getStart() && iC == targetObject.getEnd()) {
+                        merged = new AnnotatedString.Range(span == null ? Layout2.span(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : span, b2, iC);
                     } else {
                         merged = lastChange;
                     }
@@ -823,12 +826,12 @@ public final class DispatchLambda implements Function1 {
                 geometrySync.element = targetObject.equals(lastChange);
                 return merged;
             default:
-                PostcardComposables postcardContent = (PostcardComposables) first;
+                EditProcessor postcardContent = (EditProcessor) first;
                 Function1 onDone = (Function1) second;
                 Ref.ObjectRef postcardComponent = (Ref.ObjectRef) third;
                 List pagePostcards = (List) o;
-                ContentSlots element2 = (ContentSlots) postcardComponent.element;
-                TextFieldValue outgoing = postcardContent.applyEdits(pagePostcards);
+                InputSession element2 = (InputSession) postcardComponent.element;
+                TextFieldValue outgoing = postcardContent.apply(pagePostcards);
                 // The slot is updated only if it exists. onDone always receives the edited state.
                 if (element2 != null) {
                     element2.update(null, outgoing);

@@ -237,10 +237,10 @@ public final class DispatchRunnable implements Runnable {
                 // ahead of stop.
                 if (lifecycleTracker.resumedCount == 0) {
                     lifecycleTracker.pauseSent = true;
-                    registry.handleEvent(Lifecycle.Event.ON_PAUSE);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleTracker.startedCount == 0 && lifecycleTracker.pauseSent) {
-                    registry.handleEvent(Lifecycle.Event.ON_STOP);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleTracker.stopSent = true;
                 }
                 break;

@@ -8,6 +8,17 @@ public final class DpUtils {
     private DpUtils() {
     }
 
+    /** J6: a boxed Dp (Dp.box-impl), as the TabRow measure-policy copy (BoxMeasurePolicy) uses it. */
+    public float value;
+
+    public DpUtils(float value) {
+        this.value = value;
+    }
+
+    public int compareTo(DpUtils other) {
+        return Float.compare(value, other.value);
+    }
+
     /** Dp.equals-impl0: the two values compare equal as floats. */
     public static boolean equal(float a, float b) {
         return Float.compare(a, b) == 0;

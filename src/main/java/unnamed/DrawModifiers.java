@@ -12,4 +12,13 @@ public final class DrawModifiers {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** J3: Modifier.alpha(alpha) (ComposeLambda2 8). */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
+    public static Modifier onPlaced(Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(modifier, onPlaced);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyHolder extends ValueHolder {
+public final class EmptyHolder extends ValueBox {
 
 	public static final EmptyHolder EMPTY;
 

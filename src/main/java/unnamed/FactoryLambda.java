@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged factory lambdas, one case a kind. Kind 8: whatever the captured factory makes (the
- * image loader's lazily created network fetcher factory).
+ * image loader's lazily created network fetcher factory). Kind 29 (R1): the default of
+ * ArticleCards.localCardFlipping, false outside a provider (CardStackContent provides true only
+ * for the front card).
  */
 public final class FactoryLambda implements Function0<Object> {
     public final int kind;
@@ -24,6 +26,8 @@ public final class FactoryLambda implements Function0<Object> {
         switch (kind) {
             case 8:
                 return ((Function0<?>) captured).invoke();
+            case 29:
+                return Boolean.FALSE;
             default:
                 throw new IllegalStateException("FactoryLambda kind " + kind);
         }

@@ -100,9 +100,9 @@ internal suspend fun HomeViewModel.feedLoadCoroutine(
         if (targetFeed == "today" && targetCategory == null) {
             withContext(ioDispatcher, TodayFeedTask(this, prevStories, effectiveLang, null, 0))
         }
-        rememberFeed(effectiveLang, effectiveCountry, prevStories)
+        prefetchArticles(effectiveLang, effectiveCountry, prevStories)
         if (feedResponse.cardsPending) {
-            prefetchNextPage(generation, targetFeed, targetCategory, effectiveLang)
+            scheduleNotification(generation, targetFeed, targetCategory, effectiveLang)
         }
     } catch (e: CancellationException) {
         throw e

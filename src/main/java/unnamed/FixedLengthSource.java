@@ -17,7 +17,7 @@ public final class FixedLengthSource extends ForwardingSource {
         this.byteCount = byteCount;
         this.allowExtra = allowExtra;
         if (byteCount < 0L) {
-            Failures.fail(CurveMath.withPrefix(byteCount, "byteCount < 0: "));
+            Checks.fail(CurveMath.withPrefix(byteCount, "byteCount < 0: "));
             throw null;
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class FixedSizeNode extends PlaceableBase {
+public final class FixedSizeNode extends Placeable {
     public final int variant;
 
     /**
@@ -27,7 +28,7 @@ public final class FixedSizeNode extends PlaceableBase {
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureLine measureLine) {
+    public final int minIntrinsicWidth(AlignmentLine measureLine) {
         switch (this.variant) {
             case 0:
                 return Integer.MIN_VALUE;

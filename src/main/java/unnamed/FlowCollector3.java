@@ -37,4 +37,27 @@ public class FlowCollector3 {
     public static Void throwState(int code, String message) {
         return androidx.sqlite.SQLite.throwSQLiteException(code, message);
     }
+
+    /** J6: Compose's Saver(save, restore) (ScalableQuad's SAVER). */
+    public static androidx.compose.runtime.saveable.Saver saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
+    }
+
+    /** J6: the key the first commit's WrappedKey copy (which extends this name) overrides; none by default. */
+    public Object getKey() {
+        return null;
+    }
+
+    /**
+     * J5: material3's internal ProvideContentColorTextStyle(contentColor, textStyle, content) as the
+     * snackbar copy (ContentLambda) calls it: content color (packed) and the merged text style
+     * provided around content.
+     */
+    public static void provide(long contentColor, androidx.compose.ui.text.TextStyle textStyle, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.text.TextStyle merged = ((androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle())).merge(textStyle);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{
+                androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(ColorDefaults.box(contentColor)),
+                androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)}, content, composer, 0);
+    }
 }

@@ -817,7 +817,7 @@ public abstract class HomeComposables {
             ComposeUpdater.set(setModifier, composer, headerModifier);
             // Argument order is (current, changed, composer, description, animate). For page 2 the
             // description comes from formatStep(3, 5), and segments 0–2 are filled.
-            ProgressSegments(page, 0, composer, (String) strings.stepLabel.formatStep(page + 1, 5), animationsEnabled);
+            ProgressSegments(page, 0, composer, (String) strings.stepLabel.invoke(page + 1, 5), animationsEnabled);
             Modifier skipRow = Layouts.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy skipPolicy = BoxLayouts.rememberMeasurePolicy(LocalValue.topEnd, false);
             int skipHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -929,7 +929,7 @@ public abstract class HomeComposables {
                 } else if (enoughTopics) {
                     ctaLabel = strings.doneLabel;
                 } else {
-                    ctaLabel = (String) strings.pickMoreLabel.formatCount(3 - ((List) followed.getValue()).size());
+                    ctaLabel = (String) strings.pickMoreLabel.invoke(3 - ((List) followed.getValue()).size());
                 }
             } else {
                 ctaLabel = strings.startLabel;
@@ -1202,7 +1202,7 @@ public abstract class HomeComposables {
             long size = TextUnits.sp(15);
             // Label text uses onAccent or the derived disabled content color, following the same
             // enabled flag as the background.
-            Text.text(label, null, enabled ? colors.onAccent : ColorDerivations.disabledContent(colors), size, null, weight, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+            Text.text(label, null, enabled ? ColorPalette.onAccent : ColorDerivations.disabledContent(colors), size, null, weight, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x186000, 24960, 241450);
             composer.endNode();
         } else {
@@ -2239,7 +2239,7 @@ public abstract class HomeComposables {
      * lifecycle change; true only once the state reaches RESUMED.
      */
     public static final boolean isResumed(Composer composer) {
-        return ((Lifecycle.State) FlowStates.collectAsState(FlowAdapters.asStateFlow(((LifecycleOwner) composer.consume(LifecycleLocals.localOwner)).getLifecycle().currentState), composer).getValue())
+        return ((Lifecycle.State) FlowStates.collectAsState(((LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), composer).getValue())
                 .compareTo(Lifecycle.State.RESUMED) >= 0;
     }
 

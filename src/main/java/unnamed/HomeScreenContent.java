@@ -508,7 +508,7 @@ public abstract class HomeScreenContent {
             // order is not "oldest". A null brief or a null article list leaves leadId null.
             if (((ArticleUiState) v12Var.getValue()).currentCategory.equals("today") && !oldestFirst
                     && (brief = ((ArticleUiState) v12Var.getValue()).brief) != null
-                    && (briefArticles = brief.f) != null && (lead = (Article) g20.c0(briefArticles)) != null) {
+                    && (briefArticles = brief.topStories) != null && (lead = (Article) g20.c0(briefArticles)) != null) {
                 leadId = lead.id;
             } else {
                 leadId = null;

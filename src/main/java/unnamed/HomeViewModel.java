@@ -78,8 +78,14 @@ public class HomeViewModel extends AndroidViewModel {
     public boolean firstRunReplay;
     public boolean introPending;
     public boolean refreshPending;
+    /** A settings sync put off while loading (SyncCoroutine runs it after the load). */
+    public boolean dirty;
+    /** Settings side effects and values (SyncCoroutine). */
+    public final SettingsStore settingsStore = new SettingsStore();
     public boolean isScreenVisible;
     public long lastRefreshAt;
+    /** The language the stories were last refreshed for without error (BriefRefreshCoroutine). */
+    public String lastRefreshChannel;
     public long lastRefresh;
     public int pendingCounter;
     /** The brief request's number (BriefFetchCoroutine drops answers of older ones). */
@@ -104,6 +110,8 @@ public class HomeViewModel extends AndroidViewModel {
     public String premiumCategory;
     /** The article id the reader waits for (openArticleById). */
     public String currentUrl;
+    /** An article id to open once the feed is in (ArticleFeedLoader takes it once; nothing in the app sets it yet). */
+    public final java.util.concurrent.atomic.AtomicReference<String> pendingArticle = new java.util.concurrent.atomic.AtomicReference<>();
     /** The article a signed-out user tried to save; saved once they sign in (AuthCoroutine). */
     public Article pendingSaveArticle;
     /** Set by nothing in the app: AuthCoroutine's remember-me follow-up never runs. */
@@ -679,6 +687,13 @@ public class HomeViewModel extends AndroidViewModel {
 
     public final boolean isActiveCategory(String category) {
         return DateUtils.areEqual(state().currentCategory, category);
+    }
+
+    /** A settings value changed (SyncCoroutine.collectSettings): what the screen shows is reloaded. */
+    public final void onSettingsChanged(Object settings) {
+        if (settings != null) {
+            reloadCurrent();
+        }
     }
 
     /** Reloads what the screen shows (SyncCoroutine after settings or session changes). */

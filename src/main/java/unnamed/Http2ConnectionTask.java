@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.platform.Platform;
+
 import kotlin.jvm.internal.Ref;
 import java.io.IOException;
 
@@ -38,7 +40,7 @@ public final class Http2ConnectionTask extends Task {
                     // A listener failure on a new stream is logged and that stream is closed with
                     // code 2. The second IOException from close is dropped so the task still
                     // completes.
-                    PlatformLog.log("Http2Connection.Listener failure for " + ((H2Connection) obj2).connectionName, 4, e);
+                    Platform.Companion.get().log("Http2Connection.Listener failure for " + ((H2Connection) obj2).connectionName, 4, e);
                     try {
                         ((H2Stream) obj).close(2, e);
                     } catch (IOException unused) {

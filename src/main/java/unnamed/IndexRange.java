@@ -12,13 +12,13 @@ public final class IndexRange {
       // The fields are set before validation. A negative start, or a size of zero or less, is
       // passed to ArgumentChecks.fail.
       if (startIndex < 0) {
-         ArgumentChecks.fail("startIndex should be >= 0");
+         Checks.fail("startIndex should be >= 0");
       }
 
       if (size > 0) {
          return;
       }
 
-      ArgumentChecks.fail("size should be > 0");
+      Checks.fail("size should be > 0");
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
@@ -15,7 +16,7 @@ public final class InsetsAnimationCompat {
     public AnimatedTween impl;
 
     public InsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.impl = Build.VERSION.SDK_INT >= 30 ? new AnimationWrapper(InterpolatorFactory.create(typeMask, interpolator, durationMillis)) : new CompatAnimation(typeMask, interpolator, durationMillis);
+        this.impl = Build.VERSION.SDK_INT >= 30 ? new AnimationWrapper(new WindowInsetsAnimation(typeMask, interpolator, durationMillis)) : new CompatAnimation(typeMask, interpolator, durationMillis);
     }
 
     /**

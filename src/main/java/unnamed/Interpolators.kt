@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * their own members here.
  */
 object Interpolators {
+    /** J6: the standard easing (Material's FastOutSlowIn), as TransformAction reads it. */
+    @JvmField val standard: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
+
     /** Face center (25, 25), packed. */
     @JvmField val faceCenter: Long = (25f.toRawBits().toLong() shl 32) or (25f.toRawBits().toLong() and 0xFFFFFFFFL)
 

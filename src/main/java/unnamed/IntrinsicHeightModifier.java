@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 public final class IntrinsicHeightModifier extends OrientedLayoutModifier {
     public boolean fillHeight;
     public IntrinsicSize intrinsicSize;
@@ -22,7 +24,7 @@ public final class IntrinsicHeightModifier extends OrientedLayoutModifier {
             height = 0;
         }
         if (height < 0) {
-            Invariants.fail("height must be >= 0");
+            Errors.throwIllegalArgument("height must be >= 0");
         }
 
         return Layouts.constraints(0, Integer.MAX_VALUE, height, height);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -12,11 +13,11 @@ public final class JobLauncher implements ValueSupplier {
     public final ProgressController owner;
     public final CoroutineScope scope;
     public final LazyListState clickHandler;
-    public final StateProvider stateProvider;
+    public final TopAppBarScrollBehavior stateProvider;
     public final Density environment;
     public final boolean enabled;
 
-    public JobLauncher(ProgressController progressController, CoroutineScope coroutineScope2, LazyListState clickHandler, TransitionEntry transitionEntry, Density environment, boolean z) {
+    public JobLauncher(ProgressController progressController, CoroutineScope coroutineScope2, LazyListState clickHandler, TopAppBarScrollBehavior transitionEntry, Density environment, boolean z) {
         this.owner = progressController;
         this.scope = coroutineScope2;
         this.clickHandler = clickHandler;
@@ -28,7 +29,7 @@ public final class JobLauncher implements ValueSupplier {
     @Override
     public final Object invoke() {
         // The state is read on every invoke, so a newly launched job gets the current value.
-        TopAppBarState progressState = this.stateProvider.current();
+        TopAppBarState progressState = this.stateProvider.getState();
         ProgressController progressController = this.owner;
         CoroutineScope coroutineScope2 = this.scope;
         LazyListState clickHandler = this.clickHandler;

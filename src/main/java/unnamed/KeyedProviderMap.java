@@ -74,7 +74,7 @@ public final class KeyedProviderMap implements ProviderRegistry {
             return MapsKt.emptyMap();
         }
         int i = 0;
-        int staticSize = staticTable != null ? staticTable.size : 0;
+        int staticSize = staticTable != null ? staticTable.getSize() : 0;
         MutableScatterMap dynamicTable = this.dynamicMap;
         int dynamicSize = dynamicTable != null ? dynamicTable._size : 0;
         // Sized for both tables. A key present in both keeps the dynamic entry, because that entry
@@ -195,7 +195,7 @@ public final class KeyedProviderMap implements ProviderRegistry {
     public final Object removeFirst(String str) {
         MutableScatterMap keyValueSlotTable = this.staticMap;
         List<Object> list = null;
-        List list2 = keyValueSlotTable != null ? (List) keyValueSlotTable.find(str) : null;
+        List list2 = keyValueSlotTable != null ? (List) keyValueSlotTable.get(str) : null;
         if (list2 == null || list2.isEmpty()) {
             return null;
         }

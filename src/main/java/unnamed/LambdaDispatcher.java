@@ -19,6 +19,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -176,7 +178,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 ComposeViewHost target = (ComposeViewHost) receiver;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                target.ComposeContent(CodeBase.M(1), composer);
+                target.Content(CodeBase.M(1), composer);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -293,9 +295,9 @@ public final class LambdaDispatcher implements BinaryLambda {
             }
             case 18: {
                 Transform2 target = (Transform2) receiver;
-                in1 modifier = (in1) arg0;
+                LazyGridItemSpanScope modifier = (LazyGridItemSpanScope) arg0;
                 ((Integer) arg1).getClass();
-                return (k51) target.h(modifier);
+                return (GridItemSpan) target.h(modifier);
             }
             case 19: {
                 DocumentSections target = (DocumentSections) receiver;

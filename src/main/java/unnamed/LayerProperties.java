@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.graphics.RenderEffect;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Shape;
@@ -9,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
  * Each setter sets its dirtyFlags bit only when the value actually changes, so readers can apply
  * just the changed properties.
  */
-public final class LayerProperties implements DensityProvider {
+public final class LayerProperties implements Density {
    public FlowCollector3 outline;
    /**
     * Bits: 1 scaleX, 2 scaleY, 4 alpha, 8/16/32 rotationX/Y/Z, 64 size, 128 transformOrigin, 256
@@ -40,7 +42,7 @@ public final class LayerProperties implements DensityProvider {
    public int compositingStrategy = 0;
    public long unspecifiedSize = 9205357640488583168L;
    public ColorFilter colorFilter = null;
-   public DensityProvider delegate = NodeAccess.createDelegate();
+   public Density delegate = DensityKt.Density(1.0F, 1.0F);
    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
    public int blendMode = 3;
 

@@ -4,9 +4,9 @@ package unnamed;
  * Drawing callbacks; drawPathAlpha takes an explicit alpha alongside the paint state.
  */
 public interface LayerRenderer {
-   void drawPath(CanvasEntry canvas, PaintState paint);
+   void drawPath(NativeCanvas canvas, ListLayoutInfo paint);
 
-   void drawPathAlpha(CanvasEntry canvas, float alpha, PaintState paint);
+   void drawPathAlpha(NativeCanvas canvas, float alpha, ListLayoutInfo paint);
 
-   void setClip(ClipShape clip, int mode);
+   void setClip(NestedPrefetchScope clip, int mode);
 }

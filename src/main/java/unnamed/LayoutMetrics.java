@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -52,7 +53,7 @@ public final class LayoutMetrics implements ScrollableSemanticState {
     @Override
     public final Object scrollToPage(int i, SuspendContinuation continuation) {
         LayoutState layoutState = this.pager;
-        Object result = layoutState.scroll(ScrollPriority.Default, new StateSuspendBlock(layoutState, i, null, 13), continuation);
+        Object result = layoutState.scroll(MutatePriority.Default, new StateSuspendBlock(layoutState, i, null, 13), continuation);
         // The suspension marker is passed through so the caller suspends; a finished scroll
         // returns the unit result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -7,10 +7,10 @@ public final class LayoutModifierImpl extends ModifierNode2 implements Measuring
     public Function3 measureBlock;
 
     @Override
-    public final MeasureOutcome measure(final MeasureContext context, final MeasurableItem measurable, final long constraints) {
+    public final MeasureResult measure(final MeasureScope context, final SpanProvider measurable, final long constraints) {
         // The packed long constraints are boxed in a ConstraintsBox because the block takes object
         // arguments.
-        return (MeasureOutcome)this.measureBlock.invoke(context, measurable, new ConstraintsBox(constraints));
+        return (MeasureResult)this.measureBlock.invoke(context, measurable, new ConstraintsBox(constraints));
     }
     
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 /**
  * Element for a toggleable node: create builds a new node, and update patches an existing one.
  */
-final class LayoutNodeElement extends NodeElement
+final class LayoutNodeElement extends ModifierNodeElement
 {
     public final boolean value;
     public final MutableInteractionSource interactionSource;
@@ -74,6 +74,6 @@ final class LayoutNodeElement extends NodeElement
         }
         // The hash folds in the value, the source (0 when null), both flags and role.value, each
         // with multiplier 31, and then adds the callback's hash.
-        return this.onValueChange.hashCode() + HashUtils.mixInt(this.role.value, HashUtils.mixBoolean(HashUtils.mixBoolean((hashCode * 31 + hashCode2) * 961, 31, this.useLocalIndication), 31, this.enabled), 31);
+        return this.onValueChange.hashCode() + HashUtils.mixInt(this.role.hashCode(), HashUtils.mixBoolean(HashUtils.mixBoolean((hashCode * 31 + hashCode2) * 961, 31, this.useLocalIndication), 31, this.enabled), 31);
     }
 }

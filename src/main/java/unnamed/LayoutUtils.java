@@ -31,4 +31,14 @@ public final class LayoutUtils {
     public static String pointerIdToString(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    /** J4: changedToDown on the selection copy's pointer change (pressed now, not before, unconsumed). */
+    public static boolean changedToDown(HandlePointer change) {
+        return !change.consumed && change.pressed && !change.previousPressed;
+    }
+
+    /** J7: a copy's node asks to be redrawn (the border element copy on a shape change). */
+    public static void invalidateNode(Object node) {
+        NodeInvalidation.invalidate(node);
+    }
 }

@@ -66,4 +66,34 @@ public final class Layouts {
 
     private Layouts() {
     }
+
+    /** J2: BackHandler(enabled, onBack); mask bit 1: enabled = true. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
+    }
+
+    /** Constraints.constrain(other) on packed constraints: other's bounds coerced into these. */
+    public static long constrain(long constraints, long other) {
+        int minW = Constraints.minWidth(constraints), maxW = Constraints.maxWidth(constraints);
+        int minH = Constraints.minHeight(constraints), maxH = Constraints.maxHeight(constraints);
+        return Constraints.create(
+                Math.max(minW, Math.min(maxW, Constraints.minWidth(other))),
+                Math.max(minW, Math.min(maxW, Constraints.maxWidth(other))),
+                Math.max(minH, Math.min(maxH, Constraints.minHeight(other))),
+                Math.max(minH, Math.min(maxH, Constraints.maxHeight(other))));
+    }
+
+    /**
+     * J2: LazyRow(modifier, state, contentPadding, horizontalArrangement, content) in its shrunk
+     * order (modifier, state, padding, arrangement, verticalAlignment, flingBehavior,
+     * reverseLayout, overscroll, content); the mask is LazyRow's own (3 reverseLayout,
+     * 5 verticalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscroll).
+     */
+    public static void lazyRow(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout, androidx.compose.foundation.OverscrollEffect overscroll,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, verticalAlignment, flingBehavior, true,
+                overscroll, null, content, composer, 0, 0, defaults | (1 << 9));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class LetterboxCacheKey {
     public static final LetterboxCacheKey INSTANCE = new LetterboxCacheKey();
 
@@ -22,6 +24,6 @@ public final class LetterboxCacheKey {
     }
 
     public final String toString() {
-        return ClassInfo.of(LetterboxCacheKey.class).simpleName() + "(cacheKey=zalsavio.letterbox.2)";
+        return Reflection.getOrCreateKotlinClass(LetterboxCacheKey.class).getSimpleName() + "(cacheKey=zalsavio.letterbox.2)";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
@@ -16,14 +18,14 @@ public final class LocalToScreenFunction extends FunctionReferenceImpl implement
         // The matrix values are transformed in place. They are left unchanged when there are no
         // coordinates or the coordinates are not attached.
         float[] values = ((FloatArrayHolder) matrix).values;
-        Coords coordinates = (Coords) inputState.layoutCoords.getValue();
+        LayoutCoordinates coordinates = (LayoutCoordinates) inputState.layoutCoords.getValue();
         if (coordinates != null) {
             // Only attached coordinates can be transformed
             if (!coordinates.isAttached()) {
                 coordinates = null;
             }
             if (coordinates != null) {
-                coordinates.transformToScreen(values);
+                CoordinatesBits.transformToScreen(coordinates, values);
             }
         }
         return Unit.INSTANCE;

@@ -13,6 +13,15 @@ import kotlin.jvm.functions.Function2;
  * Alignment constants and the Box/Column scope instances, handed on to Compose UI.
  */
 public final class LocalValue {
+    /** J3: the coroutine-context copies' ContinuationInterceptor key (ModalSwitchFunction 5/7, DispatcherBase). */
+    public static final InterceptorKey INTERCEPTOR_KEY = new InterceptorKey();
+    /** J6: the key the NonCancellableJob copy hands its element base (the copies' Job key). */
+    public static final ContextKey EMPTY = new ContextKey() {
+    };
+
+    /** The key type: both key stand-ins the copies use (ChainKey, ContextKey). */
+    public static final class InterceptorKey implements ChainKey, ContextKey {
+    }
     public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
     public static final Function2 setModifier = SET_MODIFIER;
     public static final Function2 E = SET_MODIFIER;
@@ -39,6 +48,8 @@ public final class LocalValue {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment ALIGN_TOP_START = topStart;
     public static final Alignment DEFAULT_LAYOUT = topStart;
+    /** StyleDimensions (library copy): the zero-size style it starts with (stand-in). */
+    public static final DensityStyle DEFAULT = DensityStyle.EMPTY;
     public static final Alignment boxAlignment = topStart;
     public static final Alignment topCenter = Alignment.Companion.getTopCenter();
     public static final Alignment topEnd = Alignment.Companion.getTopEnd();
@@ -78,4 +89,13 @@ public final class LocalValue {
 
     private LocalValue() {
     }
+
+    /** J4: ContentDataType constants (the autofill copy's AndroidContentDataType): View.AUTOFILL_TYPE_NONE / TEXT / TOGGLE. */
+    public static final AndroidContentDataType DATA_TYPE_NONE = new AndroidContentDataType(android.view.View.AUTOFILL_TYPE_NONE);
+    public static final AndroidContentDataType DATA_TYPE_TEXT = new AndroidContentDataType(android.view.View.AUTOFILL_TYPE_TEXT);
+    public static final AndroidContentDataType DATA_TYPE_TOGGLE = new AndroidContentDataType(android.view.View.AUTOFILL_TYPE_TOGGLE);
+
+    /** J4: the coroutine-copy context keys (ContinuationInterceptor.Key: INTERCEPTOR_KEY above, J3's, a ChainKey and a ContextKey; CoroutineExceptionHandler.Key stand-in). */
+    public static final ContextKey HANDLER_KEY = new ContextKey() {
+    };
 }

@@ -164,4 +164,15 @@ public final class LocalizedStrings implements Transform2 {
       }
     }
   }
+
+    /**
+     * J4: the Italian and English mood names (the moods map of their AppContent bundles,
+     * BundleInitializer 15/16), on the same six keys as the other languages' maps.
+     */
+    public static final java.util.Map italianMoods = MapCapacity.mapOf(new Pair("heartwarming", "Commovente"),
+            new Pair("hopeful", "Speranza"), new Pair("ingenious", "Geniale"), new Pair("healing", "Guarigione"),
+            new Pair("triumph", "Trionfo"), new Pair("joyful", "Meraviglia"));
+    public static final java.util.Map englishMoods = MapCapacity.mapOf(new Pair("heartwarming", "Heartwarming"),
+            new Pair("hopeful", "Hope"), new Pair("ingenious", "Ingenious"), new Pair("healing", "Healing"),
+            new Pair("triumph", "Triumph"), new Pair("joyful", "Wonder"));
 }

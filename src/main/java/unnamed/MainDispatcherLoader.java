@@ -50,7 +50,7 @@ public abstract class MainDispatcherLoader {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
                 // Wraps an async handler bound to the main looper.
-                dispatcher = new HandlerWrapper(MainHandlerHolder.asyncHandler(mainLooper));
+                dispatcher = new HandlerWrapper(MainHandlerHolder.createHandler(mainLooper));
             } else {
                 ErrorLog2.fail("The main looper is not available");
             }

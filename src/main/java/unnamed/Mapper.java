@@ -19,13 +19,13 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Applies one of three actions picked by mode: 0 takes a Boolean enabled flag, 1 draws the bars
  * and content into a ContentDrawScope, and any other value stores a new TextStyle in the shared
- * PlaybackState.
+ * AnimatedState.
  */
 public final class Mapper implements Transform2 {
     public final int mode;
-    public final PlaybackState state;
+    public final AnimatedState state;
 
-    public Mapper(PlaybackState state, int mode) {
+    public Mapper(AnimatedState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -33,18 +33,18 @@ public final class Mapper implements Transform2 {
     @Override
     public final Object apply(Object value) {
         Unit unit = Unit.INSTANCE;
-        PlaybackState state = this.state;
+        AnimatedState state = this.state;
         switch (this.mode) {
             case 0: {
                 Boolean enabled = (Boolean) value;
                 boolean on = enabled;
-                state.enabled.setValue(enabled);
+                state.isClosingState.setValue(enabled);
                 // The wave is marked started only when enabling happens while the state is already
                 // active. Disabling only stores the flag.
-                if (on && state.isActive()) {
-                    WaveState wave = state.wave;
+                if (on && state.isOpen()) {
+                    WaveState wave = state.owner;
                     if (wave != null) {
-                        MutableState started = wave.started;
+                        MutableState started = wave.running;
                         // started only ever moves from false to true here, and it is written only
                         // when it is still false.
                         if (!(Boolean) started.getValue()) {
@@ -60,22 +60,22 @@ public final class Mapper implements Transform2 {
                 CubicBezierEasing fade = Easings.fade;
                 CubicBezierEasing reveal = Easings.reveal;
                 CubicBezierEasing sweep = Easings.sweep;
-                WaveState wave = state.wave;
+                WaveState wave = state.owner;
                 // While active only placeholder bars are drawn, never the content.
-                if (state.isActive()) {
+                if (state.isOpen()) {
                     float elapsed;
                     // -1 means no sweep. Every later highlight check requires elapsed >= 0, so a
                     // stopped or paused wave leaves plain bars.
-                    if (wave != null && wave.running && state.isPlaying()) {
-                        wave.clock.now();
-                        elapsed = wave.elapsed;
+                    if (wave != null && (Boolean) wave.running.getValue() && state.isClosing()) {
+                        wave.frameTime.getLongValue();
+                        elapsed = wave.phase;
                     } else {
                         elapsed = -1.0F;
                     }
-                    TextLayoutResult layout = state.layout;
-                    int count = state.barCount;
-                    float duration = wave != null ? wave.duration : 0.0F;
-                    float configuredLength = state.maxBarLength;
+                    TextLayoutResult layout = state.toSpec;
+                    int count = state.direction;
+                    float duration = wave != null ? wave.period : 0.0F;
+                    float configuredLength = state.progress;
                     // A maxBarLength of zero or less means bars span the canvas width.
                     float maxLength = configuredLength > 0.0F ? configuredLength : width(DrawScopes.size(canvas));
                     if (layout != null) {
@@ -109,11 +109,11 @@ public final class Mapper implements Transform2 {
                         } else {
                             length = maxLength;
                         }
-                        DrawScopes.roundRect(scope, state.barColor, pack(0.0F, barTop), pack(length, barHeight),
+                        DrawScopes.roundRect(scope, state.startTime, pack(0.0F, barTop), pack(length, barHeight),
                                 cornerRadius, 1.0F, 208);
                         if (elapsed >= 0.0F && duration > 0.0F) {
                             float progress = sweep.transform(RangesKt.coerceIn(
-                                    (elapsed - (state.phaseOffset + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
+                                    (elapsed - (state.sequence + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
                             float fadeStart = duration - 0.5F;
                             float alpha;
                             if (elapsed > fadeStart) {
@@ -132,7 +132,7 @@ public final class Mapper implements Transform2 {
                                 try {
                                     DrawScopes.clipRect(context.getTransform(), 0.0F, barTop, length * progress,
                                             barTop + barHeight, 1);
-                                    DrawScopes.roundRect(scope, state.highlightColor, pack(0.0F, barTop),
+                                    DrawScopes.roundRect(scope, state.endTime, pack(0.0F, barTop),
                                             pack(length, barHeight), cornerRadius, alpha * 1.0F, 208);
                                 } finally {
                                     DrawScopes.restore(context, previousSize);
@@ -141,35 +141,35 @@ public final class Mapper implements Transform2 {
                         }
                     }
                 } else {
-                    long start = state.transitionStart;
+                    long start = state.lastFrameTime;
                     // Long.MIN_VALUE as transitionStart means no transition, and the content is
                     // drawn plainly at 352.
                     if (wave != null && start != Long.MIN_VALUE) {
-                        if (!state.isPlaying()) {
+                        if (!state.isClosing()) {
                             scope.drawContent();
                         } else {
                             // While playing, bars keep the shape of the previous layout and its
                             // bar count if one exists, so they match the text being replaced.
                             // Otherwise the current layout is used.
-                            TextLayoutResult previous = state.previousLayout;
+                            TextLayoutResult previous = state.fromSpec;
                             TextLayoutResult layout;
                             if (previous == null) {
-                                layout = state.layout;
+                                layout = state.toSpec;
                             } else {
                                 layout = previous;
                             }
                             int count;
                             if (previous != null) {
-                                count = state.previousBarCount;
+                                count = state.closeIndex;
                             } else {
-                                count = state.barCount;
+                                count = state.direction;
                             }
                             // This is a bound far outside the canvas in every direction, used
                             // wherever a clip edge should not limit drawing. For a 400 x 200
                             // canvas it is 2600.
                             float extent = Math.max(width(DrawScopes.size(canvas)), height(DrawScopes.size(canvas))) * 4.0F + 1000.0F;
                             float height = height(DrawScopes.size(canvas));
-                            long now = wave.clock.now();
+                            long now = wave.frameTime.getLongValue();
                             // This value is Long.MIN_VALUE + 1, one above the no-transition marker
                             // tested at 104. It selects a bars-only frame. Any other start is a
                             // clock reading, and the reveal measures seconds from it.
@@ -180,9 +180,9 @@ public final class Mapper implements Transform2 {
                                 context.getCanvas().save();
                                 try {
                                     DrawScopes.clipRect(context.getTransform(), -extent, -extent, extent, height, 1);
-                                    float elapsed = wave.running ? wave.elapsed : -1.0F;
-                                    float duration = wave.duration;
-                                    float configuredLength = state.maxBarLength;
+                                    float elapsed = (Boolean) wave.running.getValue() ? wave.phase : -1.0F;
+                                    float duration = wave.period;
+                                    float configuredLength = state.progress;
                                     float maxLength = configuredLength > 0.0F ? configuredLength : width(DrawScopes.size(canvas));
                                     int lines = layout != null ? layout.getMultiParagraph().getLineCount() : count;
                                     float lineHeight = lines > 0 ? height(DrawScopes.size(canvas)) / lines : height(DrawScopes.size(canvas));
@@ -203,13 +203,13 @@ public final class Mapper implements Transform2 {
                                         } else {
                                             length = maxLength;
                                         }
-                                        DrawScopes.roundRect(scope, state.barColor, pack(0.0F, barTop),
+                                        DrawScopes.roundRect(scope, state.startTime, pack(0.0F, barTop),
                                                 pack(length, barHeight), cornerRadius, 1.0F, 208);
                                         if (!(elapsed >= 0.0F) || !(duration > 0.0F)) {
                                             continue;
                                         }
                                         float progress = sweep.transform(RangesKt.coerceIn(
-                                                (elapsed - (state.phaseOffset + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
+                                                (elapsed - (state.sequence + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
                                         float fadeStart = duration - 0.5F;
                                         float alpha;
                                         if (elapsed > fadeStart) {
@@ -226,7 +226,7 @@ public final class Mapper implements Transform2 {
                                         try {
                                             DrawScopes.clipRect(inner.getTransform(), 0.0F, barTop, length * progress,
                                                     barTop + barHeight, 1);
-                                            DrawScopes.roundRect(scope, state.highlightColor, pack(0.0F, barTop),
+                                            DrawScopes.roundRect(scope, state.endTime, pack(0.0F, barTop),
                                                     pack(length, barHeight), cornerRadius, alpha * 1.0F, 208);
                                         } finally {
                                             DrawScopes.restore(inner, innerSize);
@@ -237,11 +237,11 @@ public final class Mapper implements Transform2 {
                                 }
                             } else {
                                 float seconds = (now - start) / 1E09F;
-                                TextLayoutResult current = state.layout;
-                                if (wave.running && current != null) {
+                                TextLayoutResult current = state.toSpec;
+                                if ((Boolean) wave.running.getValue() && current != null) {
                                     MultiParagraph paragraph = current.getMultiParagraph();
                                     int lineCount = paragraph.getLineCount();
-                                    float configuredLength = state.maxBarLength;
+                                    float configuredLength = state.progress;
                                     float maxLength = configuredLength > 0.0F ? configuredLength : width(DrawScopes.size(canvas));
                                     boolean allRevealed = true;
                                     for (int line = 0; line < lineCount; line++) {
@@ -294,9 +294,9 @@ public final class Mapper implements Transform2 {
                                     context.getCanvas().save();
                                     try {
                                         DrawScopes.clipRect(context.getTransform(), -extent, -extent, extent, height, 1);
-                                        float elapsed = wave.elapsed;
-                                        float duration = wave.duration;
-                                        float barLength = state.maxBarLength;
+                                        float elapsed = wave.phase;
+                                        float duration = wave.period;
+                                        float barLength = state.progress;
                                         float barMax = barLength > 0.0F ? barLength : width(DrawScopes.size(canvas));
                                         // count is replaced by the layout's line count, so the
                                         // bars follow the layout even when the stored bar count
@@ -327,13 +327,13 @@ public final class Mapper implements Transform2 {
                                             } else {
                                                 length = barMax;
                                             }
-                                            DrawScopes.roundRect(scope, state.barColor, pack(0.0F, barTop),
+                                            DrawScopes.roundRect(scope, state.startTime, pack(0.0F, barTop),
                                                     pack(length, barHeight), cornerRadius, fadeAlpha, 208);
                                             if (!(elapsed >= 0.0F) || !(duration > 0.0F)) {
                                                 continue;
                                             }
                                             float progress = sweep.transform(RangesKt.coerceIn(
-                                                    (elapsed - (state.phaseOffset + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
+                                                    (elapsed - (state.sequence + line) % 16 * 0.3F) / 0.6F, 0.0F, 1.0F));
                                             float fadeStart = duration - 0.5F;
                                             float alpha;
                                             if (elapsed > fadeStart) {
@@ -348,7 +348,7 @@ public final class Mapper implements Transform2 {
                                                 try {
                                                     DrawScopes.clipRect(inner.getTransform(), 0.0F, barTop,
                                                             length * progress, barTop + barHeight, 1);
-                                                    DrawScopes.roundRect(scope, state.highlightColor, pack(0.0F, barTop),
+                                                    DrawScopes.roundRect(scope, state.endTime, pack(0.0F, barTop),
                                                             pack(length, barHeight), cornerRadius, fadeAlpha * alpha, 208);
                                                 } finally {
                                                     DrawScopes.restore(inner, innerSize);
@@ -386,7 +386,7 @@ public final class Mapper implements Transform2 {
                                             width(DrawScopes.size(canvas)) * 2.0F, height(DrawScopes.size(canvas)) * 2.0F), paint);
                                     scope.drawContent();
                                     layerCanvas.restore();
-                                    float configuredLength = state.maxBarLength;
+                                    float configuredLength = state.progress;
                                     float maxLength = configuredLength > 0.0F ? configuredLength : width(DrawScopes.size(canvas));
                                     if (layout != null) {
                                         count = layout.getMultiParagraph().getLineCount();
@@ -413,7 +413,7 @@ public final class Mapper implements Transform2 {
                                             } else {
                                                 length = maxLength;
                                             }
-                                            DrawScopes.roundRect(scope, state.barColor, pack(0.0F, barTop),
+                                            DrawScopes.roundRect(scope, state.startTime, pack(0.0F, barTop),
                                                     pack(length, barHeight), cornerRadius, barAlpha, 208);
                                         }
                                     }
@@ -430,9 +430,9 @@ public final class Mapper implements Transform2 {
             }
             default: {
                 TextLayoutResult layout = (TextLayoutResult) value;
-                state.layout = layout;
+                state.toSpec = layout;
                 // At least one bar is kept, even for a paragraph with no lines.
-                state.barCount = Math.max(1, layout.getMultiParagraph().getLineCount());
+                state.direction = Math.max(1, layout.getMultiParagraph().getLineCount());
                 return unit;
             }
         }

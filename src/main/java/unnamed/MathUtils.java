@@ -61,4 +61,9 @@ public final class MathUtils {
     /** J4: PointerIcon.Hand. */
     public static final androidx.compose.ui.input.pointer.PointerIcon hand =
             androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand();
+
+    /** J2: Modifier.onGloballyPositioned(block). */
+    public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
+    }
 }

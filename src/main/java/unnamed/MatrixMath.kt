@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Matrix
 object MatrixMath {
     @JvmStatic fun identity(): FloatArray = Matrix().values
 
+    @JvmStatic fun create(): FloatArray = Matrix().values
+
     @JvmStatic fun reset(values: FloatArray) = Matrix(values).reset()
 
     @JvmStatic fun translate(values: FloatArray, x: Float, y: Float) = Matrix(values).translate(x, y)

@@ -46,7 +46,7 @@ public final class MessageSchemaCache
                     created = new UnknownFieldSchema(SchemaSupport.liteUnknownFields, ExtensionHandlers.lite, info.defaultInstance);
                 }
                 else {
-                    final UnknownFieldHandler unknownFields = SchemaSupport.fullUnknownFields;
+                    final ProtoParser unknownFields = SchemaSupport.fullUnknownFields;
                     final ExtensionHandler extensions = ExtensionHandlers.full;
                     // Building fails when the full runtime provides no extension handler.
                     if (extensions == null) {
@@ -64,7 +64,7 @@ public final class MessageSchemaCache
             else {
                 final InstanceFactory instances = NewInstances.full;
                 final ListFieldHandler listFields = ListFieldHandlers.full;
-                final UnknownFieldHandler unknownFields = SchemaSupport.fullUnknownFields;
+                final ProtoParser unknownFields = SchemaSupport.fullUnknownFields;
                 ExtensionHandler extensions;
                 if (CurveMath.syntaxCode(info.getSyntax()) != 1) {
                     extensions = ExtensionHandlers.full;

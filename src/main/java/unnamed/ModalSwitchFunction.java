@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -47,7 +48,7 @@ public final class ModalSwitchFunction implements BinaryLambda {
                 final ScalableQuad quad = (ScalableQuad) second;
                 return ListUtils.listOf(new Object[] {
                         quad.getCurrentPage(),
-                        NumberRanges.clamp(
+                        RangesKt.coerceIn(
                             quad.getCurrentPageOffsetFraction(), -0.5F, 0.5F),
                         quad.getPageCount() });
             }
@@ -117,11 +118,11 @@ public final class ModalSwitchFunction implements BinaryLambda {
                 final EmptyElement empty = EmptyElement.EMPTY;
                 // An interceptor element found in the rest is moved to the outermost position
                 if (rest != empty) {
-                    final DispatcherBase interceptor = (DispatcherBase) rest.resolve(LocalValue.KEY);
+                    final DispatcherBase interceptor = (DispatcherBase) rest.resolve(LocalValue.INTERCEPTOR_KEY);
                     if (interceptor == null) {
                         result = new ContextPair(element, rest);
                     } else {
-                        final ChainableOp left = rest.attach(LocalValue.KEY);
+                        final ChainableOp left = rest.attach(LocalValue.INTERCEPTOR_KEY);
                         // When nothing is left beside the interceptor, the result is just
                         // (interceptor, element).
                         if (left == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import kotlin.Unit;
 import android.view.ViewTreeObserver;
 
@@ -31,8 +33,8 @@ public final class MultiActionFunction implements Transform2 {
       Object result;
       switch (kind) {
          case 0:
-            TraversalNode node = (TraversalNode)input;
-            TraversalNode visited = (TraversalNode)input;
+            TraversableNode node = (TraversableNode)input;
+            TraversableNode visited = (TraversableNode)input;
             DragDropNode dragNode = (DragDropNode)node;
             // A node qualifies only if the owner's drag-and-drop manager is interested in it and
             // the drag position lies within it. The first match is stored in target and ends the
@@ -40,12 +42,12 @@ public final class MultiActionFunction implements Transform2 {
             if (((DragDropManager)((OwnerView)AnimationFactory.requireOwner((DragDropNode)view)).getDragAndDropManager()).interestedNodes.contains(dragNode)) {
                if (ListUtils.isWithinBounds(dragNode, StoryComponents.dragEventPosition((Canvas2)extra))) {
                   ((MutableRef)target).value = visited;
-                  result = TraversalAction.CancelTraversal;
+                  result = TraverseDescendantsAction.CancelTraversal;
                } else {
-                  result = TraversalAction.ContinueTraversal;
+                  result = TraverseDescendantsAction.ContinueTraversal;
                }
             } else {
-               result = TraversalAction.ContinueTraversal;
+               result = TraverseDescendantsAction.ContinueTraversal;
             }
 
             return result;

@@ -10,6 +10,29 @@ import androidx.compose.ui.Modifier;
  * .AtomicHelper), each overriding its own set of the operations below.
  */
 public class NodeAccess {
+    /** J6: Float's TwoWayConverter (Float <-> AnimationVector1D) as the transition copies' Easing2 (AnimatedFloatState). */
+    public static final Easing2 DEFAULT_EASING = new Easing2(new Transform2() {
+        @Override
+        public Object invoke(Object value) {
+            return new androidx.compose.animation.core.AnimationVector1D(((Float) value).floatValue());
+        }
+    }, new Transform2() {
+        @Override
+        public Object invoke(Object vector) {
+            return ((androidx.compose.animation.core.AnimationVector1D) vector).getValue();
+        }
+    });
+
+    /** J6: Room's DBUtil.performBlocking(db, readOnly, inTransaction, block) (TaskRunner's WorkManager copy). */
+    public static Object performBlocking(Object db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking((androidx.room.RoomDatabase) db, readOnly, inTransaction, block);
+    }
+
+    /** J4: the same (WorkTaskSupplier's reschedule query). */
+    public static Object runBlockingQuery(Object db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return performBlocking(db, readOnly, inTransaction, block);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
@@ -59,5 +82,10 @@ public class NodeAccess {
 
     public boolean casHead(v0 node, u0 oldHead, u0 newHead) {
         throw new UnsupportedOperationException();
+    }
+
+    /** J2: Modifier.semantics(properties) (not merging descendants). */
+    public static androidx.compose.ui.Modifier withSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
     }
 }

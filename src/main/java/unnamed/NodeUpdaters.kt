@@ -64,3 +64,10 @@ object ComposeUpdater {
 
     @JvmStatic fun finishKeyHash(composer: Composer) = reconcileNode(composer)
 }
+
+/** Updater.set / reconcile under the name ContentTransitions uses (J3). */
+object ComposerSetters {
+    @JvmStatic fun set(setter: Function2<*, *, *>, composer: Composer, value: Any?) = setNode(setter, composer, value)
+
+    @JvmStatic fun applyKeyHash(composer: Composer) = reconcileNode(composer)
+}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -11,6 +12,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import android.view.View;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -128,7 +130,7 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
         if ((packedMeasurement & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & getPackedOffset()) != 9205357640488583168L) {
             // The target is the offset minus the measurement. For example, (100, 50) minus (20,
             // 10) gives (80, 40).
-            this.lastOffset = Offset.minus(getPackedOffset(), packedMeasurement);
+            this.lastOffset = OffsetMath.minus(getPackedOffset(), packedMeasurement);
             if (this.animation == null) {
                 recreateAnimation();
             }
@@ -159,7 +161,7 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
                 long packedPixelOffset = currentAnimator.currentValue();
                 LastSize lastSize = this.lastSize;
                 // only report when the value changed since the last dispatch
-                if (lastSize == null || packedPixelOffset != lastSize.value) {
+                if (lastSize == null || packedPixelOffset != lastSize.packed) {
                     OffsetCallback consumer = this.offsetCallback;
                     if (consumer != null) {
                         // The raw value is converted through the layout direction before it
@@ -176,7 +178,7 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
     }
 
     @Override
-    public final void applySemantics(Scope node) {
+    public final void applySemantics(SemanticsReceiver node) {
         node.set(MagnifierSupport.MAGNIFIER_POSITION_TAG, new PositionLambda(this, 1));
     }
 

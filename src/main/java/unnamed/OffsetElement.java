@@ -4,7 +4,7 @@ package unnamed;
  * Offset element with x fixed at -14 and rtlAware always true. Only the y value, taken from
  * xOffset, varies between instances.
  */
-final class OffsetElement extends NodeElement {
+final class OffsetElement extends ModifierNodeElement {
    public final float xOffset;
 
     public OffsetElement(float xOffset) {

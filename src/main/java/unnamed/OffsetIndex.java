@@ -44,7 +44,7 @@ public final class OffsetIndex {
             index++;
         }
         this.offsetMap = intObjectMap;
-        this.lazyOffsets = LazyKt.lazy(new OffsetLookup(1, this));
+        this.lazyOffsets = LazyKt.lazy(new PendingKeyMap(1, this));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
-import androidx.compose.material3.ButtonColors;
+
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.AnimationSpec;import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +64,7 @@ public abstract class OnboardingTopics
 			// step.
 			AnimationSpec onbChipBg$delegate = DefaultsProvider.isPreview($composer)
 					? AnimationFactory.spring(150, 6, null)
-					: new FallbackSpec();
+					: AnimationFactory.spring();
 
 			long target;
 
@@ -101,7 +103,7 @@ public abstract class OnboardingTopics
 
 			State ink$delegate = ColorAnimation.animateColorAsState(target2, onbChipBg$delegate, "onbChipInk", $composer, 384, 8);
 
-			ChipShapesHolder shape = ChipShapes.shape;
+			Shape shape = ChipShapes.shape;
 
 			// The animated states are read during composition, so the chip recomposes on every
 			// animation frame.
@@ -419,7 +421,7 @@ public abstract class OnboardingTopics
 			// The continue button is disabled while the state is busy.
 			boolean enabled = !((ArticleUiState) uiState$delegate.getValue()).interestsSaving;
 
-			ChipShapesHolder shape = ChipShapes.shape;
+			Shape shape = ChipShapes.shape;
 
 			ButtonConfig defaults = ButtonDefaults.DEFAULT;
 

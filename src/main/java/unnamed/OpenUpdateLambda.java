@@ -6,18 +6,17 @@ import android.content.Intent;
 import android.net.Uri;
 import com.zalsavio.app.data.AppVersion;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * "Update" on the update banner: opens the new version's page (its url, else the app's store
  * page); nothing happens when no app can open it.
  */
 public final class OpenUpdateLambda implements ValueSupplier {
-    private final CoroutineScope scope;
+    private final Object scope;
     private final Context context;
     private final AppVersion version;
 
-    public OpenUpdateLambda(CoroutineScope scope, Context context, AppVersion version) {
+    public OpenUpdateLambda(Object scope, Context context, AppVersion version) {
         this.scope = scope;
         this.context = context;
         this.version = version;

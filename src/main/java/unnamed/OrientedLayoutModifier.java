@@ -44,7 +44,7 @@ public abstract class OrientedLayoutModifier extends ModifierNode2 implements Me
         Placeable q = spanProvider.measure(isVertical() ? Layouts.constrain(j2, computeOffset) : computeOffset);
         int i2 = q.width;
         // The layout takes exactly the measured child's width and height.
-        return measureScope.layout(i2, q.height, MapsKt.emptyMap(), new PlaceLambda(q, 9));
+        return measureScope.layout(i2, q.height, MapsKt.emptyMap(), new PlaceBlock(q, 9));
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PaddingModifier extends NodeElement {
+final class PaddingModifier extends ModifierNodeElement {
     public final float start;
     public final float top;
     public final float end;

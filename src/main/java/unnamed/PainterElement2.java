@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PainterElement2 extends ModifierNodeElement implements NodeElement {
+public final class PainterElement2 extends ModifierNodeElement implements SemanticsElement {
     public final boolean enabled;
     public final Transform2 factory;
 

@@ -54,7 +54,7 @@ public abstract class PillComponents {
         // all three unchanged and no forced run, lets the group skip.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment.Vertical centerAlignment = LayoutDefaults.centerAlignment;
-            Modifier frameModifier = ComposeModifiers.clickable(ScopeUtils.applyPadding(ListUtils.clipToBounds(DateUtils.backgroundWithShape(CoroutineUtils2.borderStroke(modifier, 3.0F, ShapeFactory.rounded(4.0F), 28), colors.background, AnimationFactory.rectangleShape)), 0.0F, LayoutDefaults.verticalPadding, 1), ComposeModifiers.rememberInteractionSource(composer), true, true);
+            Modifier frameModifier = ComposeModifiers.clickable(ScopeUtils.applyPadding(ListUtils.clipToBounds(DateUtils.backgroundWithShape(CoroutineUtils2.borderStroke(modifier, 3.0F, Shapes.rounded(4.0F), 28), colors.background, Shapes.RECTANGLE)), 0.0F, LayoutDefaults.verticalPadding, 1), ComposeModifiers.rememberInteractionSource(composer), true, true);
             int shiftedDirty = dirty << 3 & 0x1c00;
             MeasurePolicy measurePolicy = MeasureUtils.rememberMeasurePolicy(StoryComponents.holderOne, LocalValue.boxAlignment, composer, 0);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -28,7 +28,7 @@ public final class PlaybackUpdateAction implements ValueSupplier {
         if (this.isAdding) {
             AnimatedState animatedState = this.item;
             // Reset to Long.MIN_VALUE + 1 before queueing.
-            animatedState.timestamp = -9223372036854775807L;
+            animatedState.lastFrameTime = -9223372036854775807L;
             waveState.pending.add(animatedState);
             // Written only when false, so an already-true state is not set again.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {

@@ -204,7 +204,7 @@ public final class PointerInputNode extends ModifierNode2 implements SecondarySt
 
     public final void resetPointerInput() {
         // Clearing job lets the next pointer event start a fresh handler coroutine.
-        CancellableTask currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(new PointerCancellation(2, "Pointer input was reset"));
             this.job = null;

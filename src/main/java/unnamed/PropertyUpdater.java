@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -110,14 +112,14 @@ public final class PropertyUpdater implements Transform2 {
                 producer.get();
                 return unit;
             case 13: {
-                Scope scope = (Scope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 Object value = producer.get();
                 // A NaN value becomes null here and then falls back to 0.
                 Float current = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 float progress = current != null ? current.floatValue() : f;
                 LinearSpec spec = new LinearSpec(1.0f);
                 ProgressRange range = new ProgressRange(progress, spec);
-                SettingKey key = SettingKeys.progress;
+                SemanticsPropertyKey key = SettingKeys.progress;
                 key.getClass();
                 scope.set(key, range);
                 return unit;

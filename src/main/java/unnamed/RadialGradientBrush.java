@@ -52,7 +52,7 @@ public final class RadialGradientBrush extends ShaderBrushBase {
       float radius = this.radius;
       // An infinite radius resolves to half the value SizeUtils.getMinSide gives for this size, so
       // it follows the size on every call.
-      float resolvedRadius = radius == Float.POSITIVE_INFINITY ? SizeUtils.getMinSide(size) / 2.0F : radius;
+      float resolvedRadius = radius == Float.POSITIVE_INFINITY ? DrawScopes.minDimension(size) / 2.0F : radius;
       List colors = this.colors;
       List stops = this.stops;
       // Colors and stops are checked before either shader path; stops may still be null on the API
@@ -92,7 +92,7 @@ public final class RadialGradientBrush extends ShaderBrushBase {
       if (other instanceof RadialGradientBrush) {
          RadialGradientBrush brush = (RadialGradientBrush) other;
          if (this.colors.equals(brush.colors) && DateUtils.areEqual(stops, brush.stops)
-               && Offset.equals(center, brush.center) && radius == brush.radius) {
+               && center == brush.center && radius == brush.radius) {
             return true;
          }
       }
@@ -114,7 +114,7 @@ public final class RadialGradientBrush extends ShaderBrushBase {
       // The center is omitted from the text under the same sign-ignoring test used in
       // createShader.
       String centerText = (0x7fffffff7fffffffL & center) != 9205357640488583168L
-            ? CurveMath.concat("center=", Offset.describe(center), ", ") : "";
+            ? CurveMath.concat("center=", OffsetFormat.format(center), ", ") : "";
       float radius = this.radius;
       // Raw bits with the sign cleared below 0x7F800000 mean a finite radius, so infinite or NaN
       // radii are left out of the text.

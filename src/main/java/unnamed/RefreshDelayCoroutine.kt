@@ -6,7 +6,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * Waits for the owner's acknowledgement.
  */
-internal class RefreshDelayCoroutine(val owner: MutableValue) {
+internal class RefreshDelayCoroutine(val owner: AckLatch) {
 
     /**
      * Suspends until the stored continuation is resumed.

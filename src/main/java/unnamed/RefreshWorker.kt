@@ -19,7 +19,7 @@ suspend fun refreshOnce(
         if(enable && !id) {
             animation.animateTo(1.0f, tween(
                 700,
-                easing = PrefixConstants.curve
+                easing = StandardEasings.standard
             ))
         } else {
             animation.snapTo(1.0f)

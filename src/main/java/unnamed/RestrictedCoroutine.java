@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public abstract class RestrictedCoroutine extends CoroutineBase {
     @Override
     public final ChainableOp getContext() {
-        return EmptyElement.EMPTY;
+        return EmptyContextHolder.INSTANCE;
     }
 
     /**
@@ -13,7 +13,7 @@ public abstract class RestrictedCoroutine extends CoroutineBase {
      */
     public RestrictedCoroutine(Continuation completion) {
         super(completion);
-        if (completion != null && completion.getContext() != EmptyElement.EMPTY) {
+        if (completion != null && completion.getContext() != EmptyContextHolder.INSTANCE) {
             ErrorLog2.reportInvalid("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }

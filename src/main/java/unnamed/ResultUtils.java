@@ -79,11 +79,28 @@ public final class ResultUtils {
         return rect.getLeft() <= x && x <= rect.getRight() && rect.getTop() <= y && y <= rect.getBottom();
     }
 
+    /** The measure-delegation copy's alignment-line query (see LayoutDelegateBase.alignmentOf). */
+    public static int computeAlignment(LayoutDelegateBase node, AlignmentKey alignmentLine) {
+        return node.alignmentOf(alignmentLine);
+    }
+
+    /** The text-field copy's character-boundary finder (see CharBreaker). */
+    public static CharBreaker currentBreaker() {
+        return CharBreaker.current();
+    }
+
     /** The offset one code point after offset in text, or -1 at the end of the text. */
     public static int nextCodePointOffset(int offset, String text) {
         if (offset >= text.length()) {
             return -1;
         }
         return text.offsetByCodePoints(offset, 1);
+    }
+
+    /** J6: Size.center: the packed Offset (width / 2, height / 2) of a packed Size (RadialGradientBrush). */
+    public static long unpackSize(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float h = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 }

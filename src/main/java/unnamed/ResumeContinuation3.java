@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation3 extends ContinuationImpl {
-    public final Value source;
+    public final ValueAwaiter source;
     public int label;
     public Object result;
 
-    public ResumeContinuation3(Value value, Continuation continuationBase) {
+    public ResumeContinuation3(ValueAwaiter value, Continuation continuationBase) {
         super(continuationBase);
         this.source = value;
     }

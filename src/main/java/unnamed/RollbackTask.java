@@ -30,7 +30,7 @@ public final class RollbackTask implements EffectCleanup {
         switch (i) {
             case 0:
                 ((TrackedMap) target).remove(key);
-                ((SaveableHolder) value).registry.removeEntry(key);
+                ((SaveableHolder) value).registry.remove(key);
                 break;
             // Cases 1 and 2 detach the observer, then release the handle in the Ref.ObjectRef only if one
             // was ever stored.
@@ -50,7 +50,7 @@ public final class RollbackTask implements EffectCleanup {
                 break;
             default:
                 ConfigMapHolder configMapHolder = (ConfigMapHolder) target;
-                Object removed = configMapHolder.registries.removeEntry(key);
+                Object removed = configMapHolder.registries.remove(key);
                 EntryRegistry registry = (EntryRegistry) value;
                 // Values are saved only if the registry removed is still this one. A different
                 // registry under the same key saves nothing here.

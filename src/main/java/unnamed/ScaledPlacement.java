@@ -16,8 +16,8 @@ public final class ScaledPlacement extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MeasureContext measureContext = (MeasureContext) obj;
-        MeasuredItem measured = ((SpanProvider) obj2).measure(((SizeConstraints) obj3).packed);
+        MeasureScope measureContext = (MeasureScope) obj;
+        Placeable measured = ((SpanProvider) obj2).measure(((ConstraintsBox) obj3).packed);
         // Width in the high 32 bits, height in the low 32 bits
         long size;
         // While looking ahead, a false predicate on the source's current value reports a 0x0 size.

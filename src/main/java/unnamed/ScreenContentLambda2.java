@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -305,8 +306,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     MeasurePolicy measurePolicy = f30.a(StoryComponents.holderOne, horizontalAlignment, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = NodeAccess.B(composer, paddedModifier);
-                    s50.c.getClass();
+                    Modifier materializedModifier = NodeAccess.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     // The node opened here is closed by p(true) at the end of this block, unlike
                     // the p(false) closes elsewhere. The content in between belongs to it.
                     composer.startReusableNode();

@@ -20,7 +20,7 @@ public abstract class ScrollDefaults {
         // gap 8, f 0, d 16 gives 3*108 + 16 - 8 = 332.
         long rawOffset = (long) index * (layout.b + gap) + -layout.f + layout.d - gap;
         // The packed size keeps the width in the upper 32 bits and the height in the lower ones
-        int mainAxisSize = (int) (layout.e == la2.Horizontal ? layout.i() >> 32 : layout.i() & 0xffffffffL);
+        int mainAxisSize = (int) (layout.e == androidx.compose.foundation.gestures.Orientation.Horizontal ? layout.i() >> 32 : layout.i() & 0xffffffffL);
         layout.n.getClass();
         long offset = rawOffset - (mainAxisSize - ip0.A(0, 0, mainAxisSize));
         // Clamped so the offset is never negative.

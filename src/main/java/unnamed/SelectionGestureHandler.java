@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import androidx.collection.MutableLongObjectMap;
@@ -84,7 +86,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
                             // cancels that job and sets dragStarted instead, which suppresses
                             // performClick on release.
                             if (dragJob != null && dragJob.isActive()) {
-                                long doubleTapTimeout = ((SizeProvider) DateUtils.currentValueOf(this, LocalNotProvided.viewConfiguration)).doubleTapTimeoutMillis();
+                                long doubleTapTimeout = ((ViewConfiguration) DateUtils.currentValueOf(this, LocalNotProvided.viewConfiguration)).getDoubleTapTimeoutMillis();
                                 if (firstPointer.uptimeMillis - this.lastTapTime < doubleTapTimeout) {
                                     this.tooEarlyDown = true;
                                     return;
@@ -147,7 +149,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
                         // consumed or lies beyond touch slop from the active handle. With a slop
                         // of 8, a distance of 10 cancels.
                         if (handlePointer.consumed || !handlePointer.previousPressed || handlePointer.pressed) {
-                            float touchSlop = ((SizeProvider) DateUtils.currentValueOf(this, LocalNotProvided.viewConfiguration)).touchSlop();
+                            float touchSlop = ((ViewConfiguration) DateUtils.currentValueOf(this, LocalNotProvided.viewConfiguration)).getTouchSlop();
                             int count = list.size();
                             int other = 0;
                             while (other < count) {
@@ -155,7 +157,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
                                 long position = candidate.position;
                                 HandlePointer active = this.activeHandle;
                                 active.getClass();
-                                boolean beyondSlop = Math.abs(Offset.getDistance(Offset.minus(position, active.position))) > touchSlop;
+                                boolean beyondSlop = Math.abs(OffsetMath.getDistance(OffsetMath.minus(position, active.position))) > touchSlop;
                                 if (!candidate.consumed && !beyondSlop) {
                                     other++;
                                 } else {
@@ -283,7 +285,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
                 // Same double-tap rule as the indirect path, here using lastUpTime, ignoreNextUp
                 // and longPressTriggered.
                 if (downJob != null && downJob.isActive()) {
-                    long doubleTapTimeout = ((SizeProvider) DateUtils.currentValueOf(this, LocalNotProvided.viewConfiguration)).doubleTapTimeoutMillis();
+                    long doubleTapTimeout = ((ViewConfiguration) DateUtils.currentValueOf(this, LocalNotProvided.viewConfiguration)).getDoubleTapTimeoutMillis();
                     if (firstChange.uptimeMillis - this.lastUpTime < doubleTapTimeout) {
                         this.ignoreNextUp = true;
                         return;
@@ -309,7 +311,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
     }
 
     @Override
-    public final void applySemantics(Scope scope) {
+    public final void applySemantics(SemanticsPropertyReceiver scope) {
     }
 
     @Override
@@ -335,7 +337,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
         Object existing = jobs.get(key);
         boolean handled = false;
         if (existing != null) {
-            CancellableTask task = (CancellableTask) jobs.get(key);
+            Job task = (Job) jobs.get(key);
             if (task != null) {
                 if (task.isActive()) {
                     task.cancel(null);
@@ -468,7 +470,7 @@ public final class SelectionGestureHandler extends GestureHandlerBase {
                     int slotCount = 8 - (~(group - lastGroup) >>> 31);
                     for (int slot = 0; slot < slotCount; slot++) {
                         if ((255 & word) < 128) {
-                            ((CancellableTask) jobValues[(group << 3) + slot]).cancel(null);
+                            ((Job) jobValues[(group << 3) + slot]).cancel(null);
                         }
                         word >>= 8;
                     }

@@ -24,4 +24,9 @@ public final class Semantics {
     public static Modifier withProperties(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** J3: replaceProperties = clearAndSetSemantics (ComposeLambda2 8). */
+    public static Modifier replaceProperties(Modifier modifier, Function1 properties) {
+        return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
 }

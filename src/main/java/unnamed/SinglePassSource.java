@@ -42,7 +42,7 @@ public final class SinglePassSource extends StateTrackingSource {
         closed = true;
     }
 
-    public SinglePassSource(Source source) {
+    public SinglePassSource(k91 source) {
         super(source);
     }
 }

@@ -59,7 +59,7 @@ public final class StateAccessor implements ValueSupplier {
             case 3:
                 return BriefScreenKt.isChecked(state);
             case 4: {
-                CancellableTask task = (CancellableTask) state.getValue();
+                kotlinx.coroutines.Job task = (kotlinx.coroutines.Job) state.getValue();
                 if (task != null) {
                     task.cancel(null);
                 }
@@ -102,17 +102,17 @@ public final class StateAccessor implements ValueSupplier {
                 return new StateFilter(transform22);
             }
             case 16: {
-                int i = MainActivity.defaultFlag;
+                int i = MainActivity.initMarker;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 17: {
-                int i2 = MainActivity.defaultFlag;
+                int i2 = MainActivity.initMarker;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 18: {
-                int i3 = MainActivity.defaultFlag;
+                int i3 = MainActivity.initMarker;
                 Object value3 = state.getValue();
                 // Throws NullPointerException when the value is null.
                 Objects.requireNonNull(value3);

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.MutableState;
 
@@ -132,7 +133,7 @@ public final class StateSetter implements Transform2 {
                 Article article = (Article) obj;
                 article.getClass();
                 String str9 = article.id;
-                boolean z = article.saved;
+                boolean z = article.liked;
                 // An already-saved article answers true at once. Otherwise the answer is true if
                 // the same id is marked saved in articles or appears anywhere in savedArticles.
                 if (!z) {
@@ -142,7 +143,7 @@ public final class StateSetter implements Transform2 {
                         Iterator<Article> it = list2.iterator();
                         while (it.hasNext()) {
                             Article next = it.next();
-                            if (DateUtils.areEqual(next.id, str9) && next.saved) {
+                            if (DateUtils.areEqual(next.id, str9) && next.liked) {
                                 return Boolean.TRUE;
                             }
                         }
@@ -161,7 +162,7 @@ public final class StateSetter implements Transform2 {
                 return Boolean.valueOf(z);
             case 19:
                 LastSize lastSize = (LastSize) obj;
-                long j = lastSize.value;
+                long j = lastSize.packed;
                 mutableValue.setValue(lastSize);
                 return unit;
             case 20:

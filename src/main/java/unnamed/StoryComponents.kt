@@ -42,6 +42,9 @@ object StoryComponents {
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val keyOne: Arrangement.HorizontalOrVertical = Arrangement.Center
 
+    /** J6: coil's toImmutableMap as its memory-cache value copy (ImageValue) calls it: a read-only copy of the extras. */
+    @JvmStatic fun immutableMapOf(map: Map<*, *>): Map<*, *> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Composer, content: @Composable () -> Unit) {
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)

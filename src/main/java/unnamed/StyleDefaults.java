@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.zalsavio.app.data.Article;
 
 /**
@@ -100,23 +101,23 @@ public final class StyleDefaults implements Transform2 {
             case 19:
                 return ((Integer) p1).intValue() / 12;
             case 20:
-                CoroutineUtil.configureLayer((Scope) p1);
+                CoroutineUtil.configureLayer((SemanticsPropertyReceiver) p1);
                 return Unit.INSTANCE;
             case 21:
                 return Unit.INSTANCE;
             case 22:
-                CoroutineUtil.configureLayer((Scope) p1);
+                CoroutineUtil.configureLayer((SemanticsPropertyReceiver) p1);
                 return Unit.INSTANCE;
             case 23:
                 return ((Article) p1).id;
             case 24:
-                CoroutineUtil.configureLayer((Scope) p1);
+                CoroutineUtil.configureLayer((SemanticsPropertyReceiver) p1);
                 return Unit.INSTANCE;
             case 25:
-                CoroutineUtil.configureLayer((Scope) p1);
+                CoroutineUtil.configureLayer((SemanticsPropertyReceiver) p1);
                 return Unit.INSTANCE;
             case 26:
-                CoroutineUtil.configureLayer((Scope) p1);
+                CoroutineUtil.configureLayer((SemanticsPropertyReceiver) p1);
                 return Unit.INSTANCE;
             case 27:
                 return ((Article) p1).id;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StyleDimensions implements Dimensions {
+public final class StyleDimensions implements LayerDimensions {
     public Canvas2 layer;
     public DensityStyle style = LocalValue.DEFAULT;
 

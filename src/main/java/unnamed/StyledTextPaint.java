@@ -59,7 +59,7 @@ public final class StyledTextPaint extends TextPaint {
             shaderSize = null;
             setShader(null);
         } else if (newBrush instanceof SolidColor) {
-            setColorValue(CoroutineUtils2.applyAlpha(alpha, ((SolidColor) newBrush).value));
+            setColorValue(CoroutineUtils2.applyAlpha(alpha, DrawScopes.solidColor((SolidColor) newBrush)));
         } else if (newBrush instanceof ShaderBrush) {
             boolean equal = DateUtils.areEqual(brush, newBrush);
             // A NaN size never replaces the cache, so the previous shader, if any, is applied.
@@ -91,7 +91,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setColorValue(long colorLong) {
         boolean changed = colorState == null;
-        boolean sameColor = !(colorState == null || !PackedLongs.equal(colorState.value, colorLong));
+        boolean sameColor = !(colorState == null || !PackedLongs.equal(ColorDefaults.unbox(colorState), colorLong));
         changed = changed || !sameColor;
         // A colorLong of 16 never changes the paint. Any applied colour drops the shader cache, so
         // the next ShaderBrush rebuilds it.
@@ -110,7 +110,7 @@ public final class StyledTextPaint extends TextPaint {
             boolean same = DateUtils.areEqual(this.drawStyle, drawStyle);
             if (!same) {
                 this.drawStyle = drawStyle;
-                if (drawStyle.equals(FillMode.INSTANCE)) {
+                if (drawStyle.equals(androidx.compose.ui.graphics.drawscope.Fill.INSTANCE)) {
                     setStyle(Paint.Style.FILL);
                 } else if (drawStyle instanceof StrokeStyle) {
                     this.getHelper().setStyleCode(1);
@@ -137,7 +137,7 @@ public final class StyledTextPaint extends TextPaint {
                 if (newShadow.equals(Layout2.NO_SHADOW)) {
                     clearShadowLayer();
                 } else {
-                    blurRadius = shadow.blurRadius;
+                    blurRadius = shadow.getBlurRadius();
                     // Android removes the shadow layer when the radius is 0, so the smallest
                     // positive float keeps an unblurred shadow.
                     noBlur = blurRadius == 0.0F;
@@ -146,9 +146,9 @@ public final class StyledTextPaint extends TextPaint {
                     }
 
                     // offset packs x as float bits in the high 32 bits and y in the low 32 bits.
-                    float shadowOffsetX = Float.intBitsToFloat((int) (newShadow.offset >> 32));
-                    float shadowOffsetY = Float.intBitsToFloat((int) (shadow.offset & 4294967295L));
-                    setShadowLayer(blurRadius, shadowOffsetX, shadowOffsetY, ArticleStatus.toArgb(shadow.color));
+                    float shadowOffsetX = Float.intBitsToFloat((int) (Layout2.shadowOffset(newShadow) >> 32));
+                    float shadowOffsetY = Float.intBitsToFloat((int) (Layout2.shadowOffset(shadow) & 4294967295L));
+                    setShadowLayer(blurRadius, shadowOffsetX, shadowOffsetY, ArticleStatus.toArgb(Layout2.shadowColor(shadow)));
                 }
             }
         }
@@ -161,19 +161,19 @@ public final class StyledTextPaint extends TextPaint {
                 decoration = newDecoration;
                 // Bit 1 enables underline and bit 2 enables strike-through. For example, mask 3
                 // turns on both, and mask 2 only strike-through.
-                int flags = newDecoration.mask;
+                int flags = newDecoration.getMask();
                 flags |= 1;
                 boolean enabled;
-                if (flags == newDecoration.mask) {
+                if (flags == newDecoration.getMask()) {
                     enabled = true;
                 } else {
                     enabled = false;
                 }
 
                 setUnderlineText(enabled);
-                flags = decoration.mask;
+                flags = decoration.getMask();
                 flags |= 2;
-                if (flags == decoration.mask) {
+                if (flags == decoration.getMask()) {
                     enabled = true;
                 } else {
                     enabled = false;

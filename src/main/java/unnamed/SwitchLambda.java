@@ -66,7 +66,7 @@ public final class SwitchLambda implements BinaryLambda {
                 StaggeredItemProvider content = (StaggeredItemProvider) this.captured;
                 if (c.shouldExecute((i & 3) != 2, i & 1)) {
                     IndexRange range = content.itemContent.getIntervals().get(this.index);
-                    KeyedBinding keyedBinding = (KeyedBinding) range.source;
+                    StaggeredInterval keyedBinding = (StaggeredInterval) range.source;
                     keyedBinding.factory.invoke(StaggeredItemScope.INSTANCE, Integer.valueOf(this.index - range.startIndex), c, 0);
                 }
                 else c.skipToGroupEnd();

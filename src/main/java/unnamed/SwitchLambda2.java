@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -91,7 +92,7 @@ public final class SwitchLambda2 implements Transform2 {
                     sessionItem.connection = null;
                 }
                 MutableObjectList itemList = sessionGroup.items;
-                Object[] elements = itemList.elements;
+                Object[] elements = itemList.content;
                 int size = itemList._size;
                 // Linear search for the first equal entry; position ends at -1 when none matches,
                 // and removal is skipped.
@@ -101,7 +102,7 @@ public final class SwitchLambda2 implements Transform2 {
                         position = -1;
                         break;
                     }
-                    if (DateUtils.areEqual((Entry) elements[position], sessionItem)) {
+                    if (DateUtils.areEqual(elements[position], sessionItem)) {
                         break;
                     }
                     position++;
@@ -111,7 +112,7 @@ public final class SwitchLambda2 implements Transform2 {
                 }
                 // The resource is closed whenever the list is empty afterwards, including when the
                 // item was not found in an already empty list.
-                if (itemList.size == 0) {
+                if (itemList._size == 0) {
                     sessionGroup.resource.close();
                 }
                 return Unit.INSTANCE;
@@ -301,7 +302,7 @@ public final class SwitchLambda2 implements Transform2 {
                             routeIntent.removeExtra("zalsavio.route");
                         }
                     }
-                    activity.pendingDeepLink.setValue(null);
+                    activity.pendingDeep.setValue(null);
                 } else if (key.equals("save")) {
                     Intent intent = activity.getIntent();
                     if (intent != null) {
@@ -364,7 +365,7 @@ public final class SwitchLambda2 implements Transform2 {
                 float radius = DrawScopes.minDimension(DrawScopes.size(drawScope)) / 2.0f;
                 Pair[] labels = labelPainter.labels;
                 // layoutLabels receives a copy of the array, not labelPainter.labels itself.
-                DrawScopes.circle(drawScope, DeliveryOptions.layoutLabels(Arrays.copyOf(labels, labels.length), drawScope.f0(), radius), radius, 0L, 124);
+                DrawScopes.circle(drawScope, DeliveryOptions.layoutLabels(Arrays.copyOf(labels, labels.length), DrawScopes.center(drawScope), radius), radius, 0L, 124);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -381,7 +382,7 @@ public final class SwitchLambda2 implements Transform2 {
             case 20: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.captured;
                 int elementIndex = (Integer) obj;
-                return descriptor.e(elementIndex) + ": " + descriptor.j(elementIndex).b();
+                return descriptor.getElementName(elementIndex) + ": " + descriptor.getElementDescriptor(elementIndex).getSerialName();
             }
             case 21: {
                 DownloadEntry downloadEntry = (DownloadEntry) this.captured;
@@ -500,7 +501,7 @@ public final class SwitchLambda2 implements Transform2 {
             case 25: {
                 Recomposer recomposer = (Recomposer) this.captured;
                 Throwable cause = (Throwable) obj;
-                CancellationException cancellation = Cancellations.create("Recomposer effect job completed", cause);
+                CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 // The runner job and state are read and changed only under stateLock.
                 synchronized (recomposer.stateLock) {
                     Job runnerJob = recomposer.runnerJob;
@@ -535,12 +536,12 @@ public final class SwitchLambda2 implements Transform2 {
                 MutableIntState mutableIntState = defaultReader.state;
                 // The fraction left over from the last call is carried in; value 10, delta 2.7 and
                 // residual 0 move to 13 and keep -0.3.
-                float target = mutableIntState.h() + delta + defaultReader.residual;
-                float clamped = ErrorHelper.coerceIn(target, 0.0f, defaultReader.limit.h());
+                float target = mutableIntState.getIntValue() + delta + defaultReader.residual;
+                float clamped = ErrorHelper.coerceIn(target, 0.0f, defaultReader.limit.getIntValue());
                 boolean unclamped = target == clamped;
-                float consumed = clamped - mutableIntState.h();
+                float consumed = clamped - mutableIntState.getIntValue();
                 int rounded = Math.round(consumed);
-                mutableIntState.i(mutableIntState.h() + rounded);
+                mutableIntState.setIntValue(mutableIntState.getIntValue() + rounded);
                 defaultReader.residual = consumed - rounded;
                 // Without clamping the whole delta is reported; when clamped, only the distance
                 // actually moved.

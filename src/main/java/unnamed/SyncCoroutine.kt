@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zalsavio.app.data.AppVersion
+import com.zalsavio.app.data.CrashReporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -23,14 +24,14 @@ internal class SyncCoroutine(val owner: HomeViewModel) {
                 // Marked dirty first, so a sync skipped during loading or a pending reset is kept
                 // and later run by resetAfterLoad.
                 owner.dirty = true
-                if (!owner.isLoading && !owner.prefs.pendingReset()) {
+                if (!owner.isLoading && !owner.refreshPending) {
                     owner.dirty = false
                     owner.reloadCurrent()
                 }
             }
             // Unlike SyncRequested, this leaves dirty unset, so a SyncNow skipped here is dropped.
             SettingsStore.SettingsSideEffect.SyncNow ->
-                if (!owner.isLoading && !owner.prefs.pendingReset()) {
+                if (!owner.isLoading && !owner.refreshPending) {
                     owner.dirty = false
                     owner.reloadCurrent()
                 }
@@ -48,9 +49,10 @@ internal class SyncCoroutine(val owner: HomeViewModel) {
      * Runs the startup check off the main thread and flags the state when it passes.
      */
     internal suspend fun runStartupCheck() {
-        // A failed check leaves startupCheckPassed as it was; it is never set back to false.
-        if (withContext(Dispatchers.IO) { owner.startupCheck() }) {
-            owner.uiState.update { it.copy(startupCheckPassed = true) }
+        // A failed check leaves crashReport as it was; it is never set back to false.
+        // The check: a crash report from the last run is stored (last-crash.json); the state then offers to send it.
+        if (withContext(Dispatchers.IO) { CrashReporter.loadLastCrash(owner.app) != null }) {
+            owner.uiState.update { it.copy(crashReport = true) }
         }
     }
 
@@ -76,7 +78,7 @@ internal class SyncCoroutine(val owner: HomeViewModel) {
         .collect {
             // distinctUntilChanged makes this run once per screen change, not on every state
             // update.
-            if (it != ScreenState.Reader && it != ScreenState.Brief) owner.pollColdStart()
+            if (it != ScreenState.Reader && it != ScreenState.Loading) owner.onScreenVisible()
         }
 
     /**

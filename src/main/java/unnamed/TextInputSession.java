@@ -1,6 +1,12 @@
 package unnamed;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -23,7 +29,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
   public BufferedFlow flow;
 
   @Override
-  public final void startInput(TextFieldValue transitionState, AnimationBounds imeOptions, EditCallback initState,
+  public final void startInput(TextFieldValue transitionState, ImeOptions imeOptions, Function1 initState,
       ActionCallback rawOnActionPerformed) {
     // Starting and stopping both go through launchInput. A null block stands for stop.
     launchInput(
@@ -39,10 +45,10 @@ public final class TextInputSession implements TextInputServiceAdapter {
   public final void showSoftwareKeyboard() {
     TextInputNode node = modifierNode;
     if (node != null) {
-      KeyboardController keyboardController = (KeyboardController) DateUtils.currentValueOf(
+      SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) DateUtils.currentValueOf(
           node, LocalNotProvided.softwareKeyboardController);
       if (keyboardController != null) {
-        ((DelegatingKeyboardController) keyboardController).show();
+        keyboardController.show();
       }
     }
   }
@@ -51,10 +57,10 @@ public final class TextInputSession implements TextInputServiceAdapter {
   public final void hideSoftwareKeyboard() {
     TextInputNode node = modifierNode;
     if (node != null) {
-      KeyboardController keyboardController = (KeyboardController) DateUtils.currentValueOf(
+      SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) DateUtils.currentValueOf(
           node, LocalNotProvided.softwareKeyboardController);
       if (keyboardController != null) {
-        ((DelegatingKeyboardController) keyboardController).hide();
+        keyboardController.hide();
       }
     }
   }
@@ -100,8 +106,8 @@ public final class TextInputSession implements TextInputServiceAdapter {
       boolean selectionChanged;
       // This must be decided before session.state is overwritten, since it compares the previous
       // state with the new one.
-      if (SelectionRange.equalsPacked(session.state.selection, newValue.selection)
-          && DateUtils.areEqual(session.state.composition, newValue.composition)) {
+      if (SelectionRange.equalsPacked(TextFieldValues.selection(session.state), TextFieldValues.selection(newValue))
+          && DateUtils.areEqual(TextFieldValues.composition(session.state), TextFieldValues.composition(newValue))) {
         selectionChanged = false;
       } else {
         selectionChanged = true;
@@ -122,11 +128,11 @@ public final class TextInputSession implements TextInputServiceAdapter {
       // notifyTextLayout writes these fields under the same lock. Clearing them keeps layout data
       // from the old state from being sent.
       synchronized (anchorSender.lock) {
-        anchorSender.value = null;
-        anchorSender.scrollContext = null;
-        anchorSender.layout = null;
-        anchorSender.innerBounds = null;
-        anchorSender.outerBounds = null;
+        anchorSender.textFieldValue = null;
+        anchorSender.layoutResult = null;
+        anchorSender.textLayout = null;
+        anchorSender.bounds = null;
+        anchorSender.cursorRect = null;
       }
 
       // For an unchanged value, the input method only needs a selection update, and only when the
@@ -134,10 +140,10 @@ public final class TextInputSession implements TextInputServiceAdapter {
       if (DateUtils.areEqual(oldValue,
           newValue)) {
         if (selectionChanged) {
-          AdsConsentStrings inputMethod = session.inputMethod;
-          int selectionStart = SelectionRange.minOf(newValue.selection);
-          int selectionEnd = SelectionRange.maxOf(newValue.selection);
-          SelectionRange composition = session.state.composition;
+          InputMethodController inputMethod = session.inputMethod;
+          int selectionStart = SelectionRange.minOf(TextFieldValues.selection(newValue));
+          int selectionEnd = SelectionRange.maxOf(TextFieldValues.selection(newValue));
+          SelectionRange composition = TextFieldValues.composition(session.state);
           // -1 marks both ends when there is no composition.
           int compositionEnd = -1;
           int compositionStart;
@@ -147,7 +153,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
             compositionStart = -1;
           }
 
-          composition = session.state.composition;
+          composition = TextFieldValues.composition(session.state);
           if (composition != null) {
             compositionEnd = SelectionRange.maxOf(composition.packed);
           }
@@ -158,10 +164,10 @@ public final class TextInputSession implements TextInputServiceAdapter {
       } else {
         // Restart when the text changed, or only the composition changed.
         if (oldValue != null
-            && (!DateUtils.areEqual(oldValue.content.text, newValue.content.text)
-                || SelectionRange.equalsPacked(oldValue.selection, newValue.selection)
-                    && !DateUtils.areEqual(oldValue.composition, newValue.composition))) {
-          AdsConsentStrings inputMethod = session.inputMethod;
+            && (!DateUtils.areEqual(oldValue.getText(), newValue.getText())
+                || SelectionRange.equalsPacked(TextFieldValues.selection(oldValue), TextFieldValues.selection(newValue))
+                    && !DateUtils.areEqual(TextFieldValues.composition(oldValue), TextFieldValues.composition(newValue)))) {
+          InputMethodController inputMethod = session.inputMethod;
           inputMethod.inputMethodManager().restartInput((View) inputMethod.view);
           // After a restart, the per-connection updates below are not needed, so the method
           // returns.
@@ -175,7 +181,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
               .get(connectionIndex)).get();
           if (connection != null) {
             TextFieldValue state = session.state;
-            AdsConsentStrings inputMethod = session.inputMethod;
+            InputMethodController inputMethod = session.inputMethod;
             // Inactive connections keep their old state and get no updates.
             if (connection.active) {
               connection.state = state;
@@ -187,10 +193,10 @@ public final class TextInputSession implements TextInputServiceAdapter {
                 inputMethod.inputMethodManager().updateExtractedText((View) inputMethod.view, token, text);
               }
 
-              SelectionRange composition = state.composition;
-              long selection = state.selection;
+              SelectionRange composition = TextFieldValues.composition(state);
+              long selection = TextFieldValues.selection(state);
               int compositionStart = composition != null ? SelectionRange.minOf(composition.packed) : -1;
-              SelectionRange currentComposition = state.composition;
+              SelectionRange currentComposition = TextFieldValues.composition(state);
               int compositionEnd = currentComposition != null ? SelectionRange.maxOf(currentComposition.packed) : -1;
               int selectionStart = SelectionRange.minOf(selection);
               int selectionEnd = SelectionRange.maxOf(selection);
@@ -206,20 +212,20 @@ public final class TextInputSession implements TextInputServiceAdapter {
   }
 
   @Override
-  public final void notifyTextLayout(TextFieldValue value, ScrollContext scrollScope, TextStyle paragraphBox,
-      RootTransform bounding, androidx.compose.ui.geometry.Rect topLeft, androidx.compose.ui.geometry.Rect bottomRight) {
+  public final void notifyTextLayout(TextFieldValue value, OffsetMapping scrollScope, TextLayoutResult paragraphBox,
+      Function1 bounding, androidx.compose.ui.geometry.Rect topLeft, androidx.compose.ui.geometry.Rect bottomRight) {
     InputSession session = this.session;
     if (session != null) {
       CursorAnchorInfoSender anchorSender = session.cursorAnchorSender;
       synchronized (anchorSender.lock) {
-        anchorSender.value = value;
-        anchorSender.scrollContext = scrollScope;
-        anchorSender.layout = paragraphBox;
-        anchorSender.innerBounds = topLeft;
-        anchorSender.outerBounds = bottomRight;
+        anchorSender.textFieldValue = value;
+        anchorSender.layoutResult = scrollScope;
+        anchorSender.textLayout = paragraphBox;
+        anchorSender.bounds = topLeft;
+        anchorSender.cursorRect = bottomRight;
         // Data is only stored unless monitoring is on or an immediate update was requested.
-        if (anchorSender.monitorEnabled || anchorSender.immediateRequested) {
-          anchorSender.sendUpdate();
+        if (anchorSender.pendingUpdate || anchorSender.dirty) {
+          anchorSender.sendCursorAnchorInfo();
         }
       }
     }
@@ -231,10 +237,10 @@ public final class TextInputSession implements TextInputServiceAdapter {
     if (session != null) {
       // Edges are rounded to whole pixels for the platform Rect.
       session.focusedRect = new Rect(
-          MathUtils.roundToInt(localComposeRect.left),
-          MathUtils.roundToInt(localComposeRect.top),
-          MathUtils.roundToInt(localComposeRect.right),
-          MathUtils.roundToInt(localComposeRect.bottom));
+          MathUtils.roundToInt(localComposeRect.getLeft()),
+          MathUtils.roundToInt(localComposeRect.getTop()),
+          MathUtils.roundToInt(localComposeRect.getRight()),
+          MathUtils.roundToInt(localComposeRect.getBottom()));
       if (session.connections.isEmpty() && session.focusedRect != null) {
         // A copy is passed, so the stored focusedRect is not handed to the view.
         session.view.requestRectangleOnScreen(
@@ -278,7 +284,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
     } else if (!DebugFlags.enabled) {
       return null;
     } else {
-      flow = FlowFactory.create(2, OverflowPolicy.DROP_LATEST);
+      flow = FlowFactory.create(2, BufferOverflow.DROP_LATEST);
       return flow;
     }
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
@@ -135,8 +136,8 @@ public final class TextKeyAction implements Transform2 {
                 return DefaultResult.INSTANCE;
             case 28:
                 TextFieldValue state = (TextFieldValue) obj;
-                String text = state.annotated.text;
-                long selection = state.selection;
+                String text = state.getText();
+                long selection = TextFieldValues.selection(state);
                 int i = TextRanges.ZERO;
                 // The low 32 bits of selection are read as the cursor.
                 int cursor = (int) (selection & 4294967295L);
@@ -169,19 +170,19 @@ public final class TextKeyAction implements Transform2 {
                     // Deletes the characters between the boundary and the cursor. For example,
                     // cursor 5 with a surrogate pair at 3 and 4 deletes 2. A cursor at 0 gives
                     // null.
-                    return new SurroundingTextDeletion(((int) (state.selection & 4294967295L)) - precedingOffset, 0);
+                    return new DeleteSurroundingTextCommand(((int) (TextFieldValues.selection(state) & 4294967295L)) - precedingOffset, 0);
                 }
                 return null;
             default:
                 TextFieldValue state2 = (TextFieldValue) obj;
-                String text2 = state2.annotated.text;
-                long selection2 = state2.selection;
+                String text2 = state2.getText();
+                long selection2 = TextFieldValues.selection(state2);
                 int i2 = TextRanges.ZERO;
                 // Deletes forward from the cursor to the next code point offset, or returns null
                 // when there is none.
                 int iM = ResultUtils.nextCodePointOffset((int) (selection2 & 4294967295L), text2);
                 if (iM != -1) {
-                    return new SurroundingTextDeletion(0, iM - ((int) (state2.selection & 4294967295L)));
+                    return new DeleteSurroundingTextCommand(0, iM - ((int) (TextFieldValues.selection(state2) & 4294967295L)));
                 }
                 return null;
         }

@@ -72,8 +72,8 @@ public final class TextLayoutNode extends ModifierNode2 implements LocalConsumer
     public final void onAttach() {
         FontResolver fontResolver = (FontResolver) RuntimeHelpers.currentValueOf(this, CompositionLocals.fontResolver);
         this.resolvedStyle = LayoutUtils.resolveDefaults(this.style, NodeUtils.requireLayoutNode(this).layoutDirection);
-        FontFamily fontFamily = this.requireStyle().spanStyle.fontFamily;
-        FontWeight fontWeight = this.requireStyle().spanStyle.fontWeight;
+        FontFamily fontFamily = this.requireStyle().getFontFamily();
+        FontWeight fontWeight = this.requireStyle().getFontWeight();
         // Missing weight, style or synthesis fall back to DEFAULT, 0 and 65535 respectively.
         FontWeight weight = fontWeight == null ? FontWeights.DEFAULT : fontWeight;
         FontStyleSpec fontStyle = this.requireStyle().spanStyle.fontStyle;
@@ -134,7 +134,7 @@ public final class TextLayoutNode extends ModifierNode2 implements LocalConsumer
     }
 
     @Override
-    public final LayoutResult measure(MeasureScope mx, Measurable gx, long l) {
+    public final MeasureResult measure(MeasureScope mx, Measurable gx, long l) {
         if (this.dirty) {
             this.updateConstraints(mx, this.requireStyle(), (FontResolver) RuntimeHelpers.currentValueOf(this, CompositionLocals.fontResolver));
             this.dirty = false;

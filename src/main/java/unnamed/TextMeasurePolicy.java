@@ -13,11 +13,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.HashMap;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.text.TextMeasurer;
+import kotlin.text.CharsKt;
 import java.util.List;
 
-public final class TextMeasurePolicy implements MeasurePolicy {
+public final class TextMeasurePolicy extends MeasurePolicyBase {
     // Injected dependencies: layout factory, text, font properties, and callbacks from the node.
-    public final TextLayoutFactory textLayoutFactory;
+    public final TextMeasurer textLayoutFactory;
     public final String text;
     public final TextStyle style;
     public final int maxLines;
@@ -27,7 +31,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     public final Transform2 onTextLayout;
     public final int minLines;
 
-    public TextMeasurePolicy(TextLayoutFactory textLayoutFactory, String text, TextStyle style, int maxLines, Density layoutDirection, LayoutDirection density, MutableState layoutResult, Transform2 onTextLayout, int minLines) {
+    public TextMeasurePolicy(TextMeasurer textLayoutFactory, String text, TextStyle style, int maxLines, Density layoutDirection, LayoutDirection density, MutableState layoutResult, Transform2 onTextLayout, int minLines) {
         this.textLayoutFactory = textLayoutFactory;
         this.text = text;
         this.style = style;
@@ -60,16 +64,16 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             long layoutConstraints = Layouts.constraints(0, maxWidth, 0, 0, 13);
 
             result = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, visibleTo.text, visibleTo.style, 2, false, visibleTo.maxLines, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
-            if (result.hasOverflow()) {
+            if (result.getHasVisualOverflow()) {
                 // Laid out again with no line limit to learn how many lines the full text really
                 // needs.
                 TextLayoutResult fullLayout = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, visibleTo.text, visibleTo.style, 1, false, Integer.MAX_VALUE, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
-                MultiParagraph paragraph = fullLayout.paragraph;
+                MultiParagraph paragraph = fullLayout.getMultiParagraph();
                 // Trimming happens only when the full text exceeds maxLines; otherwise the first
                 // layout is kept. maxLines must be at least 1 here.
-                if (paragraph.lineCount > visibleTo.maxLines) {
+                if (paragraph.getLineCount() > visibleTo.maxLines) {
                     // Cut back to earlier word breaks until the ellipsized text fits, at most six tries.
-                    int lineEnd = paragraph.lineEnd(visibleTo.maxLines - 1, true);
+                    int lineEnd = paragraph.getLineEnd(visibleTo.maxLines - 1, true);
                     for (int attempt = 0; attempt < 6; ++attempt) {
                         char[] chars = {' ', '\n', '\t'};
                         // Example: "alpha beta gamma" with lineEnd 11 searches from 10, breaks at
@@ -83,7 +87,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                         }
                         String substring = visibleTo.text.substring(0, breakIndex);
                         int end = substring.length();
-                        while (end > 0 && CharClasses.isWhitespace(substring.charAt(end - 1))) {
+                        while (end > 0 && CharsKt.isWhitespace(substring.charAt(end - 1))) {
                             end--;
                         }
                         String trimmed = substring.subSequence(0, end).toString();
@@ -95,7 +99,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                         }
                         stripped = stripped + "\u2026";
                         TextLayoutResult trial = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, stripped, visibleTo.style, 2, false, visibleTo.maxLines, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);
-                        if (!trial.hasOverflow()) {
+                        if (!trial.getHasVisualOverflow()) {
                             result = trial;
                             break;
                         }
@@ -109,7 +113,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             cache.put(textKey, result);
         }
 
-        long size = result.size;
+        long size = TextFieldValues.layoutSize(result);
 
         // Published on every measure, cache hits included.
         visibleTo.layoutResult.setValue(result);
@@ -121,7 +125,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         // size packs width in the upper 32 bits and height in the lower 32.
         int layoutHeight = (int)(size & 0xFFFFFFFFL);
         if (visibleTo.minLines > 1) {
-            if (result.paragraph.lineCount < visibleTo.minLines) {
+            if (result.getMultiParagraph().getLineCount() < visibleTo.minLines) {
                 LruCache heightLayoutCache = MeasureCache.layoutCache;
                 int heightMaxWidth = Constraints.maxWidth(constraints);
 
@@ -137,7 +141,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                     // text is "\n\n".
                     TextLayoutResult minLinesLayout = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, StringUtils2.repeat(visibleTo.minLines - 1, "\n"), visibleTo.style, 1, false, visibleTo.minLines, Layouts.constraints(0, heightMaxWidth, 0, 0, 13), visibleTo.density, visibleTo.layoutDirection, 776);
 
-                    value = (int)(minLinesLayout.size & 0xFFFFFFFFL);
+                    value = (int)(TextFieldValues.layoutSize(minLinesLayout) & 0xFFFFFFFFL);
 
                     heightCache.put(heightKey, value);
                 }

@@ -11,7 +11,7 @@ public final class TimedWrapper implements Measurer
 	 * Creates a measurer over {@code delegate} whose measurements are wrapped with
 	 * {@code timeoutMillis}.
 	 */
-	public TimedWrapper(AnimationSpec delegate, long timeoutMillis)
+	public TimedWrapper(Measurer delegate, long timeoutMillis)
 	{
 		// The AnimationSpec is stored as the Measurer delegate.
 		this.delegate = delegate;
@@ -21,9 +21,9 @@ public final class TimedWrapper implements Measurer
 
 	/** @return a {@link TimedMeasurement} with {@link #timeoutMillis} over the delegate's measurement */
 	@Override
-	public final Measurement measure(Easing2 slot)
+	public final xr3 measure(Easing2 slot)
 	{
-		Measurement measurement = this.delegate.measure(slot);
+		xr3 measurement = this.delegate.measure(slot);
 
 		return new TimedMeasurement(measurement, this.timeoutMillis);
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 /**
  * Kind 0 pushes the owner's insets down to a visited node; any other kind copies the visited
  * node's insets up into the owner.
@@ -29,7 +31,7 @@ public final class TreeNodeVisitor implements Transform2 {
                     lastLocalDensity.appliedInsets = platformInsets;
                     lastLocalDensity.onInsetsChanged();
                 }
-                return TraversalAction.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             default:
                 it.getClass();
                 owner.appliedInsets = ((TreeOwner) it).insets;

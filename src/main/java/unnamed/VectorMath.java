@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class VectorMath {
-    public static final long zeroOffset = OffsetPacker.pack(0.0f, 0.0f);
+    public static final long zeroOffset = DefaultsProvider.pack(0.0f, 0.0f);
     public static final float PI = 3.1415927f;
 
     /**
@@ -11,9 +11,9 @@ public abstract class VectorMath {
     public static final long normalize(float f2, float f3) {
         float sqrt = (float) Math.sqrt((f3 * f3) + (f2 * f2));
         if (sqrt > 0.0f) {
-            return OffsetPacker.pack(f2 / sqrt, f3 / sqrt);
+            return DefaultsProvider.pack(f2 / sqrt, f3 / sqrt);
         }
-        ArgumentErrors.report("Required distance greater than zero");
+        Checks.fail("Required distance greater than zero");
         return 0L;
     }
 

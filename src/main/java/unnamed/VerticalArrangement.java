@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.ui.unit.Density;
  * value packs them from the start. The layout direction is not used.
  */
 public final class VerticalArrangement
-        implements ArrangementSpec
+        implements Arrangement.Vertical
 {
     public final int type;
 

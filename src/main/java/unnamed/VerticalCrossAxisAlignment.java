@@ -6,10 +6,11 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class VerticalCrossAxisAlignment extends AnimationFactory {
+public final class VerticalCrossAxisAlignment extends CrossAlignment {
     public final Alignment.Vertical vertical;
 
     public VerticalCrossAxisAlignment(Alignment.Vertical alignmentStrategy) {
+        super(alignmentStrategy);
         this.vertical = alignmentStrategy;
     }
 

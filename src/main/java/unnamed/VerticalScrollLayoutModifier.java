@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.text.input.TransformedText;
 
 public final class VerticalScrollLayoutModifier implements fk1 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final fm3 transformedText;
+    public final TransformedText transformedText;
     public final ValueSupplier textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, fm3 transformedText, ValueSupplier textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, ValueSupplier textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -17,10 +18,10 @@ public final class VerticalScrollLayoutModifier implements fk1 {
 
     // Measures the child with unbounded height, then clamps the reported height to the incoming maximum.
     @Override
-    public final lx1 e(mx1 measureScope, gx1 measurable, long constraints) {
+    public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The max height is replaced with Integer.MAX_VALUE so the child lays out its full height
         // instead of being cut to the viewport.
-        zf2 placeable = measurable.e(e80.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        Placeable placeable = measurable.measure(e80.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The reported height never exceeds the incoming maximum height: a 900 px child under a
         // 300 px limit reports 300.
         int min = Math.min(placeable.f, e80.h(constraints));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -14,7 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
 
 public final class WorkManagerBuilder {
-   public final CompositionRef databaseClass;
+   public final KClass databaseClass;
    public final ArrayList callbacks;
    public final ArrayList typeConverters;
    public Executor queryExecutor;
@@ -44,7 +47,7 @@ public final class WorkManagerBuilder {
       this.migrationStartSet = new LinkedHashSet();
       this.autoMigrationSpecs = new ArrayList();
       this.forceStopRunnable = true;
-      this.databaseClass = KotlinClassRefs.classOf(WorkDatabase.class);
+      this.databaseClass = Reflection.getOrCreateKotlinClass(WorkDatabase.class);
       this.context = context;
       this.name = name;
    }

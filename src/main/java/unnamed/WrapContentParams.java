@@ -6,5 +6,5 @@ public abstract class WrapContentParams {
     /**
      * -2 is WRAP_CONTENT for both dimensions. This one instance is shared, so never mutate it.
      */
-    public static final ViewGroup.LayoutParams WRAP_CONTENT = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams DEFAULT = new ViewGroup.LayoutParams(-2, -2);
 }

@@ -19,6 +19,12 @@ public final class c4 {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> c0 =
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };
+    /**
+     * Stand-in (J6) for the frame-clock context key the first commit's ContextElement copy
+     * (MonotonicFrameClock's interface) reports as its default key.
+     */
+    public static final ma0 g0 = new ma0() {
+    };
     public static final Function2 F = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2 G = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 H = ComposeUiNode.Companion.getSetCompositeKeyHash();

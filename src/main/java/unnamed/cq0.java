@@ -10,7 +10,7 @@ public final class cq0 {
     private cq0() {
     }
 
-    public static State o(InteractionSource source, Composer composer) {
-        return PressInteractionKt.collectIsPressedAsState(source, composer, 0);
+    public static androidx.compose.runtime.MutableState o(InteractionSource source, Composer composer) {
+        return (androidx.compose.runtime.MutableState) PressInteractionKt.collectIsPressedAsState(source, composer, 0);
     }
 }

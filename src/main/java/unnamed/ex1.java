@@ -31,4 +31,9 @@ public final class ex1 {
     public static Modifier n(Modifier modifier) {
         return ClipKt.clipToBounds(modifier);
     }
+
+    /** J2: Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

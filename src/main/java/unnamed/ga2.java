@@ -30,4 +30,9 @@ public final class ga2 {
 
     private ga2() {
     }
+
+    /** J2: an outlined string concatenation in argument order. */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

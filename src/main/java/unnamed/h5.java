@@ -3,13 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Merged Function0 lambdas (R8 group) selected by kind. Written so far: 28, the handler of
- * TaskCoroutine kind 19's broadcast receiver (launches the callback in the waiting scope). Other
- * kinds (13 ChainComposables' toggle click, 27 HomeScreenContent's key sync) are added by their
- * owners.
+ * TaskCoroutine kind 19's broadcast receiver (launches the callback in the waiting scope).
+ * R1: 13, the chain's final-row status toggle click (ChainComposables: entryProgress, onBack):
+ * once the row has come in (as the step rows' clicks) it runs onBack; 27, HomeScreenContent's
+ * SideEffect that hands the feed's current item keys to the home screen's key holder (r3), which
+ * takes them through {@link KeySink}.
  */
 public final class h5 implements Function0<Unit> {
     public final int kind;
@@ -25,11 +28,24 @@ public final class h5 implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
+            case 13:
+                if (((Number) ((Function0) first).invoke()).floatValue() >= 0.5F) {
+                    ((Function0) second).invoke();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                ((KeySink) first).setKeys((List) second);
+                return Unit.INSTANCE;
             case 28:
                 Builders.launch((CoroutineScope) first, null, null, (Function2) second, 3);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("h5 kind " + kind + " is not written yet");
         }
+    }
+
+    /** What kind 27 hands the feed's item keys to (HomeScreenContent's r3 holder). */
+    public interface KeySink {
+        void setKeys(List keys);
     }
 }

@@ -22,4 +22,14 @@ public final class jq0 {
     public static String A(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor) (see ComposeBridges). */
+    public static androidx.compose.material3.TopAppBarColors L(long containerColor, long scrolledContainerColor, Composer composer) {
+        return ComposeBridges.topAppBarColors(containerColor, scrolledContainerColor, composer);
+    }
+
+    /** TopAppBarDefaults.windowInsets. */
+    public static androidx.compose.foundation.layout.WindowInsets C(Composer composer) {
+        return androidx.compose.material3.TopAppBarDefaults.INSTANCE.getWindowInsets(composer, 6);
+    }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged Function0 lambdas over one MutableState, told apart by {@code kind}. Kind 23: the
- * coordinates callback of ComposeUtils.provideScopes (reads the holder). Other kinds are for their
- * owners to add as cases.
+ * coordinates callback of ComposeUtils.provideScopes (reads the holder). Kind 12 (R1):
+ * HomeScreenContent's rememberSaveable initializer over the home UI state: a state holding the
+ * category the feed shows now (its category effect compares it with the selected one).
  */
 public final class ma implements Function0<Object> {
     public final MutableState state;
@@ -21,6 +22,8 @@ public final class ma implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 12:
+                return hp0.G(((ArticleUiState) state.getValue()).currentCategory);
             case 23:
                 return state.getValue();
             default:

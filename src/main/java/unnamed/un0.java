@@ -10,6 +10,11 @@ public final class un0 {
     private un0() {
     }
 
+    /** K4: PointerId equality, as ArticleSyncCoroutine's copy compares pointer ids. */
+    public static boolean D(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static Object T(Object[] inputs, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
     }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * Stand-in for kotlinx.collections.immutable's AbstractListIterator as the first commit's
+ * persistent-vector iterator copy (ArrayIterator) extends it: a read-only ListIterator over
+ * index/size.
+ */
+public abstract class BaseIterator implements ListIterator<Object> {
+    public int index;
+    public int size;
+
+    protected BaseIterator(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

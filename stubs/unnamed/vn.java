@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the condition interface the first commit's IntervalCondition copy implements. */
+public interface vn {
+    boolean isSatisfied();
+}
