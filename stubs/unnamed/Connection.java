@@ -4,4 +4,8 @@ package unnamed;
 public class Connection {
     public void dispatch(Packet packet) {
     }
+
+    /** Closes the connection (SwitchLambda2 3, before the item leaves its group). */
+    public void closeConnection() {
+    }
 }

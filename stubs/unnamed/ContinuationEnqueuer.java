@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for WorkManager's EnqueueRunnable.addToDatabase in the first commit's copies: nothing is written here. */
 public final class ContinuationEnqueuer {
+    /** WorkManager's log tag for the enqueue step. */
+    public static final String TAG = "WM-EnqueueRunnable";
+
     private ContinuationEnqueuer() {
     }
 

@@ -5,4 +5,9 @@ public class Decay {
     public float consume(float value) {
         return value;
     }
+
+    /** What a scroll by delta in the given scope leaves consumed; here all of it. */
+    public float computeDelta(ScopeState scope, float delta) {
+        return consume(delta);
+    }
 }

@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  * the running app places through the real PlacementScope.
  */
 public abstract class DensityScope {
+    /** True only while a copied layout's placements run. */
+    public boolean placing;
+
     public abstract float density();
 
     public abstract float fontScale();
@@ -29,6 +32,10 @@ public abstract class DensityScope {
         if (placeable instanceof Placeable) {
             ((Placeable) placeable).placeAt(x, y);
         }
+    }
+
+    public void place(Object placeable, int x, int y, float zIndex) {
+        place(this, placeable, x, y);
     }
 
     public static void place(DensityScope scope, Object placeable, long position) {

@@ -67,4 +67,8 @@ public class LayoutLayer {
     /** Records that the node read this ruler (the real coordinator re-lays it out on change). */
     public void registerRuler(Object node, Measurement measurement) {
     }
+
+    /** J8: requestRelayout(forceRequest) as the offset element copy (OffsetElement) asks its node's layout; the copies sit in no layout pass, so nothing is scheduled. */
+    public void requestRelayout(boolean forceRequest) {
+    }
 }

@@ -8,11 +8,21 @@ import java.util.Map;
  * conversions and layout(width, height, alignmentLines, placementBlock) (shrunk name n0). The lazy
  * layout copy also reads its item sink under this name. The app uses the real MeasureScope.
  */
-public class MeasureScope {
+public class MeasureScope implements IntrinsicMeasureScope {
     public float density = 1.0f;
     public float fontScale = 1.0f;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public ImageSink sink;
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
 
     public int roundToPx(float dp) {
         return Math.round(dp * density);

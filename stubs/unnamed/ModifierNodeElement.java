@@ -19,6 +19,11 @@ public abstract class ModifierNodeElement implements Modifier.Element {
     }
 
     public void update(ModifierNode2 node) {
+        update((ModifierNode) node);
+    }
+
+    /** J8: the base-node form some copies' elements (offset) override. */
+    public void update(ModifierNode node) {
     }
 
     public void updateNode(ModifierNode2 node) {

@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for ui's PointerEvent as the pointer-input copy's empty-event constant: changes and platform event. */
-public class PointerState {
-    public final List changes;
-    public final Object internalEvent;
-
+/**
+ * Stand-in for ui's PointerEvent as the pointer-input copy's empty-event constant
+ * (PointerInputKt.EmptyPointerState): the same event stand-in the node copy keeps (PointerEventData).
+ */
+public class PointerState extends PointerEventData {
     public PointerState(List changes, Object internalEvent) {
-        this.changes = changes;
-        this.internalEvent = internalEvent;
+        super(changes, internalEvent);
     }
 }

@@ -15,4 +15,13 @@ public class TargetAnimation {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    /** The value at a play time; the stand-in has no curve and is at its target at once. */
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
+
+    public boolean isFinishedAt(long playTimeNanos) {
+        return true;
+    }
 }

@@ -19,6 +19,11 @@ public final class TextDefaults2 {
     private TextDefaults2() {
     }
 
+    /** J7: the current snapshot (the one global snapshot here; MutableIntState's copy). */
+    public static SpanStyleBase currentSnapshot() {
+        return defaultStyle;
+    }
+
     public static StateEntry readable(StateEntry record, Object state) {
         return record;
     }

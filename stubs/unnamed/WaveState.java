@@ -15,7 +15,9 @@ import java.util.ArrayList;
 public class WaveState {
     public final ArrayList items = new ArrayList();
     public final ArrayList pending = new ArrayList();
-    public final ArrayList active = new ArrayList();
+    // The running states: the frame step (ActionDispatcher2) walks them as items, CleanupTask removes
+    // from them as active; one list.
+    public final ArrayList active = items;
     public boolean staggered;
     public boolean paused;
     public long startTime = Long.MIN_VALUE;
@@ -23,6 +25,11 @@ public class WaveState {
     public float phase;
     public final MutableLongState frameTime = SnapshotLongStateKt.mutableLongStateOf(0L);
     public final MutableState running = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState pausedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState enabledState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    /**
+     * The one "frames needed" flag under the names its callers use: raised (only when false) by
+     * PlaybackUpdateAction (pausedState) and Mapper's enable callback (running), cleared by the frame
+     * step (ActionDispatcher2), read as the frame loop's condition (WorkTaskSupplier 5, enabledState).
+     */
+    public final MutableState pausedState = running;
+    public final MutableState enabledState = running;
 }

@@ -19,4 +19,10 @@ public final class l12 {
         }
         a.put(key, value);
     }
+
+    /** toPreferences(): a frozen copy. */
+    @SuppressWarnings("unchecked")
+    public l12 b() {
+        return new l12(new java.util.LinkedHashMap(a), true);
+    }
 }

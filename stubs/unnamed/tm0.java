@@ -21,4 +21,9 @@ public final class tm0 {
     public static boolean i(uh2 change) {
         return change.pressed && !change.consumed;
     }
+
+    /** J8: firstImmediatelyAvailable(fonts, request, cache, loader, createDefaultTypeface) as the async font-list loader copy (ScopedLoader) calls it: the copies hold no cached or blocking fonts, so every font is left to load (first) and the fallback typeface stands meanwhile (second). */
+    public static kotlin.Pair q(java.util.List fonts, ho3 request, ze cache, n7 loader, kotlin.jvm.functions.Function1 fallback) {
+        return new kotlin.Pair(fonts.isEmpty() ? null : fonts, fallback.invoke(request));
+    }
 }

@@ -54,7 +54,7 @@ implements Function3
     public final MutableState accountState;
     public final AdsConsentStrings adsConsentStrings;
     public final ValueSupplier onAdsConsent;
-    public final ColorScheme colorScheme;
+    public final ThemePalette colorScheme;
     public final Context context;
     public final MutableState settingsState;
     public final Transform2 onSettingChange;
@@ -62,7 +62,7 @@ implements Function3
     public final MutableState supportState;
     public final MutableState feedbackState;
     
-    public AccountSummaryContent(final ScrollState scrollState, final User user, final AuthStrings authStrings, final HomeViewModel viewModel, final ProfileStrings profileStrings, final Navigator navigator, final Integer extraStat, final SubscriptionStrings subscriptionStrings, final ValueSupplier onManageSubscription, final MutableState uiState, final MutableState languageState, final String accountLabel, final MutableState accountState, final AdsConsentStrings adsConsentStrings, final ValueSupplier onAdsConsent, final ColorScheme colorScheme, final Context context, final MutableState settingsState, final Transform2 onSettingChange, final MutableState preferencesRef, final MutableState supportState, final MutableState feedbackState) {
+    public AccountSummaryContent(final ScrollState scrollState, final User user, final AuthStrings authStrings, final HomeViewModel viewModel, final ProfileStrings profileStrings, final Navigator navigator, final Integer extraStat, final SubscriptionStrings subscriptionStrings, final ValueSupplier onManageSubscription, final MutableState uiState, final MutableState languageState, final String accountLabel, final MutableState accountState, final AdsConsentStrings adsConsentStrings, final ValueSupplier onAdsConsent, final ThemePalette colorScheme, final Context context, final MutableState settingsState, final Transform2 onSettingChange, final MutableState preferencesRef, final MutableState supportState, final MutableState feedbackState) {
         this.scrollState = scrollState;
         this.user = user;
         this.authStrings = authStrings;

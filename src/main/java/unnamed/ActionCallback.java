@@ -4,8 +4,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.AnnotatedString;
 
-import android.os.Bundle;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.text.TextLayoutInput;
 
@@ -56,7 +56,7 @@ public final class ActionCallback implements Transform2 {
 
    @Override
    public final Object apply(Object input) {
-      PathShape shape = null;
+      Shape shape = null;
       int progressed = 0;
       boolean result = true;
       // Each variant holds the body of a different callback sharing this class.
@@ -80,7 +80,7 @@ public final class ActionCallback implements Transform2 {
                Pair pair = (Pair)pairs.get(index);
                Placeable placeable = (Placeable)pair.getFirst();
                Provider provider = (Provider)pair.getSecond();
-               DensityScope.placeRelativeAt(scope, placeable, provider != null ? ((IntOffset)provider.invoke()).packedValue : 0L);
+               DensityScope.placeRelativeAt(scope, placeable, provider != null ? ((IntOffset)provider.invoke()).packed : 0L);
                ++index;
             }
          }
@@ -90,7 +90,7 @@ public final class ActionCallback implements Transform2 {
       case 2: {
          ConcurrentEventWorker worker = (ConcurrentEventWorker)this.first;
          Callback callback = (Callback)this.second;
-         worker.queue.add(new Entry(input, callback));
+         worker.queue.add(new QueuedEvent(input, callback));
          return Unit.INSTANCE;
       }
       case 3: {
@@ -102,7 +102,7 @@ public final class ActionCallback implements Transform2 {
          return Unit.INSTANCE;
       }
       case 4: {
-         Shape node = (Shape)this.first;
+         OffsetNode node = (OffsetNode)this.first;
          Placeable placeable = (Placeable)this.second;
          DensityScope scope = (DensityScope)input;
          boolean rtlAware = node.rtlAware;
@@ -116,11 +116,11 @@ public final class ActionCallback implements Transform2 {
          return Unit.INSTANCE;
       }
       case 5: {
-         Border node = (Border)this.first;
+         OffsetPxNode node = (OffsetPxNode)this.first;
          Placeable placeable = (Placeable)this.second;
          DensityScope scope = (DensityScope)input;
          // The offset packs x in the high 32 bits and y in the low 32 bits.
-         long offset = ((IntOffset)node.offset.apply(scope)).packedValue;
+         long offset = ((IntOffset)node.offset.apply(scope)).packed;
          if(node.rtlAware) {
             DensityScope.placeRelativeWithLayer(scope, placeable, (int)(offset >> 32), (int)(offset & 4294967295L));
          } else {
@@ -130,7 +130,7 @@ public final class ActionCallback implements Transform2 {
          return Unit.INSTANCE;
       }
       case 6: {
-         Stroke node = (Stroke)this.first;
+         OffsetNode node = (OffsetNode)this.first;
          Placeable placeable = (Placeable)this.second;
          DensityScope scope = (DensityScope)input;
          boolean rtlAware = node.rtlAware;
@@ -145,7 +145,7 @@ public final class ActionCallback implements Transform2 {
       }
       case 7: {
          BinaryLambda action = (BinaryLambda)this.first;
-         Surface surface = (Surface)this.second;
+         GestureSurface surface = (GestureSurface)this.second;
          action.invoke(((Touch)input).position, surface.state().value);
          return Unit.INSTANCE;
       }
@@ -163,16 +163,16 @@ public final class ActionCallback implements Transform2 {
          return Unit.INSTANCE;
       }
       case 9: {
-         Bundle bundle = (Bundle)this.first;
-         Key key = (Key)this.second;
+         KeyRegistry bundle = (KeyRegistry)this.first;
+         Object key = this.second;
          Holder holder = (Holder)input;
          bundle.register(key);
          return new DisposeAction(5, bundle, key);
       }
       case 10: {
-         Dispatch dispatch = (Dispatch)this.first;
+         WorkerDispatch dispatch = (WorkerDispatch)this.first;
          Request request = (Request)this.second;
-         Worker worker = (Worker)input;
+         Object worker = input;
          worker.getClass();
          dispatch.host.attach(worker, request);
          return Unit.INSTANCE;
@@ -250,7 +250,7 @@ public final class ActionCallback implements Transform2 {
          node.complete(input);
          // table may be null; the node is completed either way.
          if(table != null) {
-            table.accept(input);
+            table.add(input);
          }
 
          return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ActionCallback implements Transform2 {
                   }
 
                   if(error != null) {
-                     ClampUtils.addSuppressed(cause, error);
+                     kotlin.ExceptionsKt.addSuppressed(cause, error);
                   }
                }
             } else {
@@ -303,7 +303,7 @@ public final class ActionCallback implements Transform2 {
          float sign = delta.reversed?-1.0F:1.0F;
          long value = delta.delta;
          // The orientation decides which axis of the delta is kept.
-         scopeState.dispatch(1, Offset.times(sign, transformScope.orientation == Orientation1.Horizontal?Offset.copy(value, 0.0F, 1):Offset.copy(value, 0.0F, 2)));
+         scopeState.dispatch(1, OffsetMath.times(sign, transformScope.orientation == Orientation.Horizontal?OffsetMath.copy(value, 0.0F, 1):OffsetMath.copy(value, 0.0F, 2)));
          return Unit.INSTANCE;
       }
       case 18: {
@@ -402,7 +402,7 @@ public final class ActionCallback implements Transform2 {
       case 23: {
          WorkerDispatch dispatch = (WorkerDispatch)this.first;
          WorkerRequest request = (WorkerRequest)this.second;
-         dispatch.host.attach((Worker)input, request);
+         dispatch.host.attach(input, request);
          return Unit.INSTANCE;
       }
       case 24: {
@@ -427,13 +427,13 @@ public final class ActionCallback implements Transform2 {
          Shape shapeStyle = (Shape)this.first;
          BrushSource brushSource = (BrushSource)this.second;
          CacheDrawScope cacheScope = (CacheDrawScope)input;
-         FlowCollector3 outline = shapeStyle.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope);
+         androidx.compose.ui.graphics.Outline outline = OutlineDrawing.createOutline(shapeStyle, cacheScope);
          // The outline is made once per cache pass; variant 26 draws it with the current brush.
          ActionCallback drawAction = new ActionCallback(26, outline, brushSource);
-         return cacheScope.onDraw(new DrawBlock(drawAction, 0));
+         return cacheScope.onDrawBehind(new DrawBlock(drawAction, 0));
       }
       case 26: {
-         FlowCollector3 outline = (FlowCollector3)this.first;
+         androidx.compose.ui.graphics.Outline outline = (androidx.compose.ui.graphics.Outline)this.first;
          BrushSource brushSource = (BrushSource)this.second;
          OutlineDrawing.drawOutline((DrawScope)input, outline, brushSource.brush());
          return Unit.INSTANCE;
@@ -464,14 +464,14 @@ public final class ActionCallback implements Transform2 {
          AnnotatedTextLayout layout = (AnnotatedTextLayout)this.first;
          Range range = (Range)this.second;
          GraphicsLayerScope layerScope = (GraphicsLayerScope)input;
-         TextInput text = layout.input;
-         MutableState layoutState = layout.layoutState;
+         AnnotatedString text = layout.layout;
+         MutableState layoutState = (MutableState)(Object)layout.pendingResult;
          TextLayoutResult current = (TextLayoutResult)layoutState.getValue();
-         TextInput currentText;
+         AnnotatedString currentText;
          if(current != null) {
-            TextLayoutInput layoutInput = current.source;
+            TextLayoutInput layoutInput = current.getLayoutInput();
             if(layoutInput != null) {
-               currentText = layoutInput.text;
+               currentText = layoutInput.getText();
             } else {
                currentText = null;
             }
@@ -480,47 +480,39 @@ public final class ActionCallback implements Transform2 {
          }
 
          // Builds the path of the visible range, moved so that its top-left corner sits at the origin.
-         Painter painter;
+         androidx.compose.ui.graphics.Path painter;
          // No shape is built while the stored layout was made from different text than the current
          // input.
          if(DateUtils.areEqual(text, currentText)) {
             TextLayoutResult latest = (TextLayoutResult)layoutState.getValue();
             if(latest != null) {
-               MultiParagraph segments = latest.segments;
-               Range visible = AnnotatedTextLayout.visibleRange(range, latest);
+               MultiParagraph segments = latest.getMultiParagraph();
+               Range visible = AnnotatedTextLayout.clampEntry(range, latest);
                if(visible != null) {
                   int end = visible.end;
                   int start = visible.start;
-                  Painter path = latest.getPath(start, end);
+                  androidx.compose.ui.graphics.Path path = latest.getPathForRange(start, end);
                   Rect startBounds = latest.getBoundingBox(start);
                   // end is exclusive, so end - 1 is the last visible character.
                   Rect endBounds = latest.getBoundingBox(end - 1);
                   float left;
                   // When both ends are on one line, the smaller left edge is used. A range that
                   // spans lines keeps x at 0.
-                  if(segments.lineOf(start) == segments.lineOf(end - 1)) {
-                     left = Math.min(endBounds.left, startBounds.left);
+                  if(segments.getLineForOffset(start) == segments.getLineForOffset(end - 1)) {
+                     left = Math.min(endBounds.getLeft(), startBounds.getLeft());
                   } else {
                      left = 0.0F;
                   }
 
                   // The XOR flips the sign bit of both packed floats, giving a translation of
                   // (-left, -top).
-                  long translation = ((long)Float.floatToRawIntBits(left) << 32 | (long)Float.floatToRawIntBits(startBounds.top) & 4294967295L) ^ -9223372034707292160L;
-                  Matrix matrix = path.matrix;
-                  // The matrix is created on first use and reset afterwards, so translations never
-                  // pile up across calls.
-                  if(matrix == null) {
-                     path.matrix = new Matrix();
-                  } else {
-                     matrix.reset();
-                  }
-
-                  Matrix translate = path.matrix;
+                  long translation = ((long)Float.floatToRawIntBits(left) << 32 | (long)Float.floatToRawIntBits(startBounds.getTop()) & 4294967295L) ^ -9223372034707292160L;
+                  // A fresh matrix each time, so translations never pile up across calls.
+                  Matrix translate = new Matrix();
                   translate.getClass();
                   translate.setTranslate(Float.intBitsToFloat((int)(translation >> 32)), Float.intBitsToFloat((int)(translation & 4294967295L)));
-                  Path outline = path.path;
-                  Matrix transform = path.matrix;
+                  Path outline = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path);
+                  Matrix transform = translate;
                   transform.getClass();
                   outline.transform(transform);
                   painter = path;
@@ -535,7 +527,7 @@ public final class ActionCallback implements Transform2 {
          }
 
          if(painter != null) {
-            shape = new PathShape(1, painter);
+            shape = OutlineDrawing.pathShape(painter);
          }
 
          if(shape != null) {

@@ -53,10 +53,10 @@ implements Provider {
                         // Enabling content capture needs API 30. Fetching the session only needs
                         // API 29, so the two checks stay separate.
                         if (sdk >= 30) {
-                            ContentCaptureApi30.enable(view);
+                            view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                         }
                         if (sdk >= 29) {
-                            ContentCaptureSession session = ContentCaptureApi29.getSession(view);
+                            ContentCaptureSession session = view.getContentCaptureSession();
                             if (session != null) {
                                 ContentCaptureSessionHolder holder = new ContentCaptureSessionHolder();
                                 holder.session = session;

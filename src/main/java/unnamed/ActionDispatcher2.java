@@ -45,9 +45,9 @@ public final class ActionDispatcher2 implements Transform2 {
         switch (this.kind) {
             case 0: {
                 TransformScope scope = (TransformScope) this.payload;
-                Offset offset = (Offset) c;
+                PackedOffset offset = (PackedOffset) c;
                 long adjusted = scope.adjustOffset(scope.offsetSource, offset.packedValue, scope.offsetMode);
-                return new Offset(adjusted);
+                return new PackedOffset(adjusted);
             }
             case 1: {
                 SelectionHandleLayout layout = (SelectionHandleLayout) this.payload;
@@ -181,11 +181,11 @@ public final class ActionDispatcher2 implements Transform2 {
                 return DateUtils.equal(((DataResult) c).value, holder);
             }
             case 9: {
-                Disposable disposable = (Disposable) this.payload;
+                ObserverState disposable = (ObserverState) this.payload;
                 // Under the lock, the current scope's read set is created on first use and
                 // registered in scopeToValues before the read is recorded.
                 synchronized (disposable.lock) {
-                    StateHolder map = disposable.currentMap;
+                    ObservedScopeMap map = disposable.currentMap;
                     Object scope = map.currentScope;
                     int token = map.currentToken;
                     MutableScatterSet valueSet = map.currentScopeReads;
@@ -224,7 +224,7 @@ public final class ActionDispatcher2 implements Transform2 {
                 } else {
                     // Any other node type reports an illegal state and returns null rather than
                     // TRUE.
-                    CoroutineErrors.reportIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    Checks.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     result = null;
                 }
                 return result;
@@ -283,7 +283,7 @@ public final class ActionDispatcher2 implements Transform2 {
                 }
                 boolean handled;
                 if (toggleValue != null) {
-                    ToggleState state = toggleValue.booleanValue() ? ToggleState.On : ToggleState.Off;
+                    androidx.compose.ui.state.ToggleableState state = toggleValue.booleanValue() ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off;
                     SemanticsKey key = SemanticsKeys.TOGGLE_STATE;
                     receiver.set(key, state);
                     handled = true;
@@ -302,67 +302,67 @@ public final class ActionDispatcher2 implements Transform2 {
                 int maxEnd = 0;
                 boolean applied = false;
                 while (iterator.hasNext()) {
-                    PlaybackState playbackState = (PlaybackState) iterator.next();
+                    AnimatedState playbackState = (AnimatedState) iterator.next();
                     // Open states keep running; when staggered they also extend maxEnd, and a
                     // closing one keeps the frame loop alive.
                     if (playbackState.isOpen()) {
                         if (wave.staggered) {
-                            maxEnd = Math.max(maxEnd, playbackState.startIndex + playbackState.length);
+                            maxEnd = Math.max(maxEnd, playbackState.sequence + playbackState.direction);
                             if (playbackState.isClosing()) {
                                 applied = true;
                             }
                         }
                         continue;
                     }
-                    long scheduled = playbackState.scheduledTime;
+                    long scheduled = playbackState.lastFrameTime;
                     // States whose scheduledTime is Long.MIN_VALUE or Long.MIN_VALUE + 1 are left
                     // untouched.
                     if (scheduled != Long.MIN_VALUE && scheduled != -9223372036854775807L) {
                         if (playbackState.isClosing()) {
-                            long start = playbackState.scheduledTime;
+                            long start = playbackState.lastFrameTime;
                             WaveState owner = playbackState.owner;
                             // A closing state holds for 0.7 s when its owner is not staggered;
                             // otherwise for (length - 1) * 0.06 + 0.6 s, so length 5 holds 0.84 s.
                             if (uptimeNanos < start + (long) ((owner != null && !owner.staggered ? 0.7F
-                                    : (playbackState.length - 1) * 0.06F + Math.max(0.6F, 0.35000002F)) * 1E09F)) {
+                                    : (playbackState.direction - 1) * 0.06F + Math.max(0.6F, 0.35000002F)) * 1E09F)) {
                                 applied = true;
                                 continue;
                             }
                         }
                         // Once its window has passed, the state is reset to unscheduled with no
                         // target.
-                        playbackState.scheduledTime = Long.MIN_VALUE;
-                        playbackState.targetIndex = -1;
-                        playbackState.target = null;
-                        playbackState.step = 0;
+                        playbackState.lastFrameTime = Long.MIN_VALUE;
+                        playbackState.activeIndex = -1;
+                        playbackState.fromSpec = null;
+                        playbackState.closeIndex = 0;
                     }
                 }
                 if (!pending.isEmpty()) {
                     Iterator pendingIterator = pending.iterator();
                     int offsetCount = 0;
                     while (pendingIterator.hasNext()) {
-                        PlaybackState playbackState = (PlaybackState) pendingIterator.next();
+                        AnimatedState playbackState = (AnimatedState) pendingIterator.next();
                         // Pending states that are not closing are reset; closing ones are
                         // scheduled from this frame.
                         if (!playbackState.isClosing()) {
-                            playbackState.scheduledTime = Long.MIN_VALUE;
-                            playbackState.targetIndex = -1;
-                            playbackState.target = null;
-                            playbackState.step = 0;
+                            playbackState.lastFrameTime = Long.MIN_VALUE;
+                            playbackState.activeIndex = -1;
+                            playbackState.fromSpec = null;
+                            playbackState.closeIndex = 0;
                             continue;
                         }
                         float delay;
                         if (!wave.staggered) {
                             delay = 0.0F;
                         } else {
-                            float extra = playbackState.pendingCount > 0 ? 0.4F : 0.0F;
+                            float extra = playbackState.targetIndex > 0 ? 0.4F : 0.0F;
                             // offsetCount sums the lengths of earlier pending states, capped at
                             // 16: an offset of 20 gives 0.96 s, plus 0.4 s when pendingCount is
                             // positive.
                             delay = Math.min(offsetCount, 16) * 0.06F + extra;
                         }
-                        playbackState.scheduledTime = (long) (delay * 1E09F) + uptimeNanos;
-                        offsetCount += playbackState.length;
+                        playbackState.lastFrameTime = (long) (delay * 1E09F) + uptimeNanos;
+                        offsetCount += playbackState.direction;
                     }
                     // Pending is drained every time it is non-empty, so each entry is scheduled
                     // once.

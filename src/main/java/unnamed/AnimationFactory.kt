@@ -28,6 +28,9 @@ import kotlin.coroutines.EmptyCoroutineContext
  * `mask` arguments are the callers' default-argument masks: a set bit means "use the default".
  */
 object AnimationFactory {
+    /** J8: requireLayoutNode(node) as the first commit's offset element copy (OffsetElement) calls it on its stand-in node (NodeUtils). */
+    @JvmStatic fun requireLayoutNode(node: Any?): LayoutLayer = NodeUtils.requireLayoutNode(node)
+
     /** J6: two floats packed as Compose packs a Size (width bits high, height bits low); SizeProvider's default size. */
     @JvmStatic
     fun packSize(width: Float, height: Float): Long =

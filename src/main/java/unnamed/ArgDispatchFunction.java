@@ -189,7 +189,7 @@ public final class ArgDispatchFunction implements Function4 {
             }
             default: {
                     // Label for the current boolean state
-                    DescriptorHolder props = (DescriptorHolder) payload;
+                    ToggleLabels props = (ToggleLabels) payload;
 
                     androidx.compose.animation.AnimatedContentScope colors = (androidx.compose.animation.AnimatedContentScope) arg0;
                     boolean submitted = (Boolean) arg1;

@@ -47,7 +47,7 @@ public final class ArticleCardLambda implements BinaryLambda {
                 composer.startReplaceGroup(-510447843);
                 Article article = this.article;
                 String id = article.id;
-                boolean saved = article.saved;
+                boolean saved = article.liked;
                 MutableState state = this.state;
                 boolean stateValue = (Boolean)state.getValue();
                 AuthStrings settings = this.settings;

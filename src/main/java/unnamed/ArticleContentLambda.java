@@ -59,7 +59,7 @@ public final class ArticleContentLambda implements BinaryLambda {
                 ((Integer) obj2).getClass();
                 // In this branch changedBits receives the force bit and flags is passed unchanged
                 // as the last argument.
-                ComposablesKt.expandableCard(content, modifier, enabled, contentBlock, composer, RecomposeScopes.updateChangedFlags(changedBits | 1), this.flags);
+                ComposablesKt.ExpandableCard(content, modifier, enabled, contentBlock, composer, RecomposeScopes.updateChangedFlags(changedBits | 1), this.flags);
                 return unit;
             }
             default: {

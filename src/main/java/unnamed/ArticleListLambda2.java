@@ -177,7 +177,7 @@ public final class ArticleListLambda2 implements Function4 {
                     composer3.startReplaceableGroup(1115276015);
                     // All four per-article lookups rerun on every composition of the item. Only
                     // the click handler is remembered.
-                    String categoryLabel = (String) ((Transform2) this.actions).apply(article.categoryId);
+                    String categoryLabel = (String) ((Transform2) this.actions).apply(article.category);
                     Pair categoryInfo = (Pair) ((Transform2) this.lookup).apply(article);
                     boolean isTranslating = ((Boolean) ((Transform2) this.flow).apply(article)).booleanValue();
                     String isBookmarked = (String) ((Transform2) this.prefs).apply(article);

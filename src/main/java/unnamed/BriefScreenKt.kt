@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -24,3 +25,6 @@ fun drawGradientStroke(scope: DrawScope, center: Long, radiusX: Float, radiusY: 
         drawCircle(brush, radiusY, c)
     }
 }
+
+/** A flag state's value (the brief list's "refresh triggered" flag); unset reads false. */
+fun isChecked(state: MutableState<*>): Boolean = state.value == true

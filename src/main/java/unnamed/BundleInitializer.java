@@ -399,12 +399,12 @@ public final class BundleInitializer implements ValueSupplier {
                 TrendingResponse.Companion companion4 = TrendingResponse.Companion;
                 return new CollectionOrMapSerializer(Article.$serializer.INSTANCE, 0);
             case 27:
-                // Combines the two shared PairFactory values in the order first, second.
-                return PairFactory.combine(PairFactory.first, PairFactory.second);
+                // The two-font family built from the shared fonts first and second: the body face
+                // (Medium and Bold).
+                return AppFonts.body();
             case 28:
-                MarkerType markerType = MarkerHolder.type;
-                // The same marker type is passed as both parts of the pair.
-                return PairFactory.combine(markerType, markerType);
+                // The family of the one display font (given for both parts).
+                return AppFonts.display();
             default:
                 // Each descriptor is read once into a local, so both halves of the argument list
                 // point to exactly the same instances.

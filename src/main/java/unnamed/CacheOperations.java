@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One coroutine body class for several tasks. caseIndex picks the task and decides what first,
  * second and third hold.
  */
-public final class CacheOperations extends od3 implements Function2 {
+public final class CacheOperations extends od3 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object first;
     public final Object second;
@@ -272,8 +272,8 @@ public final class CacheOperations extends od3 implements Function2 {
                 hj2 namesKey = KeyedPreferences.namesKey;
                 namesKey.getClass();
                 Set set = (Set) preferences.a.get(namesKey);
-                // A missing names set is treated as jn0.e before str is combined into it.
-                mutablePreferences.a(namesKey, s23.Q(set == null ? jn0.e : set, str));
+                // A missing names set is treated as the empty set before str is combined into it.
+                mutablePreferences.a(namesKey, kotlin.collections.SetsKt.plus(set == null ? kotlin.collections.SetsKt.emptySet() : set, str));
                 KeyedPreferencesCompanion companion = KeyedPreferences.Companion;
                 KProperty[] delegatedProperties = KeyedPreferencesCompanion.delegatedProperties;
                 companion.getClass();
@@ -295,7 +295,7 @@ public final class CacheOperations extends od3 implements Function2 {
                 List list = ArticleComponents.sizeKeys;
                 // The flag is set only when the article is loaded and its body is empty; it is
                 // never cleared here.
-                if ((((ArticleUiState) uiState.getValue()).articleStatus instanceof ArticleLoaded) && ((Article) this.first).body.isEmpty()) {
+                if ((((ArticleUiState) uiState.getValue()).articleStatus == null) && ((Article) this.first).body.isEmpty()) {
                     ((MutableState) this.second).setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -306,7 +306,7 @@ public final class CacheOperations extends od3 implements Function2 {
                 if (!((Boolean) mutableValue2.getValue()) && ((String) this.second).length() == 0) {
                     mutableValue2.setValue(Boolean.TRUE);
                     try {
-                        ((FocusRequester) this.first).requestFocus();
+                        FocusRequests.request((FocusRequester) this.first);
                     } catch (Exception unused11) {
                     }
                 }

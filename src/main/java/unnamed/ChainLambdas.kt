@@ -86,12 +86,24 @@ class cx(
     }
 }
 
-/** The step list's placement (kind 13): stores its top-left in the root into [offset] (x, y). */
-class q(private val kind: Int, private val offset: FloatArray) : Function1<LayoutCoordinates, Unit> {
-    override fun invoke(coordinates: LayoutCoordinates) {
-        val position = coordinates.positionInRoot()
-        offset[0] = position.x
-        offset[1] = position.y
+/**
+ * A merged lambda: kind 13, the step list's placement (stores its top-left in the root into the
+ * FloatArray owner: x, y); kind 1, a read-only map's toString element ("key=value", the map
+ * itself shown as "(this Map)").
+ */
+class q(private val kind: Int, private val owner: Any?) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? {
+        if (kind == 13) {
+            val position = (arg as LayoutCoordinates).positionInRoot()
+            val offset = owner as FloatArray
+            offset[0] = position.x
+            offset[1] = position.y
+            return Unit
+        }
+        val entry = arg as Map.Entry<*, *>
+        val key = if (entry.key === owner) "(this Map)" else entry.key.toString()
+        val value = if (entry.value === owner) "(this Map)" else entry.value.toString()
+        return "$key=$value"
     }
 }
 

@@ -12,4 +12,13 @@ public final class CharSequenceUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /**
+     * Stand-in for BasicText's measureWithTextRangeMeasureConstraints as only the first commit's
+     * text-layout copy calls it (ActionCallback 1): the (placeable, offset provider) pairs of the
+     * text-range children; it measures none, so there is nothing to place.
+     */
+    public static java.util.ArrayList collectPairs(List measurables, Provider shouldMeasure) {
+        return null;
+    }
 }

@@ -39,7 +39,7 @@ public final class CleanupTask implements CleanupAction
                 final AccessibilityManager accessibilityManager = (AccessibilityManager)first;
                 // A null manager means nothing was registered, so there is nothing to remove.
                 if (accessibilityManager != null) {
-                    accessibilityManager.removeTouchExplorationStateChangeListener((TouchExplorationTracker)second);
+                    accessibilityManager.removeTouchExplorationStateChangeListener((AccessibilityManager.TouchExplorationStateChangeListener)second);
                 }
                 return;
             }
@@ -120,7 +120,7 @@ public final class CleanupTask implements CleanupAction
             // pending collections.
             default: {
                 final WaveState waveState = (WaveState)first;
-                final PlaybackState playbackState = (PlaybackState)second;
+                final AnimatedState playbackState = (AnimatedState)second;
                 waveState.active.remove(playbackState);
                 waveState.pending.remove(playbackState);
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class CollectWrapper implements FlowCollector2 {
     public final FlowCollector2 upstream;
-    public final StoreOwner key;
-    public final Scope scope;
+    public final RoomDatabase key;
+    public final Object scope;
 
-    public CollectWrapper(FlowCollector2 upstream, StoreOwner key, Scope scope) {
+    public CollectWrapper(FlowCollector2 upstream, RoomDatabase key, Object scope) {
         this.upstream = upstream;
         this.key = key;
         this.scope = scope;
@@ -20,8 +21,8 @@ public final class CollectWrapper implements FlowCollector2 {
 
     @Override
     public final Object collect(SuspendAction downstream, Continuation continuation) {
-        Scope scope = this.scope;
-        StoreOwner transformer = this.key;
+        Object scope = this.scope;
+        RoomDatabase transformer = this.key;
         // Wraps the downstream collector before collecting the upstream
         CollectSink interceptor = new CollectSink(downstream, transformer, scope, 4);
         Object result = upstream.collect(interceptor, continuation);

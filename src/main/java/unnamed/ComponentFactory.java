@@ -124,7 +124,7 @@ public final class ComponentFactory implements ValueSupplier {
                     NewsTextFormatter text25 = new NewsTextFormatter(25);
                     // This is a fixed list of four entries. It is passed into AuthStrings right
                     // after text24 and text25, so it must stay in that slot.
-                    List searchSuggestions = CollectionUtils.listOf(new String[]{"\u043a\u0438\u0442\u0438",
+                    List searchSuggestions = kotlin.collections.CollectionsKt.listOf(new String[]{"\u043a\u0438\u0442\u0438",
                             "\u0441\u043e\u043d\u044f\u0447\u043d\u0430 \u0435\u043d\u0435\u0440\u0433\u0456\u044f",
                             "\u0432\u0430\u043a\u0446\u0438\u043d\u0430",
                             "\u0431\u0456\u0431\u043b\u0456\u043e\u0442\u0435\u043a\u0438"});
@@ -554,7 +554,7 @@ public final class ComponentFactory implements ValueSupplier {
                         // 4,294,967,296 = 85,899,345 bytes, about 81.9 MiB, which is kept as is. A
                         // 64 GiB volume gives about 1.37 GB, which is cut to 250 MiB. A 256 MiB
                         // volume gives 5,368,709 bytes, which is raised to 10 MiB.
-                        maxSize = RangeUtils.coerceIn((long) (0.02 * (fs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                        maxSize = kotlin.ranges.RangesKt.coerceIn((long) (0.02 * (fs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                     } catch (Exception ignored) {}
                     // The argument order is size, then file system, then directory.
                     return new ImageDiskCache(maxSize, fileSystem, directory);

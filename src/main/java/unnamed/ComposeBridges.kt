@@ -211,7 +211,16 @@ object ComposeBridges {
             ) { content.invoke(this, currentComposer, 6) }
         }
     }
+
+    /** MaterialTheme.motionScheme.defaultEffectsSpec(): the top app bar's default snap spec. */
+    @JvmStatic
+    fun defaultEffectsSpec(composer: Composer): FiniteAnimationSpec<Float> {
+        var result: FiniteAnimationSpec<Float>? = null
+        run(composer) { result = MaterialTheme.motionScheme.defaultEffectsSpec() }
+        return result!!
+    }
 }
+
 
 
 

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -410,14 +412,14 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                        long textColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondaryText;
+                        long textColor = ((AppColors) composer.consume(AppLocals.localColors)).textSecondary;
                         Modifier titleModifier = PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F);
                         Object titleSemantics = composer.rememberedValue();
                         if (titleSemantics == empty) {
                             titleSemantics = new PropertiesLambda(5);
                             composer.updateRememberedValue(titleSemantics);
                         }
-                        TextViews.text(title, Semantics.withProperties(titleModifier, false, (Function1) titleSemantics),
+                        Text.text(title, Semantics.withProperties(titleModifier, false, (Function1) titleSemantics),
                                 textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131064);
                         Modifier listModifier = ComposeHelpers.withScroll(modifier);
@@ -493,18 +495,18 @@ public final class ComposeLambda2 implements Function3 {
                 }
             case 8:
                 {
-                    ColorPalette palette = (ColorPalette) first;
+                    AppColors palette = (AppColors) first;
                     String subtitle = (String) second;
                     Function2 icon = (Function2) third;
                     String heading = (String) fourth;
-                    ContainerScope container = (ContainerScope) arg;
+                    Object container = arg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     container.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier headerModifier = Effects.background(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F).then(InsetModifiers.systemBars(composer)),
-                                palette.headerBackground, Shapes.RECTANGLE);
+                                palette.cardBackground, Shapes.RECTANGLE);
                         MeasurePolicy centerPolicy = BoxPolicies.box(UiNodes.CENTER, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -531,8 +533,8 @@ public final class ComposeLambda2 implements Function3 {
                         ProvidableCompositionLocal densityLocal = UiLocals.LOCAL_DENSITY;
                         // The placeholder glyph size is 124 converted to sp through the current
                         // density.
-                        long fontSize = ((DensityInfo) composer.consume(densityLocal)).toSp(124.0F);
-                        long highlight = Palette.HIGHLIGHT;
+                        long fontSize = TextUnitKt.getSp(124.0F / ((Density) composer.consume(densityLocal)).getFontScale());
+                        long highlight = ColorPalette.colorHighlight;
                         Object markSemantics = composer.rememberedValue();
                         if (markSemantics == empty) {
                             // The decorative mark's semantics are replaced, so accessibility
@@ -540,12 +542,12 @@ public final class ComposeLambda2 implements Function3 {
                             markSemantics = new SemanticsClearLambda(28);
                             composer.updateRememberedValue(markSemantics);
                         }
-                        TextViews.text("?", Semantics.replaceProperties(modifier, (Function1) markSemantics),
+                        Text.text("?", Semantics.replaceProperties(modifier, (Function1) markSemantics),
                                 highlight, fontSize, null, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1572870, 0, 261928);
                         composer.endNode();
                         // Large font scales get more lines
-                        int lineCount = ((DensityInfo) composer.consume(densityLocal)).fontScale() > 1.3F ? 5 : 3;
+                        int lineCount = ((Density) composer.consume(densityLocal)).getFontScale() > 1.3F ? 5 : 3;
                         Modifier contentModifier = PaddingModifiers.paddingAll(modifier, 14.0F);
                         MeasurePolicy topStartPolicy = BoxPolicies.box(UiNodes.TOP_START, false);
                         int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -588,7 +590,7 @@ public final class ComposeLambda2 implements Function3 {
                         icon.invoke(composer, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                         ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
-                        TextViews.text(" ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, lineCount, lineCount,
+                        Text.text(" ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, lineCount, lineCount,
                                 null, ((Typography) composer.consume(typeScaleLocal)).getBodyLarge(), composer, 6, 0, 81918);
                         composer.endNode();
                         // The styled text is shown only when subtitle is non-null. Otherwise the
@@ -596,7 +598,7 @@ public final class ComposeLambda2 implements Function3 {
                         if (subtitle != null) {
                             composer.startReplaceGroup(728052492);
                             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                            long primary = palette.primaryText;
+                            long primary = palette.textPrimary;
                             int headingStyle = builder.pushStyle(Layout2.span(primary, 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, 65534));
                             // The pop runs in finally so the style stack stays balanced even if
@@ -608,7 +610,7 @@ public final class ComposeLambda2 implements Function3 {
                             }
                             // The newline puts the subtitle on its own line, in the highlight
                             // color.
-                            builder.text.append('\n');
+                            builder.append('\n');
                             int subtitleStyle = builder.pushStyle(Layout2.span(highlight, 0L, null, null, null, null,
                                     null, 0L, null, null, null, 0L, null, null, 65534));
                             try {
@@ -616,14 +618,14 @@ public final class ComposeLambda2 implements Function3 {
                             } finally {
                                 builder.pop(subtitleStyle);
                             }
-                            AnnotatedString styled = builder.build();
+                            AnnotatedString styled = builder.toAnnotatedString();
                             TextStyle bodyStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyLarge();
                             Object textSemantics = composer.rememberedValue();
                             if (textSemantics == empty) {
                                 textSemantics = new HiddenSemanticsLambda(0);
                                 composer.updateRememberedValue(textSemantics);
                             }
-                            TextViews.annotatedText(styled, Semantics.replaceProperties(modifier, (Function1) textSemantics),
+                            Text.renderAnnotated(styled, Semantics.replaceProperties(modifier, (Function1) textSemantics),
                                     0L, 0L, null, null, 0L, null, 0L, 2, false, lineCount, 0, null, null, bodyStyle,
                                     composer, 0, 384, 241660);
                             composer.endReplaceGroup();
@@ -662,11 +664,11 @@ public final class ComposeLambda2 implements Function3 {
                     int hasColor = highlight.color == 16L ? 0 : drawFlag;
                     // The cursor is drawn only when the window and the input both have focus, the
                     // selection is collapsed, and a color is set.
-                    if (((WindowStateImpl) (WindowState) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isFocused()
-                            && input.hasFocus() && SelectionRange.isCollapsed(value.selection) && hasColor != 0) {
+                    if (((androidx.compose.ui.platform.WindowInfo) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isWindowFocused()
+                            && input.hasFocus() && SelectionRange.isCollapsed(TextFieldValues.selection(value)) && hasColor != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedString text = value.text;
-                        long selection = value.selection;
+                        AnnotatedString text = value.getAnnotatedString();
+                        long selection = TextFieldValues.selection(value);
                         SelectionRange range = new SelectionRange(selection);
                         boolean cursorChanged = composer.changedInstance(cursor);
                         Object blink = composer.rememberedValue();

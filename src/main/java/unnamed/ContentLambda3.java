@@ -92,7 +92,7 @@ public final class ContentLambda3 implements Function3 {
                     MeasurePolicy d = ColumnPolicies.column(StoryComponents.topArrangement, LocalValue.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-                    Modifier b2 = ModifierSupport.materialize(composer, padded);
+                    Modifier b2 = ComposeUi.materialize(composer, padded);
                     // Node setup runs in a fixed order: start, create or reuse, policy, locals,
                     // key hash, finishUpdate, modifier. composer.end(true) below closes the node.
                     composer.startReusableNode();
@@ -121,8 +121,8 @@ public final class ContentLambda3 implements Function3 {
                     Text.show(this_SettingsContent.title, SemanticsModifiers.semantics(Modifiers.EMPTY, false, (Transform2) semanticsBlock), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
 
                     FontFamily fontSet = AppFonts.body();
-                    long fontSize = ContentProviders.sp(14);
-                    long lineHeight = ContentProviders.sp(20);
+                    long fontSize = FlowCollector3.sp(14);
+                    long lineHeight = FlowCollector3.sp(20);
                     long secondaryColor = ((AppColors) composer.consume(colors)).secondaryTextColor;
                     Text.show(this_SettingsContent.description, ScopeUtils.paddingEdges(Modifiers.EMPTY, 0.0f, 4.0f, 0.0f, 20.0f, 5), secondaryColor, fontSize, null, null, fontSet, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 24624, 48, 259944);
                     boolean booleanValue = (Boolean) expanded.getValue();

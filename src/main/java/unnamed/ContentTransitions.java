@@ -127,9 +127,9 @@ public abstract class ContentTransitions {
             }
             // The layer callback is applied first, then the shadow, then the clip, all using the
             // same size-18 shape.
-            Modifier clipped = MathUtils.clip(CoroutineUtils2.shadow(AppUiHelpers.onGlobalPositioned(sized, (Transform2) layer), 10.0f, shape, 24), shape);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(CoroutineUtils2.shadow(AppUiHelpers.onGlobalPositioned(sized, (Transform2) layer), 10.0f, shape, 24), shape);
             ProvidableCompositionLocal colorsKey = AppLocals.localColors;
-            Modifier bordered = Elevation.border(DateUtils.background(clipped, ((AppColors) composer.consume(colorsKey)).backgroundColor, Shapes.RECTANGLE), 1.0f,
+            Modifier bordered = ComposeBridges.border(DateUtils.background(clipped, ((AppColors) composer.consume(colorsKey)).backgroundColor, Shapes.RECTANGLE), 1.0f,
                     ColorDefaults.withAlpha(0.16f, ColorDefaults.baseColor), shape);
             Role role = tt2.of(0);
             boolean clickChanged = animatedBits == 32 | visibleBits == 4 | composer.changedInstance(coroutineScope) | composer.changedInstance(scale) | composer.changedInstance(offset) | composer.changedInstance(visibility)

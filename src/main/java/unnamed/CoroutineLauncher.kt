@@ -12,6 +12,14 @@ import androidx.compose.animation.core.TweenSpec
  * means "use the default". Typed by the caller, so Kotlin animateTo calls get a spec of their type.
  */
 object CoroutineLauncher {
+    /** J8: the composer's current composite key hash (as currentCompositeKeyHash folds it) (an inlined layout's node key, ComposeLambda4). */
+    @JvmStatic
+    fun currentKeyHash(composer: androidx.compose.runtime.Composer): Int = AnimationFactory.compositeKeyHash(composer).hashCode()
+
+    /** J8: requireLayoutNode(node) as the pointer-input node copy (PointerInputNode) reads its density from it (stub LayoutNodeDensity). */
+    @JvmStatic
+    fun nodeOf(node: Any?): LayoutNodeDensity = LayoutNodeDensity()
+
     /** tween(durationMillis, delayMillis = 0, easing); mask bits 1 duration, 2 delay, 4 easing. */
     @JvmStatic
     fun <T> tweenSpec(durationMillis: Int, mask: Int, easing: Easing?): TweenSpec<T> =

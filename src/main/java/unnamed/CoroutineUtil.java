@@ -63,4 +63,9 @@ public final class CoroutineUtil {
     public static void attach(SemanticsPropertyReceiver receiver, int role) {
         receiver.set(SemanticsProperties.INSTANCE.getRole(), tt2.of(role));
     }
+
+    /** J5: DrawingFunction's language-badge semantics: the language code as its description (guess: same shape as applyText). */
+    public static void collect(SemanticsPropertyReceiver receiver, String tag) {
+        applyText(receiver, tag);
+    }
 }

@@ -8,8 +8,9 @@ package unnamed;
  * The variants differ only in name and in how the count comes: int, long, or a text whose digits
  * are the count.
  */
-public final class DefaultsProvider {
-    private DefaultsProvider() {
+public class DefaultsProvider {
+    /** J5: also the base of first-commit copies (NoOpCallback, ThrowingRunnable, ElementState). */
+    protected DefaultsProvider() {
     }
 
     public static String plural(Language language, long n, String one, String few, String many, String other, int mask) {
@@ -170,5 +171,13 @@ public final class DefaultsProvider {
     public static androidx.compose.ui.Modifier withPointerIcon(androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.input.pointer.PointerIcon icon) {
         return androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false);
+    }
+
+    /** J5: the event callback NoOpCallback overrides; nothing by default. */
+    public void onEvent() {
+    }
+
+    /** J5: the task body ThrowingRunnable overrides; nothing by default. */
+    public void g() {
     }
 }

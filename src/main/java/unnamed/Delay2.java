@@ -49,4 +49,29 @@ public class Delay2 {
 
     /** J2: an empty composable slot (a Scaffold slot with nothing in it). */
     public static final kotlin.jvm.functions.Function2 emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** J5: CAM16 viewing-condition constants of the material color copy (ViewingConditions): D65 white point (XYZ). */
+    public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
+
+    /** J5: XYZ to cone-response (CAM16) matrix. */
+    public static final float[][] TRANSFORM_MATRIX = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** J5: the default adapting luminance's reference: Y of L* = 50 (yFromLstar(50)). */
+    public static float referenceLuminance() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
+        return (float) (y * 100.0);
+    }
+
+    /** J5: the emoji2 metadata loader callback the copy ExecutorShutdownWrapper overrides (MetadataRepoLoaderCallback.onLoaded); nothing by default. */
+    public void onNext(androidx.emoji2.text.MetadataRepo value) {
+    }
+
+    /** J5: MetadataRepoLoaderCallback.onFailed; nothing by default. */
+    public void onError(Throwable error) {
+    }
 }

@@ -26,4 +26,9 @@ public final class DeliveryOptions {
     public static androidx.compose.ui.graphics.Brush brush(kotlin.Pair[] stops) {
         return Brushes.verticalGradient(stops);
     }
+
+    /** J9: a radial gradient brush over the (fraction, colour) stops, centred at the packed offset (a sky blob). */
+    public static androidx.compose.ui.graphics.Brush layoutLabels(kotlin.Pair[] stops, long center, float radius) {
+        return Brushes.radialGradient(stops, center, radius);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Path;
@@ -179,14 +180,14 @@ public final class DrawingFunction implements Transform2 {
                 // Case 1 returns Unit after drawing.
                 break;
             default:
-                Scope scope2 =
-                    (Scope)input;
+                SemanticsPropertyReceiver scope2 =
+                    (SemanticsPropertyReceiver)input;
                 scope2.getClass();
                 AuthStrings notifications =
                     LocalizedStrings5.englishStrings;
                 style.getClass();
                 CoroutineUtil.collect(
-                    scope2, style.tag);
+                    scope2, style.code);
                 return notification;
         }
 

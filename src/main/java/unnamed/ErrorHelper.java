@@ -125,4 +125,8 @@ public class ErrorHelper {
         new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView())
                 .setAppearanceLightNavigationBars(appearance != 0);
     }
+
+    /** J5: invalidateLayout(node) of the first commit's modifier-node copies (PainterElement); their stand-in nodes are not attached to a layout. */
+    public static void invalidateLayout(ModifierNode2 node) {
+    }
 }

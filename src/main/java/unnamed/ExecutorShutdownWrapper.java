@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.emoji2.text.MetadataRepo;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class ExecutorShutdownWrapper extends Delay2 {
@@ -12,7 +13,7 @@ public final class ExecutorShutdownWrapper extends Delay2 {
     }
 
     @Override
-    public final void onNext(Value value) {
+    public final void onNext(MetadataRepo value) {
         ThreadPoolExecutor threadPoolExecutor = executor;
         try {
             delegate.onNext(value);

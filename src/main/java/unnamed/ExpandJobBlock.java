@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The brief list's expand job (ScrollThresholdAction): once the sheet is dragged past its
  * threshold or flung, the offset goes to the full height and the target is marked reached.
  */
-public final class ExpandJobBlock extends od3 implements BinaryLambda {
+public final class ExpandJobBlock extends od3 implements Function2<Object, Object, Object> {
     private final MutableFloatState offsetState;
     private final float height;
     private final float velocity;

@@ -60,4 +60,13 @@ public class FlowCollector3 {
                 androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(ColorDefaults.box(contentColor)),
                 androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)}, content, composer, 0);
     }
+
+    /** J9: a scroll remainder under half a pixel counts as nothing (the scroll copies' isNegligible). */
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.5F;
+    }
+
+    /** J8: WorkManager's pre-enqueue check of content-URI trigger limits as the first commit's enqueue copy (WorkTaskSupplier case 6) calls it on its stand-ins; the copies hold no such triggers, so nothing is checked. */
+    public static void validate(androidx.work.impl.WorkDatabase database, ThreadPools configuration, WorkChain chain) {
+    }
 }

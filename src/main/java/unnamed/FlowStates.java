@@ -11,7 +11,8 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static State collectAsState(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0);
+    // J2: the state collectAsState fills is a MutableState (HomeComposables holds it as one).
+    public static androidx.compose.runtime.MutableState collectAsState(StateFlow flow, Composer composer) {
+        return (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.animation.core.Animatable;
@@ -33,7 +34,7 @@ public final class GradientUpdater implements Transform2 {
          break;
       }
       default: {
-         Bounds[] bounds = (Bounds[])target;
+         Rect[] bounds = (Rect[])target;
          LayoutCoordinates coordinates = (LayoutCoordinates)input;
          coordinates.getClass();
          LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
@@ -49,7 +50,7 @@ public final class GradientUpdater implements Transform2 {
          int x = (int)(position >> 32);
          // The top edge is raised by amount. Width and height come from the packed size, high and
          // low 32 bits.
-         bounds[index] = new Bounds(Float.intBitsToFloat(x), Float.intBitsToFloat(y) - amount, Float.intBitsToFloat(x) + (int)(CoordinatesBits.size(coordinates) >> 32), Float.intBitsToFloat(y) + (int)(CoordinatesBits.size(coordinates) & 4294967295L));
+         bounds[index] = new Rect(Float.intBitsToFloat(x), Float.intBitsToFloat(y) - amount, Float.intBitsToFloat(x) + (int)(CoordinatesBits.size(coordinates) >> 32), Float.intBitsToFloat(y) + (int)(CoordinatesBits.size(coordinates) & 4294967295L));
       }
       }
 

@@ -417,6 +417,14 @@ public class HomeViewModel extends AndroidViewModel {
         setNotifEnabled(enabled);
     }
 
+    /**
+     * J9: after a refused notification prompt (ActionCallback 11, which has already stored
+     * notifRefused and switched the brief off). Nothing in the code shows more; no caller builds
+     * that case yet, so it does nothing further.
+     */
+    public final void onNotificationsRefused(Object current) {
+    }
+
     /** The daily brief notification switch (zalsavio_prefs/notifEnabled). */
     public final void setNotifEnabled(boolean enabled) {
         localStore.prefs.edit().putBoolean("notifEnabled", enabled).apply();

@@ -5,12 +5,12 @@ public final class IoDispatcher extends DispatcherBase {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void dispatch(ChainableOp chainableOp, Runnable runnable) {
+    public final void executeBlock(ChainableOp chainableOp, Runnable runnable) {
         DefaultDispatcher.INSTANCE.scheduler.dispatch(runnable, true, false);
     }
 
     @Override
-    public final void dispatchTask(ChainableOp chainableOp, Runnable runnable) {
+    public final void dispatch(ChainableOp chainableOp, Runnable runnable) {
         // Differs from dispatch only in the last scheduler flag.
         DefaultDispatcher.INSTANCE.scheduler.dispatch(runnable, true, true);
     }

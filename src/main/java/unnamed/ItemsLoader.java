@@ -53,7 +53,7 @@ public final class ItemsLoader implements Transform2 {
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-1117249557, true, articleListLambda);
 
         // One interval covers all item rows, so an empty items list adds an interval of zero rows.
-        lazyList.items(count, keyAccessor, null, typeAccessor, itemContent);
+        lazyList.items(count, keyAccessor, null, typeAccessor, (kotlin.jvm.functions.Function4) itemContent);
 
         int remaining = this.pageLimit;
         // Zero or a negative pageLimit leaves the list with item rows only.
@@ -71,7 +71,7 @@ public final class ItemsLoader implements Transform2 {
 
             // Added after the item interval, so the show-more row is always last.
             // Its own span makes the grid note custom spans; a list without the extra row doesn't.
-            lazyList.items(1, showMoreKey, showMoreKeyLambda, showMoreContentTypeLambda, itemComposeLambda);
+            lazyList.items(1, showMoreKey, showMoreKeyLambda, showMoreContentTypeLambda, (kotlin.jvm.functions.Function4) itemComposeLambda);
         }
         return Unit.INSTANCE;
     }

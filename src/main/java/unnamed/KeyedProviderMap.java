@@ -38,7 +38,7 @@ public final class KeyedProviderMap implements ProviderRegistry {
         // Only keys with at least one non-blank character are registered. Empty or blank keys log
         // a warning and return null.
         for (int i = 0; i < str.length(); i++) {
-            if (!AnimationFactory.isBlankChar(str.charAt(i))) {
+            if (!kotlin.text.CharsKt.isWhitespace(str.charAt(i))) {
                 MutableScatterMap keyValueSlotTable = this.dynamicMap;
                 // The dynamic table is created on the first valid registration.
                 if (keyValueSlotTable == null) {

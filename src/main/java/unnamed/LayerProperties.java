@@ -38,7 +38,7 @@ public final class LayerProperties implements Density {
    public long transformOrigin = size = SizeDefaults.UNSPECIFIED;
    public float cameraDistance = 8.0F;
    public long shadowColor = ColorFill.Unspecified;
-   public Shape shape = AnimationFactory.RECTANGLE;
+   public Shape shape = Shapes.RECTANGLE;
    public int compositingStrategy = 0;
    public long unspecifiedSize = 9205357640488583168L;
    public ColorFilter colorFilter = null;
@@ -74,7 +74,7 @@ public final class LayerProperties implements Density {
          this.cameraDistance = 8.0F;
       }
       this.setShadowColor(ColorFill.Unspecified);
-      this.setShape(AnimationFactory.RECTANGLE);
+      this.setShape(Shapes.RECTANGLE);
       this.setClip(false);
       this.setRenderEffect((RenderEffect)null);
       if (this.blendMode != 3) {

@@ -37,8 +37,18 @@ public final class LayoutUtils {
         return !change.consumed && change.pressed && !change.previousPressed;
     }
 
+    /** J8: TextStyle resolveDefaults(style, direction) (the real ui-text function; the height-in-lines copy TextLayoutNode). */
+    public static androidx.compose.ui.text.TextStyle resolveDefaults(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
+
     /** J7: a copy's node asks to be redrawn (the border element copy on a shape change). */
     public static void invalidateNode(Object node) {
+        NodeInvalidation.invalidate(node);
+    }
+
+    /** J8: a copy's node asks for its semantics to be refreshed (WorkTaskSupplier case 2). */
+    public static void refreshSemantics(Object node) {
         NodeInvalidation.invalidate(node);
     }
 }

@@ -76,7 +76,7 @@ public final class Mapper implements Transform2 {
                     int count = state.direction;
                     float duration = wave != null ? wave.period : 0.0F;
                     float configuredLength = state.progress;
-                    // A maxBarLength of zero or less means bars span the canvas width.
+                    // A maxBarLength (state.progress) of zero or less means bars span the canvas width.
                     float maxLength = configuredLength > 0.0F ? configuredLength : width(DrawScopes.size(canvas));
                     if (layout != null) {
                         count = layout.getMultiParagraph().getLineCount();
@@ -142,7 +142,7 @@ public final class Mapper implements Transform2 {
                     }
                 } else {
                     long start = state.lastFrameTime;
-                    // Long.MIN_VALUE as transitionStart means no transition, and the content is
+                    // Long.MIN_VALUE as transitionStart (lastFrameTime) means no transition, and the content is
                     // drawn plainly at 352.
                     if (wave != null && start != Long.MIN_VALUE) {
                         if (!state.isClosing()) {

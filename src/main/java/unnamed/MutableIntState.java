@@ -14,9 +14,9 @@ public final class MutableIntState extends StateBase implements Parcelable, Stat
      * the record for the creating snapshot.
      */
     public MutableIntState(int i) {
-        StateSnapshot snapshot = TextDefaults2.currentSnapshot();
+        SpanStyleBase snapshot = TextDefaults2.currentSnapshot();
         IntStateRecord intStateRecord = new IntStateRecord(i, snapshot.getId());
-        if (!(snapshot instanceof RootSnapshot)) {
+        if (!(snapshot instanceof TextDefaults2.GlobalStyle)) {
             intStateRecord.next = new IntStateRecord(i, 1L);
         }
         this.state = intStateRecord;
@@ -57,7 +57,7 @@ public final class MutableIntState extends StateBase implements Parcelable, Stat
     }
 
     public final void setIntValue(int i) {
-        StateSnapshot snapshot;
+        SpanStyleBase snapshot;
         IntStateRecord intStateRecord = (IntStateRecord) TextDefaults2.current(this.state);
         // Writing the current value is a no-op and notifies nobody.
         if (intStateRecord.value == i) {

@@ -88,4 +88,18 @@ public class NodeAccess {
     public static androidx.compose.ui.Modifier withSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
     }
+
+    /** J7: a layout node's default density, Density(1, 1) (LayoutNodeUtils.DEFAULT_DENSITY). */
+    public static DensityImpl defaultDensity() {
+        return new DensityImpl(1.0F, 1.0F);
+    }
+
+    /** J5: invalidateDraw(node) of the first commit's modifier-node copies (PainterElement); their stand-in nodes are not attached to a layout. */
+    public static void invalidateDraw(ModifierNode2 node) {
+    }
+
+    /** J8: a copy's node asks to be redrawn (WorkTaskSupplier case 2, the text-substitution copy). */
+    public static void requestRedraw(Object node) {
+        NodeInvalidation.invalidate(node);
+    }
 }

@@ -29,4 +29,14 @@ public final class OffsetMath {
         float y = y(packed);
         return (float) Math.sqrt(x * x + y * y);
     }
+
+    /** Offset.times: both coordinates scaled. */
+    public static long times(float factor, long packed) {
+        return pack(x(packed) * factor, y(packed) * factor);
+    }
+
+    /** Offset.copy with the Kotlin default mask: bit 1 keeps x, bit 2 keeps y, else value. */
+    public static long copy(long packed, float value, int mask) {
+        return pack((mask & 1) != 0 ? x(packed) : value, (mask & 2) != 0 ? y(packed) : value);
+    }
 }

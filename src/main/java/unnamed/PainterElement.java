@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.ColorFilter;
 
@@ -8,12 +9,12 @@ import androidx.compose.ui.graphics.ColorFilter;
  */
 final class PainterElement extends ModifierNodeElement {
     public final Painter painter;
-    public final AlignmentStrategy alignment;
+    public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
     public final ColorFilter colorFilter;
 
-    public PainterElement(Painter painter, AlignmentStrategy alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
+    public PainterElement(Painter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;

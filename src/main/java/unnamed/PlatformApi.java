@@ -100,10 +100,10 @@ public abstract class PlatformApi {
             return;
         }
         catch (final ForegroundServiceStartNotAllowedException ex) {
-            Logger.get().warning(SystemForegroundService.TAG, "Unable to start foreground service", ex);
+            androidx.work.Logger.get().warning(androidx.work.Logger.tagWithPrefix("SystemFgService"), "Unable to start foreground service", ex);
         }
         catch (final SecurityException ex) {
-            Logger.get().warning(SystemForegroundService.TAG, "Unable to start foreground service", ex);
+            androidx.work.Logger.get().warning(androidx.work.Logger.tagWithPrefix("SystemFgService"), "Unable to start foreground service", ex);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class PointerInputNode extends ModifierNode2 implements SecondarySt
         this.key1 = key1;
         this.key2 = key2;
         this.pointerInputHandler = pointerInputHandler;
-        this.initialEvent = PointerInputKt.emptyPointerState;
+        this.initialEvent = PointerInputKt.EmptyPointerState;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -65,15 +66,15 @@ public abstract class PulseAnimationKt {
       Object cached = composer.rememberedValue();
       // Selection colours follow the scheme colour and are remembered per colour.
       if (colorChanged || cached == Composer.Companion.getEmpty()) {
-        cached = new SelectionColors(colorValue, ColorMath.withAlpha(0.4F, colorValue));
+        cached = new SelectionColors(colorValue, ColorDefaults.withAlpha(0.4F, colorValue));
         composer.updateRememberedValue(cached);
       }
       SelectionColors selectionColors = (SelectionColors) cached;
 
-      ProvidedValue[] locals = new ProvidedValue[]{LocalDensity.local.provides(density), PulseAnimationKt.pulseSpec.provides(spring), ShapeSource.local.provides(ripple), DefaultsBundleLocal.local.provides(defaultsBundle), SelectionColorsLocal.local.provides(selectionColors), DescriptorBundleLocal.local.provides(descriptorBundle)
+      ProvidedValue[] locals = new ProvidedValue[]{PaletteLocals.LOCAL_PALETTE.provides(density), PulseAnimationKt.pulseSpec.provides(spring), ShapeSource.local.provides(ripple), DefaultsBundleLocal.local.provides(defaultsBundle), SelectionColorsLocal.local.provides(selectionColors), TypographyKt.getLocalTypography().provides(descriptorBundle)
       };
 
-      MathUtils.withLocals(locals, Delay2.composableLambda(-1750539308, new ContentLambda(1, descriptorBundle, content), composer), composer, 56);
+      MathUtils.withLocals(locals, Delay2.composableLambda(-1750539308, new ThemeContentLambda(1, descriptorBundle, content), composer), composer, 56);
     } else {
       composer.skipToGroupEnd();
     }

@@ -62,7 +62,7 @@ public final class ReaderRouteAction extends od3 implements Function2 {
         String str3 = this.$route;
         // When route, article id and deep link are all null, nothing happens.
         if (str3 != null || str2 != null || str != null) {
-            ub0 dispatcher = AppScreens.DEFAULT;
+            Object dispatcher = AppScreens.INSTANCE;
             // Nothing is applied while the screen is Loading. A bare "brief" route with no deep
             // link or article id is also ignored unless forceRefresh is set.
             if (((ArticleUiState) this.$stateFlow.getValue()).screen != ScreenState.Loading && (str != null || str2 != null || !DateUtils.areEqual(str3, "brief") || this.$forceRefresh)) {

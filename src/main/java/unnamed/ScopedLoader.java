@@ -19,7 +19,7 @@ public final class ScopedLoader {
     public final CoroutineScope scope;
 
     static {
-        c4 key = c4.O;
+        kotlin.coroutines.CoroutineContext.Key key = c4.O;
         defaultState = new iz0(key, 0);
     }
 
@@ -27,7 +27,7 @@ public final class ScopedLoader {
         this.repository = repository;
         CoroutineDispatcher dispatcher = nh0.a;
         iz0 handler = ScopedLoader.defaultState;
-        this.scope = CoroutineScopeKt.CoroutineScope(ex1.B(handler, dispatcher).s(cn0.e).s(new NonFatalErrorHandler(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(handler.plus(dispatcher).plus(cn0.e).plus(new NonFatalErrorHandler(null)));
     }
 
     /**

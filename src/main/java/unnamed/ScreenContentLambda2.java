@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean hasFeedError = ((ArticleUiState) this.stateHolder.getValue()).feedError != null;
                     // kq3.a is null until the sunny icon is first built below, so the null test
                     // decides whether to build it.
-                    ImageVector icon = hasFeedError ? Delay2.q() : kq3.a;
+                    ImageVector icon = hasFeedError ? Delay2.warningIcon() : kq3.a;
                     // The sunny icon is built once and cached.
                     if (!hasFeedError && icon == null) {
                         // Viewport is 24 by 24, matching the path coordinates below.
@@ -349,7 +349,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 rangeHolder.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // offline changes only the message; the title and retry action stay the same.
-                    ComposablesKt.ArticleRow(Delay2.q(), this.strings.refreshFailed, ((ArticleUiState) this.stateHolder.getValue()).offline ? this.strings.offlineMessage : this.strings.loadErrorMessage, null, 0L, Delay2.C(-257988335, new RetryContentLambda(5, this.viewModel, this.strings), composer), composer, 196608, 24);
+                    ComposablesKt.ArticleRow(Delay2.warningIcon(), this.strings.refreshFailed, ((ArticleUiState) this.stateHolder.getValue()).offline ? this.strings.offlineMessage : this.strings.loadErrorMessage, null, 0L, Delay2.C(-257988335, new RetryContentLambda(5, this.viewModel, this.strings), composer), composer, 196608, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Same layout as kind 4, but with the detail title and loadErrorMessage when
                     // online.
-                    ComposablesKt.ArticleRow(Delay2.q(), this.strings.detailErrorTitle, ((ArticleUiState) this.stateHolder.getValue()).offline ? this.strings.offlineMessage : this.strings.loadErrorMessage, null, 0L, Delay2.C(-1926006127, new RetryContentLambda(6, this.viewModel, this.strings), composer), composer, 196608, 24);
+                    ComposablesKt.ArticleRow(Delay2.warningIcon(), this.strings.detailErrorTitle, ((ArticleUiState) this.stateHolder.getValue()).offline ? this.strings.offlineMessage : this.strings.loadErrorMessage, null, 0L, Delay2.C(-1926006127, new RetryContentLambda(6, this.viewModel, this.strings), composer), composer, 196608, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

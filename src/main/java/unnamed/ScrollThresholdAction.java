@@ -42,9 +42,9 @@ public final class ScrollThresholdAction implements Transform2 {
         // Once triggered is true, every later call goes to the settle branch.
         if (!BriefScreenKt.readFlag(this.triggered) && (this.offsetState.getFloatValue() > 0.18f * height || fastFling)) {
             this.triggered.setValue(Boolean.TRUE);
-            PlatformInputPlugin.launch(this.scope, null, null, new ExpandJobBlock(this.offsetState, height, velocity, this.target, null), 3);
+            Builders.launch(this.scope, null, null, new ExpandJobBlock(this.offsetState, height, velocity, this.target, null), 3);
         } else {
-            Job job = PlatformInputPlugin.launch(this.scope, null, null, new SettleJobBlock(this.offsetState, velocity, null, 0), 3);
+            Job job = Builders.launch(this.scope, null, null, new SettleJobBlock(this.offsetState, velocity, null, 0), 3);
             // Only the settle job is kept; the expand job is not stored.
             this.settleJob.setValue(job);
         }

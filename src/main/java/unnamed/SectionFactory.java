@@ -10,6 +10,7 @@
 package unnamed;
 import androidx.compose.foundation.ScrollState;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.Path;
 
 import androidx.compose.ui.Alignment;
@@ -383,7 +384,7 @@ public final class SectionFactory implements ValueSupplier {
                 for (int i2 = 0; i2 < size; i2++) {
                     ScreenFactory screenFactory = new ScreenFactory(11);
                     ModelAdapter modelAdapter = new ModelAdapter(screenFactory);
-                    KClass type = ClassLookup.forClass(TopicModel.class);
+                    KClass type = Reflection.getOrCreateKotlinClass(TopicModel.class);
                     arrayList.add(new Pair(modelAdapter, type));
                 }
                 return arrayList;

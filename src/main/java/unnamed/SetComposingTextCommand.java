@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
 public final class SetComposingTextCommand implements EditCommand {
     public final AnnotatedString annotatedText;
@@ -10,7 +11,7 @@ public final class SetComposingTextCommand implements EditCommand {
      * text.
      */
     public SetComposingTextCommand(int newCursorPosition, String text) {
-        this.annotatedText = new AnnotatedString(text);
+        this.annotatedText = new AnnotatedString(text, CollectionsKt.emptyList());
         this.newCursorPosition = newCursorPosition;
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The brief list's settle job (ScrollThresholdAction, kind 0): a release short of the threshold
  * puts the dragged offset back to rest.
  */
-public final class SettleJobBlock extends od3 implements BinaryLambda {
+public final class SettleJobBlock extends od3 implements Function2<Object, Object, Object> {
     private final MutableFloatState offsetState;
     private final float velocity;
     private final int kind;

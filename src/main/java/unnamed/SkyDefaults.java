@@ -87,7 +87,7 @@ public abstract class SkyDefaults {
             Object rememberedValue = composer.rememberedValue();
             // Created once and then reused on every recomposition.
             if (rememberedValue == Factories.EMPTY) {
-                rememberedValue = new TransformAction(2, null);
+                rememberedValue = new SkyTextureProducer(2, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState rememberSkyState = TransitionKit.rememberSkyState((BinaryLambda) rememberedValue, composer, texture);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.selection.Selectable;
 
 import kotlin.Unit;
 import com.zalsavio.app.MainActivity;

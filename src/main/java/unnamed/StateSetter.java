@@ -52,15 +52,15 @@ public final class StateSetter implements Transform2 {
             case 4:
                 LayoutCoordinates layout = (LayoutCoordinates) obj;
                 layout.getClass();
-                mutableValue.setValue(FlowBuilder.positionOf(layout));
+                mutableValue.setValue(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layout));
                 return unit;
             case 5:
                 LayoutCoordinates layout2 = (LayoutCoordinates) obj;
                 layout2.getClass();
-                Rect colorStop = FlowBuilder.extentOf(layout2, true);
+                Rect colorStop = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(layout2, true);
                 // Stores true only when the extent spans more than 1.0. For example, start 0.2 and
                 // end 1.5 gives true.
-                mutableValue.setValue(Boolean.valueOf(colorStop.end - colorStop.start > 1.0f));
+                mutableValue.setValue(Boolean.valueOf(colorStop.getBottom() - colorStop.getTop() > 1.0f));
                 return unit;
             case 6:
                 ((InputEvent) obj).getClass();

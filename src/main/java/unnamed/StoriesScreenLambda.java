@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -105,7 +107,7 @@ public final class StoriesScreenLambda implements Transform2 {
                     String key = category.key;
                     List items = (List) this.$shelfItems.get(key);
                     if (items == null) {
-                        items = EmptyLists.empty;
+                        items = EmptyList.INSTANCE;
                     }
                     // Categories with no entry in shelfItems, or with an empty list, are skipped
                     // entirely.

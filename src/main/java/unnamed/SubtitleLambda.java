@@ -27,7 +27,7 @@ public final class SubtitleLambda implements BinaryLambda {
         // The lowest changed bit is always set before the flags are forwarded; $$default passes
         // through unchanged.
         int combined = CodeBase.updateChangedFlags($$changed | 1);
-        ComposablesKt.subtitle($text, $modifier, $color, composer, combined, $$default);
+        ComposablesKt.Subtitle($text, $modifier, $color, composer, combined, $$default);
 
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface SuspendResultHandler extends CompositionContext {
+public interface SuspendResultHandler extends ChainElement {
     /**
      * intercept takes the continuation. getContext returns the context untyped.
      */

@@ -191,7 +191,7 @@ public final class SwitchFunction implements Transform2 {
                     Object[] objArr = entryList.elements;
                     int i3 = entryList.size;
                     for (int i4 = 0; i4 < i3; i4++) {
-                        ((AnimatedFloatState) objArr[i4]).needsStart = true;
+                        ((AnimatedFloatState) objArr[i4]).started = true;
                     }
                     accumulator.element = FlowCollectors.frameTime(coroutineScope2.getCoroutineContext());
                 }
@@ -202,9 +202,9 @@ public final class SwitchFunction implements Transform2 {
                     int i5 = entryList.size;
                     for (int i6 = 0; i6 < i5; i6++) {
                         AnimatedFloatState animatedFloatState = (AnimatedFloatState) objArr2[i6];
-                        Object c1 = animatedFloatState.target.endValue;
-                        animatedFloatState.stateValue.setValue(c1);
-                        animatedFloatState.needsStart = true;
+                        Object c1 = animatedFloatState.animation.targetValue;
+                        ((androidx.compose.runtime.MutableState) animatedFloatState.state).setValue(c1);
+                        animatedFloatState.started = true;
                     }
                 } else {
                     // Elapsed time is divided by the scale. For example, 1000 elapsed with a scale
@@ -217,16 +217,16 @@ public final class SwitchFunction implements Transform2 {
                         AnimatedFloatState animatedFloatState2 = (AnimatedFloatState) objArr3[i8];
                         boolean z2 = animatedFloatState2.finished;
                         if (!z2) {
-                            animatedFloatState2.flags.state.setValue(Boolean.FALSE);
-                            if (animatedFloatState2.needsStart) {
-                                animatedFloatState2.needsStart = false;
-                                animatedFloatState2.startOffset = j2;
+                            animatedFloatState2.transition.state.setValue(Boolean.FALSE);
+                            if (animatedFloatState2.started) {
+                                animatedFloatState2.started = false;
+                                animatedFloatState2.playTime = j2;
                             }
                             // Each entry measures time from its own start offset.
-                            long j3 = j2 - animatedFloatState2.startOffset;
-                            Object c2 = animatedFloatState2.target.valueAt(j3);
-                            animatedFloatState2.stateValue.setValue(c2);
-                            z2 = animatedFloatState2.target.isFinishedAt(j3);
+                            long j3 = j2 - animatedFloatState2.playTime;
+                            Object c2 = animatedFloatState2.animation.valueAt(j3);
+                            ((androidx.compose.runtime.MutableState) animatedFloatState2.state).setValue(c2);
+                            z2 = animatedFloatState2.animation.isFinishedAt(j3);
                             animatedFloatState2.finished = z2;
                         }
                         if (!z2) {

@@ -257,9 +257,9 @@ public final class SwitchLambda2 implements Transform2 {
                 return new ClickHandler(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue(), layerRenderer);
             }
             case 11: {
-                ValueProvider valueProvider = (ValueProvider) this.captured;
+                RegistrySource valueProvider = (RegistrySource) this.captured;
                 // With no provider the answer is always true.
-                return valueProvider != null ? valueProvider.get(obj) : Boolean.TRUE;
+                return valueProvider != null ? valueProvider.canBeSaved(obj) : Boolean.TRUE;
             }
             case 12: {
                 DocumentSections documentSections = (DocumentSections) this.captured;
@@ -527,8 +527,8 @@ public final class SwitchLambda2 implements Transform2 {
                 ((CacheHolder) this.captured).methodCache = (TransactionMethodCache) obj;
                 return Unit.INSTANCE;
             case 28: {
-                ValueProvider config = ((ConfigMapHolder) this.captured).config;
-                return config != null ? config.get(obj) : Boolean.TRUE;
+                RegistrySource config = (RegistrySource) ((ConfigMapHolder) this.captured).config;
+                return config != null ? config.canBeSaved(obj) : Boolean.TRUE;
             }
             default: {
                 DefaultReader defaultReader = (DefaultReader) this.captured;

@@ -78,7 +78,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
     Job prev = null;
     if (localAtNode.isAttached) {
       CoroutineScope coroutineScope = localAtNode.getCoroutineScope();
-      TransformAction removedLastSession = new TransformAction(
+      SessionLaunchLambda removedLastSession = new SessionLaunchLambda(
           localAtNode, newBlock, null, 2);
       // UNDISPATCHED starts the coroutine in the calling thread, running until its first
       // suspension.

@@ -12,10 +12,12 @@ public final class TextLayoutNode extends ModifierNode2 implements LocalConsumer
     public TextStyle resolvedStyle;
     public int minLines;
     public int maxLines;
-    public androidx.compose.ui.text.Paragraph paragraph;
+    public androidx.compose.runtime.State paragraph;
     public boolean dirty;
     public int minConstraint;
     public int maxConstraint;
+    /** J8: the substituted text (WorkTaskSupplier case 2 clears it: the text-substitution copy shares this shrunk name). */
+    public Object textSubstitution;
 
     @Override
     public final void onLayoutDirectionChange() {
@@ -76,9 +78,9 @@ public final class TextLayoutNode extends ModifierNode2 implements LocalConsumer
         FontWeight fontWeight = this.requireStyle().getFontWeight();
         // Missing weight, style or synthesis fall back to DEFAULT, 0 and 65535 respectively.
         FontWeight weight = fontWeight == null ? FontWeights.DEFAULT : fontWeight;
-        FontStyleSpec fontStyle = this.requireStyle().spanStyle.fontStyle;
+        FontStyleSpec fontStyle = TextStyleSizes.fontStyle(this.requireStyle());
         int styleValue = fontStyle != null ? fontStyle.value : 0;
-        FontSynthesisSpec fontSynthesis = this.requireStyle().spanStyle.fontSynthesis;
+        FontSynthesisSpec fontSynthesis = TextStyleSizes.fontSynthesis(this.requireStyle());
         int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
         this.paragraph = ((FontResolverImpl) fontResolver).resolve(fontFamily, weight, styleValue, synthesisValue);
         ObserverHelpers.observeReads(this, new TextLayoutNodeAction(this, 0));
@@ -101,7 +103,7 @@ public final class TextLayoutNode extends ModifierNode2 implements LocalConsumer
         LayoutHelpers.invalidateMeasurement(this);
     }
 
-    public final void updateConstraints(MeasureScope mx, TextStyle layout2, FontResolver fontResolver) {
+    public final void updateConstraints(IntrinsicMeasureScope mx, TextStyle layout2, FontResolver fontResolver) {
         Resolved resolved = ParagraphMeasurer.measure(layout2, mx, fontResolver, 3, true).lineMetrics;
         float f = resolved.getValue(0);
         float f2 = resolved.getValue(1);

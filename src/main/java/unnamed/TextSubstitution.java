@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs text with a substitute, a flag for which one is shown, and a cached layout.
  */
@@ -24,9 +26,9 @@ public final class TextSubstitution {
          return false;
       } else {
          TextSubstitution that = (TextSubstitution)other;
-         if (!ObjectChecks.areEqual(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.substitute, that.substitute)) {
+         } else if (!Intrinsics.areEqual(this.substitute, that.substitute)) {
             return false;
          } else if (this.isShowingSubstitution != that.isShowingSubstitution) {
             return false;
@@ -34,7 +36,7 @@ public final class TextSubstitution {
             boolean result = equal;
             // Equality and hashCode cover the mutable fields. Changing them changes an instance's
             // hash while it sits in a hash-based collection.
-            if (!ObjectChecks.areEqual(this.layoutCache, that.layoutCache)) {
+            if (!Intrinsics.areEqual(this.layoutCache, that.layoutCache)) {
                result = false;
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,10 +23,11 @@ public final class ToggleLambda implements ValueSupplier, Transform2 {
         this.errorState = errorState;
     }
 
-    public ToggleLambda(int kind, Object onError, MutableState failed) {
+    /** Kind 15; the caller holds the remembered failed flag as a State (R1: it is the MutableState it remembered). */
+    public ToggleLambda(int kind, Object onError, State failed) {
         this.kind = kind;
         this.first = onError;
-        this.second = failed;
+        this.second = (MutableState) failed;
         this.errorState = null;
     }
 

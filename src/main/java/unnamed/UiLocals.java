@@ -10,6 +10,8 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal LOCAL_WINDOW_INFO = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal LOCAL_FOCUS_MANAGER = CompositionLocalsKt.getLocalFocusManager();
+    /** Whether a text field cursor blinks (foundation's LocalCursorBlinkEnabled; true unless provided). */
+    public static final ProvidableCompositionLocal LOCAL_ENABLED_FLAG = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
 
     private UiLocals() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.Density;
@@ -14,7 +15,7 @@ public final class ValueInsets implements InsetsValues {
     public final String name;
     public final MutableState insetsState;
 
-    public ValueInsets(InsetsSnapshot insetsSnapshot, String str) {
+    public ValueInsets(Insets insetsSnapshot, String str) {
         this.name = str;
         this.insetsState = ResultUtils.stateOf(insetsSnapshot);
     }
@@ -37,8 +38,8 @@ public final class ValueInsets implements InsetsValues {
         return getInsets().bottom;
     }
 
-    public final InsetsSnapshot getInsets() {
-        return (InsetsSnapshot) this.insetsState.getValue();
+    public final Insets getInsets() {
+        return (Insets) this.insetsState.getValue();
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class ValueInsets implements InsetsValues {
         return this.name.hashCode();
     }
 
-    public final void setInsets(InsetsSnapshot insetsSnapshot) {
+    public final void setInsets(Insets insetsSnapshot) {
         this.insetsState.setValue(insetsSnapshot);
     }
 

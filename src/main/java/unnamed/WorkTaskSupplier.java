@@ -152,7 +152,7 @@ public final class WorkTaskSupplier implements ValueSupplier {
          }
          default:
             // Any other kind treats payload as a Worker.
-            return ((Worker)payload).c();
+            return ((Worker)payload).doWork();
       }
    }
 }

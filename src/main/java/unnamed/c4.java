@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class c4 {
     public static final Function2 E = ComposeUiNode.Companion.getSetModifier();
+    /** J8: CoroutineExceptionHandler's key (ScopedLoader's drop-all handler, iz0). */
+    public static final kotlin.coroutines.CoroutineContext.Key O = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /**
      * Stand-in (K1) for the library-internal coroutine context key TaskCoroutine kind 20's frame
      * loop checks for before it starts; no context the app builds carries it.

@@ -22,4 +22,9 @@ public final class un0 {
     public static Object V(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (Function0<Object>) init, composer, 0);
     }
+
+    /** The motion scheme's spec for a key (DefaultEffects: MaterialTheme.motionScheme.defaultEffectsSpec()). */
+    public static androidx.compose.animation.core.FiniteAnimationSpec f0(tz1 key, Composer composer) {
+        return ComposeBridges.defaultEffectsSpec(composer);
+    }
 }
