@@ -7,10 +7,10 @@ public class AwaitGroup {
     public static final AtomicIntegerFieldUpdater<AwaitGroup> PENDING =
             AtomicIntegerFieldUpdater.newUpdater(AwaitGroup.class, "notCompletedCount");
 
-    public final DeferredValue[] deferreds;
+    public final kotlinx.coroutines.Deferred[] deferreds;
     public volatile int notCompletedCount;
 
-    public AwaitGroup(DeferredValue[] deferreds) {
+    public AwaitGroup(kotlinx.coroutines.Deferred[] deferreds) {
         this.deferreds = deferreds;
         this.notCompletedCount = deferreds.length;
     }

@@ -15,6 +15,6 @@ public final class FlowSlotCollect implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return owner.flow.collect(collector, (Continuation) continuation);
+        return owner.collector.collect(collector, (Continuation) continuation);
     }
 }

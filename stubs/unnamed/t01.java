@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for an R8-merged group of two-argument lambdas. Kind 26 counts click actions in a
  * Glance modifier fold, kind 27 splits size modifiers (width, height, corner radius) from the
- * rest. Kind 18 is a Saver's save lambda of the home screen, whose body the first commit doesn't
- * hold: it saves nothing.
+ * rest. Kind 18 (S1) is the home feed list state's Saver save lambda: [first visible item index,
+ * its scroll offset], as LazyListState's own saver keeps them (m51 kind 10 restores them).
  */
 public final class t01 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -20,6 +20,10 @@ public final class t01 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 26:
                 return second instanceof m2 ? ((Integer) first) + 1 : first;
+            case 18: {
+                androidx.compose.foundation.lazy.LazyListState state = (androidx.compose.foundation.lazy.LazyListState) second;
+                return java.util.Arrays.asList(state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset());
+            }
             case 27: {
                 tq0 split = (tq0) first;
                 z31 element = (z31) second;

@@ -31,6 +31,9 @@ object AnimationFactory {
     /** J8: requireLayoutNode(node) as the first commit's offset element copy (OffsetElement) calls it on its stand-in node (NodeUtils). */
     @JvmStatic fun requireLayoutNode(node: Any?): LayoutLayer = NodeUtils.requireLayoutNode(node)
 
+    /** S6: requireOwner(node) as the first commit's drag-and-drop copy (MultiActionFunction) calls it on its stand-in node. */
+    @JvmStatic fun requireOwner(node: DragDropNode): OwnerView = node.owner ?: throw IllegalStateException("DragAndDropNode should be attached to an owner")
+
     /** J6: two floats packed as Compose packs a Size (width bits high, height bits low); SizeProvider's default size. */
     @JvmStatic
     fun packSize(width: Float, height: Float): Long =

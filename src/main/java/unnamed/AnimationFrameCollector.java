@@ -50,7 +50,7 @@ public final class AnimationFrameCollector implements SuspendAction {
         if (z) {
             booleanBox.value = false;
             int i = e.scale;
-            Dispatchers dispatchers = AppScreens.overlayColor;
+            Object dispatchers = AppScreens.overlayColor;
             this.scaleState.setIntValue(i);
             this.offsetX.setFloatValue(e.x);
         } else {
@@ -71,7 +71,7 @@ public final class AnimationFrameCollector implements SuspendAction {
         accumulator.element = e.y;
         longHolder.value = uptimeMillis;
         float f4 = e.x;
-        Dispatchers dispatchers2 = AppScreens.overlayColor;
+        Object dispatchers2 = AppScreens.overlayColor;
         this.offsetY.setFloatValue(f4);
         Float f5 = new Float(e.y);
         Object animateTo = this.animator.animateTo(f5, AnimationSpecKt.spring(1.0f, 1500.0f, null), null, null, p1);

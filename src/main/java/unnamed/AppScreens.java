@@ -60,7 +60,6 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
 
-import com.zalsavio.app.data.AppPreferences;
 import com.zalsavio.app.data.Article;
 import com.zalsavio.app.data.BriefResponse;
 
@@ -329,7 +328,7 @@ public abstract class AppScreens {
                 }
                 // The launcher's result goes to PermissionCallback, which shares requestPending
                 // with the prompt effect below.
-                ManagedActivityResultLauncher launcher = AnimationFactory.rememberLauncher(contract, (Transform2) callbackValue, composer);
+                ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Transform2) callbackValue, composer, 0);
                 // Any change among these ten values restarts the prompt effect, including action,
                 // articleId, extra, screen and onboarding status.
                 Object[] keys = new Object[10];

@@ -73,7 +73,7 @@ public final class ArraySetView implements Collection {
    public boolean remove(Object element) {
       SimpleArrayMap map = this.backing;
       // Only one matching entry is removed. Other entries with an equal value remain.
-      int index = map.indexOfValue(element);
+      int index = map.__restricted$indexOfValue(element);
       if (index >= 0) {
          map.removeAt(index);
          return true;

@@ -117,7 +117,7 @@ public final class ArticleCardContent implements Function3 {
             Function2 setModifier = c4.E;
             kq3.i(setModifier, composer, boxMaterialized);
             BoxScope boxScope = c4.y;
-            String articleImage = article.i;
+            String articleImage = article.image;
             // The failed flag is recreated as false whenever article.i changes, so a failure on
             // one URL does not suppress the image for the next URL.
             boolean imageChanged = composer.changed(articleImage);

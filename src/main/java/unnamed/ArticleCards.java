@@ -721,7 +721,7 @@ public abstract class ArticleCards {
                 int nextIndex = index + 1;
                 // Guards against the counter wrapping negative after Integer.MAX_VALUE elements.
                 if (index < 0) {
-                    TextLayouts.throwIndexOverflow();
+                    dp.K();
                     throw null;
                 }
                 String dayKey = (String) next;

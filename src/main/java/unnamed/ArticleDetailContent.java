@@ -546,7 +546,7 @@ public final class ArticleDetailContent implements Function3 {
                 Object setHolder = n.rememberedValue();
                 if (changedParts || setHolder == emptyMarker) {
                     List partsList;
-                    if (parts != null && (partsList = parts.pendingKeys) != null) {
+                    if (parts != null && (partsList = parts.body) != null) {
                         setHolder = SetUtils.toSet(partsList);
                     } else {
                         setHolder = java.util.Collections.emptySet();

@@ -6,7 +6,7 @@ import java.util.RandomAccess;
  * Boolean list with random access; subclasses supply storage, index removal and appending.
  */
 public abstract class BooleanArrayList extends BaseList
-	implements RandomAccess, MutableList
+	implements RandomAccess, java.util.List
 {
 	protected BooleanArrayList(){
 		super(false);

@@ -23,7 +23,7 @@ public final class CallbackDispatcher {
                 // A missing result is delivered as error code -3
                 FontResult result = (FontResult) object0;
                 FontResult delivered = result == null ? new FontResult(-3) : result;
-                ((AdsConsentStrings) target).deliver(delivered);
+                ((TypefaceCallback) target).deliver(delivered);
                 return;
             }
             default: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.graphics.ColorProducer;
@@ -54,8 +55,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class ChainComposables {
-    public static final ub0 defaultShape = st0.b;
-    public static final ub0 cornerShape = on2.a;
+    public static final Easing defaultShape = st0.b;
+    public static final Easing cornerShape = on2.a;
 
     public static final long colorOne = yc0.d(4279702058L);
     public static final long colorTwo = yc0.d(4280425018L);
@@ -517,7 +518,7 @@ public abstract class ChainComposables {
             ChainStrings strings = ChainStrings.forLanguage(lang);
             AuthStrings authStrings = LocalizedStrings5.bundleFor(lang).strings;
             float density = ((Density) composer.consume(p60.h)).getDensity();
-            boolean reducedMotion = BriefScreenKt.isReducedMotion(composer);
+            boolean reducedMotion = DefaultsProvider.isReducedMotion(composer);
             boolean animate;
             // Animation needs both the global setting and the absence of reduced motion. When it
             // is off, progress values start at 1 and the replay hint is hidden.

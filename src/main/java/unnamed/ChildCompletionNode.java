@@ -46,12 +46,12 @@ public final class ChildCompletionNode extends CompletionNode {
         } else {
             AwaitGroup current;
             for (current = this.group; AwaitGroup.PENDING.decrementAndGet(current) == 0; current = (AwaitGroup) current) {
-                DeferredValue[] deferreds = current.deferreds;
+                kotlinx.coroutines.Deferred[] deferreds = current.deferreds;
                 ArrayList results = new ArrayList(deferreds.length);
                 int count = deferreds.length;
 
                 for (int index = 0; index < count; ++index) {
-                    results.add(deferreds[index].completedValue());
+                    results.add(deferreds[index].getCompleted());
                 }
 
                 this.continuation.resume(results);

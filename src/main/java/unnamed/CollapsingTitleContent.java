@@ -62,7 +62,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
     /**
      * flags is not stored.
      */
-    public CollapsingTitleContent(final ValueSupplier content, final int index, final Language style, final AuthStrings modifier, final String title, final String subtitle, final ValueSupplier icon, final TransitionEntry tint, final String label, final String description, final ValueSupplier trailing, final ValueSupplier leading, final ValueSupplier extra, final int flags) {
+    public CollapsingTitleContent(final ValueSupplier content, final int index, final Language style, final AuthStrings modifier, final String title, final String subtitle, final ValueSupplier icon, final androidx.compose.material3.TopAppBarScrollBehavior tint, final String label, final String description, final ValueSupplier trailing, final ValueSupplier leading, final ValueSupplier extra, final int flags) {
         this.opcode = 1;
         this.content = content;
         this.index = index;
@@ -143,7 +143,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
                             rememberedValue = new ColorLerp(5, flag);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        MathUtils.showTitle(title, null, (Transform2) rememberedValue, null, "collapsedTitle", null, Delay2.composableLambda(1725757507, new TitleLambda(collapsedFraction), composer), composer, 1597440, 42);
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(title, null, (Transform2) rememberedValue, null, "collapsedTitle", null, (kotlin.jvm.functions.Function4) Delay2.composableLambda(1725757507, new TitleLambda(collapsedFraction), composer), composer, 1597440, 42);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1850206748);
@@ -265,7 +265,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
                 return unit;
             }
             default: {
-                final TransitionEntry entry = (TransitionEntry) tint;
+                final androidx.compose.material3.TopAppBarScrollBehavior entry = (androidx.compose.material3.TopAppBarScrollBehavior) tint;
                 final ValueSupplier extraSupplier = (ValueSupplier) extra;
                 final Composer composer2 = (Composer) first;
                 final int packed = CodeBase.packFlags(4097);

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 object ColorAnimations {
     @JvmStatic
     @Composable
-    fun animateColor(targetValue: Long, animationSpec: AnimationSpec<Color> = spring(), label: String = "ColorAnimation"): State<Color> =
-        animateColorAsState(Color(targetValue.toULong()), animationSpec, label)
+    fun animateColor(targetValue: Long, animationSpec: AnimationSpec<*> = spring<Color>(), label: String = "ColorAnimation"): State<Color> =
+        @Suppress("UNCHECKED_CAST")
+        animateColorAsState(Color(targetValue.toULong()), animationSpec as AnimationSpec<Color>, label)
 }

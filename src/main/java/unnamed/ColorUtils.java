@@ -15,4 +15,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorDefaults.withAlpha(alpha, color);
     }
+
+    /** Color's toString (the boxed Compose Color describes itself). */
+    public static String describe(long color) {
+        return ColorDefaults.box(color).toString();
+    }
 }

@@ -53,7 +53,7 @@ public final class ComposableCallback implements Function3 {
                 if (((Composer)p2).shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     // Only the footer takes its colour from the Palette provided under
                     // PaletteLocal.KEY; the other kinds pass 0L.
-                    Text.render(this.strings.footer, null, ((Palette)((Composer)p2).consume(PaletteLocal.KEY)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer)p2, 0, 0, 262138);
+                    Text.render(this.strings.footer, null, ((AppColors)((Composer)p2).consume(AppLocals.localColors)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer)p2, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 ((Composer)p2).skipToGroupEnd();

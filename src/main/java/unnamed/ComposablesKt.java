@@ -17,6 +17,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -292,13 +293,13 @@ public abstract class ComposablesKt {
                     onErrorValue = new ToggleLambda(15, errorCallback, failed);
                     composer.updateRememberedValue(onErrorValue);
                 }
-                FlowCollector3.render(request, fillMaxSize, (Transform2) onErrorValue, null, composer, 1573296, 1960);
+                UnitsAndImages.asyncImage(request, fillMaxSize, (Transform2) onErrorValue, null, composer, 1573296, 1960);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(290495393);
                 // The fallback fills the whole outer box with
                 // CategoryStyles.backgroundFor(category) and centers its single child.
-                Modifier fallbackModifier = DateUtils.fillMaxWidthColor(SizeModifiers.FILL_MAX_SIZE, CategoryStyles.backgroundFor(category));
+                Modifier fallbackModifier = DateUtils.background(SizeModifiers.FILL_MAX_SIZE, TopicStyles.gradientOf(category));
                 MeasurePolicy centerPolicy = LocalDensity2.createPress(LocalValue.ALIGN_CENTER, false);
                 int fallbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap fallbackLocals = composer.getCurrentCompositionLocalMap();
@@ -1371,16 +1372,16 @@ public abstract class ComposablesKt {
             RoundedCornerShape shape = maxLines > 1 ? Shapes.rounded(12.0F) : Shapes.PILL;
             long background;
             if (highlighted) {
-                int paletteIndex = AccentPalette.DEFAULT_INDEX;
-                background = AccentPalette.highlight();
+                int paletteIndex = ColorPalette.zero;
+                background = ColorPalette.colorHighlight;
             } else {
                 background = ColorDefaults.withAlpha(0.18F, ColorPalette.colorLight);
             }
             long contentColor = ColorPalette.colorLight;
-            DpValue width = (DpValue) measuredWidth.getValue();
+            Dp width = (Dp) measuredWidth.getValue();
             // While no width is recorded, the surface takes its natural width.
             if (width != null) {
-                Modifier fixedWidth = SizeModifiers.width(sizeModifier, width.value);
+                Modifier fixedWidth = SizeModifiers.width(sizeModifier, width.getValue());
                 if (fixedWidth != null) {
                     sizeModifier = fixedWidth;
                 }
@@ -1851,7 +1852,7 @@ public abstract class ComposablesKt {
             Layouts.spacer(composer, SizeModifiers.height(base, 5.0F));
             // listOfNotNull drops a null source or author, and the blank filter drops empty or
             // whitespace-only ones before they are joined with a middle dot.
-            Iterable parts = ArrayUtils.listOfNotNull(new String[]{sourceName, article.outlet});
+            Iterable parts = dp.B(new String[]{sourceName, article.outlet});
             ArrayList visibleParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringUtils2.isBlank((String) part)) {
@@ -2028,7 +2029,7 @@ public abstract class ComposablesKt {
                 }
             }
             composer.endDefaults();
-            long tagColor = AccentPalette.TAG_COLOR;
+            long tagColor = ColorPalette.accent;
             Modifier padded = Paddings.padding(modifier, horizontal, top, horizontal, 8.0F);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == EndReplaceableGroupInstruction.EMPTY) {

@@ -7,12 +7,12 @@ public final class ComposeActionLambda implements BinaryLambda {
     public final String label;
     public final String subtitle;
     public final String imageUrl;
-    public final Provider modifier;
+    public final ValueSupplier modifier;
     public final boolean enabled;
     public final int flags;
     public final int key;
 
-    public ComposeActionLambda(String label, String subtitle, String imageUrl, Provider modifier, boolean enabled, int flags, int key) {
+    public ComposeActionLambda(String label, String subtitle, String imageUrl, ValueSupplier modifier, boolean enabled, int flags, int key) {
         this.label = label;
         this.subtitle = subtitle;
         this.imageUrl = imageUrl;

@@ -76,6 +76,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled, 16: role. */
     @JvmStatic
+    @JvmName("clickable")
     fun clickable(
       modifier: Modifier,
       interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,

@@ -17,7 +17,7 @@ public final class ContentSlot {
         if (!composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composer.skipToGroupEnd();
         } else {
-            AnimationFactory.show((ValueSupplier) serviceContent.supplier, (DialogProperties) serviceContent.options, Delay2.wrap(1163527043, new ComposeLambda(2, serviceContent), composer), composer, 384);
+            AnimationFactory.show((ValueSupplier) serviceContent.supplier, (DialogProperties) serviceContent.options, (kotlin.jvm.functions.Function2) Delay2.wrap(1163527043, new ComposeLambda(2, serviceContent), composer), composer, 384);
         }
         // endGroup runs on both paths; a returned reference gets an update callback holding the
         // original i and the content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class carries two coroutine bodies chosen by caseIndex. Case 0 may load the next page; any
  * other value navigates.
  */
-public final class CoroutineEffect extends od3 implements BinaryLambda {
+public final class CoroutineEffect extends od3 implements Function2<Object, Object, Object> {
     public final  State titleState;
     public final  HomeViewModel viewModel;
     public final int caseIndex;

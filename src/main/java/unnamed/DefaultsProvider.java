@@ -173,6 +173,11 @@ public class DefaultsProvider {
         return androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false);
     }
 
+    /** S4: ContentFactory 12 (the SessionWorker-constructed lambda): a fresh Job, as Glance's effect-job factory { Job() } (guess). */
+    public static kotlinx.coroutines.CompletableJob provide() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
     /** J5: the event callback NoOpCallback overrides; nothing by default. */
     public void onEvent() {
     }

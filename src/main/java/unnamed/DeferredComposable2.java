@@ -38,12 +38,12 @@ public final class DeferredComposable2 implements BinaryLambda {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Always passes the fixed flags changedFlags(9).
-                AppScreens.MainContent(this.model, this.firstText, this.secondText, this.thirdText, this.callback, this.purchased, this.reuse, composer, CodeBase.changedFlags(9));
+                AppScreens.AppRoot(this.model, this.firstText, this.secondText, this.thirdText, (Transform2) this.callback, this.purchased, this.reuse, composer, CodeBase.changedFlags(9));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppScreens.MainContent(this.model, this.firstText, this.secondText, this.thirdText, this.callback, this.purchased, this.reuse, composer2, CodeBase.changedFlags(9));
+                AppScreens.AppRoot(this.model, this.firstText, this.secondText, this.thirdText, (Transform2) this.callback, this.purchased, this.reuse, composer2, CodeBase.changedFlags(9));
                 return unit;
         }
     }

@@ -522,8 +522,8 @@ public final class DispatchLambda implements Function1 {
                 if (data.equals((String) launchedOnce.getValue())) {
                     componentHolder.getClass();
                     componentHolder.lastValue.setValue(data);
-                    CounterState counterState = componentHolder.counter;
-                    counterState.setIntValue(counterState.intValue() + 1);
+                    androidx.compose.runtime.MutableIntState counterState = componentHolder.counter;
+                    counterState.setIntValue(counterState.getIntValue() + 1);
                 } else {
                     onNavigate.invoke(data);
                 }

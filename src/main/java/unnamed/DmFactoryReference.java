@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KFunction;
 
-public final class DmFactoryReference extends KFunction implements ValueSupplier {
+public final class DmFactoryReference extends kotlin.jvm.internal.FunctionReferenceImpl implements ValueSupplier {
     /**
      * Shared instance. get() builds a new DmStore on every call.
      */

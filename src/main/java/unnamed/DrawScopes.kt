@@ -140,6 +140,6 @@ object DrawScopes {
     @JvmStatic fun size(scope: DrawScope): Long = packed(scope.size.width, scope.size.height)
     @JvmStatic fun center(scope: DrawScope): Long = packed(scope.center.x, scope.center.y)
     /** A packed offset boxed as the real Offset (Java cannot box the value class). */
-    @JvmStatic fun boxOffset(packed: Long): Offset = offset(packed)
+    @JvmStatic fun boxOffset(packed: Long): Any = offset(packed)
     private fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

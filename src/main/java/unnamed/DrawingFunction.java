@@ -34,7 +34,7 @@ public final class DrawingFunction implements Transform2 {
                     (PostcardState)input;
                 // getClass() throws NullPointerException if input is null.
                 state.getClass();
-                return state.strings.resolve(style);
+                return state.postcard.placeFor(style);
             case 1:
                 DrawScope scope =
                     (DrawScope)input;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class EmptyHolder extends ValueBox {
 
 	public static final EmptyHolder EMPTY;
@@ -13,5 +17,15 @@ public final class EmptyHolder extends ValueBox {
 
 	public EmptyHolder(Object value) {
 		super(value);
+	}
+
+	/** S6: the repeated-link holder LocalizedChainStrings 20 remembers (DispatchLambda 17 reads it): the last value seen and a counter bumped on each repeat. */
+	public MutableState lastValue;
+	public MutableIntState counter;
+
+	public EmptyHolder() {
+		super(null);
+		this.lastValue = ResultUtils.mutableStateOf(null);
+		this.counter = SnapshotIntStateKt.mutableIntStateOf(0);
 	}
 }

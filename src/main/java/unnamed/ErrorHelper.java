@@ -126,6 +126,21 @@ public class ErrorHelper {
                 .setAppearanceLightNavigationBars(appearance != 0);
     }
 
+    /** S4: lifecycle's default ViewModel factory (ReflectionFactory): the model class's no-argument constructor. */
+    public static androidx.lifecycle.ViewModel instantiate(Class modelClass) {
+        try {
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
     /** J5: invalidateLayout(node) of the first commit's modifier-node copies (PainterElement); their stand-in nodes are not attached to a layout. */
     public static void invalidateLayout(ModifierNode2 node) {
     }

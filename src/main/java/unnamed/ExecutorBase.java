@@ -7,7 +7,7 @@ public abstract class ExecutorBase extends DispatcherBase implements Closeable, 
 
 	static {
 		// If DISPATCHER_KEY is null, this call throws while the class loads.
-		DispatcherBase.DISPATCHER_KEY.getClass();
+		DispatcherBase.Key.getClass();
 	}
 
 	public abstract Executor getExecutor();

@@ -13,7 +13,7 @@ public final class FixedColorProvider {
                 long otherColor = ((FixedColorProvider) obj).color;
                 int sentinel = ColorUtils.SENTINEL;
                 // Equality uses the raw colour long, consistent with Long.hashCode in hashCode.
-                if (LongValues.areEqual(this.color, otherColor)) {
+                if (ColorUtils.equal(this.color, otherColor)) {
                     return true;
                 }
             }

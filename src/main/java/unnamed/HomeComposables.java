@@ -74,6 +74,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static composables, helpers and topic lists; nothing in it needs an instance.
@@ -546,7 +547,7 @@ public abstract class HomeComposables {
                 composer.updateRememberedValue(pageCountBlock);
             }
             Function0 pageCount = (Function0) pageCountBlock;
-            PagerDefaultsValue pagerDefaults = PagerDefaults.INSTANCE;
+            androidx.compose.foundation.pager.PagerDefaults pagerDefaults = androidx.compose.foundation.pager.PagerDefaults.INSTANCE;
             Object[] pagerInputs = new Object[0];
             Saver saver = PagerStateHolder.SAVER;
             // Compares the constants 0 and 0.0, so after the first composition this is false and
@@ -568,7 +569,7 @@ public abstract class HomeComposables {
                 scopeValue = DateUtils.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope scope = (UiScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean reduceMotion = SystemSettings.reduceMotion(composer);
             boolean skipAnimations;
             // skipAnimations is true when the app setting is off or the system asks for reduced
@@ -1087,7 +1088,7 @@ public abstract class HomeComposables {
             // depends on the old value.
             boolean wasIntro = viewModel.introPending;
             viewModel.introPending = false;
-            List defaults = DefaultTopics.list;
+            List defaults = HomeComposables.TOPICS;
             // Marks the first run as done in a private preferences file (mode 0) with key "state".
             context.getSharedPreferences("zalsavio_first_run", 0).edit().putString("state", "done").apply();
             // All background loading is stopped: the view model's job, the loader's main job, a

@@ -30,6 +30,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -180,11 +181,11 @@ public abstract class HomeScreenContent {
 
             Object lv6 = composer.rememberedValue();
             if (lv6 == x92) {
-                lv6 = new r3(vm.i);
+                lv6 = new ProgressController(vm.itemSizes);
                 composer.updateRememberedValue(lv6);
             }
 
-            r3 r3Var = (r3) lv6;
+            ProgressController r3Var = (ProgressController) lv6;
 
             Object keyProviderSlot = composer.rememberedValue();
             if (keyProviderSlot == x92) {
@@ -195,9 +196,9 @@ public abstract class HomeScreenContent {
             Object[] objArr = new Object[1];
             i3 keyProvider = (i3) keyProviderSlot;
             objArr[0] = keyProvider;
-            gp1 gp1Var = op1.a;
+            LazyListState.Companion gp1Var = LazyListState.Companion;
 
-            Saver wh2Var = mp1.y;
+            Saver wh2Var = LazyListState.Companion.getSaver();
 
             Saver x2 = wn0.y(new t01(18, (byte) 0), new m51(10, keyProvider));
 
@@ -209,7 +210,7 @@ public abstract class HomeScreenContent {
                 composer.updateRememberedValue(lv7);
             }
 
-            final mp1 mp1Var = (mp1) un0.V(objArr, x2, (Function0) lv7, composer, 0);
+            final LazyListState mp1Var = (LazyListState) un0.V(objArr, x2, (Function0) lv7, composer, 0);
 
             Object lv8 = composer.rememberedValue();
             if (lv8 == x92) {
@@ -366,7 +367,7 @@ public abstract class HomeScreenContent {
                     | composer.changed(density) | composer.changed(li2);
             Object scrollTopSlot = composer.rememberedValue();
             if (scrollTopChanged || scrollTopSlot == x92) {
-                scrollTopSlot = new m71(r3Var, coroutineScope, mp1Var, iq0Var, density, li2);
+                scrollTopSlot = new JobLauncher(r3Var, coroutineScope, mp1Var, iq0Var, density, li2);
                 composer.updateRememberedValue(scrollTopSlot);
             }
 
@@ -646,7 +647,7 @@ public abstract class HomeScreenContent {
             final Function0 language,
             final int index,
             final Language contentLanguage,
-            final LocalizedStrings onDateTap,
+            final AuthStrings onDateTap,
             final String locale,
             final String str,
             final Function0 onDateSelected,
@@ -691,7 +692,7 @@ public abstract class HomeScreenContent {
 
             Object titleSlot = composer.rememberedValue();
             if (titleChanged != 0 || titleSlot == empty) {
-                titleSlot = (String) onDateTap.y1.h(index);
+                titleSlot = (String) onDateTap.storyCountLabel.invoke(index);
                 composer.updateRememberedValue(titleSlot);
             }
 
@@ -1192,10 +1193,10 @@ public abstract class HomeScreenContent {
         Object target = y50.a;
         if (keyChanged || hiddenSlot == target) {
             // This is computed once per feedDate. It is true only when isActive holds and either
-            // feedChanged is set, or tracker.a.h() is positive and fewer than 1040 of
+            // feedChanged is set, or tracker.a.getIntValue() is positive and fewer than 1040 of
             // SystemClock.uptimeMillis() have passed since tracker.b.
             hiddenSlot = isActive
-                    && (feedChanged || tracker.a.h() > 0 && SystemClock.uptimeMillis() - tracker.b < 1040L);
+                    && (feedChanged || tracker.a.getIntValue() > 0 && SystemClock.uptimeMillis() - tracker.b < 1040L);
             composer.updateRememberedValue(hiddenSlot);
         }
         boolean shouldSkip = (Boolean) hiddenSlot;
@@ -1206,7 +1207,7 @@ public abstract class HomeScreenContent {
         // pass. The effect receives both, so it can compare the count at start with the current
         // count.
         if (keyChanged1 || countSlot == target) {
-            countSlot = tracker.a.h();
+            countSlot = tracker.a.getIntValue();
             composer.updateRememberedValue(countSlot);
         }
         int startCount = ((Number) countSlot).intValue();
@@ -1230,7 +1231,7 @@ public abstract class HomeScreenContent {
         }
         Animatable offset = (Animatable) offsetSlot;
 
-        int currentCount = tracker.a.h();
+        int currentCount = tracker.a.getIntValue();
         Integer currentLen = currentCount;
 
         // The last term checks index only when the caller's bits at 0x380 do not already settle

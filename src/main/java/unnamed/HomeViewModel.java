@@ -82,6 +82,8 @@ public class HomeViewModel extends AndroidViewModel {
     public boolean dirty;
     /** Settings side effects and values (SyncCoroutine). */
     public final SettingsStore settingsStore = new SettingsStore();
+    /** S1: the home feed items' sizes by key, kept across home screens (its ProgressController counts with it). */
+    public final KeySizeCounter itemSizes = new KeySizeCounter();
     public boolean isScreenVisible;
     public long lastRefreshAt;
     /** The language the stories were last refreshed for without error (BriefRefreshCoroutine). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
@@ -11,7 +13,7 @@ import android.content.Context;
 import java.io.IOException;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class InitCoroutine extends od3 implements BinaryLambda {
+public final class InitCoroutine extends od3 implements Function2<Object, Object, Object> {
 	public final int stage;
 	public final Object target;
 

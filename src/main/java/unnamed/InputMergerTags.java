@@ -4,5 +4,5 @@ public abstract class InputMergerTags {
     /**
      * The tag is built once at class load through WorkLogger.tagWithPrefix.
      */
-    public static final String TAG = WorkLogger.tagWithPrefix("InputMerger");
+    public static final String TAG = WorkLogger.formatTag("InputMerger");
 }

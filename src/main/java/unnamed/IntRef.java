@@ -7,7 +7,7 @@ public final class IntRef {
     public final String toString() {
         int value = this.value;
         int hashCode = hashCode();
-        AnimationFactory.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         // The hex hashCode tells instances apart in the printed text.
         String num = Integer.toString(hashCode, 16);
         num.getClass();

@@ -11,10 +11,10 @@ public final class Interval {
         // Rule: 0 <= start <= end, so an empty interval with start equal to end passes. The fields
         // are assigned before the checks run.
         if (!(start >= 0)) {
-            InputChecks.fail("negative start index");
+            Checks.illegalArgument("negative start index");
         }
         if (!(end >= start)) {
-            InputChecks.fail("end index greater than start");
+            Checks.illegalArgument("end index greater than start");
         }
     }
 

@@ -7,7 +7,7 @@ public final class LinkedHashMapCopy extends hb0 {
         // Null extras throws. Entries are copied into this map, but the values themselves are
         // shared.
         extras.getClass();
-        LinkedHashMap source = extras.a;
-        this.a.putAll(source);
+        LinkedHashMap source = extras.extras;
+        this.extras.putAll(source);
     }
 }

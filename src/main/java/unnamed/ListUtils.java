@@ -47,4 +47,11 @@ public class ListUtils {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, spec, label, content, composer, changed & 14, 0);
     }
+
+    /** S6: DragAndDropNode.contains(position) as the first commit's drag-and-drop copy (MultiActionFunction) asks it: the packed position lies in the node's bounds. */
+    public static boolean isWithinBounds(DragDropNode node, long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= node.left && x < node.right && y >= node.top && y < node.bottom;
+    }
 }

@@ -181,7 +181,7 @@ public final class LocalizedTextFormatter implements Transform2 {
                 final SpringSpec exitSpring = AnimationFactory.spring(0.8f, 380.0f, null, 4);
                 final SlideOffset exitOffset = new SlideOffset(10, forward);
                 final ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(exitSpring, exitOffset)
-                        .plus(EnterExitTransitionKt.fadeOut(AnimationFactory.spring(1.0f, 380.0f, null, 4), 0.0f));
+                        .plus(EnterExitTransitionKt.fadeOut((SpringSpec) AnimationFactory.spring(1.0f, 380.0f, null, 4), 0.0f));
                 final ContentTransform pair = AnimatedContentKt.togetherWith(enter, exit);
                 // SizeTransform(clip = true) with its default size spring (StiffnessMediumLow).
                 final Function2 sizeSpec = (initialSize, targetSize) -> AnimationSpecKt.spring(1.0f, 400.0f, null);

@@ -137,7 +137,7 @@ public final class ModifierOp implements Function2 {
             Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               t2.e(null, 0.0F, 0L, composer, 0, 7);
+               ComposeBridges.divider(null, 0.0F, 0L, composer, 0, 7);
             } else {
                composer.skipToGroupEnd();
             }

@@ -102,4 +102,20 @@ public class NodeAccess {
     public static void requestRedraw(Object node) {
         NodeInvalidation.invalidate(node);
     }
+
+    /** S2: the search results area's block (HomeComposables): Modifier.drawWithContent(block). */
+    public static Modifier layoutBlock(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, block);
+    }
+
+    /** S2: the chosen language as the app's locale (finishOnboarding): default locale and the context's resources. */
+    @SuppressWarnings("deprecation")
+    public static void applyLocale(android.content.Context context, Language language) {
+        java.util.Locale locale = language.locale();
+        java.util.Locale.setDefault(locale);
+        android.content.res.Resources resources = context.getResources();
+        android.content.res.Configuration config = new android.content.res.Configuration(resources.getConfiguration());
+        config.setLocale(locale);
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
+    }
 }

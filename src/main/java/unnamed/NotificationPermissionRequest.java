@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks for the notification permission at most once. It asks only on a plain
  * launch with no url, source or campaign, and outside the reader screen.
  */
-public final class NotificationPermissionRequest extends od3 implements BinaryLambda {
+public final class NotificationPermissionRequest extends od3 implements Function2<Object, Object, Object> {
     public final HomeViewModel preferences;
     public final String url;
     public final String source;

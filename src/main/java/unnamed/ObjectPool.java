@@ -80,7 +80,7 @@ public abstract class ObjectPool {
 		for (int length = array.length, i = 0; i < length; ++i) {
 			Continuation source = array[i];
 			if (source != null) {
-				source.resume(Unit.INSTANCE);
+				source.resumeWith(Unit.INSTANCE);
 			}
 		}
 		if (counter != null) {

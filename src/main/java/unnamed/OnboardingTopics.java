@@ -236,7 +236,7 @@ public abstract class OnboardingTopics
 
 			Modifier wy = NodeAccess.materialize($composer, fillMax);
 
-			LocalValue nodes = UiNodes.DEFAULT;
+			androidx.compose.ui.node.ComposeUiNode.Companion nodes = androidx.compose.ui.node.ComposeUiNode.Companion;
 			nodes.getClass();
 
 			$composer.startReusableNode();
@@ -336,7 +336,7 @@ public abstract class OnboardingTopics
 
 			BitPacking.spacer($composer, SizeModifiers.paddingVertical(companion, 22.0F));
 
-			ErrorHelper.flowRow(null, new SpacedAlignedArrangement(9.0F, true, new ErrorLog2(4)), new SpacedAlignedArrangement(9.0F, true, new ErrorLog2(4)), null, 0, 0, Delay2.composableLambda(187_605_957, new SectionContent(4, sel, homeViewModel, uiState$delegate, false), $composer), $composer, 1_573_296, 57);
+			FlowLayouts.flowRow(null, new SpacedAlignedArrangement(9.0F, true, new ErrorLog2(4)), new SpacedAlignedArrangement(9.0F, true, new ErrorLog2(4)), null, 0, 0, Delay2.composableLambda(187_605_957, new SectionContent(4, sel, homeViewModel, uiState$delegate, false), $composer), $composer, 1_573_296, 57);
 			// Closes the column node, so the bar that follows is added to the outer box.
 			$composer.endNode();
 
@@ -423,7 +423,7 @@ public abstract class OnboardingTopics
 
 			Shape shape = ChipShapes.shape;
 
-			ButtonConfig defaults = ButtonDefaults.DEFAULT;
+			androidx.compose.material3.ButtonDefaults defaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
 
 			ButtonColors buttonColors = ButtonDefaults.colors(LocalValue.colors($composer).primary, LocalValue.colors($composer).secondary, Palette.disabledColor(LocalValue.colors($composer)), Palette.outlineColor(LocalValue.colors($composer)), $composer, 0);
 

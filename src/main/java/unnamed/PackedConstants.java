@@ -6,6 +6,6 @@ public abstract class PackedConstants {
 
     static {
         type = 0;
-        packedZero = BitPacking.pack(0, 0, 0, 0);
+        packedZero = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, 0, 0, 0);
     }
 }

@@ -10,7 +10,7 @@ public final class PaddingDimension {
      * When bit 1 of i is set, f is ignored and dp is 0. resourceIds always starts empty.
      */
     public PaddingDimension(float f, int i) {
-        this((i & 1) != 0 ? 0.0f : f, EmptyItems.INSTANCE);
+        this((i & 1) != 0 ? 0.0f : f, kotlin.collections.EmptyList.INSTANCE);
     }
 
     public PaddingDimension(float f, List list) {

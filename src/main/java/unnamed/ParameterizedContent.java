@@ -58,7 +58,7 @@ public final class ParameterizedContent implements BinaryLambda {
                // flags | 1 forces the lowest bit. arg2 is only unboxed, so a null there throws,
                // and its value is not used.
                int changed = CodeBase.updateChangedFlags(flags | 1);
-               HomeComposables.TopicGroup(this.enabled, this.visible, language, allBrief, headerRet, this.scope, composer, changed);
+               HomeComposables.TopicPickerPanel(this.enabled, this.visible, language, allBrief, headerRet, this.scope, composer, changed);
                return unit;
             }
          default:

@@ -72,7 +72,7 @@ public final class PeekSource implements DataSource {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return this.upstream.timeout();
     }
 

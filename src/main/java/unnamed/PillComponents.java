@@ -54,7 +54,7 @@ public abstract class PillComponents {
         // all three unchanged and no forced run, lets the group skip.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment.Vertical centerAlignment = LayoutDefaults.centerAlignment;
-            Modifier frameModifier = ComposeModifiers.clickable(ScopeUtils.applyPadding(ListUtils.clipToBounds(DateUtils.backgroundWithShape(CoroutineUtils2.borderStroke(modifier, 3.0F, Shapes.rounded(4.0F), 28), colors.background, Shapes.RECTANGLE)), 0.0F, LayoutDefaults.verticalPadding, 1), ComposeModifiers.rememberInteractionSource(composer), true, true);
+            Modifier frameModifier = ComposeModifiers.clickable(ScopeUtils.applyPadding(ex1.n(DateUtils.background(CoroutineUtils2.shadow(modifier, 3.0F, Shapes.rounded(4.0F), 28), colors.background, Shapes.RECTANGLE)), 0.0F, LayoutDefaults.verticalPadding, 1), ComposeModifiers.rememberInteractionSource(composer), true, true);
             int shiftedDirty = dirty << 3 & 0x1c00;
             MeasurePolicy measurePolicy = MeasureUtils.rememberMeasurePolicy(StoryComponents.holderOne, LocalValue.boxAlignment, composer, 0);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -231,7 +231,7 @@ public abstract class PillComponents {
             long lineHeight = LayoutDefaults.lineHeight;
             TextStyle textStyle = Layout2.create(textColor, fontSize, fontWeight, null, null, lineHeight, null, textAlign, letterSpacing, 0, 0, 16613240);
             // dirty & 0xe forwards text's own slot as renderText's first parameter.
-            ListUtils.renderText(text, new LayoutWeightElement(1.0F, true), textStyle, null, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x180000, 952);
+            Text.basic(text, new LayoutWeightElement(1.0F, true), textStyle, null, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x180000, 952);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

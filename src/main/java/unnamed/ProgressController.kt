@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 
-class ProgressController(val weightCounter: KeySizeCounter) {
+class ProgressController(val weightCounter: KeySizeCounter) : h5.KeySink {
     @JvmField var currentJob: Job? = null
     val busyState = ResultUtils.stateOf(false)
     val activeState = ResultUtils.stateOf(false)
@@ -20,6 +20,11 @@ class ProgressController(val weightCounter: KeySizeCounter) {
     val heightScale: MutableFloatState = mutableFloatStateOf(1f)
     val alphaScale: MutableFloatState = mutableFloatStateOf(1f)
     var slotWeights: KeySelector = KeySelector { null }
+
+    /** S1: the home feed's item keys in list order (h5 kind 27): item k's key for computeWeight. */
+    override fun setKeys(keys: List<*>) {
+        slotWeights = KeySelector { keys.getOrNull(it) }
+    }
 
     // Written frame by frame by animateProgress (FloatAnimationJob.kt). (K3)
     var progressMs: Float = 0f

@@ -574,7 +574,7 @@ public final class ProviderSwitch implements ValueSupplier {
             "CompositionLocal LocalSavedStateRegistryOwner not present");
       case 27:
         {
-          int count = MainActivity.activeCount;
+          int count = MainActivity.initMarker;
           // Returns a wrapper around Boolean.FALSE built through ResultUtils.of, not the bare
           // Boolean that id 28 returns. Callers for ids 27 and 28 must cast to different types.
           return ResultUtils.of(Boolean.FALSE);

@@ -16,7 +16,7 @@ public final class Range {
         this.end = end;
         this.tag = tag;
         if (!(start <= end)) {
-            Precondition.fail("Reversed range is not supported");
+            Checks.illegalArgument("Reversed range is not supported");
         }
     }
 

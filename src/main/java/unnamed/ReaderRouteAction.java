@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 /**
  * Applies a pending deep link, route or article id to the home screen.
  */
-public final class ReaderRouteAction extends od3 implements Function2 {
+public final class ReaderRouteAction extends od3 implements Function2<Object, Object, Object> {
     public final Function1 $analytics;
     public final String $articleId;
     public final String $deepLink;

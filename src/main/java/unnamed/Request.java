@@ -80,8 +80,8 @@ public final class Request {
                 }
                 Pair categoryLabel =
                     (Pair) next;
-                String str = (String) categoryLabel.name;
-                String str2 = (String) categoryLabel.value;
+                String str = (String) categoryLabel.getFirst();
+                String str2 = (String) categoryLabel.getSecond();
                 // The separator goes before every header except the first.
                 if (i > 0) {
                     sb.append(", ");

@@ -20,6 +20,6 @@ public final class ResumeContinuation5 extends ContinuationImpl {
       // Setting the sign bit flags a resumption, and collect is re-entered with this continuation.
       this.label |= Integer.MIN_VALUE;
       this.owner.collect(null, this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
    }
 }

@@ -40,7 +40,7 @@ public final class ScrollThresholdAction implements Transform2 {
         float height = this.maxHeight;
         boolean fastFling = velocity > this.density * 900.0f;
         // Once triggered is true, every later call goes to the settle branch.
-        if (!BriefScreenKt.readFlag(this.triggered) && (this.offsetState.getFloatValue() > 0.18f * height || fastFling)) {
+        if (!BriefScreenKt.isChecked(this.triggered) && (this.offsetState.getFloatValue() > 0.18f * height || fastFling)) {
             this.triggered.setValue(Boolean.TRUE);
             Builders.launch(this.scope, null, null, new ExpandJobBlock(this.offsetState, height, velocity, this.target, null), 3);
         } else {

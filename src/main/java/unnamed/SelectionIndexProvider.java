@@ -38,7 +38,7 @@ public final class SelectionIndexProvider implements ValueSupplier {
                 Integer total = state.totalItemsCount;
                 // Pairs the last visible index with the total count; for example, last index 9 of
                 // 20 items gives (9, 20).
-                return new HttpResult(firstIndex, total);
+                return new kotlin.Pair(firstIndex, total);
             }
             case 2: {
                 List list = handler.layoutInfo().visibleItems;
@@ -55,7 +55,7 @@ public final class SelectionIndexProvider implements ValueSupplier {
                     lastIndex = missing;
                 }
                 // With no visible items the result is (-1, -1).
-                return new HttpResult(firstIndex, lastIndex);
+                return new kotlin.Pair(firstIndex, lastIndex);
             }
             case 3:
                 // Lower 32 bits of the packed size

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Context;
@@ -27,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders an article share card to a PNG in the cache directory and returns a FileProvider content
  * Uri for it. The story flag picks a 1080x1920 canvas over a 1080x1080 one.
  */
-public final class ShareCardRenderer extends od3 implements BinaryLambda {
+public final class ShareCardRenderer extends od3 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Article article;
     public final boolean story;

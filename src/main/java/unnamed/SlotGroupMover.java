@@ -56,7 +56,7 @@ public final class SlotGroupMover extends BaseHandler {
          writer.moveGroupGapTo(moveLen);
          int[] movedGroups = writer.groups;
          int moveEndAddress = writer.groupIndexToAddress(moveEnd) * 5;
-         ArrayUtils.copyInto(movedGroups, movedGroups, writer.groupIndexToAddress(current) * 5, moveEndAddress, moveLen * 5 + moveEndAddress);
+         kotlin.collections.ArraysKt.copyInto(movedGroups, movedGroups, writer.groupIndexToAddress(current) * 5, moveEndAddress, moveLen * 5 + moveEndAddress);
          if (moveDataLen > 0) {
             Object[] slots = writer.slots;
             int sourceAddress = writer.dataIndexToDataAddress(dataStart + moveDataLen);

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
-public final class StartCallback implements StartListener {
+public final class StartCallback implements androidx.lifecycle.DefaultLifecycleObserver {
     public final ContinuationHandle owner;
 
     public StartCallback(ContinuationHandle continuationHandle) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * Two variants share this class. Each call to p returns a fresh copy that carries its argument as
  * payload.
  */
-public final class StateTransition extends od3 implements Function2 {
+public final class StateTransition extends od3 implements Function2<Object, Object, Object> {
     public Object payload;
 
     public final int variant;

@@ -43,7 +43,20 @@ object StoryComponents {
     @JvmField val keyOne: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     /** J6: coil's toImmutableMap as its memory-cache value copy (ImageValue) calls it: a read-only copy of the extras. */
+    /** S4: StorageUsageRow's used-space figure before " / 200 MB": megabytes with one decimal, in the language's number format (guess). */
+    @JvmStatic fun formatSize(bytes: Long, language: Language): String =
+        String.format(java.util.Locale.forLanguageTag(language.code), "%.1f MB", bytes / (1024.0 * 1024.0))
+
     @JvmStatic fun immutableMapOf(map: Map<*, *>): Map<*, *> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+
+    /** S6: the vector copy (AnimationVector.copy) of the first commit's CacheEntry copy (an AnimationState copy); the stand-in Loader holds no values. */
+    @JvmStatic fun copyVector(loader: Loader): Loader = Loader()
+
+    /** S6: the drag event's position (packed Offset) as the first commit's drag-and-drop copy (MultiActionFunction) reads it. */
+    @JvmStatic fun dragEventPosition(event: Canvas2): Long = event.position
+
+    /** S6: getOrCreateCancellableContinuation(intercepted) as the first commit's channel iterator copy (ChannelIterator) waits on it: the stub ChannelWaiter over the real CancellableContinuationImpl. */
+    @JvmStatic fun resolveWaiter(intercepted: kotlin.coroutines.Continuation<*>): ReceiveContinuation = ChannelWaiter(intercepted)
 
     @Suppress("UNCHECKED_CAST")
     private fun run(composer: Composer, content: @Composable () -> Unit) {

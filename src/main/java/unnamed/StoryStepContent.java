@@ -33,7 +33,7 @@ public final class StoryStepContent implements BinaryLambda {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the captured flags before they go through changedFlagsOf.
-        HomeScreenKt.StoriesContent(this.$showHeader, this.$showFooter, this.$isLoading, this.$navigator, this.$onClick, this.$stories, composer, CodeBase.changedFlagsOf(this.$$changed | 1));
+        HomeComposables.PremiumPage(this.$showHeader, this.$showFooter, this.$isLoading, this.$navigator, this.$onClick, this.$stories, composer, CodeBase.changedFlagsOf(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SwitchAction implements ValueSupplier {
                 }
                 return unit;
             default:
-                TextSession textSession = (TextSession) obj;
+                TextInputSession textSession = (TextInputSession) obj;
                 if (z) {
                     MutableSharedFlow orCreateBuffer = textSession.getOrCreateBuffer();
                     // No buffer means nothing is emitted.

@@ -60,7 +60,7 @@ public final class TextMeasurePolicy extends MeasurePolicyBase {
         LruCache cache = MeasureCache.layoutCache;
         TextLayoutResult result = (TextLayoutResult) cache.get(textKey);
         if (result == null) {
-            ProvidableCompositionLocal localKey = ComposablesKt.localKey;
+            ProvidableCompositionLocal localKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver();
             long layoutConstraints = Layouts.constraints(0, maxWidth, 0, 0, 13);
 
             result = TextLayoutFactory.layoutText(visibleTo.textLayoutFactory, visibleTo.text, visibleTo.style, 2, false, visibleTo.maxLines, layoutConstraints, visibleTo.density, visibleTo.layoutDirection, 776);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * Every variant here behaves the same way. Each one copies the Boolean into a new instance of the
  * same variant and later returns it.
  */
-public final class ToggleContinuation2 extends od3 implements BinaryLambda {
+public final class ToggleContinuation2 extends od3 implements Function2<Object, Object, Object> {
     public final int variant;
     public boolean value;
 

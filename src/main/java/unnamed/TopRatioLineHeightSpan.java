@@ -34,7 +34,7 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
         this.outDescent = Integer.MIN_VALUE;
         this.srcDescent = Integer.MIN_VALUE;
         if ((0.0f > f3 || f3 > 1.0f) && f3 != -1.0f) {
-            Preconditions.check("topRatio should be in [0..1] range or -1");
+            Checks.illegalState("topRatio should be in [0..1] range or -1");
         }
     }
 

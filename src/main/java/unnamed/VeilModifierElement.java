@@ -8,10 +8,10 @@ final class VeilModifierElement extends ModifierNodeElement {
     public final ChannelSource transition;
     public final VeilAnimation veilAnimation;
     public final Animation enter;
-    public final Transform exit;
+    public final gq0 exit;
     public final MutableTransformState mutableTransformState;
 
-    public VeilModifierElement(ChannelSource transition, VeilAnimation veilAnimation, Animation enter, Transform exit, MutableTransformState mutableTransformState) {
+    public VeilModifierElement(ChannelSource transition, VeilAnimation veilAnimation, Animation enter, gq0 exit, MutableTransformState mutableTransformState) {
         this.transition = transition;
         this.veilAnimation = veilAnimation;
         this.enter = enter;

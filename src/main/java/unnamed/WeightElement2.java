@@ -9,13 +9,13 @@ public final class WeightElement2 implements Scope2 {
         Modifier invoke;
         // The negated comparison also rejects NaN, not just zero and negatives.
         if (!(weight > 0.0d)) {
-            Preconditions.fail("invalid weight; must be greater than zero");
+            Checks.fail("invalid weight; must be greater than zero");
         }
         // Positive infinity is clamped to Float.MAX_VALUE.
         if (weight > Float.MAX_VALUE) {
             weight = Float.MAX_VALUE;
         }
-        invoke = modifier.then(new WeightElement(weight, fill));
+        invoke = modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
         return invoke;
     }
 }

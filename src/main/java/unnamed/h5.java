@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * TaskCoroutine kind 19's broadcast receiver (launches the callback in the waiting scope).
  * R1: 13, the chain's final-row status toggle click (ChainComposables: entryProgress, onBack):
  * once the row has come in (as the step rows' clicks) it runs onBack; 27, HomeScreenContent's
- * SideEffect that hands the feed's current item keys to the home screen's key holder (r3), which
+ * SideEffect that hands the feed's current item keys to the home screen's scroll-to-top ProgressController, which
  * takes them through {@link KeySink}.
  */
 public final class h5 implements Function0<Unit> {
@@ -44,7 +44,7 @@ public final class h5 implements Function0<Unit> {
         }
     }
 
-    /** What kind 27 hands the feed's item keys to (HomeScreenContent's r3 holder). */
+    /** What kind 27 hands the feed's item keys to (HomeScreenContent's ProgressController). */
     public interface KeySink {
         void setKeys(List keys);
     }

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /** R8-merged statics of Compose UI modifiers under a shrunk name: S = graphicsLayer, j0 = statusBarsPadding (the header's inset spacer). */
 public final class un3 {
+    /** S1: empty composable slots: b = an empty content slot (Scaffold's snackbar host), e = empty top bar actions (RowScope). */
+    public static final kotlin.jvm.functions.Function2 b = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 e = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     private un3() {
     }
 

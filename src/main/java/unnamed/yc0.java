@@ -27,6 +27,11 @@ public final class yc0 {
         return ColorDefaults.toArgb(color);
     }
 
+    /** Modifier.aspectRatio(ratio) (S5: ArticleCardContent's card, 1.6 wide per 1 high). */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float ratio) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
+
     private yc0() {
     }
 }

@@ -9,6 +9,13 @@ public final class ye {
     private ye() {
     }
 
+    /** S1: LargeTopAppBar(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets, colors, scrollBehavior) (HomeBars bridge). */
+    public static void a(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon,
+            kotlin.jvm.functions.Function3 actions, float collapsedHeight, float expandedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets,
+            androidx.compose.material3.TopAppBarColors colors, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
+        HomeBars.largeTopAppBar(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets, colors, scrollBehavior, composer);
+    }
+
     public static TopAppBarState f(Composer composer) {
         return AppBarKt.rememberTopAppBarState(-Float.MAX_VALUE, 0.0F, 0.0F, composer, 0, 7);
     }

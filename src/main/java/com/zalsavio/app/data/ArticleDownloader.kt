@@ -76,7 +76,7 @@ object ArticleDownloader {
         }
     }
 
-    private suspend fun fetchAndStore(
+    suspend fun fetchAndStore(
         context: Context,
         store: PreferencesStore,
         article: Article,

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** S2: what the onboarding shows of a language (HomeComposables): its name in its own language. */
+public final class LanguageMeta {
+    public final String displayName;
+
+    public LanguageMeta(String displayName) {
+        this.displayName = displayName;
+    }
+}

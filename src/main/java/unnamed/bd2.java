@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * S1: the home cards' image (Coil AsyncImage, cropped): the request, the modifier and the state
+ * listener are handed on to wn0.a (J2's AsyncImage bridge); the crossfade is already in the
+ * request, so the other arguments (animate, description, ...) have nothing left to set.
+ */
+public final class bd2 {
+    private bd2() {
+    }
+
+    public static void a(Object request, boolean animate, Modifier modifier, String contentDescription, int unused1, boolean unused2,
+            Function1 onState, Composer composer, int changed, int defaults) {
+        wn0.a(request, modifier, onState, contentDescription, composer, 0, 0);
+    }
+}
