@@ -132,4 +132,12 @@ object AnimationFactory {
         properties: androidx.compose.ui.window.DialogProperties,
         content: @androidx.compose.runtime.Composable () -> Unit,
     ) = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content)
+
+    /** T3: ComposableSwitch 0's composable (SwitchContents.kt). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun OptionsContent(onClick: ValueSupplier?, options: Options?, content: Any?) = unnamed.OptionsContent(onClick, options, content)
+
+    /** T3: ComposableSwitch 2's composable (SwitchContents.kt). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun MapContent(modifier: androidx.compose.ui.Modifier?, map: Map2?, content: Any?) = unnamed.MapContent(modifier, map, content)
 }

@@ -223,7 +223,7 @@ public final class AnnotatedTextLayout {
         ScopeUpdateScope restartScope = n.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the original changedArg0 again.
-            restartScope.updateScope(new RestartLambda(this, args, func, changedArg0, 25));
+            restartScope.updateScope(new ComposableSwitch(this, args, func, changedArg0, 25));
         }
     }
 }

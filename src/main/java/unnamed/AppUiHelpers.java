@@ -71,4 +71,22 @@ public final class AppUiHelpers {
     public static boolean equalsEntry(long first, long second) {
         return first == second;
     }
+
+    /** T3: a document section's content (ComposableSwitch 3's composable; see SwitchContents.kt). */
+    public static void ContentSection(Section section, SectionData data, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchContents.ContentSection(section, data, content, composer, changed);
+    }
+
+    /** T6: StepLabelFormatter 26-28's composables (see PlaceholderParts). */
+    public static void SpacerRow(int changed, androidx.compose.runtime.Composer composer) {
+        PlaceholderParts.spacerRow(changed, composer);
+    }
+
+    public static void ProBadge(int changed, androidx.compose.runtime.Composer composer) {
+        PlaceholderParts.proBadge(changed, composer);
+    }
+
+    public static void PlaceholderDivider(int changed, androidx.compose.runtime.Composer composer) {
+        PlaceholderParts.placeholderDivider(changed, composer);
+    }
 }

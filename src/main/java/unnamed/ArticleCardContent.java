@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -94,7 +95,7 @@ public final class ArticleCardContent implements Function3 {
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = eg1.B(composer, boxModifier);
-            s50.c.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every node below follows this order: f0, then k with the node factory while S is set
             // (o0 otherwise), then the policy, locals, key and modifier setters. Each node is
             // closed by p(true).
@@ -275,15 +276,15 @@ public final class ArticleCardContent implements Function3 {
             kq3.i(setModifier, composer, columnMaterialized);
             b10.j(topic, this.summary, null, composer, 0);
             kq0.j(composer, o53.g(baseModifier, 10.0F));
-            yw3 titleLayout = xw3.b(article.I, this.index, 0L, 0L, composer, 0, 28);
+            HighlightState titleLayout = TitleHighlights.remember(article.wordsPending, this.index, 0L, 0L, composer, 0, 28);
             String title = article.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             long titleColor = ((ThemePalette) composer.consume(colorLocal)).onSurface;
             // Up to 5 title lines when p() of the p60.h local exceeds 1.3, otherwise 3. For
             // example, 1.5 gives 5, and exactly 1.3 gives 3.
             int maxLines = ((Density) composer.consume(p60.h)).getFontScale() > 1.3F ? 5 : 3;
-            vw3 titleFont = titleLayout.r;
-            b10.v(title, titleStyle, maxLines, xw3.c(baseModifier, titleLayout), titleColor, 0, titleFont, composer, 0, 32);
+            Transform2 titleFont = titleLayout.onTextLayout;
+            b10.v(title, titleStyle, maxLines, TitleHighlights.modifier(baseModifier, titleLayout), titleColor, 0, titleFont, composer, 0, 32);
             kq0.j(composer, o53.g(baseModifier, 8.0F));
             // Parts for which rb3.l0 holds are dropped before joining with " · ". If article.e is
             // "X" and the tag is dropped, the result is "X"; if both are dropped, nothing is

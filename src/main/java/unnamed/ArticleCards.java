@@ -925,7 +925,7 @@ public abstract class ArticleCards {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Resources resources = (Resources) composer.consume(AndroidLocals.RESOURCES);
             Resources.Theme theme = context.getTheme();
-            Object sentinel = ResourceCompat.SENTINEL;
+            Object sentinel = Composer.Companion.getEmpty();
             long shadowColor = ColorDefaults.fromArgb(resources.getColor(R.color.splash_night, theme));
             Integer frontKey = frontIndex.getIntValue();
             // (dirty & 0xe000000) == 67108864 means onFrontChange was reported changed. A
@@ -1163,12 +1163,12 @@ public abstract class ArticleCards {
                 // Only the language bits are forwarded. The topic slot is left zero, so
                 // CategoryChip compares the topic itself.
                 CategoryChip(article.category, language, composer, dirty & 0x70);
-                HighlightState highlight = Highlighting.remember(article.highlights, 0, 0L, 0L, composer, 0, 30);
+                HighlightState highlight = TitleHighlights.remember(article.wordsPending, 0, 0L, 0L, composer, 0, 30);
                 String title = article.title;
                 TextStyle style = titleTextStyle();
                 long titleColor = ((AppColors) composer.consume(colorsLocal)).titleText;
                 Function1 onTextLayout = highlight.onTextLayout;
-                CardComposables.text(title, style, 2, Highlighting.apply(Paddings.paddingMasked(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), highlight), titleColor, 0, onTextLayout, composer, 384, 32);
+                CardComposables.text(title, style, 2, TitleHighlights.modifier(Paddings.paddingMasked(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), highlight), titleColor, 0, onTextLayout, composer, 384, 32);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

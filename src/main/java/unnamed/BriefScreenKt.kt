@@ -28,3 +28,18 @@ fun drawGradientStroke(scope: DrawScope, center: Long, radiusX: Float, radiusY: 
 
 /** A flag state's value (the brief list's "refresh triggered" flag); unset reads false. */
 fun isChecked(state: MutableState<*>): Boolean = state.value == true
+
+/**
+ * T3: the section label whose restart lambda is ComposableSwitch 4, in the caller's argument order
+ * (changed first). Only the force bit of changed fits SectionLabel's parameters.
+ */
+@Suppress("UNCHECKED_CAST")
+fun sectionLabel(changed: Int, onClick: ValueSupplier?, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?, label: String) {
+    val block: @androidx.compose.runtime.Composable () -> Unit = { SectionLabel(label, onClick, modifier) }
+    (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
+}
+
+/** T6: TitleFormatter 3/4's composables, changed first (see PlaceholderParts). */
+fun divider(changed: Int, composer: androidx.compose.runtime.Composer) = briefDivider(changed, composer)
+
+fun placeholder(changed: Int, composer: androidx.compose.runtime.Composer) = briefPlaceholder(changed, composer)

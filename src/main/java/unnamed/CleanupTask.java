@@ -50,7 +50,7 @@ public final class CleanupTask implements CleanupAction
                 return;
             }
             case 3: {
-                ((RegistryDelegate)first).observers.removeObserver(second);
+                ((RegistryDelegate)first).savedValues.remove(second);
                 return;
             }
             case 4: {
@@ -77,7 +77,7 @@ public final class CleanupTask implements CleanupAction
                 return;
             }
             case 7: {
-                ((AnnotatedTextLayout)first).listeners.remove((Transform2)second);
+                ((AnnotatedTextLayout)first).snapshot.remove((Transform2)second);
                 return;
             }
             case 8: {

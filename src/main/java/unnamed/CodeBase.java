@@ -59,4 +59,14 @@ public class CodeBase {
     public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0);
     }
+
+    /** T3: content with the snackbar host over it (ComposableSwitch 22's composable; see SwitchContents.kt). */
+    public static void CallbackContent(androidx.compose.material3.SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        SwitchContents.CallbackContent(hostState, modifier, content, composer, changed);
+    }
+
+    /** T3: an item's content inside its modifier (ComposableSwitch 23's composable); only the force bit of changed fits. */
+    public static void ItemContent(Item item, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        SwitchContents.ModifiedContent(modifier, content, composer, changed & 1);
+    }
 }

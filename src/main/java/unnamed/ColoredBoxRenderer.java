@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class ColoredBoxRenderer {
     public static final ColoredBoxRenderer INSTANCE = new ColoredBoxRenderer();
 
-    public final void render(BadgeSpec spec, Composer composer, int changed) {
+    public final void render(y22 spec, Composer composer, int changed) {
         composer.startRestartGroup(882141204);
         // The bit is 4 when spec differs from the last composition and 2 when it does not. It is
         // merged into dirty so that rendering can be skipped.
@@ -15,7 +15,7 @@ public final class ColoredBoxRenderer {
         int dirty = changed | changedBit;
 
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SurfaceLayout.draw(spec.text, null, spec.background, spec.foreground, 0.0F, Delay2.lambdaOf(1991263321, new ComposeLambda(3, spec), composer), composer, 12582912, 98);
+            ComposeBridges.surface(spec.text, null, spec.background, spec.foreground, 0.0F, (kotlin.jvm.functions.Function2) Delay2.lambdaOf(1991263321, new ComposeLambda(3, spec), composer), composer, 12582912, 98);
         } else {
             composer.skipToGroupEnd();
         }

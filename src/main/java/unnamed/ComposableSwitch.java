@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer;
 import com.zalsavio.app.data.Article;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -53,7 +56,7 @@ public final class ComposableSwitch implements BinaryLambda {
             case 0: {
                 ValueSupplier callback = (ValueSupplier) first;
                 Options options = (Options) second;
-                ContentLambda content = (ContentLambda) third;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The lowest bit is set on the captured flags before updateChangedFlags, as in
@@ -64,7 +67,7 @@ public final class ComposableSwitch implements BinaryLambda {
             case 1: {
                 TimestampSource source = (TimestampSource) first;
                 Alignment strategy = (Alignment) second;
-                ContentLambda content = (ContentLambda) third;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 MathUtils.AlignedContent(source, strategy, content, composer, CodeBase.updateChangedFlags(flags | 1));
@@ -73,7 +76,7 @@ public final class ComposableSwitch implements BinaryLambda {
             case 2: {
                 Modifier modifier = (Modifier) first;
                 Map2 map = (Map2) second;
-                ContentLambda content = (ContentLambda) third;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 AnimationFactory.MapContent(modifier, map, content, composer, CodeBase.updateChangedFlags(flags | 1));
@@ -82,7 +85,7 @@ public final class ComposableSwitch implements BinaryLambda {
             case 3: {
                 Section section = (Section) first;
                 SectionData sectionData = (SectionData) second;
-                ContentLambda content = (ContentLambda) third;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Case 3 passes the constant 385 (0x181, bits 256, 128 and 1) as the composer
@@ -149,7 +152,7 @@ public final class ComposableSwitch implements BinaryLambda {
                 return unit;
             }
             case 7: {
-                ContentLambda content = (ContentLambda) third;
+                Function4 content = (Function4) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Case 7 invokes the captured content directly, and here the lowest bit is set
@@ -159,7 +162,7 @@ public final class ComposableSwitch implements BinaryLambda {
             }
             case 8: {
                 Modifier modifier = (Modifier) first;
-                Style style = (Style) second;
+                PillColors style = (PillColors) second;
                 Transform2 transform = (Transform2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -169,9 +172,9 @@ public final class ComposableSwitch implements BinaryLambda {
                 return unit;
             }
             case 9: {
-                Style style = (Style) first;
+                PillColors style = (PillColors) first;
                 Modifier modifier = (Modifier) second;
-                ContentLambda content = (ContentLambda) third;
+                ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PillComponents.Frame(style, modifier, content, composer, CodeBase.updateChangedFlags(flags | 1));
@@ -215,7 +218,7 @@ public final class ComposableSwitch implements BinaryLambda {
             }
             case 14: {
                 RegistryDelegate registryDelegate = (RegistryDelegate) first;
-                ContentLambda content = (ContentLambda) third;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 registryDelegate.Content(second, content, composer, CodeBase.updateChangedFlags(flags | 1));
@@ -276,7 +279,7 @@ public final class ComposableSwitch implements BinaryLambda {
             }
             case 21: {
                 ConfigMapHolder configMapHolder = (ConfigMapHolder) first;
-                ContentLambda content = (ContentLambda) third;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 configMapHolder.Content(second, content, composer, CodeBase.updateChangedFlags(flags | 1));
@@ -285,7 +288,7 @@ public final class ComposableSwitch implements BinaryLambda {
             case 22: {
                 SnackbarHostState callback = (SnackbarHostState) first;
                 Modifier modifier = (Modifier) second;
-                ContentLambda content = (ContentLambda) third;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CodeBase.CallbackContent(callback, modifier, content, composer, CodeBase.updateChangedFlags(flags | 1));
@@ -294,7 +297,7 @@ public final class ComposableSwitch implements BinaryLambda {
             case 23: {
                 Item item = (Item) first;
                 Modifier modifier = (Modifier) second;
-                ContentLambda content = (ContentLambda) third;
+                Function2 content = (Function2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CodeBase.ItemContent(item, modifier, content, composer, CodeBase.updateChangedFlags(flags | 1));
@@ -350,7 +353,7 @@ public final class ComposableSwitch implements BinaryLambda {
      * Always case 7. The content lambda goes in thirdArg, and the two values it is invoked with go
      * in firstArg and secondArg.
      */
-    public ComposableSwitch(ContentLambda contentLambda, Object first, Object second, int flags) {
+    public ComposableSwitch(Function4 contentLambda, Object first, Object second, int flags) {
         this.caseId = 7;
         this.thirdArg = contentLambda;
         this.firstArg = first;

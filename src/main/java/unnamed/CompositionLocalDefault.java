@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.os.Bundle;
 
 /**
- * Default values chosen by kind. Kinds that return a Bundle, RangeValue, CounterState or
+ * Default values chosen by kind. Kinds that return a Bundle, RangeDefault, CounterDefault or
  * ThemePalette build a new one on each get(), so callers never share one.
  */
 public final class CompositionLocalDefault implements ValueSupplier {
@@ -77,7 +77,7 @@ public final class CompositionLocalDefault implements ValueSupplier {
             case 3:
                 return Unit.INSTANCE;
             case 4:
-                return new RangeValue(2);
+                return new RangeDefault(2);
             case 5:
                 // Kinds 5, 8, 9, 14 and 24 default to null instead of throwing.
                 return null;
@@ -102,7 +102,7 @@ public final class CompositionLocalDefault implements ValueSupplier {
                 LocalNotProvided.report("LocalWindowInfo");
                 throw null;
             case 13:
-                return new CounterState(1);
+                return new CounterDefault(1);
             case 14:
                 return null;
             case 15:

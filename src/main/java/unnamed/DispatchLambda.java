@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function1 {
                 ActionState actionState = (ActionState) second;
                 ParamMap paramMap = (ParamMap) third;
                 MessageBuilder actionEditor = (ActionEditor) o;
-                int receiverConstant = ActionCallbackBroadcastReceiver.a;
+                int receiverConstant = ActionCallbackBroadcastReceiver.$stable;
                 MessageBuilder builderD = ActionProto.newBuilder();
                 // Every write to builderD.instance is preceded by copyOnWrite. Keep that pairing
                 // for any setter added here.
@@ -163,7 +163,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 2:
                 Ref.FloatRef unitAccumulator = (Ref.FloatRef) first;
-                ProgressState semanticsPropertyKey = (ProgressState) second;
+                ScrollValueState semanticsPropertyKey = (ScrollValueState) second;
                 Ref.FloatRef step = (Ref.FloatRef) third;
                 CacheEntry animationScope2 = (CacheEntry) o;
                 // This frame's delta is the animated value minus the value stored on the previous
@@ -176,7 +176,7 @@ public final class DispatchLambda implements Function1 {
                 // Stored only after the delta is computed, so the next frame measures from this
                 // frame.
                 unitAccumulator.element = ((Number) animationScope2.valueState.getValue()).floatValue();
-                step.element = ((Number) animationScope2.animation.velocitySource.velocityAt(animationScope2.elapsed)).floatValue();
+                step.element = ((Number) AnimationSync.velocity(animationScope2)).floatValue();
                 // Cancels when the delta minus the applied amount differs by more than 0.5.
                 if (Math.abs(value2 - absoluteValue) > 0.5f) {
                     animationScope2.release();
@@ -213,7 +213,7 @@ public final class DispatchLambda implements Function1 {
                 // (scaled 0.8), fade 0.25 and an offset of half that size: 0.8 * 0.75 * 0.5 = 0.3,
                 // and the fifth drawRect argument becomes 0.3 * 0.64 = 0.192.
                 float fZ = (1.0f - ErrorHelper.clamp(sheetOffset.getFloatValue() / Float.intBitsToFloat((int) (DrawScopes.size(drawScope) & 4294967295L)), 0.0f, 1.0f)) * faded;
-                DrawScopes.rect(drawScope, PhrasingContent.baseColor, 0L, 0L, fZ * 0.64f, 118);
+                DrawScopes.rect(drawScope, BriefScreenKt.baseColor, 0L, 0L, fZ * 0.64f, 118);
                 return unit;
             case 5:
                 Function0 progressProvider = (Function0) first;
@@ -243,7 +243,7 @@ public final class DispatchLambda implements Function1 {
                 listBuilder.getClass();
                 FieldMapper keyMapper = new FieldMapper(11);
                 int count = citations.size();
-                ListUtils keyLambda = new ListUtils(3, keyMapper, citations);
+                PairLambda keyLambda = new PairLambda(11, keyMapper, citations);
                 ListLambda typeLambda = new ListLambda(2, citations);
                 ItemContent content = new ItemContent(citations, label, onSuccess, 0);
                 listBuilder.items(count, keyLambda, typeLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
@@ -259,13 +259,12 @@ public final class DispatchLambda implements Function1 {
                 float f6 = rawDelta * f5;
                 ScrollHandler scrollHandler = scrollBegin.handler;
                 long jF = scrollHandler.reverseIfNeeded(scrollHandler.toOffset(f6));
-                ScrollHandler scrollHandler2 = owner.handler;
-                long jF2 = scrollHandler.reverseIfNeeded(scrollHandler2.scrollBy(scrollHandler2.axis, jF, 1));
+                long jF2 = scrollHandler.reverseIfNeeded(owner.dispatch(1, jF));
                 float f7 = scrollHandler.toFloat(jF2) * f5;
                 // Cancels when less was consumed than requested. For example, a rawDelta of 10
                 // with 6 consumed cancels the job.
                 if (Math.abs(f7) < Math.abs(rawDelta)) {
-                    scope.cancel(ResultUtils.failure("Scroll animation cancelled because scroll was not consumed (" + f7 + " < " + rawDelta + ")", null));
+                    scope.cancel(ResultUtils.cancellationError("Scroll animation cancelled because scroll was not consumed (" + f7 + " < " + rawDelta + ")", null));
                 }
                 return unit;
             case 8:
@@ -294,7 +293,7 @@ public final class DispatchLambda implements Function1 {
                             canvas.drawPath(layout.getPathForRange(iR, iR2), paint);
                         }
                     } else if (!OffsetValue.isCollapsed(value5)) {
-                        long jB = layoutInput.style.color();
+                        long jB = Layout2.color(layoutInput.getStyle());
                         Color color2 = ColorDefaults.box(jB);
                         // A style color equal to 16 is treated as absent and falls back to
                         // ColorDefaults.UNSPECIFIED.
@@ -310,9 +309,9 @@ public final class DispatchLambda implements Function1 {
                         if (iR3 != iR4) {
                             canvas.drawPath(layout.getPathForRange(iR3, iR4), paint);
                         }
-                    } else if (!OffsetValue.isCollapsed(state2.selection)) {
+                    } else if (!OffsetValue.isCollapsed(TextFieldValues.selection(state2))) {
                         DrawScopes.setColor(paint, color);
-                        long j2 = state2.selection;
+                        long j2 = TextFieldValues.selection(state2);
                         int iR5 = offsetMapper.originalToTransformed(OffsetValue.min(j2));
                         int iR6 = offsetMapper.originalToTransformed(OffsetValue.max(j2));
                         if (iR5 != iR6) {
@@ -322,27 +321,27 @@ public final class DispatchLambda implements Function1 {
                     // The canvas is saved and clipped only when the text overflows its bounds and
                     // the overflow mode is not 3. Every later restore is guarded by the same flag,
                     // so saves and restores stay balanced.
-                    boolean zE = (layout.hasVisualOverflow() && layoutInput.overflow != 3);
+                    boolean zE = (layout.getHasVisualOverflow() && DrawBridges.overflow(layoutInput) != 3);
                     if (zE) {
-                        long j3 = layout.size;
+                        long j3 = TextFieldValues.layoutSize(layout);
                         // layout.size holds two ints, in the high and low 32 bits. Each int is
                         // converted to float and its bits are repacked, which builds the float
                         // size used for the clip rectangle.
-                        RectBounds clipBounds = Rects.fromOffsetAndSize(0L, (long) Float.floatToRawIntBits((int) (j3 >> 32)) << 32 | Float.floatToRawIntBits((int) (j3 & 4294967295L)) & 4294967295L);
+                        androidx.compose.ui.geometry.Rect clipBounds = DrawBridges.rect(0L, (long) Float.floatToRawIntBits((int) (j3 >> 32)) << 32 | Float.floatToRawIntBits((int) (j3 & 4294967295L)) & 4294967295L);
                         canvas.save();
                         DrawScopes.clipRect(canvas, clipBounds);
                     }
-                    SpanStyle style = layoutInput.style.spanStyle;
-                    Shadow shadow = style.shadow;
+                    SpanStyle style = layoutInput.getStyle().toSpanStyle();
+                    Shadow shadow = style.getShadow();
                     if (shadow == null) {
                         shadow = Layout2.NO_SHADOW;
                     }
-                    TextForeground spanStyle = style.foreground;
-                    TextDecoration textDecoration = style.decoration;
+                    TextForeground spanStyle = DrawBridges.foreground(style);
+                    TextDecoration textDecoration = style.getTextDecoration();
                     if (textDecoration == null) {
                         textDecoration = TextDecoration.Companion.getNone();
                     }
-                    DrawStyle platformStyle = style.drawStyle;
+                    DrawStyle platformStyle = style.getDrawStyle();
                     if (platformStyle == null) {
                         platformStyle = Fill.INSTANCE;
                     }
@@ -353,10 +352,10 @@ public final class DispatchLambda implements Function1 {
                         UnspecifiedState unspecifiedState = UnspecifiedState.INSTANCE;
                         if (brushC != null) {
                             // When the foreground is unspecified, full alpha (1.0) is used.
-                            NodeAccess.paint(multiParagraph, canvas, brushC, spanStyle != unspecifiedState ? spanStyle.alpha() : 1.0f, textDecoration, shadow, platformStyle);
+                            DrawBridges.paint(multiParagraph, canvas, brushC, spanStyle != (Object) unspecifiedState ? spanStyle.alpha() : 1.0f, textDecoration, shadow, platformStyle);
                         } else {
-                            long foregroundColor = spanStyle != unspecifiedState ? spanStyle.color() : ColorDefaults.UNSPECIFIED;
-                            multiParagraph.paint(canvas, foregroundColor, textDecoration, shadow, platformStyle);
+                            long foregroundColor = spanStyle != (Object) unspecifiedState ? spanStyle.color() : ColorDefaults.UNSPECIFIED;
+                            DrawBridges.paint(multiParagraph, canvas, foregroundColor, textDecoration, shadow, platformStyle);
                         }
                     } catch (Throwable th) {
                         if (zE) {
@@ -377,7 +376,7 @@ public final class DispatchLambda implements Function1 {
                 float value7 = ((Number) animationScope3.valueState.getValue()).floatValue() - accumulator.element;
                 float fA = floatDecayAnimationSpec.consume(value7);
                 accumulator.element = ((Number) animationScope3.valueState.getValue()).floatValue();
-                step2.element = ((Number) animationScope3.animation.velocitySource.velocityAt(animationScope3.elapsed)).floatValue();
+                step2.element = ((Number) AnimationSync.velocity(animationScope3)).floatValue();
                 // Same rule as the other frame callback: cancel when the delta and the amount the
                 // decay consumed differ by more than 0.5.
                 if (Math.abs(value7 - fA) > 0.5f) {
@@ -412,12 +411,12 @@ public final class DispatchLambda implements Function1 {
                             // count.
                             if (actionIndex < 0) {
                                 ClassifierLabel item2 = new ClassifierLabel(5, textClassification);
-                                ComposableLambda call2 = remoteView != null ? ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new IconLambda(remoteView, 0)) : null;
+                                ComposableLambda call2 = remoteView != null ? ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new DrawableIcon(remoteView, 0)) : null;
                                 HolderList.addSlot(holderViewListAdapter, item2, call2, new ClassifierClickAction(23, context, textClassification), 6);
                             } else {
                                 RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                 ClassifierLabel item3 = new ClassifierLabel(6, remoteAction);
-                                ComposableLambda call3 = remoteView != null ? ComposableLambdaKt.composableLambdaInstance(1106162332, true, new IconLambda(remoteView, 1)) : null;
+                                ComposableLambda call3 = remoteView != null ? ComposableLambdaKt.composableLambdaInstance(1106162332, true, new DrawableIcon(remoteView, 1)) : null;
                                 HolderList.addSlot(holderViewListAdapter, item3, call3, new RemoteActionClick(28, remoteAction), 6);
                             }
                         }
@@ -449,9 +448,9 @@ public final class DispatchLambda implements Function1 {
                 Function1 onSelect = (Function1) third;
                 LazyListScope listBuilder2 = (LazyListScope) o;
                 listBuilder2.getClass();
-                StepAction staggeredCards = new StepAction(4);
+                FieldMapper staggeredCards = new FieldMapper(4);
                 int count2 = entries.size();
-                ListUtils keyLambda2 = new ListUtils(7, staggeredCards, entries);
+                PairLambda keyLambda2 = new PairLambda(11, staggeredCards, entries);
                 ListLambda typeLambda2 = new ListLambda(4, entries);
                 ItemContent content2 = new ItemContent(entries, listState, onSelect, 1);
                 listBuilder2.items(count2, keyLambda2, typeLambda2, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content2));
@@ -471,7 +470,7 @@ public final class DispatchLambda implements Function1 {
                 return new CleanupTask(4, lifecycle, observer);
             case 14:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                Lifecycle lifecycle2 = (Lifecycle) second;
+                LifecycleOwner lifecycle2 = (LifecycleOwner) second;
                 Function1 onEvent = (Function1) third;
                 DisposableEffectScope lifecycleEventHolder2 = (DisposableEffectScope) o;
                 Ref.ObjectRef ref = new Ref.ObjectRef();
@@ -612,12 +611,12 @@ public final class DispatchLambda implements Function1 {
                 // A zero or negative width in the high 32 bits skips clipping and draws the
                 // content directly.
                 if (intBitsToFloat > 0.0f) {
-                    float pad = contentScope.toPx(4.0f);
-                    Bounds graphicsContext = contentScope.drawScope;
-                    float objA = contentScope.toPx(badgePadding.start(contentScope.getLayoutDirection()));
-                    float objA2 = contentScope.toPx(badgePadding.end(contentScope.getLayoutDirection()));
+                    float pad = DrawScopes.toPx(contentScope, 4.0f);
+                    DrawScope graphicsContext = contentScope;
+                    float objA = DrawScopes.toPx(contentScope, DpModifiers.startPadding(badgePadding, contentScope.getLayoutDirection()));
+                    float objA2 = DrawScopes.toPx(contentScope, DrawBridges.endPadding(badgePadding, contentScope.getLayoutDirection()));
                     float left = badgeAlignment.align(MathKt.roundToInt(intBitsToFloat),
-                            MathKt.roundToInt(Float.intBitsToFloat((int) (graphicsContext.size() >> 32)) - objA - objA2),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (DrawScopes.size(graphicsContext) >> 32)) - objA - objA2),
                             contentScope.getLayoutDirection()) + objA;
                     float halfWidth = intBitsToFloat / 2.0f;
                     float center = left + halfWidth;
@@ -627,14 +626,14 @@ public final class DispatchLambda implements Function1 {
                     float rawLeft = center - halfWidth - pad;
                     float fMax = rawLeft < 0.0f ? 0.0f : rawLeft;
                     float rawRight = center + halfWidth + pad;
-                    float layoutWidth = Float.intBitsToFloat((int) (graphicsContext.size() >> 32));
+                    float layoutWidth = Float.intBitsToFloat((int) (DrawScopes.size(graphicsContext) >> 32));
                     float fMin = rawRight > layoutWidth ? layoutWidth : rawRight;
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (packedValue & 4294967295L));
                     // Vertically, the clip runs from minus half to plus half of the height stored
                     // in the low 32 bits.
                     float f10 = (-intBitsToFloat2) / 2.0f;
                     float f11 = intBitsToFloat2 / 2.0f;
-                    DrawContext surface = graphicsContext.drawContext;
+                    DrawContext surface = graphicsContext.getDrawContext();
                     long jA = DrawScopes.contextSize(surface);
                     surface.getCanvas().save();
                     try {
@@ -721,7 +720,7 @@ public final class DispatchLambda implements Function1 {
                 return unit;
             case 24:
                 WidgetState widget = (WidgetState) first;
-                ErrorHolder widgets = (ErrorHolder) second;
+                androidx.compose.foundation.text.selection.SelectionAdjustment widgets = (androidx.compose.foundation.text.selection.SelectionAdjustment) second;
                 Ref.BooleanRef consumedFlag = (Ref.BooleanRef) third;
                 TouchChange scrollInputModifier = (TouchChange) o;
                 long changes = scrollInputModifier.position;
@@ -729,14 +728,14 @@ public final class DispatchLambda implements Function1 {
                 TextFieldEditor animator2;
                 // Acts only when the field is enabled, has text and has an editor with a layout.
                 // The change is then consumed and the flag is raised.
-                if (animator.isEnabled() && animator.currentValue().content.text.length() != 0 && (animator2 = animator.editor) != null && animator2.layoutResult() != null) {
+                if (animator.isEnabled() && animator.currentValue().getText().length() != 0 && (animator2 = animator.editor) != null && animator2.layoutResult() != null) {
                     widget.updateSelection(animator.currentValue(), changes, false, widgets);
                     scrollInputModifier.consume();
                     consumedFlag.element = true;
                 }
                 return unit;
             case 25:
-                SessionStore timer = (SessionStore) first;
+                SessionTimer timer = (SessionTimer) first;
                 WorkerConfig workerConfig = (WorkerConfig) second;
                 SessionListener listener = (SessionListener) third;
                 // The deadline is extended only while elapsed time is below the configured
@@ -772,7 +771,7 @@ public final class DispatchLambda implements Function1 {
                         return result;
                     }
                 }
-                Builders.launch(timer, null, null, new RefreshDelayCoroutine(listener, null, 1), 3);
+                Builders.launch(timer, null, null, new SessionEventBlock(listener, null, 1), 3);
                 return unit;
             case 26:
                 AuthStrings strings = (AuthStrings) first;
@@ -854,7 +853,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * Fixes the branch to 25. listener goes to third.
      */
-    public DispatchLambda(SessionStore timer, WorkerConfig workerConfig, TimerOwner timerOwner, SessionListener listener) {
+    public DispatchLambda(SessionTimer timer, WorkerConfig workerConfig, TimerOwner timerOwner, SessionListener listener) {
         this.caseIndex = 25;
         this.first = timer;
         this.second = workerConfig;

@@ -144,4 +144,9 @@ public class ErrorHelper {
     /** J5: invalidateLayout(node) of the first commit's modifier-node copies (PainterElement); their stand-in nodes are not attached to a layout. */
     public static void invalidateLayout(ModifierNode2 node) {
     }
+
+    /** T3: a padded section box (ComposableSwitch 12's composable; see SwitchContents.kt). */
+    public static void AnchoredSection(Anchor anchor, Section section, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
+        SwitchContents.AnchoredSection(anchor, section, padding, composer, changed);
+    }
 }

@@ -15,4 +15,9 @@ object FlowBuilders {
     suspend fun oneRetainer(target: ScrollingLogic, offset: Long) {
         target.semanticsScrollBy(offset)
     }
+
+    /** T1: the lazy item DispatchLambda 12 adds after an empty entry list: an empty row (nothing drawn). */
+    @JvmField
+    val emptyContent: Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> =
+        { _, _, _ -> }
 }

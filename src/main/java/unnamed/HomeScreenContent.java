@@ -1004,7 +1004,7 @@ public abstract class HomeScreenContent {
             ga2.s(columnHash, composer, setCompositeKey, composer);
             kq3.i(setModifier, composer, columnModifier);
 
-            yw3 autoSize = xw3.b(article.I, 0, xw3.e, xw3.f, composer, 0, 6);
+            HighlightState autoSize = TitleHighlights.remember(article.wordsPending, 0, TitleHighlights.LIGHT, TitleHighlights.LIGHT_TRACK, composer, 0, 6);
             String title = article.title;
             FontFamily font = AppFonts.heading();
             FontWeight weight = FontWeights.BOLD;
@@ -1022,8 +1022,8 @@ public abstract class HomeScreenContent {
             TextStyle titleStyle = Layout2.create(0L, fontSize, weight, null, font, letterSpacing, shadow, 0, lineHeight, 0, 0,
                     16637785);
             long white = ColorDefaults.WHITE;
-            vw3 autoSizeSpec = autoSize.r;
-            b10.v(title, titleStyle, 4, xw3.c(base, autoSize), white, 0, autoSizeSpec, composer, 24960, 32);
+            Transform2 autoSizeSpec = autoSize.onTextLayout;
+            b10.v(title, titleStyle, 4, TitleHighlights.modifier(base, autoSize), white, 0, autoSizeSpec, composer, 24960, 32);
             kq0.j(composer, o53.g(base, 7.0F));
 
             // Parts for which rb3.l0 returns true are dropped before the rest are combined with

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
@@ -20,12 +22,12 @@ public final class LayoutElement implements BinaryLambda {
     public final float startOffset;
     public final float endOffset;
     public final AlignSpec alignment;
-    public final DensitySpec density;
-    public final DirectionRef layoutDirection;
+    public final Density density;
+    public final LayoutDirection layoutDirection;
     public final int flags;
     public final int mask;
 
-    public LayoutElement(Modifier layoutNode, Brush brush, TextStyle shape, float borderWidth, Brush fillBrush, TextStyle startShape, TextStyle endShape, TextStyle pathShape, Brush startColor, Brush endColor, float startOffset, float endOffset, AlignSpec alignment, DensitySpec density, DirectionRef layoutDirection, int flags, int mask) {
+    public LayoutElement(Modifier layoutNode, Brush brush, TextStyle shape, float borderWidth, Brush fillBrush, TextStyle startShape, TextStyle endShape, TextStyle pathShape, Brush startColor, Brush endColor, float startOffset, float endOffset, AlignSpec alignment, Density density, LayoutDirection layoutDirection, int flags, int mask) {
         this.layoutNode = layoutNode;
         this.brush = brush;
         this.shape = shape;

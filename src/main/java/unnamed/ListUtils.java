@@ -54,4 +54,18 @@ public class ListUtils {
         float y = Float.intBitsToFloat((int) position);
         return x >= node.left && x < node.right && y >= node.top && y < node.bottom;
     }
+
+    /** kotlinx.coroutines runBlocking(context, block) (added by T3). */
+    public static Object blockingCall(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** T3: a legal or notice document screen (ComposableSwitch 15's composable; see SwitchContents.kt). */
+    public static void SectionsList(DocumentSections document, Language language, ValueSupplier onBack, androidx.compose.runtime.Composer composer, int changed) {
+        SwitchContents.SectionsList(document, language, onBack, composer, changed);
+    }
 }

@@ -66,4 +66,9 @@ public final class MathUtils {
     public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
     }
+
+    /** T3: content placed by an alignment (ComposableSwitch 1's composable; see SwitchContents.kt). */
+    public static void AlignedContent(TimestampSource source, androidx.compose.ui.Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        SwitchContents.AlignedContent(source, alignment, content, composer, changed);
+    }
 }

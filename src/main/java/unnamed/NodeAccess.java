@@ -118,4 +118,9 @@ public class NodeAccess {
         config.setLocale(locale);
         resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
+
+    /** T3: content inside its modifier (ComposableSwitch 24's composable; see SwitchContents.kt); only the force bit of changed fits. */
+    public static void SpecContent(Spec spec, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        SwitchContents.ModifiedContent(modifier, content, composer, changed & 1);
+    }
 }

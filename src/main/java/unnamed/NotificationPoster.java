@@ -28,4 +28,18 @@ public final class NotificationPoster {
     public static long keyOf(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /*
+     * T3: the panes whose restart lambdas are ComposableSwitch 16-18. Nothing in the first commit
+     * calls them or reads a member of br1, hr1 or Labels, so nothing shows what they draw: they
+     * compose nothing until an owner with evidence fills them.
+     */
+    public static void LabelsPane(br1 owner, Labels labels, Transform2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void ValuePane(Object value, br1 owner, Transform2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void ResultPane(br1 owner, hr1 result, Transform2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -88,7 +88,7 @@ public abstract class PillComponents {
         if (scope != null) {
             // When this scope is invalidated, Frame re-runs with the same arguments and the
             // original changed flags.
-            scope.updateScope(new RestartLambda(colors, modifier, content, changed, 9));
+            scope.updateScope(new ComposableSwitch(colors, modifier, content, changed, 9));
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class PillComponents {
         PillColors finalColors = colors;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(finalModifier, finalColors, content, changed, defaults, 8));
+            scope.updateScope(new ComposableSwitch(finalModifier, finalColors, content, changed, defaults, 8));
         }
     }
 

@@ -64,7 +64,7 @@ public final class ResumableLambda implements BinaryLambda {
      * caseIndex 1 builds the date header. sixthArg must hold the MutableState of ArticleUiState,
      * and seventhArg the ProgressController.
      */
-    public ResumableLambda(final AuthStrings authStrings, final boolean enabled, final HomeViewModel homeViewModel, final TransitionEntry transitionEntry, final int arity, final Language Language, final Transform2 Transform2, final MutableState MutableState, final ProgressController ProgressController) {
+    public ResumableLambda(final AuthStrings authStrings, final boolean enabled, final HomeViewModel homeViewModel, final androidx.compose.material3.TopAppBarScrollBehavior transitionEntry, final int arity, final Language Language, final kotlin.jvm.functions.Function1 Transform2, final MutableState MutableState, final ProgressController ProgressController) {
         this.caseIndex = 1;
         this.firstArg = authStrings;
         this.enabled = enabled;
@@ -166,16 +166,16 @@ public final class ResumableLambda implements BinaryLambda {
                     }
                     // Each rememberedValue call reads the next slot in order, so adding, removing
                     // or reordering a remember shifts every later one.
-                    final boolean changed = composer2.changed((TransitionEntry)this.thirdArg);
+                    final boolean changed = composer2.changed((androidx.compose.material3.TopAppBarScrollBehavior)this.thirdArg);
                     Object eq = composer2.rememberedValue();
                     if (changed || eq == empty) {
-                        eq = new EntryClick((TransitionEntry)this.thirdArg, 1);
+                        eq = new EntryClick((androidx.compose.material3.TopAppBarScrollBehavior)this.thirdArg, 1);
                         composer2.updateRememberedValue(eq);
                     }
-                    final boolean changed2 = composer2.changed((Transform2)this.fifthArg);
+                    final boolean changed2 = composer2.changed((kotlin.jvm.functions.Function1)this.fifthArg);
                     Object eq2 = composer2.rememberedValue();
                     if (changed2 || eq2 == empty) {
-                        eq2 = new RetryAction((Transform2)this.fifthArg, 2);
+                        eq2 = new RetryAction((kotlin.jvm.functions.Function1)this.fifthArg, 2);
                         composer2.updateRememberedValue(eq2);
                     }
                     // eq3 and eq4 are created once per slot and are not keyed on seventhArg.
@@ -189,7 +189,7 @@ public final class ResumableLambda implements BinaryLambda {
                         eq4 = new ProgressAction((ProgressController)this.seventhArg, 1);
                         composer2.updateRememberedValue(eq4);
                     }
-                    HomeScreenContent.showDateHeader((ValueSupplier)eq, this.arity, (Language)this.fourthArg, authStrings, value, s, (ValueSupplier)eq2, (TransitionEntry)this.thirdArg, subtitle, secondaryHint, (ValueSupplier)eq3, (ValueSupplier)eq4, (ValueSupplier)action2, composer2, 4096);
+                    HomeScreenContent.showDateHeader((ValueSupplier)eq, this.arity, (Language)this.fourthArg, authStrings, value, s, (ValueSupplier)eq2, (androidx.compose.material3.TopAppBarScrollBehavior)this.thirdArg, subtitle, secondaryHint, (ValueSupplier)eq3, (ValueSupplier)eq4, (ValueSupplier)action2, composer2, 4096);
                 }
                 else {
                     composer2.skipToGroupEnd();

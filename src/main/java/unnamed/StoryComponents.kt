@@ -52,6 +52,9 @@ object StoryComponents {
     /** S6: the vector copy (AnimationVector.copy) of the first commit's CacheEntry copy (an AnimationState copy); the stand-in Loader holds no values. */
     @JvmStatic fun copyVector(loader: Loader): Loader = Loader()
 
+    /** T6: ValueMapper 13's composable, changed first (see PlaceholderParts). */
+    @JvmStatic fun ShimmerPlaceholder(changed: Int, composer: Composer) = shimmerPlaceholder(changed, composer)
+
     /** S6: the drag event's position (packed Offset) as the first commit's drag-and-drop copy (MultiActionFunction) reads it. */
     @JvmStatic fun dragEventPosition(event: Canvas2): Long = event.position
 

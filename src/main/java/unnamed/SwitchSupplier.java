@@ -72,9 +72,9 @@ public final class SwitchSupplier implements ValueSupplier {
                 } else {
                     Dispatchers dispatcherHolder = Dispatchers.INSTANCE;
                     // Off the main thread the choreographer has to be fetched on the main dispatcher
-                    choreographer = (Choreographer) ListUtils.blockingCall(MainDispatcherLoader.dispatcher, new ChoreographerLambda(2, null, 0));
+                    choreographer = (Choreographer) ListUtils.blockingCall(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher, new ChoreographerLambda(2, null, 0));
                 }
-                Handler handler = LayoutUtils.createAsyncHandler(Looper.getMainLooper());
+                Handler handler = MainHandlerHolder.createHandler(Looper.getMainLooper());
                 UiFrameDispatcher dispatcher = new UiFrameDispatcher(choreographer, handler);
                 // Returns the dispatcher paired with its own frame clock, so both share the same
                 // choreographer and handler.

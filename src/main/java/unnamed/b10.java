@@ -13,6 +13,27 @@ public final class b10 {
         ComposablesKt.Label(text, modifier, color, maxLines, emphasized, onTextLayout, composer, changed, defaults);
     }
 
+    /** T5: j = ComposablesKt.SectionHeader(category, title, modifier) (the article card's topic line). */
+    public static void j(String category, String title, Modifier modifier, Composer composer, int changed) {
+        ComposablesKt.SectionHeader(category, title, modifier, composer, changed);
+    }
+
+    /**
+     * T5: the screens' tab-reselect handlers by route key (HomeScreenContent registers "home" with its
+     * scroll-to-top, a suspend block). q keeps the newest handler of each key; whoever sees a tab
+     * chosen again (RouteCallback / FocusTracker) can run it with runReselect. Nothing calls that yet.
+     */
+    public static final java.util.Map<String, kotlin.jvm.functions.Function1> reselectHandlers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public static void q(String key, kotlin.jvm.functions.Function1 handler, Composer composer, int changed) {
+        reselectHandlers.put(key, handler);
+    }
+
+    /** T5: x = the extra card modifier HomeScreenContent adds to the lead card and its skeleton; nothing shows what it adds, so none. */
+    public static Modifier x(Composer composer) {
+        return Modifier.Companion;
+    }
+
     public static void v(String text, TextStyle style, int maxLines, Modifier modifier, long color, int overflow, Transform2 onTextLayout, Composer composer, int changed, int defaults) {
         ComposablesKt.Paragraph(text, style, maxLines, modifier, color, overflow, onTextLayout, composer, changed, defaults);
     }

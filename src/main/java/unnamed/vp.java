@@ -9,6 +9,8 @@ public final class vp {
     public static final int f = 0;
     public static final long a = ArticleStatus.toColor(0x33FFFFFFL);
     public static final long b = ArticleStatus.toColor(0xFFFFFFFFL);
+    /** T3: the colour of the glass label ComposableSwitch 5 draws: the content colour b (a guess, as above). */
+    public static final long e = b;
 
     private vp() {
     }

@@ -32,6 +32,11 @@ public final class yc0 {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
 
+    /** T5: Modifier.toggleable(value, enabled = true, role, onValueChange) (ArticleCardContent's bookmark button; no press indication). */
+    public static androidx.compose.ui.Modifier T(androidx.compose.ui.Modifier modifier, boolean value, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function1 onValueChange) {
+        return ComposeBridges.toggleable(modifier, value, null, true, role, onValueChange);
+    }
+
     private yc0() {
     }
 }

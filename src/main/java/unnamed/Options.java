@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Options handed to AnimationFactory.OptionsContent (ComposableSwitch case 0).
+ * Only ComposableSwitch names it (a restart case that nothing constructs), and the first commit
+ * reads no member of it and builds none, so it has none.
+ */
+public final class Options {
+}
