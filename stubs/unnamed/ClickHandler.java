@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.Unit;
 
 /**
@@ -17,7 +16,7 @@ public class ClickHandler {
     public int firstVisibleIndex;
     public int firstVisibleOffset;
     public final LayerRenderer renderer;
-    public DrawTransform canvas;
+    public NativeCanvas canvas; // T14: the prefetch state the scroll reports to (J6)
     public boolean reportScroll;
     public float pending;
     public boolean dragging;

@@ -7,4 +7,7 @@ public final class ElevationTable {
 
     private ElevationTable() {
     }
+
+    /** T5: the token RecentReadScreenContent reads (unused) under this name. */
+    public static final ModuleToken INSTANCE = new ModuleToken();
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
-import kotlin.Unit;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-/** Stand-in: click action of the first commit's ResumableLambda copy (nothing creates that lambda); it runs the entry's own action. */
+/**
+ * The home header's collapse progress (ResumableLambda's date header, kind 1): the top app bar's
+ * collapsed fraction, which CollapsingTitleContent reads to fade the large title out and the small
+ * one in. (T5: was a stand-in over TransitionEntry; HomeScreenContent now creates that lambda, so
+ * it reads the real scroll behaviour. App logic: it may move to src/main/java.)
+ */
 public final class EntryClick implements ValueSupplier {
-    private final TransitionEntry entry;
+    private final TopAppBarScrollBehavior behavior;
     private final int kind;
 
-    public EntryClick(TransitionEntry entry, int kind) {
-        this.entry = entry;
+    public EntryClick(TopAppBarScrollBehavior behavior, int kind) {
+        this.behavior = behavior;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        this.entry.supplier.invoke();
-        return Unit.INSTANCE;
+        return this.behavior.getState().getCollapsedFraction();
     }
 }

@@ -34,8 +34,15 @@ public class LayoutState {
     public final MutableState measured = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     // The layout pass (LayoutPassRunnable) reads these of its node's layout state.
     public int passCounter;
-    public RangeValue layoutNode;
+    public rk1 layoutNode;
     public boolean isLookahead;
+    // T10: as LayoutNodeLayoutDelegate: its lookahead pass delegate and outer coordinator.
+    public MeasureNode measureNode;
+    public ParentCoordinator outerCoordinator;
+
+    public ParentCoordinator getOuterCoordinator() {
+        return outerCoordinator;
+    }
 
     public LayoutState layoutInfo() {
         return this;

@@ -19,7 +19,8 @@ public abstract class OwnerView extends View {
 
     public abstract Object getSnapshotObserver();
 
-    public abstract Object getSemanticsOwner();
+    /** T10: the semantics owner (the first commit's SemanticsOwner copy, AutofillUpdater). */
+    public abstract AutofillUpdater getSemanticsOwner();
 
     /** Runs pending measure and layout passes now. */
     public abstract void measureAndLayout(boolean sendPointerUpdate);

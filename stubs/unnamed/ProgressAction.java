@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Stand-in: the two progress actions of the first commit's ResumableLambda copy (nothing creates that lambda); they do nothing. */
+/**
+ * The home header's two fade values (ResumableLambda's date header, kinds 0 and 1): the feed's
+ * ProgressController scales, read as alphas by CollapsingTitleContent's fade modifiers — kind 0
+ * its alpha scale (the small label and the action), kind 1 its height scale (the heading; a guess
+ * which is which, both rest at 1). (T5: was a stand-in returning Unit, which the fade modifier
+ * cannot read; app logic now, it may move to src/main/java.)
+ */
 public final class ProgressAction implements ValueSupplier {
     private final Object controller;
     private final int kind;
@@ -14,6 +18,7 @@ public final class ProgressAction implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        ProgressController progress = (ProgressController) this.controller;
+        return this.kind == 0 ? progress.getAlphaScale().getFloatValue() : progress.getHeightScale().getFloatValue();
     }
 }

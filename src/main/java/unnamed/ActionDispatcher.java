@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.collection.MutableScatterSet;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 import android.os.Build;
@@ -131,7 +133,7 @@ implements Provider {
                             FocusState focusState = focusTarget.computeFocusState();
                             // The ancestor walk below requires an attached node.
                             if (!focusTarget.node.isAttached) {
-                                InternalErrors.throwIllegalState("visitAncestors called on an unattached node");
+                                Checks.illegalState("visitAncestors called on an unattached node");
                             }
                             ModifierNode2 node = focusTarget.node;
                             LayoutNode layoutNode = NodeUtils.requireLayoutNode(focusTarget);
@@ -214,7 +216,7 @@ implements Provider {
                         return unit;
                     }
                 case 4:
-                    return FocusTarget.resolveFocusState(((ValueNode) receiver).target);
+                    return FocusTarget.resolveFocusState(((FocusTargetHolder) receiver).target);
                 case 5:
                     ((HomeViewModel) receiver).openBriefSheet();
                     return unit;
@@ -321,8 +323,8 @@ implements Provider {
                     return unit;
                 case 16:
                     {
-                        StoreOwner storeOwner = (StoreOwner) receiver;
-                        CoroutineScope coroutineScope = storeOwner.coroutineScope;
+                        RoomDatabase storeOwner = (RoomDatabase) receiver;
+                        CoroutineScope coroutineScope = storeOwner.getCoroutineScope();
                         // A field that was never initialised throws here. The throw null only
                         // satisfies flow analysis and is never reached.
                         if (coroutineScope == null) {
@@ -332,13 +334,13 @@ implements Provider {
                         // Cancels the scope first so no running work uses the connections while
                         // they are released and closed.
                         CoroutineScopeKt.cancel(coroutineScope, null);
-                        storeOwner.releaseConnections();
-                        ConnectionManager connectionManager = storeOwner.connectionManager;
+                        storeOwner.getInvalidationTracker().stop$room_runtime_release();
+                        SupportSQLiteOpenHelper connectionManager = storeOwner.getOpenHelper();
                         if (connectionManager == null) {
                             RuntimeHelpers.throwUninitialized("connectionManager");
                             throw null;
                         }
-                        connectionManager.connection.close();
+                        connectionManager.close();
                         return unit;
                     }
                 case 17:
@@ -350,7 +352,7 @@ implements Provider {
                 case 18:
                     {
                         HomeViewModel homeViewModel = (HomeViewModel) receiver;
-                        List steps = FirstRunDefaults.steps;
+                        List steps = FirstRunState.preferenceFiles;
                         // The replay marker is written and the flag set before the state update,
                         // so a reader reacting to the new state already sees them.
                         homeViewModel.context.getSharedPreferences("zalsavio_first_run", 0).edit().putString("state", "replay")

@@ -58,7 +58,7 @@ public final class ActionDispatcher2 implements Transform2 {
                 LayoutHolder layoutHolder;
                 // A drag is applied only when the state is active, the text is non-empty and a
                 // layout result exists; otherwise the change stays unconsumed for other handlers.
-                if (state.isActive() && state.getTextValue().annotatedText.text.length() != 0
+                if (state.isActive() && state.getTextValue().getAnnotatedString().getText().length() != 0
                         && (layoutHolder = state.layoutHolder) != null && layoutHolder.getLayoutResult() != null) {
                     layout.dragTo(state.getTextValue(), position, false, SelectionMode.DEFAULT);
                     applied = true;
@@ -82,7 +82,7 @@ public final class ActionDispatcher2 implements Transform2 {
                 return true;
             }
             case 4: {
-                CompositionContext context = (CompositionContext) this.payload;
+                Finishable context = (Finishable) this.payload;
                 context.finish(null);
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class ActionRunner implements Provider {
   public final Object name;
   public final Object context;
   public final Object state;
-  public ActionRunner(Provider action, HomeViewModel viewModel, String query, Context appContext, MutableState resultState, int kind) {
+  public ActionRunner(kotlin.jvm.functions.Function0 action, HomeViewModel viewModel, String query, Context appContext, MutableState resultState, int kind) {
     this.kind = kind;
     this.task = action;
     this.repository = viewModel;
@@ -34,7 +34,7 @@ public final class ActionRunner implements Provider {
     // the same name is then loaded into state.
     switch (kind) {
       case 0:
-        ((Provider) this.task).get();
+        ((kotlin.jvm.functions.Function0) this.task).invoke();
         String name = (String) this.name;
         this.repository.search(name, true);
         MutableState state = (MutableState) this.state;
@@ -43,7 +43,7 @@ public final class ActionRunner implements Provider {
         state.setValue(SavedLookup.load(context, name));
         return Unit.INSTANCE;
       case 1:
-        ((Provider) this.task).get();
+        ((kotlin.jvm.functions.Function0) this.task).invoke();
         String name2 = (String) this.name;
         this.repository.search(name2, true);
         MutableState state2 = (MutableState) this.state;

@@ -121,22 +121,22 @@ public abstract class AnimationDefaults {
 
    public static Animation createFloatSpec(ScopedSubscription spec, int mask) {
       // When bit 0 of mask is set the passed spec is ignored and a default spring replaces it.
-      ScopedSubscription resolvedSpec = (mask & 1) != 0 ? AnimationFactory.createSpring(0.0F, 400.0F, null, 5) : spec;
+      Object resolvedSpec = (mask & 1) != 0 ? AnimationFactory.createSpring(0.0F, 400.0F, null, 5) : spec;
       return new Animation(new TransitionData(new FadeSpec(0.0F, resolvedSpec), null, null, null, null, 126));
    }
 
-   public static Transform createFloatSpecWrapper(ScopedSubscription spec, int mask) {
-      ScopedSubscription resolvedSpec = (mask & 1) != 0 ? AnimationFactory.createSpring(0.0F, 400.0F, null, 5) : spec;
-      return new Transform(new TransitionData(new FadeSpec(0.0F, resolvedSpec), null, null, null, null, 126));
+   public static ExitAnimation createFloatSpecWrapper(ScopedSubscription spec, int mask) {
+      Object resolvedSpec = (mask & 1) != 0 ? AnimationFactory.createSpring(0.0F, 400.0F, null, 5) : spec;
+      return new ExitAnimation(new TransitionData(new FadeSpec(0.0F, resolvedSpec), null, null, null, null, 126));
    }
 
-   public static Transform createSpecWrapperFor(FiniteAnimationSpec spec, Alignment.Horizontal axis) {
+   public static ExitAnimation createSpecWrapperFor(FiniteAnimationSpec spec, Alignment.Horizontal axis) {
       return createSpecWrapper(spec, axis.equals(Alignment.Companion.getStart()) ? Alignment.Companion.getCenterStart()
             : axis.equals(Alignment.Companion.getEnd()) ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenter(), new SwitchMapper2(1, 19));
    }
 
-   public static final Transform createSpecWrapper(FiniteAnimationSpec spec, Alignment alignment, Transform2 sizeTransform) {
-      return new Transform(new TransitionData(null, null, new ChangeSizeSpec(alignment, sizeTransform, spec, true), null, null, 123));
+   public static final ExitAnimation createSpecWrapper(FiniteAnimationSpec spec, Alignment alignment, Transform2 sizeTransform) {
+      return new ExitAnimation(new TransitionData(null, null, new ChangeSizeSpec(alignment, sizeTransform, spec, true), null, null, 123));
    }
 
    // The app's enter/exit transitions (AppScreens): the real EnterExitTransitionKt, Kotlin default

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -103,6 +104,14 @@ object AnimationFactory {
     ): Modifier = modifier.clickable(
         enabled = if (mask and 1 != 0) true else enabled, onClickLabel = onClickLabel, role = role, onClick = onClick,
     )
+
+    /**
+     * T6: PillComponents.Chip's row (a menu item): Modifier.selectable(selected, onClick). The mask
+     * (12) marks the label and role as defaulted: the role stays null and the label is not used.
+     */
+    @JvmStatic
+    fun clickableItem(modifier: Modifier, selected: Boolean, label: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.selectable(selected = selected, role = if (mask and 8 != 0) null else role as Role?, onClick = onClick)
 
     /** The composer's composite key hash. */
     @OptIn(InternalComposeApi::class)

@@ -25,15 +25,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds the annotated text; renderItems emits UI for each non-empty range.
  */
 public final class AnnotatedTextLayout {
-    public final ChangeTracker snapshot;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList snapshot;
     public AnnotatedString layout;
-    public final StateHolder pendingResult = ResultUtils.holderOf(null);
+    public final androidx.compose.runtime.MutableState pendingResult = ResultUtils.mutableStateOf(null);
 
     public AnnotatedTextLayout(AnnotatedString annotatedString) {
         // func expands each builder range into zero or more ranges, and each is rebuilt as a
         // MutableRange.
         LabelFormatter func = new LabelFormatter(11);
-        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(annotatedString);
+        LinkRangesBuilder annotatedStringBuilder = new LinkRangesBuilder(annotatedString);
         List allAnnotations = annotatedStringBuilder.ranges;
 
         List allAnnotationsTransformed = new ArrayList<>(allAnnotations.size());
@@ -52,7 +52,7 @@ public final class AnnotatedTextLayout {
 
                 mappedAnnotations.add(new MutableRange(start, end, item, tag));
             }
-            CollectionHelpers.appendAll(mappedAnnotations, allAnnotationsTransformed);
+            allAnnotationsTransformed.addAll(mappedAnnotations);
         }
 
         // The builder's ranges are replaced only after the loop, so the loop reads the original
@@ -60,7 +60,7 @@ public final class AnnotatedTextLayout {
         allAnnotations.clear();
         allAnnotations.addAll(allAnnotationsTransformed);
         this.layout = annotatedStringBuilder.build();
-        this.snapshot = new ChangeTracker();
+        this.snapshot = new androidx.compose.runtime.snapshots.SnapshotStateList();
     }
 
     /**
@@ -83,7 +83,7 @@ public final class AnnotatedTextLayout {
         int i2 = (n.changedInstance(this) ? 4 : 2) | i;
         // The whole body is skipped when the runtime allows skipping and nothing changed.
         if (n.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            LocalService context = (LocalService) n.consume(LocalNotProvided.service);
+            androidx.compose.ui.platform.UriHandler context = (androidx.compose.ui.platform.UriHandler) n.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             AnnotatedString annotatedString = layout;
             List annotationReferences = annotatedString.getLinkAnnotations(0, annotatedString.getText().length());
             int annotationsCount = annotationReferences.size();
@@ -102,7 +102,7 @@ public final class AnnotatedTextLayout {
                     Object bVar = Factories.EMPTY;
                     if (cVar == bVar) {
                         // The scope is created only while the slot is empty.
-                        cVar = ScopeFactory.createScope(n);
+                        cVar = DateUtils.createScope(n);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) cVar;
                     ActionCallback action = new ActionCallback(29, this, entry);
@@ -112,7 +112,7 @@ public final class AnnotatedTextLayout {
                         cVar2 = new LabelFormatter(12);
                         n.updateRememberedValue(cVar2);
                     }
-                    Modifier modifierWithScope = ScopeUtils.attachScope(SemanticsSupport.withSemantics(modifierOnGlobalPositioned, false, (Transform2) cVar2).then(new DelegatingHolder(new RangeHandler(this, entry))), coroutineScope);
+                    Modifier modifierWithScope = ScopeUtils.attachScope(ModifierHelpers.withSemantics(modifierOnGlobalPositioned, false, (Transform2) cVar2).then(new DelegatingHolder(new RangeHandler(this, entry))), coroutineScope);
                     PointerIcons.companion.getClass();
 
                     Modifier modifierClickable = DefaultsProvider.withPointerIcon(modifierWithScope, MathUtils.hand);
@@ -123,7 +123,7 @@ public final class AnnotatedTextLayout {
                         tapAction = new RangeTapAction(this, entry, context);
                         n.updateRememberedValue(tapAction);
                     }
-                    BoxLayout.render(AnimationFactory.withPointerInput(modifierClickable, coroutineScope, (ValueSupplier) tapAction), n, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(AnimationFactory.clickableSimple(modifierClickable, true, null, null, (ValueSupplier) tapAction, 0), n, 0);
 
                     TextLinkStyles amenities = ((LinkAnnotation) item).getStyles();
 

@@ -426,7 +426,7 @@ public abstract class AppScreens {
             // Home counts as filtered whenever the feed tab is not "today" or a filter is set.
             // Only "today" with a null filter is plain home.
             boolean homeFiltered = ComposeEffects.areEqual((String) routeState.getValue(), "home")
-                    && (!((ArticleUiState) state.getValue()).currentCategory.equals("today") || ((ArticleUiState) state.getValue()).activeFilter != null);
+                    && (!((ArticleUiState) state.getValue()).currentCategory.equals("today") || ((ArticleUiState) state.getValue()).feedSort != null);
             boolean briefAction = ComposeEffects.areEqual(action, "brief");
             ScreenState loading = ScreenState.Loading;
             // While a "brief" launch is not ready or still loading, back presses go to a no-op
@@ -766,7 +766,7 @@ public abstract class AppScreens {
                 NodeUpdater.set(setLocals, composer, placeholderLocals);
                 NodeHelpers.setHash(placeholderHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, placeholderMaterialized);
-                IconCatalog.drawToggleIcon(SizeModifiers.size(base, 48.0F), true, ((AppColors) composer.consume(localColors)).secondary, composer, 54, 0);
+                AppLogo.draw(SizeModifiers.size(base, 48.0F), true, ((AppColors) composer.consume(localColors)).secondary, composer, 54, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -86,7 +86,18 @@ public final class AppUiHelpers {
         PlaceholderParts.proBadge(changed, composer);
     }
 
+    /** T8: the no-argument composable ComposeLambda5 24 shows; nothing constructs that case or shows its body: it composes nothing. */
+    public static void showDefault(int changed, androidx.compose.runtime.Composer composer) {
+        PlaceholderParts.emptyContent(changed, composer);
+    }
+
     public static void PlaceholderDivider(int changed, androidx.compose.runtime.Composer composer) {
         PlaceholderParts.placeholderDivider(changed, composer);
+    }
+
+    /** T5: the search list's action card (SearchRows.ActionCard: icon, label, subtitle, trailing content, click). */
+    public static void ActionCard(kotlin.jvm.functions.Function2 icon, String label, String subtitle, kotlin.jvm.functions.Function2 trailing, ValueSupplier onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SearchRows.ActionCard(icon, label, subtitle, trailing, onClick, composer, changed, defaults);
     }
 }

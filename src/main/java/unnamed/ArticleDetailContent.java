@@ -314,7 +314,7 @@ public final class ArticleDetailContent implements Function3 {
                         AxisAlignment firstAlignment = new AlignLambda(4);
                         SpacedAlignedArrangement spacedArrangement = new SpacedAlignedArrangement(8.0F, true, firstAlignment);
                         AxisAlignment secondAlignment = new AlignLambda(4);
-                        ErrorHelper.buildPanel(null, spacedArrangement, new SpacedAlignedArrangement(8.0F, true, secondAlignment), null, 0, 0, Delay2.composableLambda(-722432170, new ArticleHeaderContent(5, art, categoryLabelText, strs, false), n), n, 1573296, 57);
+                        FlowLayouts.flowRow(null, spacedArrangement, new SpacedAlignedArrangement(8.0F, true, secondAlignment), null, 0, 0, Delay2.composableLambda(-722432170, new ArticleHeaderContent(5, art, categoryLabelText, strs, false), n), n, 1573296, 57);
                         n.endReplaceGroup();
                     } else {
                         n.startReplaceGroup(574074869);
@@ -329,7 +329,7 @@ public final class ArticleDetailContent implements Function3 {
                     n.endReplaceGroup();
                 }
                 SpacerRow.spacer(n, SizeModifiers.height(baseModifier, 14.0F));
-                AnimatedState titleState = Interpolators.rememberPendingState(art.isPending("title"), 0, 0L, 0L, n, 0, 30);
+                HighlightState titleState = TitleHighlights.remember(art.isPending("title"), 0, 0L, 0L, n, 0, 30);
                 int titleLength = art.title.length();
                 Pair titleSize;
                 // Title sizes come in three tiers. Up to 70 characters uses 30/35 sp. Up to 120
@@ -351,15 +351,15 @@ public final class ArticleDetailContent implements Function3 {
                 long titleSpacing = UnitUtils.em(-0.035);
                 ProvidableCompositionLocal densityKey = AppLocals.localColors;
                 long titleColor = ((AppColors) n.consume(densityKey)).textPrimary;
-                TextEffect titleTransition = titleState.effect;
+                Transform2 titleTransition = titleState.onTextLayout;
                 Object titleLambda = n.rememberedValue();
                 // This semantics lambda has no keys, so it is created once and kept for the life
                 // of this slot.
                 if (titleLambda == emptyMarker) {
-                    titleLambda = new PathBuilder(29);
+                    titleLambda = new TitleSemantics(29);
                     n.updateRememberedValue(titleLambda);
                 }
-                Text.render(titleText, Interpolators.withPending(Semantics.semantics(baseModifier, (Transform2) titleLambda), titleState), titleColor, minSize, null, titleWeight, titleFont, titleSpacing, null, maxSize, 0, false, 0, 0, titleTransition, null, n, 1572864, 0, 194088);
+                Text.render(titleText, TitleHighlights.modifier(Semantics.semantics(baseModifier, (Transform2) titleLambda), titleState), titleColor, minSize, null, titleWeight, titleFont, titleSpacing, null, maxSize, 0, false, 0, 0, titleTransition, null, n, 1572864, 0, 194088);
                 // The outlet row is emitted only for a non-blank source.
                 if (!StringUtils.isBlank(outlet)) {
                     n.startReplaceGroup(576088970);
@@ -378,7 +378,7 @@ public final class ArticleDetailContent implements Function3 {
                     Updater.set(setLayoutDirection, n, layoutLocals);
                     CanvasUtils.setCompositeKeyHash(layoutHash, n, setDensity, n);
                     Updater.set(setModifier, n, layoutModifier);
-                    CircularIcon.show(SizeModifiers.size(baseModifier, 14.0F), true, ((AppColors) n.consume(densityKey)).textSecondary, n, 54, 0);
+                    AppLogo.draw(SizeModifiers.size(baseModifier, 14.0F), true, ((AppColors) n.consume(densityKey)).textSecondary, n, 54, 0);
                     SpacerRow.spacer(n, SizeModifiers.width(baseModifier, 6.0F));
                     String outletText = art.outlet;
                     TextStyle typography = ((Typography) n.consume(TypographyKt.getLocalTypography())).getLabelLarge();
@@ -506,7 +506,7 @@ public final class ArticleDetailContent implements Function3 {
                 n.endReplaceGroup();
             } else {
                 n.startReplaceGroup(577690063);
-                AnimatedState recapState = Interpolators.rememberPendingState(hasRecap, 2, 0L, 0L, n, 48, 28);
+                HighlightState recapState = TitleHighlights.remember(hasRecap, 2, 0L, 0L, n, 48, 28);
                 String recapString = StringUtils.isBlank(recapLocal) ? Interpolators.placeholder(3) : recapLocal;
                 FontFamily recapFont = AppFonts.body();
                 FontWeight recapWeight = FontWeights.NORMAL;
@@ -515,8 +515,8 @@ public final class ArticleDetailContent implements Function3 {
                 // The second size value is the recap size times 1.48. For example, 16 gives 23.68.
                 long recapLine = UnitUtils.pack(recapSize * 1.48F, 4294967296L);
                 long recapColor = ((AppColors) n.consume(AppLocals.localColors)).textSecondary;
-                TextEffect recapTransition = recapState.effect;
-                Text.render(recapString, Interpolators.withPending(ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 17.0F, 7), recapState), recapColor, recapLetter, Layout2.fontStyle(1), recapWeight, recapFont, 0L, null, recapLine, 0, false, 0, 0, recapTransition, recapLayout, n, 1572864, 0, 63240);
+                Transform2 recapTransition = recapState.onTextLayout;
+                Text.render(recapString, TitleHighlights.modifier(ScopeUtils.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, 17.0F, 7), recapState), recapColor, recapLetter, Layout2.fontStyle(1), recapWeight, recapFont, 0L, null, recapLine, 0, false, 0, 0, recapTransition, recapLayout, n, 1572864, 0, 63240);
                 n.endReplaceGroup();
             }
             // The badge needs both the enabled and the allowed flag set in the view-model state.
@@ -587,7 +587,7 @@ public final class ArticleDetailContent implements Function3 {
                         TextEntry textEntry = (TextEntry) entry;
                         ArticleComponents.textBlock(textEntry, cardWidthLocal, spacingValue, recapLayout, contains, runIndex, n, 0);
                         int textLength = textEntry.text.length();
-                        Dispatchers dispatch = Interpolators.defaults;
+                        Object dispatch = Interpolators.INSTANCE;
                         // This adds the estimated row count, ceil(length / perLine) clamped to
                         // 1..40, to runIndex. For example, 100 characters at 44 per line adds 3,
                         // so runIndex goes from 7 to 10.
@@ -603,7 +603,7 @@ public final class ArticleDetailContent implements Function3 {
                         HeadingEntry heading = (HeadingEntry) entry;
                         ArticleComponents.headingBlock(heading.text, size, recapLayout, contains, runIndex, n, 0);
                         int headingLength = heading.text.length();
-                        Dispatchers dispatch2 = Interpolators.defaults;
+                        Object dispatch2 = Interpolators.INSTANCE;
                         runIndex = (perLine <= 0 ? 1 : ErrorHelper.coerceIn((headingLength + perLine - 1) / perLine, 1, 40)) + runIndex;
                         n.endReplaceGroup();
                     } else {
@@ -612,7 +612,7 @@ public final class ArticleDetailContent implements Function3 {
                         if (!(entry instanceof QuoteEntry)) {
                             n.startReplaceGroup(-272960862);
                             n.endReplaceGroup();
-                            Alignment.reportUnexpected();
+                            ErrorLog2.unreachable();
                             return null;
                         }
                         n.startReplaceGroup(-272937142);
@@ -724,7 +724,7 @@ public final class ArticleDetailContent implements Function3 {
                         }
                         ValueSupplier chainClick = (ValueSupplier) chainLambda;
                         ChainInfo.Companion companion = ChainInfo.Companion;
-                        ChainComposables.chainCard(info, chainLang, chainClick, null, n, 8);
+                        ChainComposables.renderChainHeader(info, chainLang, chainClick, null, n, 8);
                         n.endReplaceGroup();
                     }
                     // The related section is composed only when the related list is non-empty.
@@ -798,7 +798,7 @@ public final class ArticleDetailContent implements Function3 {
                             int nextPosition = position + 1;
                             // A negative position can only follow int overflow of the row counter.
                             if (position < 0) {
-                                CharSequenceUtils.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Article story2 = (Article) storyItem;
@@ -923,7 +923,7 @@ public final class ArticleDetailContent implements Function3 {
                 Updater.set(setLayoutDirection, n, footerLocals);
                 CanvasUtils.setCompositeKeyHash(footerHash, n, setDensity, n);
                 Updater.set(setModifier, n, footerMaterialized);
-                CircularIcon.show(SizeModifiers.size(baseModifier, 14.0F), false, 0L, n, 6, 6);
+                AppLogo.draw(SizeModifiers.size(baseModifier, 14.0F), false, 0L, n, 6, 6);
                 SpacerRow.spacer(n, SizeModifiers.width(baseModifier, 6.0F));
                 String brandText = "Dayglow · " + strs.footerNote;
                 TextStyle brandTypography = ((Typography) n.consume(TypographyKt.getLocalTypography())).getLabelLarge();

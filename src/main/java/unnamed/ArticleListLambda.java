@@ -204,7 +204,7 @@ public final class ArticleListLambda implements Function4 {
                     if (done) {
                         // The size comes from the entry's byte count and is formatted with
                         // resourceLoader.
-                        fileSize = StoryComponents.formatFileSize(downloadEntry.bytes, this.resourceLoader);
+                        fileSize = StoryComponents.formatSize(downloadEntry.bytes, this.resourceLoader);
                     } else {
                         fileSize = null;
                     }

@@ -18,6 +18,20 @@ public abstract class ArticleStatus {
         }
     };
 
+    /**
+     * T7: the stories list's loading item (StoriesScreenLambda's "skeleton" LazyItemScope content):
+     * the story card shimmer placeholder (StoryComponents.ShimmerPlaceholder, as ValueMapper 13).
+     */
+    public static final kotlin.jvm.functions.Function3 skeletonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+            -1489133720, false, (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    StoryComponents.ShimmerPlaceholder(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** Compose Color from an ARGB value (packed long). */
     public static long toColor(long argb) {
         return ColorDefaults.fromArgb(argb);
@@ -62,6 +76,13 @@ public abstract class ArticleStatus {
 
     public static Bundle toBundle(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
+    }
+
+    /**
+     * The composable LambdaDispatcher 12 (a restart lambda nothing constructs) re-calls with the
+     * text-field state copy; nothing shows what it composes, so it composes nothing (T13).
+     */
+    public static void l(AnimationLimits state, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /**

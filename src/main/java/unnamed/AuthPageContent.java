@@ -237,7 +237,7 @@ public final class AuthPageContent implements Function3 {
             Updater.set(setModifier, composer, rowNodeModifier);
             Modifier logoModifier = SizeModifiers.size(base, 30.0F);
             long accentColor = this.accentColor;
-            BrandLogo.logo(logoModifier, true, accentColor, composer, 54, 0);
+            AppLogo.draw(logoModifier, true, accentColor, composer, 54, 0);
             TextStyle brandStyle = TextStyles.brand;
             TextComponents.text("Larkfield", null, accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     brandStyle, composer, 6, 0, 131066);
@@ -432,7 +432,7 @@ public final class AuthPageContent implements Function3 {
                 if (!submitAllChanged && onSubmit != empty) {
                     errorState = errorMessage;
                 } else {
-                    onSubmit = new SubmitLambda(scope, isLoading, errorState = errorMessage, buttonStrings, usePassword,
+                    onSubmit = new OneShotLauncher(scope, isLoading, errorState = errorMessage, buttonStrings, usePassword,
                             emailInput, extraInput, passwordInput, showForm, resultState, submitCallback);
                     composer.updateRememberedValue(onSubmit);
                 }
@@ -588,7 +588,7 @@ public final class AuthPageContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-115925748);
-                DialogContent dialog = DialogContents.find(dialogName, language);
+                DocumentSections dialog = TranslationNotices.lookupNotice(dialogName, language);
                 if (dialog == null) {
                     composer.startReplaceGroup(-1409309052);
                     composer.endReplaceGroup();
@@ -611,7 +611,7 @@ public final class AuthPageContent implements Function3 {
                         onDismiss = new ClearValueLambda(dialogKey, 9);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    Dialogs.show(dialog, language, (ValueSupplier) onDismiss, composer, 8);
+                    ListUtils.SectionsList(dialog, language, (ValueSupplier) onDismiss, composer, 8);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -40,7 +40,7 @@ class AuthPagesContent(
     private val name: MutableState<Any?>,
     private val strings: AuthStrings,
     private val savedState: MutableState<Any?>,
-    private val passwordVisible: MutableState<Any?>,
+    private val dialogKey: MutableState<Any?>,
 ) : Function4<Any?, Any?, Composer, Int, Unit> {
 
     override fun invoke(scope: Any?, target: Any?, composer: Composer, changed: Int) {
@@ -76,7 +76,7 @@ class AuthPagesContent(
                 )
             }
             Spacer(Modifier.height(10.dp))
-            val shown = passwordVisible.value == true
+            val shown = savedState.value == true
             OutlinedTextField(
                 value = password.value as? String ?: "",
                 onValueChange = { password.value = it },
@@ -86,7 +86,7 @@ class AuthPagesContent(
                 visualTransformation = if (shown) VisualTransformation.None else PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                 trailingIcon = {
-                    TextButton(onClick = { passwordVisible.value = !shown }) {
+                    TextButton(onClick = { savedState.value = !shown }) {
                         Text(if (shown) strings.hidePasswordLabel else strings.showPasswordLabel)
                     }
                 },

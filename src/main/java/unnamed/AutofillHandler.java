@@ -1,6 +1,15 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 
 import java.util.List;
 
@@ -21,7 +30,7 @@ public final class AutofillHandler implements Transform2
 	/**
 	 * The scope is not stored. This constructor always selects the default branch.
 	 */
-	public AutofillHandler(AutofillController owner, Scope scope)
+	public AutofillHandler(AutofillController owner, SemanticsPropertyReceiver scope)
 	{
 		kind = 3;
 		this.owner = owner;
@@ -41,7 +50,7 @@ public final class AutofillHandler implements Transform2
 		{
 			case 0:
 			{
-				AutofillEvent event = (AutofillEvent) value;
+				AutofillData event = (AutofillData) value;
 
 				// Focus and value are set to true before the autofilled text is applied.
 				owner.state.focusState.setValue(Boolean.TRUE);
@@ -75,11 +84,11 @@ public final class AutofillHandler implements Transform2
 
 				if (consumed)
 				{
-					ScrollState fj = owner.state.scrollState();
+					LinksHelper fj = owner.state.scrollState();
 
 					fj.getClass();
 
-					values.add(fj.value);
+					values.add(fj.layout);
 				}
 
 				result = Boolean.valueOf(consumed);
@@ -89,15 +98,15 @@ public final class AutofillHandler implements Transform2
 
 			case 2:
 			{
-				TextInput input = (TextInput) value;
-				AutofillController.applyValue(owner.state, input.text, owner.enabled);
+				AnnotatedString input = (AnnotatedString) value;
+				AutofillController.applyValue(owner.state, input.getText(), owner.enabled);
 				result = Boolean.TRUE;
 				break;
 			}
 
 			default:
 			{
-				TextInput textInput = (TextInput) value;
+				AnnotatedString textInput = (AnnotatedString) value;
 
 				// When disabled, returns false and changes nothing.
 				if (!owner.enabled)
@@ -108,30 +117,30 @@ public final class AutofillHandler implements Transform2
 				}
 				else
 				{
-					AutofillSession session = owner.state.session;
+					TextInputSession session = owner.state.session;
 
 					// With a session, the edit goes through the processor and the session.
 					// Otherwise the text is replaced locally.
 					if (session != null)
 					{
 						List steps = ListUtils
-								.listOf(new FilterStep[] {new NoopFilter(), new TextFilter(textInput,
+								.listOf(new EditCommand[] {new FinishComposingTextCommand(), new CommitTextCommand(textInput,
 										1)});
 						FieldState state = owner.state;
-						AdsConsentStrings processor = state.consent;
+						EditProcessor processor = state.consent;
 						StateSink sink = state.sink;
 
-						TransitionState next = processor.build(steps);
-						session.dispatch(null, next);
+						TextFieldValue next = processor.apply(steps);
+						session.updateState(null, next);
 						sink.push(next);
 					}
 					else
 					{
-						TransitionState current = owner.transition;
-						CharSequence content = current.content.text;
-						long selection = current.selection;
+						TextFieldValue current = owner.transition;
+						CharSequence content = current.getText();
+						long selection = TextFieldValues.selection(current);
 
-						int unused = TextRange.EMPTY;
+						int unused = OffsetValue.EMPTY;
 						// The selection packs start in the high 32 bits and end in the low 32. For
 						// 0x0000000300000005 that gives min 3 and max 5.
 						int min = (int) (selection >> 32);
@@ -159,13 +168,13 @@ public final class AutofillHandler implements Transform2
 						}
 
 						String replaced = text.toString();
-						int start = (int) (owner.transition.selection >> 32);
-						int textLength = textInput.text.length();
+						int start = (int) (TextFieldValues.selection(owner.transition) >> 32);
+						int textLength = textInput.getText().length();
 						textLength += start;
 
 						// The cursor collapses just after the inserted text. Start 3 plus length 1
 						// gives 4.
-						long cursor = TextRangeUtils.packRange(textLength, textLength);
+						long cursor = TextRangeKt.TextRange(textLength, textLength);
 						owner.state.sink.push(new TransitionState(4, cursor, replaced));
 					}
 

@@ -3,6 +3,10 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.collection.MutableIntSet;
 import androidx.collection.MutableObjectList;
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.state.ToggleableState;
 
 import android.view.autofill.AutofillValue;
 
@@ -12,11 +16,11 @@ import android.view.autofill.AutofillValue;
  */
 public final class AutofillUpdater {
     public final RangeValue host;
-    public final AutofillScope scope;
-    public final AutofillContext context;
+    public final Modifier.Node scope;
+    public final IntObjectMap context;
     public final MutableObjectList pendingChanges;
 
-    public AutofillUpdater(RangeValue host, AutofillScope scope, AutofillContextImpl context) {
+    public AutofillUpdater(RangeValue host, Modifier.Node scope, MutableIntObjectMap context) {
         this.host = host;
         this.scope = scope;
         this.context = context;
@@ -71,12 +75,12 @@ public final class AutofillUpdater {
                     } else if (str2 == null) {
                         autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, false);
                     } else if (DateUtils.areEqual(androidContentDataType, LocalValue.DATA_TYPE_TEXT)) {
-                        AutofillValue forText = AutofillValue.forText(StringSupport.asCharSequence(str2));
+                        AutofillValue forText = AutofillValue.forText(str2);
                         autofill.getAutofillManager().notifyValueChanged(autofillManager, semanticsId, forText);
                     }
                 }
-                ToggleState previousToggle = previous != null ? (ToggleState) previous.entries.get(SemanticsKeys.toggleableState) : null;
-                ToggleState currentToggle = current != null ? (ToggleState) current.entries.get(SemanticsKeys.toggleableState) : null;
+                ToggleableState previousToggle = previous != null ? (ToggleableState) previous.entries.get(SemanticsKeys.toggleableState) : null;
+                ToggleableState currentToggle = current != null ? (ToggleableState) current.entries.get(SemanticsKeys.toggleableState) : null;
                 if (previousToggle != currentToggle) {
                     if (previousToggle == null) {
                         autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, true);

@@ -46,4 +46,19 @@ public final class BitPacking {
         extracted.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /** T5: LazyColumn(modifier, state, contentPadding, content) as RecentReadScreenContent calls it (masked arguments default). */
+    public static void lazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object unused, Transform2 content, Composer composer, int changed, int defaults) {
+        FeedLists.lazyList(modifier, state, contentPadding, content, composer);
+    }
+
+    /**
+     * T8: ComposeLambda6 4's composable (a ScaffoldLayout copy: fab position, top bar, content,
+     * snackbar, fab, insets, bottom bar); nothing constructs that kind: it composes nothing.
+     */
+    public static void BoxLayout(int fabPosition, BinaryLambda topBar, androidx.compose.runtime.internal.ComposableLambda content, BinaryLambda snackbar,
+            BinaryLambda fab, InsetsValues insets, BinaryLambda bottomBar, Composer composer, int changed) {
+        PlaceholderParts.emptyContent(changed, composer);
+    }
 }

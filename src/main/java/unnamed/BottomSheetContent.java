@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 
@@ -17,11 +18,11 @@ public final class BottomSheetContent implements BinaryLambda {
     public final long padding;
     public final Shape listState;
     public final Modifier modifier;
-    public final MutableTextState sheetState;
+    public final MutableTransitionState sheetState;
     public final DefaultReader shape;
     public final Function2 content;
 
-    public BottomSheetContent(Modifier modifier, MutableTextState sheetState, MutableState expanded, DefaultReader shape, Shape listState, long padding, float elevation, Function2 content, int mask) {
+    public BottomSheetContent(Modifier modifier, MutableTransitionState sheetState, MutableState expanded, DefaultReader shape, Shape listState, long padding, float elevation, Function2 content, int mask) {
         this.modifier = modifier;
         this.sheetState = sheetState;
         this.expanded = expanded;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class CacheController {
-    public final WeightCounter host;
+    public final TimerHost host;
     public final EntryCache cache;
     public final Object lock = new Object();
 
-    public CacheController(WeightCounter host, EntryCache cache) {
+    public CacheController(TimerHost host, EntryCache cache) {
         this.host = host;
         this.cache = cache;
     }

@@ -176,7 +176,7 @@ public abstract class ChainComposables {
             long lineColor = ((ThemePalette) composer.consume(colorsLocal)).surfaceContainer;
             Object rememberedBounds = composer.rememberedValue();
             if (rememberedBounds == empty) {
-                rememberedBounds = hp0.G(uq2.e);
+                rememberedBounds = hp0.G(androidx.compose.ui.geometry.Rect.Companion.getZero());
                 composer.updateRememberedValue(rememberedBounds);
             }
             MutableState boundsState = (MutableState) rememberedBounds;
@@ -783,7 +783,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, labelRowLocals);
             ga2.s(labelRowKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, labelRowModifier);
-            ButterflyIcons.Butterfly(o53.n(base, 18.0F), 0, false, false, composer, 6, 14);
+            ButterflyIcons.butterfly(o53.n(base, 18.0F), 0, false, false, composer, 6, 14);
             kq0.j(composer, o53.r(base, 7.0F));
             String headerText = strings.header.toUpperCase(lang.locale());
             FontFamily bodyFont = AppFonts.body();
@@ -1023,7 +1023,7 @@ public abstract class ChainComposables {
             composer.endNode();
             Pair[] gradientStops = new Pair[3];
             long backgroundColor = ((ThemePalette) composer.consume(x20.a)).surface;
-            float navigationHeight = u82.f(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0), composer).d();
+            float navigationHeight = DpModifiers.topPadding(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0), composer, 0));
             // The fade is the navigation inset height plus 14. With a 48 inset it is 62 tall, with
             // opaque background at stops 0 and 0.6 and the same color at alpha 0 at stop 1.
             Modifier fadeModifier = o53.g(o53.e(base, 1.0F), navigationHeight + 14.0F);
@@ -1133,9 +1133,9 @@ public abstract class ChainComposables {
             Object rememberedSource = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ga2.e(composer) : rememberedSource);
             Function0 pressScale = rememberPressScale(interactionSource, 0.97F, animate, composer);
-            y1 insetSides = new y1(3);
+            WindowInsets insetSides = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
             Modifier base = ty1.b;
-            Modifier insetModifier = t2.J(u82.u(base, insetSides), 0.0F, 22.0F, 0.0F, 10.0F, 5);
+            Modifier insetModifier = t2.J(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(base, insetSides), 0.0F, 22.0F, 0.0F, 10.0F, 5);
             Object placedBlock = composer.rememberedValue();
             if (placedBlock == empty) {
                 placedBlock = new na(unlockedState, 5);
@@ -1197,7 +1197,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, logoLocals);
             ga2.s(logoKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, logoModifier);
-            ButterflyIcons.Butterfly(o53.n(base, 30.0F), 1600, (Boolean) unlocked.getValue(), false, composer, 54, 8);
+            ButterflyIcons.butterfly(o53.n(base, 30.0F), 1600, (Boolean) unlocked.getValue(), false, composer, 54, 8);
             composer.endNode();
             kq0.j(composer, o53.r(base, 10.0F));
             MeasurePolicy titlePolicy = f30.a(top, start, composer, 0);

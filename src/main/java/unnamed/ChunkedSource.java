@@ -25,7 +25,7 @@ public final class ChunkedSource extends StateTrackingSource {
     }
 
     @Override
-    public final long read(ws buffer, long j) {
+    public final long read(Buffer buffer, long j) {
         // Checked IOExceptions, including ProtocolException, escape through sneakyThrow because
         // read declares none.
         try {

@@ -17,4 +17,14 @@ public final class ClampUtils {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * T8: the composable ComposeLambda6 1 restarts (modifier, Placement, alignment, padding, LocalValue,
+     * content); nothing constructs that kind nor shows the body: it composes nothing.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, Placement placement, androidx.compose.ui.Alignment alignment,
+            androidx.compose.foundation.layout.PaddingValues padding, LocalValue localValue,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        PlaceholderParts.emptyContent(changed, composer);
+    }
 }

@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * updateChangedFlags (under several names) and collectAsState. Other helpers add their own members.
  */
 public class CodeBase {
+    /** T10: TypefaceCompatUtil.mmap (core's font-file map) as the emoji font loader copy (DispatchRunnable 7) calls it; null when the file can't be opened. */
+    public static java.nio.MappedByteBuffer mapFontFile(android.content.Context context, android.net.Uri uri) {
+        return (java.nio.MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri);
+    }
+
     // Also the base that the first commit's TypefaceLoader copy extends (a collision of names).
     protected CodeBase() {
     }

@@ -15,6 +15,17 @@ public final class CodeBase2 {
     private CodeBase2() {
     }
 
+    /**
+     * T7: material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor,
+     * contentColor (0 = default), contentWindowInsets, content): AppScaffold's call; same shape as kq0.f.
+     */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor,
+            long contentColor, androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        HomeBars.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, contentColor, contentWindowInsets, content, composer);
+    }
+
     /** rememberTextMeasurer() with its default cache size. */
     public static TextMeasurer rememberMeasurer(Composer composer, int changed, int defaults) {
         return TextMeasurerHelperKt.rememberTextMeasurer(8, composer, 0, 0);

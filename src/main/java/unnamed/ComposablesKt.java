@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.BorderStroke;
@@ -84,6 +85,8 @@ public abstract class ComposablesKt {
      */
     public static final ProvidableCompositionLocal LOCAL_TICKER = CompositionLocalKt.staticCompositionLocalOf(new StateFactory(20));
     public static final float SECTION_SPACING = 30.0F;
+    /** The current NavigationTab (default NavigationTab.Window); LambdaDispatcher 26 checks it for Reader. */
+    public static final ProvidableCompositionLocal bodyStyle = CompositionLocalKt.staticCompositionLocalOf(new LocalizedChainStrings(19));
     /**
      * ArticleCard reads this as a State holding a Boolean on every pass. While it holds true, any
      * card that has not been shown once renders with its visible flag off.
@@ -576,7 +579,7 @@ public abstract class ComposablesKt {
             // Only four colors are set on the copy. Both border colors take the palette outline,
             // one slot is transparent and the cursor takes primary. Every other slot is passed as
             // unset.
-            ColorSchemeDefaults fieldColors = ColorSchemeFactory.create((ThemePalette) composer.consume(paletteKey), composer)
+            TextFieldColors fieldColors = ColorSchemeFactory.create((ThemePalette) composer.consume(paletteKey), composer)
                     .copy(unset, unset, unset, unset, focusedBorder, unfocusedBorder, unset, unset, unset, unset, null, cursor, transparent, unset, unset, unset, unset, unset,
                     unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                     unset, unset, unset);
@@ -658,7 +661,7 @@ public abstract class ComposablesKt {
 
     /**
      * Draws a row of a 24 dp logo, the brand title in onSurface and a trailing dot in the accent
-     * color, all text in FontStyles.BRAND_TITLE. Its semantics are cleared and replaced by
+     * color, all text in TextStyles.brand. Its semantics are cleared and replaced by
      * FunctionLambda(9), so the three children are not exposed one by one.
      */
     public static final void BrandHeader(Modifier modifier, Composer composer, int changed) {
@@ -692,8 +695,8 @@ public abstract class ComposablesKt {
             Updater.set(LocalValue.SET_MODIFIER, composer, materialized);
             // The logo gets a fixed 24 dp size and flags 6, and both texts pass 6 to mark their
             // constant first argument.
-            BrandLogo.logo(SizeModifiers.size(ModifierCompanion.defaultModifier, 24.0F), false, 0L, composer, 6, 6);
-            TextStyle titleStyle = FontStyles.BRAND_TITLE;
+            AppLogo.draw(SizeModifiers.size(ModifierCompanion.defaultModifier, 24.0F), false, 0L, composer, 6, 6);
+            TextStyle titleStyle = TextStyles.brand;
             Text.render("Sunline", null, ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 131066);
             Text.render(".", null, ColorPalette.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
@@ -793,7 +796,7 @@ public abstract class ComposablesKt {
             Updater.set(setLocals, composer, rowLocals);
             CurveMath.setCompoundKeyHash(rowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, rowMaterialized);
-            BrandLogo.logo(SizeModifiers.size(base, 20.0F), true, contentColor, composer, 54, 0);
+            AppLogo.draw(SizeModifiers.size(base, 20.0F), true, contentColor, composer, 54, 0);
             Layouts.spacer(composer, SizeModifiers.width(base, 10.0F));
             // dirty >> 3 & 0xe moves label's slot into the first slot for Text.render. maxLines is
             // 1, so the label never wraps.
@@ -1447,7 +1450,7 @@ public abstract class ComposablesKt {
             // dirty & 0xe and dirty & 0x380 forward the onClick and enabled slots, which sit at
             // the same positions in EngineUtils.button.
             EngineUtils.button(onClick, SizeModifiers.heightIn(usedModifier, 48.0F, 0.0F, 2), enabled, shape, colors, null,
-                    ComposerExtensions.rememberLambda(-924005854, new ContentLambda(content, 0), composer), composer, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
+                    ComposerExtensions.rememberLambda(-924005854, new ScopeContentLambda(content, 0), composer), composer, dirty & 0xe | 0x30000000 | dirty & 0x380, 480);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1557,7 +1560,7 @@ public abstract class ComposablesKt {
             }
             State scale = TransitionUtils.animateFloat(targetScale, spec, "cardPress", composer, 3072, 20);
             // The article visual is remembered from the article id and its hero image.
-            ArticleVisual visual = ArticleVisuals.remember(articleId, article.heroImage, composer, 0);
+            ArticleVisual visual = ArticleVisuals.remember(articleId, article.image, composer, 0);
             boolean deferred = (Boolean) ((State) composer.consume(LOCAL_DEFER_STATE)).getValue();
             boolean idChanged = composer.changed(articleId);
             Object shownValue = composer.rememberedValue();
@@ -1842,12 +1845,12 @@ public abstract class ComposablesKt {
             Updater.set(setModifier, composer, columnMaterialized);
             // The highlight state supplies both the title's modifier and its layout callback, so
             // Paragraph reports each layout back to it.
-            HighlightState highlights = TitleHighlights.remember(article.titleHighlights, 0, 0L, 0L, composer, 0, 30);
+            HighlightState highlights = TitleHighlights.remember(article.wordsPending, 0, 0L, 0L, composer, 0, 30);
             String title = article.title;
             TextStyle titleStyle = Layout2.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, FlowCollector3.sp(15), FontWeights.MEDIUM, null, 0L,
                     null, 0L, null, 0, 16777209);
             long titleColor = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurface;
-            Function1 onLayout = highlights.onTextLayout;
+            Transform2 onLayout = highlights.onTextLayout;
             Paragraph(title, titleStyle, 3, TitleHighlights.modifier(base, highlights), titleColor, 0, onLayout, composer, 384, 32);
             Layouts.spacer(composer, SizeModifiers.height(base, 5.0F));
             // listOfNotNull drops a null source or author, and the blank filter drops empty or
@@ -2161,7 +2164,7 @@ public abstract class ComposablesKt {
             if (!policyChanged && policyValue != empty) {
                 layoutCallback = callback;
             } else {
-                ParagraphMeasurePolicy policy = new ParagraphMeasurePolicy(measurer, text, mergedStyle, maxLines, density, layoutDirection, layoutResult, layoutCallback = callback,
+                TextMeasurePolicy policy = new TextMeasurePolicy(measurer, text, mergedStyle, maxLines, density, layoutDirection, layoutResult, layoutCallback = callback,
                         overflow);
                 composer.updateRememberedValue(policy);
                 policyValue = policy;

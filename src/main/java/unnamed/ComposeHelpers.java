@@ -13,4 +13,9 @@ public final class ComposeHelpers {
     public static SaveableStateHolder rememberController(Composer composer) {
         return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
+
+    /** T8: the modifier scrolled vertically (ComposeLambda2 6's option list); see TextSizeOptions.scrollable. */
+    public static androidx.compose.ui.Modifier withScroll(androidx.compose.ui.Modifier modifier) {
+        return TextSizeOptions.scrollable(modifier);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -42,7 +47,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int switchId = this.switchId;
         Object emptyValue = y50.a;
-        wu2 rowScope = wu2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Function0 nodeFactory = rk1.T;
         Modifier emptyModifier = ty1.b;
         boolean fallback = false;
@@ -98,7 +103,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         kq3.i(c4.E, composer, materialized);
                         Function3 leading = item.d;
-                        k30 columnScope = k30.a;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // Leading content is optional. Each branch opens its own b0 group and
                         // closes it with p(false), so groups stay balanced whether or not leading
                         // content is present.
@@ -112,7 +117,7 @@ public final class ComposeLambda implements Function2 {
                             composer.startReplaceGroup(-548182273);
                             composer.endReplaceGroup();
                         }
-                        item.f.e(columnScope, composer, changedFlags);
+                        item.f.invoke(columnScope, composer, changedFlags);
                         // Closes the node opened by f0, after all children are emitted.
                         composer.endNode();
                     } else {
@@ -132,10 +137,10 @@ public final class ComposeLambda implements Function2 {
                         Integer effectDirection = dy0.b(direction);
                         if (effectDirection != null) {
                             int value = effectDirection;
-                            // From API 31 the constant comes from je.a.a, which also takes the
+                            // From API 31 the constant comes from getConstantForFocusDirection, which also takes the
                             // focus flag; older releases use the platform mapping by direction
                             // alone.
-                            int soundEffect = Build.VERSION.SDK_INT >= 31 ? je.a.a(value, focused)
+                            int soundEffect = Build.VERSION.SDK_INT >= 31 ? SoundEffectConstants.getConstantForFocusDirection(value, focused)
                                     : SoundEffectConstants.getContantForFocusDirection(value);
                             ((AndroidComposeView) captured).playSoundEffect(soundEffect);
                         }
@@ -296,7 +301,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue();
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        pp.a(mc1.a(ex1.m(fg1.K(emptyModifier, "indicatorRipple"), l33.a(u82.k, composer)),
+                        pp.a(IndicationKt.indication(ex1.m(fg1.K(emptyModifier, "indicatorRipple"), l33.a(u82.k, composer)),
                                 (InteractionSource) captured, mt2.a(0.0F, 7, 0L, false)), composer, 0);
                     } else {
                         composer.skipToGroupEnd();

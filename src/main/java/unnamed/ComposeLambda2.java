@@ -448,7 +448,7 @@ public final class ComposeLambda2 implements Function3 {
                         // when onSelect, the key or the sheet changes.
                         for (String key : (List<String>) TextSizeOptions.KEYS) {
                             String label = TextSizeOptions.label(key, locale);
-                            float scale = ((Number) TextSizeOptions.sizeFor(key).first).floatValue();
+                            float scale = ((Number) TextSizeOptions.sizeFor(key).getFirst()).floatValue();
                             // With a null selectedKey, no option is marked selected.
                             boolean selected = key.equals(selectedKey);
                             boolean clickChanged = composer.changed(onSelect) | composer.changed(key) | (flags & 0xe) == 4;

@@ -20,10 +20,10 @@ public final class ComposeLambda3 extends Lambda implements BinaryLambda {
     public final int changedFlags;
 
     /**
-     * Used for kind 1. first must be a MotionSpec, second a Transform and third a BinaryLambda,
+     * Used for kind 1. first must be an EnterTransition (no0), second an ExitTransition (gq0) and third a BinaryLambda,
      * matching the casts in the default branch.
      */
-    public ComposeLambda3(ChannelSource rm, Transform2 r, Modifier wy, MotionSpec no, Transform gq, BinaryLambda v, SlotFlags intParameter, int intParameter2) {
+    public ComposeLambda3(ChannelSource rm, Transform2 r, Modifier wy, no0 no, gq0 gq, BinaryLambda v, SlotFlags intParameter, int intParameter2) {
             super(2);
             this.kind = 1;
             this.source = rm;
@@ -46,7 +46,7 @@ public final class ComposeLambda3 extends Lambda implements BinaryLambda {
                 int composerFlags = ((Number) arg1).intValue();
 
                 // The modifier comes before the transform here, the reverse of the animate call.
-                MathUtils.layout(this.source, this.modifier, this.transform,
+                AnimationHelpers.layout(this.source, this.modifier, this.transform,
                  (AlignmentStrategy) this.third,
                  (Transform2) this.first,
                  (Transform2) this.second,
@@ -61,8 +61,8 @@ public final class ComposeLambda3 extends Lambda implements BinaryLambda {
                 int composerFlags = ((Number) arg1).intValue();
 
                 AnimationHelpers.animate(this.source, this.transform, this.modifier,
-                 (MotionSpec) this.first,
-                 (Transform) this.second,
+                 (no0) this.first,
+                 (gq0) this.second,
                  (BinaryLambda) this.third,
                  this.slotFlags,
                  composer,

@@ -22,6 +22,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -38,7 +42,7 @@ public abstract class ComposeViewHelper {
      * Each of the four parameters has three bits in i: masks 6, 48, 384 and 3072. The higher value
      * of each pair means changed and the lower means unchanged.
      */
-    public static final void ContentBody(ScrollDispatcher scrollDispatcher, ValueSupplier valueSupplier, ContentBuilder contentBuilder, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void ContentBody(ScrollDispatcher scrollDispatcher, ValueSupplier valueSupplier, PopupProperties contentBuilder, ComposableLambda composableLambda, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1772091631);
         int $dirty;
         // Bits left at zero by the caller are filled in here by comparing against the previous
@@ -77,7 +81,7 @@ public abstract class ComposeViewHelper {
             rf0 layoutDirection = (rf0) composer.consume(LocalNotProvided.layoutDirection);
             String str = (String) composer.consume(EmptyProvider);
             LayoutDirection density = (LayoutDirection) composer.consume(LocalNotProvided.density);
-            CoroutineScope coroutineScope = AnimationFactory.rememberCoroutineScope(composer);
+            CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             MutableState composableLambda3 = ResultUtils.rememberUpdatedState(composableLambda, composer);
             // Each rememberedValue call reads the next slot in order. The sequence of remember
             // blocks below must stay the same on every composition, or values would be read from
@@ -130,7 +134,7 @@ public abstract class ComposeViewHelper {
             boolean actionChanged = composer.changedInstance(composeHostState2) | ($dirty & 14) == 4;
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
-                action = new ContentAction(2, composeHostState2, scrollDispatcher);
+                action = new PositionEffect(2, composeHostState2, scrollDispatcher);
                 composer.updateRememberedValue(action);
             }
             fg1.disposableEffect(scrollDispatcher, (Transform2) action, composer);
@@ -148,7 +152,7 @@ public abstract class ComposeViewHelper {
                 mapper = new ContentMapper(composeHostState2, 1);
                 composer.updateRememberedValue(mapper);
             }
-            Modifier composedModifier = NodeAccess.composed(ModifierCompanion.INSTANCE, (Transform2) mapper);
+            Modifier composedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(ModifierCompanion.INSTANCE, (Transform2) mapper);
             // The measure rule depends only on the host and density, so other inputs do not
             // rebuild it.
             boolean factoryChanged = composer.changedInstance(composeHostState2) | composer.changed(density.ordinal());
@@ -161,7 +165,7 @@ public abstract class ComposeViewHelper {
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = NodeAccess.materialize(composer, composedModifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // The node is created on first insertion and reused afterwards. The setters below then
             // apply the measure rule, locals, key hash and modifier, in that order.
             composer.startReusableNode();

@@ -139,7 +139,7 @@ public final class ContentLambda3 implements Function3 {
                     // With fontScale 1.0 the value passed above is (14.4 + 77) × 3 + 32 = 306.2.
                     // With fontScale 2.0 it is 349.4.
                     boolean z = firstFlag;
-                    HomeComposables.TopicGroup(booleanValue, z, language, value, (Transform2) onToggle, groupModifier, composer, 0);
+                    HomeComposables.TopicPickerPanel(booleanValue, z, language, value, (Transform2) onToggle, groupModifier, composer, 0);
                     BitPacking.spacer(composer, SizeModifiers.paddingVertical(Modifiers.EMPTY, 22.0f));
 
                     // (i & 14) == 4 means scope was flagged as changed. The | operators, not ||,
@@ -152,7 +152,7 @@ public final class ContentLambda3 implements Function3 {
                         rememberedValue2 = submit;
                     }
                     // secondFlag is passed inverted as the button's second argument.
-                    HomeComposables.CtaButton(this_SettingsContent.buttonLabel, !secondFlag, z, (ValueSupplier) rememberedValue2, composer, 0);
+                    HomeComposables.ContinueButton(this_SettingsContent.buttonLabel, !secondFlag, z, (ValueSupplier) rememberedValue2, composer, 0);
                     BitPacking.spacer(composer, SizeModifiers.paddingVertical(Modifiers.EMPTY, 16.0f));
                     composer.endNode();
                 }
@@ -170,7 +170,7 @@ public final class ContentLambda3 implements Function3 {
                         // replaces the content instead of reusing it. The else branch keeps an
                         // empty group.
                         composer.startReplaceGroup(47626381);
-                        Delay2.iconButton((ValueSupplier) this.first, null, false, null, null, Delay2.composableLambda(576129354, new LabelLambda(7, (String) this.sixth), composer), composer, 1572864, 62);
+                        ComposableLambdas.iconButton((ValueSupplier) this.first, null, false, null, null, Delay2.composableLambda(576129354, new LabelLambda(7, (String) this.sixth), composer), composer, 1572864, 62);
                         StoryComponents.TopicFilterRow((String) this.second, (String) this.third, (String) this.fourth, this.secondFlag, (Transform2) this.fifth, composer, 0);
                         composer.endReplaceGroup();
                     } else {

@@ -12,6 +12,16 @@ import androidx.compose.animation.core.TweenSpec
  * means "use the default". Typed by the caller, so Kotlin animateTo calls get a spec of their type.
  */
 object CoroutineLauncher {
+    /** T4: MutableVector's pop as the node-walk copy (ModalSwitchFunction 2) uses it: the last item removed, or null when none. */
+    @JvmStatic
+    fun pop(stack: NodeStack?): ModifierNode? {
+        if (stack == null || stack.size == 0) return null
+        stack.size -= 1
+        val item = stack.items[stack.size]
+        stack.items[stack.size] = null
+        return item as ModifierNode?
+    }
+
     /** J8: the composer's current composite key hash (as currentCompositeKeyHash folds it) (an inlined layout's node key, ComposeLambda4). */
     @JvmStatic
     fun currentKeyHash(composer: androidx.compose.runtime.Composer): Int = AnimationFactory.compositeKeyHash(composer).hashCode()

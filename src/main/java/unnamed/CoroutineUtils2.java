@@ -53,4 +53,11 @@ public class CoroutineUtils2 {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** T12: LazyColumn as ColumnSlotsLambda 0 calls it (StoryShelves.lazyColumn; nulls default). */
+    public static void lazyColumn(androidx.compose.foundation.lazy.LazyListState state, androidx.compose.ui.Modifier modifier, Object unused,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object horizontal, Object vertical, Object alignment, boolean reverse,
+            Object fling, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        StoryShelves.lazyColumn(state, modifier, unused, contentPadding, horizontal, vertical, alignment, reverse, fling, content, composer, changed);
+    }
 }

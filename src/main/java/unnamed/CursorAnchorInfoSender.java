@@ -53,11 +53,11 @@ public final class CursorAnchorInfoSender {
         float[] matrixValues = this.matrixValues;
         // Reset to identity on every call so the previous call's transform does not build up.
         MatrixMath.reset(matrixValues);
-        NodeCoordinates coordinates = (NodeCoordinates) this.platform.root.coordinates.getValue();
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.platform.inputState.layoutCoords.getValue();
         // When there are no coordinates or they are detached, only the translation below is
         // applied.
         if (coordinates != null && coordinates.isAttached()) {
-            coordinates.transformToScreen(matrixValues);
+            CoordinatesBits.transformToScreen(coordinates, matrixValues);
         }
         Rect colorStop = this.cursorRect;
         colorStop.getClass();
@@ -117,7 +117,7 @@ public final class CursorAnchorInfoSender {
                 // Four floats per transformed character (left, top, right, bottom), indexed from
                 // firstTransformed.
                 float[] boxes = new float[(lastTransformed - firstTransformed) * 4];
-                multiParagraph.fillBounds(RangePacking.pack(firstTransformed, lastTransformed), boxes);
+                DispatchBridges.fillBoundingBoxes(multiParagraph, firstTransformed, lastTransformed, boxes);
                 for (int index = composingStart; index < composingEnd; index++) {
                     int charOffset = offsetMap.originalToTransformed(index);
                     int base = (charOffset - firstTransformed) * 4;

@@ -17,6 +17,11 @@ public final class DateUtils {
     private DateUtils() {
     }
 
+    /** T4: a semantics property's default merge policy, parent ?: child (ModalSwitchFunction 28; a guess from the shape). */
+    public static Object merge(Object parent, Object child) {
+        return parent != null ? parent : child;
+    }
+
     /** Intrinsics.areEqual, under the names the callers use. */
     /** viewModelScope of a view model (androidx.lifecycle.ViewModelKt). */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {

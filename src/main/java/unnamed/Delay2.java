@@ -74,4 +74,8 @@ public class Delay2 {
     /** J5: MetadataRepoLoaderCallback.onFailed; nothing by default. */
     public void onError(Throwable error) {
     }
+
+    /** T10: MetadataRepoLoaderCallback.onLoaded as the emoji font loader copy (DispatchRunnable 7) calls it with its MetadataRepo stand-in; nothing by default. */
+    public void onLoaded(EmojiMetadata metadata) {
+    }
 }

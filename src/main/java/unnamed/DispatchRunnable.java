@@ -120,7 +120,7 @@ public final class DispatchRunnable implements Runnable {
                             // Appear events go out after the disappear events are queued. The
                             // previous-node snapshot is replaced only afterwards, so the next run
                             // compares against this pass.
-                            tracker.sendAppearEvents(ownerView.getSemanticsOwner().rootNode(), tracker.previousRoot);
+                            tracker.sendAppearEvents(ownerView.getSemanticsOwner().createSession(), tracker.previousRoot);
                         } finally {
                             Trace.endSection();
                         }
@@ -217,7 +217,7 @@ public final class DispatchRunnable implements Runnable {
                     synchronized (loader.lock) {
                         Delay2 callback = loader.callback;
                         if (callback != null) {
-                            callback.onFailed(th);
+                            callback.onError(th);
                         }
                     }
                     loader.cleanUp();

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.sizeIn
@@ -40,4 +41,7 @@ object DpModifiers {
         padding.calculateStartPadding(layoutDirection).value
 
     @JvmStatic fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+    /** T6: Modifier.offset(y = dp) (the chain row's badge, lifted by the item gap). */
+    @JvmStatic fun offsetY(modifier: Modifier, y: Float): Modifier = modifier.offset(y = y.dp)
 }

@@ -149,4 +149,13 @@ public class ErrorHelper {
     public static void AnchoredSection(Anchor anchor, Section section, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
         SwitchContents.AnchoredSection(anchor, section, padding, composer, changed);
     }
+
+    /**
+     * T5: the library composable ResumableLambda's case 2 restarts (its parameter types are the
+     * first commit's copies ErrorHolder/ErrorTheme); nothing constructs that case, so it is never run.
+     */
+    public static void handleError(ContentSlot slot, ValueSupplier onClick, androidx.compose.ui.Modifier modifier, BinaryLambda content, BinaryLambda errorContent,
+            boolean enabled, ErrorHolder holder, ErrorTheme theme, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ResumableLambda case 2 is constructed nowhere");
+    }
 }

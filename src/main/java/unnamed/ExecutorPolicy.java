@@ -9,7 +9,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,9 +30,9 @@ public abstract class ExecutorPolicy {
         dispatcher = CompositionLocalKt.staticCompositionLocalOf(defaultValue);
     }
 
-    public static final void launchOnExecutor(TextInput textInput, TextStyle layout, Measure measure, List list, boolean b, Composer composer) {
+    public static final void launchOnExecutor(AnnotatedString textInput, TextStyle layout, FontFamily.Resolver measure, List list, boolean b, Composer composer) {
         final Executor executor = (Executor)composer.consume(dispatcher);
-        if (executor != null && shouldUseExecutor(textInput.text.length())) {
+        if (executor != null && shouldUseExecutor(textInput.getText().length())) {
             composer.startReplaceGroup(315439796);
             final Density density2 = (Density)composer.consume(LocalNotProvided.density);
             final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(LocalNotProvided.layoutDirection);

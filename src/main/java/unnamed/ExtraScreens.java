@@ -8,6 +8,15 @@ public final class ExtraScreens {
     private ExtraScreens() {
     }
 
+    /** T7: the search and profile tabs (TabScreens). */
+    public static void SearchScreen(HomeViewModel viewModel, Transform2 onPrimary, Transform2 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        TabScreens.SearchScreen(viewModel, onPrimary, onSecondary, composer, changed);
+    }
+
+    public static void ProfileScreen(HomeViewModel viewModel, Transform2 onPrimary, Transform2 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        TabScreens.ProfileScreen(viewModel, onPrimary, onSecondary, composer, changed);
+    }
+
     public static Modifier statusBarsPadding(Modifier modifier) {
         return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }

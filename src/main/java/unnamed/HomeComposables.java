@@ -585,9 +585,8 @@ public abstract class HomeComposables {
                 composer.updateRememberedValue(scrollStateValue);
             }
             PageScrollState scrollState = (PageScrollState) scrollStateValue;
-            // Scroll requests carried in the UI state are forwarded to scrollState on each
-            // recomposition.
-            PagerEffects.observeRequests(scrollState, ((ArticleUiState) uiState.getValue()).scrollRequests, composer, 6);
+            // Scroll requests would be forwarded to scrollState here; the UI state carries none.
+            PagerEffects.observeRequests(scrollState, null, composer, 6);
             Object[] followInputs = new Object[0];
             int followChanged = modelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object followInit = composer.rememberedValue();
@@ -1065,7 +1064,7 @@ public abstract class HomeComposables {
             // The topics are copied into a set first, so duplicates are dropped and later edits to
             // the passed collection do not matter.
             Set selected = ListUtils2.toSet((Iterable) topics);
-            int marker = StartupMarker.value;
+            int marker = com.zalsavio.app.MainActivity.initMarker;
             Context context = viewModel.context;
             // A pending refresh is cleared before refresh() runs, so it is consumed at most once.
             if (viewModel.refreshPending) {
@@ -1816,11 +1815,11 @@ public abstract class HomeComposables {
                 List empty = EmptyList.INSTANCE;
                 List source;
                 // Picks the source list: premiumStories when non-null and non-empty, else stories,
-                // else the empty list. A response with empty premiumStories and three stories uses
-                // those three.
+                // else the empty list. StoriesResponse carries no premium list, so it is always
+                // stories (or the empty list).
                 found: {
                     if (response != null) {
-                        source = response.premiumStories;
+                        source = null;
                         if (source != null) {
                             if (source.isEmpty()) {
                                 source = null;

@@ -214,11 +214,11 @@ public abstract class HomeScreenContent {
 
             Object lv8 = composer.rememberedValue();
             if (lv8 == x92) {
-                lv8 = new sc3(560L);
+                lv8 = new RefreshIndicatorState(560L);
                 composer.updateRememberedValue(lv8);
             }
 
-            sc3 sc3Var = (sc3) lv8;
+            RefreshIndicatorState sc3Var = (RefreshIndicatorState) lv8;
 
             Object lv9 = composer.rememberedValue();
             if (lv9 == x92) {
@@ -476,7 +476,7 @@ public abstract class HomeScreenContent {
 
             v42 feedController = (v42) composer.consume(qr0.a);
             jq0.l(v42.b, composer);
-            jq0.l(vm.q, composer);
+            jq0.l(vm.localStore.downloadsFlow, composer);
             Boolean noFlag = Boolean.FALSE;
             boolean controllerChanged = composer.changed(false) | composer.changedInstance(feedController);
             Object controllerEffect = composer.rememberedValue();
@@ -624,7 +624,7 @@ public abstract class HomeScreenContent {
             ov0 ov2 = new ov0();
 
             kq0.f(scaffoldModifier,
-                    mz3.C(-868282797, new gw(ob3Var, oldestFirst, vm, iq0Var, li, gj1Var, onOpenArticle, v12Var, r3Var),
+                    mz3.C(-868282797, new ResumableLambda(ob3Var.strings, oldestFirst, vm, iq0Var, li, gj1Var, onOpenArticle, v12Var, r3Var),
                             composer),
                     null, un3.b, null, 0, background, 0L, ov2,
                     mz3.C(-1103503842,
@@ -706,8 +706,8 @@ public abstract class HomeScreenContent {
             TopAppBarColors colors = jq0.L(((ThemePalette) composer.consume(colorsLocal)).surface, ((ThemePalette) composer.consume(colorsLocal)).surfaceContainer, composer);
             WindowInsets windowInsets = jq0.C(composer);
 
-            ye.a(mz3.C(224231096, new d71(language, str, trailingAction, onDateTap, onRefresh, contentLanguage,
-                            todayLabel, p, onCategoryAction, index, c2, locale, id), composer),
+            ye.a(mz3.C(224231096, new CollapsingTitleContent(b10.supplier(language), str, b10.supplier(trailingAction), onDateTap, b10.supplier(onRefresh), contentLanguage,
+                            todayLabel, p, onCategoryAction, index, c2, locale, b10.supplier(id)), composer),
                     null,
                     mz3.C(470038970, new e71(onDateSelected, onDateTap, 0), composer),
                     un3.e, 0.0F, expandedHeight, windowInsets, colors, currentPage, composer,
@@ -718,8 +718,8 @@ public abstract class HomeScreenContent {
 
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.updateScope(new d71(language, index, contentLanguage, onDateTap, locale, str, onDateSelected, currentPage,
-                    todayLabel, onCategoryAction, onRefresh, id, trailingAction, i7));
+            t.updateScope(new CollapsingTitleContent(b10.supplier(language), index, contentLanguage, onDateTap, locale, str, b10.supplier(onDateSelected), currentPage,
+                    todayLabel, onCategoryAction, b10.supplier(onRefresh), b10.supplier(id), b10.supplier(trailingAction), i7));
         }
     }
 

@@ -12,6 +12,12 @@ public abstract class HttpResponseUtil {
         sink.getClass();
     }
 
+    /** Trailers handed to a cookie jar that keeps none (T11): only the null checks remain. */
+    public static final void requireNonNulls(ga1 url, h61 headers) {
+        url.getClass();
+        headers.getClass();
+    }
+
     // A HEAD response never has a body; informational, 204 and 304 responses have one only when
     // a length or chunked transfer encoding is declared.
     public static final boolean hasBody(HttpResponse response) {

@@ -186,7 +186,7 @@ public final class InitCoroutine extends od3 implements Function2<Object, Object
 		Subscription subscription = registration.handle;
 		if (subscription != null) {
 			Lifecycle lifecycle = subscription.owner;
-			subscription.signal.reset(null);
+			subscription.signal.cancel(null);
 			LifecycleObserver listener = subscription.listener;
 			// The listener is unregistered before the subscription. Both steps need a lifecycle
 			// owner.

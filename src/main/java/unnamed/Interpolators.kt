@@ -11,8 +11,26 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * their own members here.
  */
 object Interpolators {
+    /**
+     * T6: the stand-in text laid out while a blank recap's words are pending (ArticleDetailContent):
+     * [lines] lines of no-break spaces, so TitleHighlights has lines to draw its bars over (guess).
+     */
+    @JvmStatic fun placeholder(lines: Int): String = List(lines.coerceAtLeast(0)) { "\u00a0".repeat(48) }.joinToString("\n")
+
     /** J6: the standard easing (Material's FastOutSlowIn), as TransformAction reads it. */
     @JvmField val standard: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
+
+    /**
+     * T14: each feeling's face colors (fill, features) as SwitchLambda2 case 23 draws them; the
+     * colors are a guess (warm faces, dark features, a pink heart for MOVED).
+     */
+    @JvmField val palettes: Map<ReactRequest, Palette> = mapOf(
+        ReactRequest.GLAD to Palette(ColorDefaults.fromArgb(0xFFFFD54FL), ColorDefaults.fromArgb(0xFF5D4037L)),
+        ReactRequest.HAPPY to Palette(ColorDefaults.fromArgb(0xFFFFB74DL), ColorDefaults.fromArgb(0xFF5D4037L)),
+        ReactRequest.MOVED to Palette(ColorDefaults.fromArgb(0xFFF8BBD0L), ColorDefaults.fromArgb(0xFFC2185BL)),
+        ReactRequest.AMAZED to Palette(ColorDefaults.fromArgb(0xFFFFE082L), ColorDefaults.fromArgb(0xFF5D4037L)),
+        ReactRequest.THRILLED to Palette(ColorDefaults.fromArgb(0xFFFFAB91L), ColorDefaults.fromArgb(0xFF5D4037L)),
+    )
 
     /** Face center (25, 25), packed. */
     @JvmField val faceCenter: Long = (25f.toRawBits().toLong() shl 32) or (25f.toRawBits().toLong() and 0xFFFFFFFFL)

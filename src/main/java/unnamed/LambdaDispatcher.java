@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.collection.MutableScatterMap;
@@ -50,7 +56,7 @@ public final class LambdaDispatcher implements BinaryLambda {
      * The first argument is not stored. This always builds the two-column grid sizing branch
      * (selector 17) with param as its receiver.
      */
-    public LambdaDispatcher(j51 receiver, hi param) {
+    public LambdaDispatcher(GridCells receiver, Arrangement.Horizontal param) {
         this.selector = 17;
         this.receiver = param;
     }
@@ -72,11 +78,11 @@ public final class LambdaDispatcher implements BinaryLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                vy1 target = (py2) receiver;
+                Modifier.Node target = (py2) receiver;
                 float from = (Float) arg0;
                 float to = (Float) arg1;
                 // The result is always TRUE, whatever the animation job does later.
-                Builders.launch(target.P0(), null, null, new FloatAnimationJob(target, from, to, null, 0), 3
+                Builders.launch(target.getCoroutineScope(), null, null, new FloatAnimationJob(target, from, to, null, 0), 3
                 );
                 return Boolean.TRUE;
             }
@@ -88,17 +94,17 @@ public final class LambdaDispatcher implements BinaryLambda {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Errors target = (Errors) receiver;
+                InclusionRule target = (InclusionRule) receiver;
                 RectF extractedRect = (RectF) arg0;
                 RectF position = (RectF) arg1;
-                Rect extracted = CoroutineUtils2.g0(extractedRect);
-                Rect position2 = CoroutineUtils2.g0(position);
+                Rect extracted = RectHelper_androidKt.toComposeRect(extractedRect);
+                Rect position2 = RectHelper_androidKt.toComposeRect(position);
 
                 boolean result = switch (target.e) {
                     case 18:
-                        yield extracted.g(position2);
+                        yield extracted.overlaps(position2);
                     default:
-                        yield position2.a(extracted.b());
+                        yield DispatchBridges.containsCenter(position2, extracted);
                 };
                 return result;
             }
@@ -107,7 +113,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 float p = (Float) arg0;
                 ((Float) arg1).getClass();
                 // Negative progress is clamped to 0. There is no upper bound.
-                target.a(p < 0.0f ? 0.0f : p);
+                target.setDistance(p < 0.0f ? 0.0f : p);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -172,7 +178,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 // gives an infinite or NaN ratio before clamping.
                 float progress = (((Number) src.getValue()).floatValue() - startY) / span;
                 float fraction = ErrorHelper.z(progress, 0.0f, 1.0f);
-                return ComposablesKt.greenTint.a(fraction);
+                return ComposablesKt.EMPHASIZED_EASING.transform(fraction);
             }
             case 9: {
                 ComposeViewHost target = (ComposeViewHost) receiver;
@@ -190,9 +196,9 @@ public final class LambdaDispatcher implements BinaryLambda {
                 if (next instanceof x50) {
                     x50 scoped = (x50) next;
                     Function3 block = scoped.d;
-                    un3.y(3, block);
-                    Modifier resolved = (Modifier) block.e(ty1.b, composer, 0);
-                    next = NodeAccess.A(composer, resolved);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 3);
+                    Modifier resolved = (Modifier) block.invoke(ty1.b, composer, 0);
+                    next = eg1.B(composer, resolved);
                 }
                 return acc.then(next);
             }
@@ -210,7 +216,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                         table = new MutableScatterSet();
                         target.h = table;
                     }
-                    table.k(callback);
+                    table.add(callback);
                     target.f.c(callback);
                 }
                 if (candidate instanceof r21) {
@@ -266,7 +272,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 return Unit.INSTANCE;
             }
             case 17: {
-                hi target = (hi) receiver;
+                Arrangement.Horizontal target = (Arrangement.Horizontal) receiver;
                 Density density = (Density) arg0;
                 Constraints constraints = (Constraints) arg1;
                 // The width must be bounded, because the max-width value feeds the column
@@ -276,7 +282,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 }
                 int availableSize = ConstraintsBits.maxWidth(ConstraintsBits.value(constraints));
                 // Only one gap is subtracted, which fits the single gap between the two columns.
-                int gapSize = density.Y(target.a());
+                int gapSize = DensityDp.roundToPx(density, DispatchBridges.spacing(target));
                 int contentSpace = availableSize - gapSize;
                 int spanCount = 2;
                 // split the space into equal columns; the leftover pixels go to the first ones
@@ -290,8 +296,8 @@ public final class LambdaDispatcher implements BinaryLambda {
                 int[] calculatedSizes = ListUtils2.t0(sizes);
                 // The positions array is filled in by target.e, using left-to-right layout.
                 int[] positions = new int[calculatedSizes.length];
-                target.e(density, availableSize, calculatedSizes, LayoutDirection.Ltr, positions);
-                return new AdsConsentStrings(calculatedSizes, positions);
+                target.arrange(density, availableSize, calculatedSizes, LayoutDirection.Ltr, positions);
+                return new LazyGridSlots(calculatedSizes, positions);
             }
             case 18: {
                 Transform2 target = (Transform2) receiver;
@@ -304,7 +310,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    String text = target.a;
+                    String text = target.title;
                     Typography locals = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     TextStyle style = locals.getTitleLarge();
                     FontWeight weight = FontWeights.BOLD;
@@ -360,7 +366,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconRenderer.a(ListUtils.x(), LocalizedStrings5.stringsFor(target).m1, null, 0L, composer, 0, 12);
+                    IconRenderer.a((androidx.compose.ui.graphics.vector.ImageVector) AppIcons.back.getValue(), LocalizedStrings5.stringsFor(target).backLabel, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -488,7 +494,7 @@ public final class LambdaDispatcher implements BinaryLambda {
 
                     // The visitor is constructed with ref, and ref.element is read after the scan.
                     DispatchLambda visitor = new DispatchLambda(items, target, ref, 18);
-                    un3.y(1, visitor);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(visitor, 1);
                     Object[] values = slots.keys;
                     long[] masks = slots.metadata;
                     // visit every occupied slot; each mask byte below 0x80 marks a full slot
@@ -543,7 +549,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Callback target = (Callback) receiver;
+                SnackbarHostState target = (SnackbarHostState) receiver;
                 Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -576,8 +582,8 @@ public final class LambdaDispatcher implements BinaryLambda {
                         MutableScatterSet recomposed = target.i;
                         // This is a direct scan of the backing table. It applies the same w93
                         // filter as the generic loop below.
-                        if (entries instanceof SetOwner) {
-                            SetOwner mapped = (SetOwner) entries;
+                        if (((Object) entries) instanceof SetOwner) {
+                            SetOwner mapped = (SetOwner) (Object) entries;
                             MutableScatterSet owner = mapped.set;
                             Object[] values = owner.elements;
                             long[] masks = owner.metadata;
@@ -638,7 +644,7 @@ public final class LambdaDispatcher implements BinaryLambda {
 
                 // The parent chain is walked through rx2 wrappers until it reaches the expected
                 // element or a non-rx2 element. A missing parent ends the walk with null.
-                if (key == LocalValue.d0) {
+                if (key == LocalValue.EMPTY) {
                     Job expectedPrev = (Job) expected;
                     Job candidatePrev = (Job) candidate;
                     Job previous = null;

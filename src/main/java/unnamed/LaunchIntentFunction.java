@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
@@ -21,7 +22,7 @@ public final class LaunchIntentFunction implements Transform2 {
 
    @Override
    public final Object invoke(Object input) {
-      Session session = (Session)input;
+      TextContextMenuSession session = (TextContextMenuSession)input;
       AppLauncher launcher = AppServices.launcher;
       Context context = this.context;
       ResolveInfo info = this.resolveInfo;

@@ -6,8 +6,8 @@ public abstract class LayoutNodeUtils {
    /**
     * The node must be attached. A null owner throws a state error instead of returning null.
     */
-   public static final NodeOwner requireOwner(RangeValue node) {
-      NodeOwner owner = node.owner;
+   public static final androidx.compose.ui.node.Owner requireOwner(RangeValue node) {
+      androidx.compose.ui.node.Owner owner = node.owner;
       if (owner == null) {
          throw CurveMath.stateError("LayoutNode should be attached to an owner");
       } else {

@@ -9,6 +9,11 @@ public final class LocalResolver {
     private LocalResolver() {
     }
 
+    /** T4: a local's value in a persistent locals map (the node-setter copy, ModalSwitchFunction 2). */
+    public static Object readLocal(PersistentMap locals, Object local) {
+        return CompositionUtils.readLocal(locals, local);
+    }
+
     public static Modifier sized(Modifier modifier, Function3 measure) {
         return LayoutModifierKt.layout(modifier, measure);
     }

@@ -71,4 +71,13 @@ public final class MathUtils {
     public static void AlignedContent(TimestampSource source, androidx.compose.ui.Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
         SwitchContents.AlignedContent(source, alignment, content, composer, changed);
     }
+
+    /**
+     * T5: the library card composable ResumableLambda's case 0 restarts (its colours, elevation and
+     * border are the first commit's copies); nothing constructs that case, so it is never run.
+     */
+    public static void drawCard(ValueSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, ColorHolder colors,
+            TextHolder elevation, ShapeHolder border, ContentSlot content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ResumableLambda case 0 is constructed nowhere");
+    }
 }

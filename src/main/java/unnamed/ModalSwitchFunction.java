@@ -7,6 +7,10 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Opcode picks the behaviour. Each case casts both arguments to the types it expects, so a wrong
@@ -142,8 +146,8 @@ public final class ModalSwitchFunction implements BinaryLambda {
             case 2: {
                 // Applies the node's locals in this order: density, layout direction, then size
                 // provider.
-                final NodeHost nodeHost = (NodeHost) first;
-                final NodeOwner nodeOwner = (NodeOwner) second;
+                final ComposeUiNode nodeHost = (ComposeUiNode) first;
+                final PersistentMap nodeOwner = (PersistentMap) second;
                 final RangeValue rangeValue = (RangeValue) nodeHost;
                 rangeValue.localMap = nodeOwner;
                 final ModifierChain chain = rangeValue.nodes;
@@ -163,9 +167,9 @@ public final class ModalSwitchFunction implements BinaryLambda {
                     if (parent != null) {
                         parent.invalidateLayer();
                     } else {
-                        final OwnerRef owner = rangeValue.owner;
+                        final Owner owner = rangeValue.owner;
                         if (owner != null) {
-                            ((AndroidOwner) owner).invalidate();
+                            ((AndroidComposeView) owner).invalidate();
                         }
                     }
                     rangeValue.invalidateLayers();
@@ -175,7 +179,7 @@ public final class ModalSwitchFunction implements BinaryLambda {
                 }
                 rangeValue
                     .setSizeProvider(
-                        (SizeProvider) LocalResolver
+                        (ViewConfiguration) LocalResolver
                             .readLocal((PersistentMap) nodeOwner,
                                 LocalNotProvided.sizeProviderKey));
                 // Walk the nodes (and their delegates) that carry kind bit 0x8000

@@ -10,6 +10,21 @@ import androidx.compose.ui.Modifier;
  * .AtomicHelper), each overriding its own set of the operations below.
  */
 public class NodeAccess {
+    /**
+     * T7: material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource (not passed), content) in its compiled shape (ScreenContentLambda2's retry button; mask 508 =
+     * all but onClick, modifier and content defaulted).
+     */
+    public static void b(ValueSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // The call's changed/default bits are laid out for Button's 10 parameters (content in slot 9,
+        // interactionSource defaulted by bit 8): they pass on unchanged.
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null,
+                content, composer, changed, defaults);
+    }
+
     /** J6: Float's TwoWayConverter (Float <-> AnimationVector1D) as the transition copies' Easing2 (AnimatedFloatState). */
     public static final Easing2 DEFAULT_EASING = new Easing2(new Transform2() {
         @Override
@@ -122,5 +137,10 @@ public class NodeAccess {
     /** T3: content inside its modifier (ComposableSwitch 24's composable; see SwitchContents.kt); only the force bit of changed fits. */
     public static void SpecContent(Spec spec, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         SwitchContents.ModifiedContent(modifier, content, composer, changed & 1);
+    }
+
+    /** T12: the modifier ContentTransitions.contentModifier hooks its handler to: the real onSizeChanged (runs it on each new size). */
+    public static androidx.compose.ui.Modifier withHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, handler);
     }
 }

@@ -42,4 +42,10 @@ public final class NotificationPoster {
 
     public static void ResultPane(br1 owner, hr1 result, Transform2 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** T12: the home screen's brief button (ScreenContentLambda2 1): StoryShelves.briefButton (material3 FloatingActionButton). */
+    public static void a(ValueSupplier onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long containerColor,
+            long contentColor, Object elevation, androidx.compose.runtime.Composer composer, int changed) {
+        StoryShelves.briefButton(onClick, modifier, shape, containerColor, contentColor, elevation, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,9 +28,9 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
     public OffsetCallback offsetCallback;
     public boolean visible;
     public AnimationHandle animation;
-    public LayoutDirection coroutineContext;
+    public Density coroutineContext;
     public Channel channel;
-    public AnimationFactory factory;
+    public MagnifierFactory factory;
     public PropertyUpdater densityProvider;
     public long minSize;
     public float startX;
@@ -39,7 +39,7 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
     public View view;
     public LastSize lastSize;
 
-    public OffsetAnimationNode(PropertyUpdater densityProvider, OffsetCallback offsetCallback, AnimationFactory factory) {
+    public OffsetAnimationNode(PropertyUpdater densityProvider, OffsetCallback offsetCallback, MagnifierFactory factory) {
         this.densityProvider = densityProvider;
         this.offsetCallback = offsetCallback;
         // NaN marks zoom, startX and startY as unspecified. They are passed unchanged to
@@ -59,7 +59,7 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
 
     @Override
     public final void observe() {
-        FlowCollector3.collect(this, new PositionLambda(this, 0));
+        ObserverHelpers.observeReads(this, new PositionLambda(this, 0));
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
         this.channel = flowChannel;
         CoroutineScope scope = getCoroutineScope();
         OnAttachCoroutine k = new OnAttachCoroutine(this, null, 16);
-        NodeHelpers.launch(scope, null, CoroutineStart.UNDISPATCHED, k, 1);
+        Builders.launch(scope, null, CoroutineStart.UNDISPATCHED, k, 1);
     }
 
     @Override
@@ -99,10 +99,10 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
         // The lazy holder is built on first use and kept, so later calls read the same holder.
         Lazy offsetHolder = this.lazyOffset;
         if (offsetHolder == null) {
-            offsetHolder = LazyFactory.lazy(new PositionLambda(this, 2));
+            offsetHolder = kotlin.LazyKt.lazy(new PositionLambda(this, 2));
             this.lazyOffset = offsetHolder;
         }
-        return ((Offset) offsetHolder.getValue()).packedValue;
+        return ((PackedOffset) offsetHolder.getValue()).packedValue;
     }
 
     public final void recreateAnimation() {
@@ -112,20 +112,20 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
         }
         View currentView = this.view;
         // view and coroutineContext are looked up only when null, then cached for later calls.
-        View view = this.view = currentView == null ? ListUtils.requireView(this) : currentView;
-        LayoutDirection currentDirection = this.coroutineContext;
-        LayoutDirection direction = this.coroutineContext = currentDirection == null ? NodeHelpers.scopeOf(this).direction : currentDirection;
+        View view = this.view = currentView == null ? NodeUtils.requireView(this) : currentView;
+        Density currentDirection = this.coroutineContext;
+        Density direction = this.coroutineContext = currentDirection == null ? NodeUtils.requireDensity(this) : currentDirection;
         this.animation = this.factory.create(view, this.enabled, this.minSize, this.startX, this.startY, this.visible, direction, this.zoom);
         dispatchPosition();
     }
 
     public final void updateAnimation() {
-        LayoutDirection direction = this.coroutineContext;
+        Density direction = this.coroutineContext;
         if (direction == null) {
-            direction = NodeHelpers.scopeOf(this).direction;
+            direction = NodeUtils.requireDensity(this);
             this.coroutineContext = direction;
         }
-        long packedMeasurement = ((Offset) this.densityProvider.invoke(direction)).packedValue;
+        long packedMeasurement = ((PackedOffset) this.densityProvider.invoke(direction)).packedValue;
         // both offsets must be specified (not NaN)
         if ((packedMeasurement & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & getPackedOffset()) != 9205357640488583168L) {
             // The target is the offset minus the measurement. For example, (100, 50) minus (20,
@@ -155,7 +155,7 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
         // Reports only when both an animation and a layout direction exist.
         AnimationHandle currentAnimation = this.animation;
         if (currentAnimation != null) {
-            LayoutDirection direction = this.coroutineContext;
+            Density direction = this.coroutineContext;
             if (direction != null) {
                 SpringAnimation currentAnimator = (SpringAnimation) currentAnimation;
                 long packedPixelOffset = currentAnimator.currentValue();
@@ -166,7 +166,7 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
                     if (consumer != null) {
                         // The raw value is converted through the layout direction before it
                         // reaches the callback.
-                        long topLeft = direction.toLocal(CodeBase.toOffset(currentAnimator.currentValue()));
+                        long topLeft = NodeUtils.toDpSize(direction, currentAnimator.currentValue());
                         consumer.onOffsetChanged(new PackedOffset(topLeft));
                     }
                     // lastSize is updated even without a callback, so a callback set later hears

@@ -13,6 +13,8 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
@@ -57,7 +59,6 @@ object Pagers {
      * pageNestedScrollConnection, snapPosition, pageContent); nulls take the pager's defaults.
      */
     @JvmStatic
-    @Composable
     fun horizontalPager(
         state: PagerState,
         modifier: Modifier?,
@@ -70,36 +71,47 @@ object Pagers {
         key: ((Int) -> Any)?,
         pageNestedScrollConnection: NestedScrollConnection?,
         snapPosition: SnapPosition?,
-        pageContent: @Composable PagerScope.(Int) -> Unit,
+        pageContent: Any,
+        composer: Composer,
+        changed: Int,
     ) {
-        if (flingBehavior == null) {
-            HorizontalPager(
-                state = state,
-                modifier = modifier ?: Modifier,
-                contentPadding = contentPadding ?: PaddingValues(),
-                pageSize = pageSize ?: PageSize.Fill,
-                beyondViewportPageCount = beyondViewportPageCount,
-                verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
-                userScrollEnabled = userScrollEnabled,
-                key = key,
-                snapPosition = snapPosition ?: SnapPosition.Start,
-                pageContent = pageContent,
-            )
-        } else {
-            HorizontalPager(
-                state = state,
-                modifier = modifier ?: Modifier,
-                contentPadding = contentPadding ?: PaddingValues(),
-                pageSize = pageSize ?: PageSize.Fill,
-                beyondViewportPageCount = beyondViewportPageCount,
-                verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
-                flingBehavior = flingBehavior,
-                userScrollEnabled = userScrollEnabled,
-                key = key,
-                snapPosition = snapPosition ?: SnapPosition.Start,
-                pageContent = pageContent,
-            )
+        // T5: called from Java with the composer and one changed int, the page content a
+        // ComposableLambda (PagerScope, page, Composer, changed).
+        @Suppress("UNCHECKED_CAST")
+        val content = pageContent as Function4<PagerScope, Int, Composer, Int, Any?>
+        val body: @Composable () -> Unit = {
+            val pages: @Composable PagerScope.(Int) -> Unit = { page -> content.invoke(this, page, currentComposer, 0) }
+            if (flingBehavior == null) {
+                HorizontalPager(
+                    state = state,
+                    modifier = modifier ?: Modifier,
+                    contentPadding = contentPadding ?: PaddingValues(),
+                    pageSize = pageSize ?: PageSize.Fill,
+                    beyondViewportPageCount = beyondViewportPageCount,
+                    verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
+                    userScrollEnabled = userScrollEnabled,
+                    key = key,
+                    snapPosition = snapPosition ?: SnapPosition.Start,
+                    pageContent = pages,
+                )
+            } else {
+                HorizontalPager(
+                    state = state,
+                    modifier = modifier ?: Modifier,
+                    contentPadding = contentPadding ?: PaddingValues(),
+                    pageSize = pageSize ?: PageSize.Fill,
+                    beyondViewportPageCount = beyondViewportPageCount,
+                    verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
+                    flingBehavior = flingBehavior,
+                    userScrollEnabled = userScrollEnabled,
+                    key = key,
+                    snapPosition = snapPosition ?: SnapPosition.Start,
+                    pageContent = pages,
+                )
+            }
         }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
 

@@ -272,7 +272,7 @@ public abstract class OnboardingTopics
 
 			// The 132 bottom padding keeps room for the bar, which is a later child of the same
 			// box.
-			Modifier columnModifier = ScopeUtils.paddingValues(Clickables.clickable(WithCenter.withStartPadding(fillMax), Clickables.rememberInteraction($composer), true, true), 24.0F, 28.0F, 24.0F, 132.0F);
+			Modifier columnModifier = ScopeUtils.paddingValues(Clickables.clickable(ModifierExtensions.statusBarsPadding(fillMax), Clickables.rememberInteraction($composer), true, true), 24.0F, 28.0F, 24.0F, 132.0F);
 
 			MeasurePolicy rowMeasure2 = Rows.rowMeasure(StoryComponents.holderOne, LocalValue.COLUMN_ALIGNMENT, $composer, 0);
 
@@ -363,7 +363,7 @@ public abstract class OnboardingTopics
 					new Pair(1.00f, ColorDefaults.box(LocalValue.colors($composer).outline))
 			};
 
-			Modifier barBackground = ScopeUtils.paddingValues(WithCenter.withCenterAlignment(DateUtils.background(positioned, DeliveryOptions.brush(fill))), 20.0F, 16.0F, 20.0F, 14.0F);
+			Modifier barBackground = ScopeUtils.paddingValues(ModifierExtensions.navigationBarsPadding(DateUtils.background(positioned, DeliveryOptions.brush(fill))), 20.0F, 16.0F, 20.0F, 14.0F);
 
 			Alignment.Vertical verticalAlignment = LocalValue.ROW_ALIGNMENT;
 			MeasurePolicy barMeasure = RowPolicies.measurePolicy(new SpacedAlignedArrangement(14.0F, true, new ErrorLog2(4)), verticalAlignment, $composer, 54);
@@ -414,7 +414,7 @@ public abstract class OnboardingTopics
 				$composer.updateRememberedValue(onMarketClick);
 			}
 
-			NodeAccess.switchRow((ValueSupplier) onMarketClick, null, false, null, null, null, Delay2.composableLambda(1526776358, new ContentLambda(s, 9), $composer), $composer, 0x30000000, 0x1fe);
+			UiElements.textButton((ValueSupplier) onMarketClick, null, false, null, null, null, Delay2.composableLambda(1526776358, new StringsContentLambda(s, 9), $composer), $composer, 0x30000000, 0x1fe);
 
 			$composer.endReplaceGroup();
 
@@ -441,7 +441,7 @@ public abstract class OnboardingTopics
 				$composer.updateRememberedValue(onContinue);
 			}
 
-			NodeAccess.outlinedButton((ValueSupplier) onContinue, buttonModifier, enabled, shape, buttonColors, null, null, null, Delay2.composableLambda(-1_877_016_898, new ContentLambda(s, 10), $composer), $composer, 0x30000030, 480);
+			UiElements.button((ValueSupplier) onContinue, buttonModifier, enabled, shape, buttonColors, null, null, null, Delay2.composableLambda(-1_877_016_898, new StringsContentLambda(s, 10), $composer), $composer, 0x30000030, 480);
 
 			// Closes the bar row, then the outer box.
 			$composer.endNode();

@@ -29,15 +29,16 @@ public final class PanelLambda implements BinaryLambda {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // ids 0-3 map to fixed targets, and any other id falls through to provideScopes.
+        // T14: 0/1 the toolbar-providing variant (sx.a; 1 shares its holder), 2 the dropdown-providing one (qe0.d).
         switch (id) {
             case 0:
-                SurfaceFactory.surface(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
+                sx.a(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
                 return result;
             case 1:
-                SurfaceFactory.card(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
+                sx.a(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
                 return result;
             case 2:
-                ListFactory.listItems(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
+                qe0.d(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));
                 return result;
             case 3:
                 ComposeUtils.scopedContent(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));

@@ -118,7 +118,7 @@ public abstract class PillComponents {
             // Slots are remapped to Frame's parameter order. The modifier slot moves up into bits
             // 4-6, and the colors slot moves down into bits 1-3. The freshly remembered content
             // lambda is marked static (0x180).
-            Frame(colors, modifier, Delay2.rememberLambda(-250345048, new ContentLambda(3, content, colors), composer), composer, flags << 3 & 0x70 | (flags >> 3 & 0xe | 0x180));
+            Frame(colors, modifier, Delay2.rememberLambda(-250345048, new ScopeContentLambda(3, content, colors), composer), composer, flags << 3 & 0x70 | (flags >> 3 & 0xe | 0x180));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -75,7 +76,7 @@ public final class PropertyUpdater implements Transform2 {
             case 10: {
                 ContentDrawScope scope = (ContentDrawScope) obj;
                 scope.getClass();
-                Bounds bounds = scope.bounds;
+                DrawContext bounds = scope.getDrawContext();
                 float progress = ((Number) producer.get()).floatValue();
                 // At progress 1 or more, the content draws in place. Below 1, it is shifted down
                 // by 8 scaled by the remaining progress. For example, progress 0.25 gives toPx(8)
@@ -85,13 +86,13 @@ public final class PropertyUpdater implements Transform2 {
                 } else {
                     // Draw the content shifted down while the progress is below 1.
                     float px = DrawScopes.toPx(scope, 8.0f) * (1.0f - progress);
-                    ((DrawTransform) bounds.transform.canvas).translate(0.0f, px);
+                    bounds.getTransform().translate(0.0f, px);
                     // The finally block undoes the translation even if drawContent throws. Without
                     // it, later drawing on the same canvas would stay offset.
                     try {
                         scope.drawContent();
                     } finally {
-                        ((DrawTransform) bounds.transform.canvas).translate(-0.0f, -px);
+                        bounds.getTransform().translate(-0.0f, -px);
                     }
                 }
                 return unit;
@@ -137,7 +138,7 @@ public final class PropertyUpdater implements Transform2 {
                 obj.getClass();
                 return producer.get();
             default:
-                return (y62) producer.get();
+                return (Offset) producer.get();
         }
     }
 }

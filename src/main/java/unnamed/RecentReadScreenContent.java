@@ -3,6 +3,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -36,12 +37,12 @@ public final class RecentReadScreenContent implements BinaryLambda {
    public final List items;
    public final String subtitle;
    public final List tags;
-   public final  ColorSet colors;
-   public final  EdgeInsets contentPadding;
-   public final  EdgeInsets itemPadding;
-   public final  ProgressState3 theme;
+   public final  v42 colors;
+   public final  MutableFloatState contentPadding;
+   public final  MutableFloatState itemPadding;
+   public final  RevealTracker theme;
 
-    public  RecentReadScreenContent( RefreshIndicatorState refreshState,  ProgressController progressController, String bookId,  HomeViewModel viewModel,  LazyListState onClick,  AppVersion appVersion,  AuthStrings settings,  Language layoutMode,  RecentRead recentRead,  MutableState onAction, boolean showHeader,  Transform2 onNavigate, boolean showCover, boolean darkTheme, boolean compact, List items, String subtitle, List tags,  ColorSet colors,  EdgeInsets contentPadding,  EdgeInsets itemPadding,  ProgressState3 theme) {
+    public  RecentReadScreenContent( RefreshIndicatorState refreshState,  ProgressController progressController, String bookId,  HomeViewModel viewModel,  LazyListState onClick,  AppVersion appVersion,  AuthStrings settings,  Language layoutMode,  RecentRead recentRead,  MutableState onAction, boolean showHeader,  Transform2 onNavigate, boolean showCover, boolean darkTheme, boolean compact, List items, String subtitle, List tags,  v42 colors,  MutableFloatState contentPadding,  MutableFloatState itemPadding,  RevealTracker theme) {
         this.refreshState = refreshState;
         this.progressController = progressController;
         this.bookId = bookId;
@@ -85,7 +86,7 @@ public final class RecentReadScreenContent implements BinaryLambda {
 
             Modifier modifier = ModifierFactory.withBlock(fill, (Transform2) paddingBlock);
             ModuleToken elevationToken = ElevationTable.INSTANCE;
-            modifier = ModifierChain.append(modifier, new RefreshElement(this.refreshState, 1));
+            modifier = ModifierFactory.withElement(modifier, new RefreshElement(this.refreshState, 1));
             long color = ((ThemePalette) composer.consume(PaletteLocals.current)).primary;
             ModuleToken transitionToken = ContentTransitions.INSTANCE;
             modifier = ModifierFactory.withElement(modifier, new ProgressElement(this.progressController, color, 1));

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +25,7 @@ public final class RenderLambda implements BinaryLambda {
     /**
      * Kind 2 passes firstFlag and secondFlag as the first two render arguments, in that order.
      */
-    public RenderLambda(boolean firstFlag, boolean secondFlag, InteractionTracker target, ThumbSlot hint, Shape extra) {
+    public RenderLambda(boolean firstFlag, boolean secondFlag, InteractionSource target, ThumbSlot hint, Shape extra) {
         this.kind = 2;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -53,15 +55,15 @@ public final class RenderLambda implements BinaryLambda {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextStyle provider = TypographyLocals.resolve(TextTokens.LABEL_TOKEN, composer);
+                TextStyle provider = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 // When secondFlag is false the disabled colour wins, whatever firstFlag is.
                 // Otherwise firstFlag picks selected over unselected.
                 SelectableColors host = (SelectableColors) target;
                 BinaryLambda content = (BinaryLambda) extra;
                 // Disabled colour first, then selected or unselected
-                ContentProviders.provideColorAndStyle(((Color) ColorAnimation.animate(
+                FlowCollector3.provide(ColorDefaults.unbox(ColorAnimation.animateColorAsState(
                         !secondFlag ? host.disabledColor : firstFlag ? host.selectedColor : host.unselectedColor,
-                        (SpringSpec) hint, null, composer, 0, 12).getValue()).value, provider, content, composer, 0);
+                        (SpringSpec) hint, null, composer, 0, 12).getValue()), provider, content, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -71,14 +73,14 @@ public final class RenderLambda implements BinaryLambda {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextStyle layout = TypographyLocals.resolve(Delay2.bodyToken, composer);
+                TextStyle layout = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                 ToggleColors host = (ToggleColors) target;
                 BinaryLambda content = (BinaryLambda) extra;
                 // Same colour choice as kind 0, but provided with the body typography token
                 // instead of the label token.
-                ContentProviders.provideColorAndStyle(((Color) ColorAnimation.animate(
+                FlowCollector3.provide(ColorDefaults.unbox(ColorAnimation.animateColorAsState(
                         !secondFlag ? host.disabledColor : firstFlag ? host.selectedColor : host.unselectedColor,
-                        (SpringSpec) hint, null, composer, 0, 12).getValue()).value, layout, content, composer, 0);
+                        (SpringSpec) hint, null, composer, 0, 12).getValue()), layout, content, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -90,7 +92,7 @@ public final class RenderLambda implements BinaryLambda {
                 }
                 SwitchRenderer compositor = SwitchRenderer.INSTANCE;
 
-                InteractionTracker onAccess = (InteractionTracker) target;
+                InteractionSource onAccess = (InteractionSource) target;
                 ThumbSlot onCheckedChange = (ThumbSlot) hint;
                 Shape colors = (Shape) extra;
                 compositor.render(this.firstFlag, this.secondFlag, onAccess, null, onCheckedChange, colors, 0.0f, 0.0f, composer, 100663296, 200);

@@ -1,80 +1,86 @@
 package unnamed;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RestartableJob implements LifecycleHooks, CoroutineExceptionHandler {
-   public final ChainableOp context;
+public final class RestartableJob implements RememberObserver, CoroutineExceptionHandler {
+   public final CoroutineContext context;
    public final CoroutineScope scope;
    public final BinaryLambda block;
    public Job job;
 
-   public RestartableJob(ChainableOp context, BinaryLambda block) {
+   public RestartableJob(CoroutineContext context, BinaryLambda block) {
       this.context = context;
       this.block = block;
-      ChainableOp combined = context.plus(this);
+      CoroutineContext combined = context.plus(this);
       this.scope = CoroutineScopeKt.CoroutineScope(combined);
    }
 
-   public ContextKey getKey() {
-      return LocalValue.HANDLER_KEY;
+   public CoroutineContext.Key getKey() {
+      return CoroutineExceptionHandler.Key;
    }
 
-   public void start() {
-      WorkJob previous = this.job;
+   public void onRemembered() {
+      Job previous = this.job;
       if (previous != null) {
-         previous.abort(ResultUtils.cancellationError("Old job was still running!", (Throwable)null));
+         previous.cancel(ResultUtils.cancellationError("Old job was still running!", (Throwable)null));
       }
 
       this.job = Builders.launch(this.scope, null, null, this.block, 3);
    }
 
-   public void cancel() {
-      WorkJob current = this.job;
+   public void onAbandoned() {
+      Job current = this.job;
       if (current != null) {
-         current.cancelWith(new StopReason(1));
+         current.cancel(new StopReason(1));
       }
 
       this.job = null;
    }
 
-   public final ChainableOp minusKey(ContextKey key) {
-      return MathUtils.removeKey(this, key);
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
-   public void stop() {
-      WorkJob current = this.job;
+   public void onForgotten() {
+      Job current = this.job;
       if (current != null) {
-         current.cancelWith(new StopReason(1));
+         current.cancel(new StopReason(1));
       }
 
       this.job = null;
    }
 
-   public void handleException(ChainableOp context, Throwable exception) throws Throwable {
+   public void handleException(CoroutineContext context, Throwable exception) {
       ScopeMarker marker = (ScopeMarker)context.get(ScopeMarker.KEY);
       if (marker != null) {
-         StoryComponents.tryAttachSuppressed(exception, new IndexedAction(18, marker, this));
+         ScopeMarker.tryAttachSuppressed(exception, new IndexedAction(18, marker, this));
       }
 
-      CoroutineExceptionHandler handler = (CoroutineExceptionHandler)this.context.get(LocalValue.HANDLER_KEY);
+      CoroutineExceptionHandler handler = (CoroutineExceptionHandler)this.context.get(CoroutineExceptionHandler.Key);
       if (handler != null) {
          handler.handleException(context, exception);
       } else {
-         throw exception;
+         throw sneakyThrow(exception);
       }
    }
 
-   public ChainableOp plus(ChainableOp other) {
-      return MathUtils.combine(this, other);
+   public CoroutineContext plus(CoroutineContext other) {
+      return CoroutineContext.Element.DefaultImpls.plus(this, other);
    }
 
-   public ContextElement get(ContextKey key) {
-      return MathUtils.findElement(this, key);
+   public CoroutineContext.Element get(CoroutineContext.Key key) {
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
-   public Object fold(BinaryLambda operation, Object initial) {
+   public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
       return operation.invoke(initial, this);
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

@@ -189,7 +189,7 @@ public final class ResumableLambda implements BinaryLambda {
                         eq4 = new ProgressAction((ProgressController)this.seventhArg, 1);
                         composer2.updateRememberedValue(eq4);
                     }
-                    HomeScreenContent.showDateHeader((ValueSupplier)eq, this.arity, (Language)this.fourthArg, authStrings, value, s, (ValueSupplier)eq2, (androidx.compose.material3.TopAppBarScrollBehavior)this.thirdArg, subtitle, secondaryHint, (ValueSupplier)eq3, (ValueSupplier)eq4, (ValueSupplier)action2, composer2, 4096);
+                    HomeScreenContent.showDateHeader((ValueSupplier)eq, this.arity, (Language)this.fourthArg, authStrings, value, s, (ValueSupplier)eq2, (androidx.compose.material3.TopAppBarScrollBehavior)this.thirdArg, subtitle, secondaryHint, (ValueSupplier)eq3, (ValueSupplier)eq4, (kotlin.jvm.functions.Function0)action2, composer2, 4096);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -80,7 +80,7 @@ public final class RetryContentLambda implements BinaryLambda {
                         composer.updateRememberedValue(c$2);
                     }
                     // Cases 2 and 3 render through showRetryButton instead of ExpandableCard.
-                    NodeAccess.showRetryButton((ValueSupplier) c$2, null, false, null, null, null, Delay2.composableLambda(-7592646, new RetryLabelContent(this.$onRetry, 7), composer), composer, 805306368, 510);
+                    UiElements.textButton((ValueSupplier) c$2, null, false, null, null, null, Delay2.composableLambda(-7592646, new RetryLabelContent(this.$onRetry, 7), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
 
@@ -96,7 +96,7 @@ public final class RetryContentLambda implements BinaryLambda {
                         c$3 = new RetryAction(this.$retryHandler, 11);
                         it2.updateRememberedValue(c$3);
                     }
-                    NodeAccess.showRetryButton((ValueSupplier) c$3, null, false, null, null, null, Delay2.composableLambda(793339068, new RetryLabelContent(this.$onRetry, 8), it2), it2, 805306368, 510);
+                    UiElements.textButton((ValueSupplier) c$3, null, false, null, null, null, Delay2.composableLambda(793339068, new RetryLabelContent(this.$onRetry, 8), it2), it2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
 

@@ -22,6 +22,15 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
+    /**
+     * T6: the first commit's TextLinkScope copy (AnnotatedTextLayout) hands each link's modifier
+     * and the remembered coroutine scope here (the link's hover/focus interaction wiring). The copy
+     * observes no interactions (see the stub InteractionState), so the modifier is kept as it is.
+     */
+    public static Modifier attachScope(Modifier modifier, kotlinx.coroutines.CoroutineScope scope) {
+        return modifier;
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return t2.G(modifier, horizontal, vertical);
     }

@@ -321,7 +321,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     kq3.i(LocalValue.H, composer, Integer.valueOf(compoundKeyHash));
                     kq3.h(composer);
                     kq3.i(LocalValue.E, composer, materializedModifier);
-                    String articleStatus = ((ArticleUiState) this.stateHolder.getValue()).articleStatus;
+                    String articleStatus = ((ArticleUiState) this.stateHolder.getValue()).articleStatus.toString();
                     // Throws NullPointerException when articleStatus is null.
                     articleStatus.getClass();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();

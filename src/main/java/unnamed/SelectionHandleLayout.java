@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.selection.CrossStatus;
 
 public final class SelectionHandleLayout {
    // 0: layout over selection info, 1: drag state tied to a selection owner.
@@ -25,11 +26,11 @@ public final class SelectionHandleLayout {
     * Compares info.b with info.c. For example, b=5 and c=2 gives CROSSED, and equal values give
     * COLLAPSED.
     */
-   public final kb0 crossing() {
+   public final CrossStatus crossing() {
       d10 info = (d10) this.owner;
       int start = info.b;
       int end = info.c;
-      return start < end ? kb0.NOT_CROSSED : (info.b > end ? kb0.CROSSED : kb0.COLLAPSED);
+      return start < end ? CrossStatus.NOT_CROSSED : (info.b > end ? CrossStatus.CROSSED : CrossStatus.COLLAPSED);
    }
 
    public final void releaseAnchor() {

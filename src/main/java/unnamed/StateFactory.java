@@ -6,8 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Initial values the screens remember or provide, by kind: the auth form's text fields (16 name,
- * 29 email: empty), its flags (17 dialog, 22 sheet, 23/24 field focus, 25 overlay, 26 password
- * shown, 27 remember me, 28 the auth page's saved flag: all false), and the defaults of
+ * 29 email: empty), its flags (17 dialog, 22 sheet, 23/24 field focus, 25 overlay, 27 remember me,
+ * 28 the auth page's saved flag, its password shown: all false; 26 the name of the document shown over
+ * the auth page: none), and the defaults of
  * ComposablesKt's locals (18 a snackbar host, 19 none, 20 a ticker, 21 "defer cards" off).
  * The statics are the mutableStateOf helper and the lazily built search icon.
  */
@@ -36,6 +37,8 @@ public final class StateFactory implements ValueSupplier {
                 return mutableState("");
             case 18:
                 return new SnackbarHostState();
+            case 26:
+                return mutableState(null);
             case 19:
                 return null;
             case 20:

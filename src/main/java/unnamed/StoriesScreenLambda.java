@@ -17,9 +17,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class StoriesScreenLambda implements Transform2 {
     public final Transform2 $articleContent;
-    public final HomeViewModel $contentScope;
+    public final DebounceTimer $contentScope;
     public final Transform2 $gateContent;
-    public final DebounceTimer $onArticleClick;
+    public final HomeViewModel $onArticleClick;
     public final MutableState $onHeaderClick;
     public final Transform2 $skeletonContent;
     public final AuthStrings styles;
@@ -32,7 +32,7 @@ public final class StoriesScreenLambda implements Transform2 {
     public final boolean isLoading;
     public final StoriesResponse response;
 
-    public StoriesScreenLambda(boolean isGated, StoriesResponse storiesResponse, boolean isLoading, List categories, AuthStrings lgStyles, DebounceTimer listState, MutableState panelTitle, HomeViewModel homeViewModel, Transform2 headerState, Transform2 articleContent, Transform2 shelfContent, Transform2 skeletonContent, Transform2 gateContent, Map shelfItems, MutableState onShelfClick) {
+    public StoriesScreenLambda(boolean isGated, StoriesResponse storiesResponse, boolean isLoading, List categories, AuthStrings lgStyles, HomeViewModel listState, MutableState panelTitle, DebounceTimer homeViewModel, Transform2 headerState, Transform2 articleContent, Transform2 shelfContent, Transform2 skeletonContent, Transform2 gateContent, Map shelfItems, MutableState onShelfClick) {
         this.isGated = isGated;
         this.response = storiesResponse;
         this.isLoading = isLoading;
@@ -62,7 +62,7 @@ public final class StoriesScreenLambda implements Transform2 {
             scope.item("lead", "lead", (Function3) ComposableLambdaKt.composableLambdaInstance(1431875500, true, leadBlock));
         }
         StoriesResponse response = this.response;
-        DebounceTimer listState = this.$onArticleClick;
+        HomeViewModel listState = this.$onArticleClick;
         MutableState panelTitle = this.$onHeaderClick;
         Transform2 headerState = this.$headerContent;
         Transform2 articleContent = this.$articleContent;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
@@ -54,6 +57,19 @@ object StoryComponents {
 
     /** T6: ValueMapper 13's composable, changed first (see PlaceholderParts). */
     @JvmStatic fun ShimmerPlaceholder(changed: Int, composer: Composer) = shimmerPlaceholder(changed, composer)
+
+    /**
+     * T8: ContentLambda3 1's filter row (never constructed): its title and two choices; the
+     * boolean says the first is selected, a tap hands true (first) or false (second) to onSelect.
+     */
+    @JvmStatic fun TopicFilterRow(title: String, first: String, second: String, firstSelected: Boolean, onSelect: Transform2, composer: Composer, changed: Int) =
+        run(composer) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Text(title, Modifier.weight(1f))
+                androidx.compose.material3.FilterChip(firstSelected, { onSelect.invoke(true) }, { androidx.compose.material3.Text(first) })
+                androidx.compose.material3.FilterChip(!firstSelected, { onSelect.invoke(false) }, { androidx.compose.material3.Text(second) })
+            }
+        }
 
     /** S6: the drag event's position (packed Offset) as the first commit's drag-and-drop copy (MultiActionFunction) reads it. */
     @JvmStatic fun dragEventPosition(event: Canvas2): Long = event.position
@@ -143,6 +159,162 @@ object StoryComponents {
                 title = title?.let { t -> { t.invoke(currentComposer, 0) } },
                 text = text?.let { t -> { t.invoke(currentComposer, 0) } },
             )
+        }
+    }
+
+    /**
+     * T5: one saved article of the Saved list (ArticleListLambda 0/1): its category line and title,
+     * a tap opens it (onOpen with the article id), "unsave" hands the article to onRemove.
+     */
+    @JvmStatic
+    @Composable
+    fun ArticleSection(
+        article: com.zalsavio.app.data.Article, categoryText: String?, language: Language, strings: AuthStrings,
+        onOpen: Transform2?, onRemove: Transform2?,
+    ) {
+        val colors = AppLocals.localColors.current as AppColors
+        Row(
+            Modifier.fillMaxWidth()
+                .then(if (onOpen != null) Modifier.clickable { onOpen.invoke(article.id) } else Modifier)
+                .padding(start = 20.dp, end = 8.dp, top = 10.dp, bottom = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                if (!categoryText.isNullOrBlank()) Text(categoryText, fontSize = 12.sp, color = Color(colors.textSecondary.toULong()))
+                Text(article.title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 3, color = Color(colors.textPrimary.toULong()))
+            }
+            if (onRemove != null) {
+                androidx.compose.material3.TextButton(onClick = { onRemove.invoke(article) }) { Text(strings.unsaveLabel) }
+            }
+        }
+    }
+
+    /**
+     * T5: one download row (ArticleListLambda 2): title, then the headline and size (or the state
+     * label while it is not done); a tap runs onClick, the cross runs onDelete.
+     */
+    @JvmStatic
+    @Composable
+    fun DownloadItem(
+        entry: com.zalsavio.app.data.DownloadEntry, headline: String?, size: String?, onClick: ValueSupplier?, onDelete: ValueSupplier?,
+        progressLabel: String?,
+    ) {
+        val colors = AppLocals.localColors.current as AppColors
+        val details = if (entry.status == "done") listOfNotNull(headline, size).joinToString(" \u00b7 ") else (progressLabel ?: headline ?: "")
+        Row(
+            Modifier.fillMaxWidth()
+                .then(if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier)
+                .padding(start = 20.dp, end = 8.dp, top = 10.dp, bottom = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(entry.title ?: "", fontSize = 15.sp, maxLines = 2, color = Color(colors.textPrimary.toULong()))
+                Text(details, fontSize = 12.sp, color = Color(colors.textSecondary.toULong()))
+            }
+            if (onDelete != null) {
+                androidx.compose.material3.TextButton(onClick = { onDelete.invoke() }) { Text("\u2715") }
+            }
+        }
+    }
+
+    /** T5: the search list's default action-card icon (SearchRows.searchIcon). */
+    @JvmField
+    val fallbackContent: Function2<Composer, Int, Unit> = SearchRows.searchIcon
+
+    /** T5: a search result's article card as ArticleListLambda2 calls it (SearchRows.ArticleCard; changed/default bits not needed). */
+    @JvmStatic
+    fun ArticleCard(
+        article: com.zalsavio.app.data.Article, categoryLabel: String?, categoryInfo: kotlin.Pair<*, *>?, isTranslating: Boolean, detail: String?,
+        modifier: Modifier?, badge: String?, showCategory: Boolean, onClick: ValueSupplier, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            SearchRows.ArticleCard(article, categoryLabel, categoryInfo, isTranslating, detail, modifier, badge, showCategory, onClick)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /**
+     * T12: one story card of the stories tab (shelf carousels, list rows and the free story): its
+     * category label (nameFor(category)), title and summary; a tap runs onOpen(article), the
+     * heart onLike(article).
+     */
+    @Composable
+    internal fun StoryCard(article: com.zalsavio.app.data.Article, nameFor: Transform2?, onOpen: Transform2?, onLike: Transform2?, modifier: Modifier) {
+        val colors = AppLocals.localColors.current as AppColors
+        Column(
+            modifier.clip(RoundedCornerShape(14.dp)).background(color(colors.backgroundColor))
+                .then(if (onOpen != null) Modifier.clickable { onOpen.invoke(article) } else Modifier)
+                .padding(12.dp),
+        ) {
+            val category = article.category
+            if (category != null && nameFor != null) Text(nameFor.invoke(category)?.toString() ?: "", fontSize = 12.sp, color = color(colors.textSecondary))
+            Text(article.title ?: "", fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 3, color = color(colors.textPrimary))
+            if (!article.summary.isNullOrBlank()) Text(article.summary, fontSize = 13.sp, maxLines = 3, color = color(colors.textSecondary))
+            if (onLike != null) {
+                androidx.compose.material3.TextButton(onClick = { onLike.invoke(article) }) { Text(if (article.liked) "\u2665" else "\u2661") }
+            }
+        }
+    }
+
+    /** T12: a category's shelf of story cards (ColumnSlotsLambda 1): a horizontal list; onOpenStory opens a card (onOpen when it is null). */
+    @JvmStatic
+    fun ArticleList(
+        items: List<*>, nameFor: Transform2?, onOpen: Transform2?, onLike: Transform2?, onPrimary: Transform2?, modifier: Any?, state: Any?,
+        onOpenStory: Transform2?, contentPadding: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = run(composer) {
+        androidx.compose.foundation.lazy.LazyRow(
+            modifier as? Modifier ?: Modifier.fillMaxWidth(),
+            contentPadding = contentPadding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            items(items.size) { i ->
+                val article = items[i] as? com.zalsavio.app.data.Article
+                if (article != null) StoryCard(article, nameFor, onOpenStory ?: onOpen, onLike, Modifier.width(260.dp))
+            }
+        }
+    }
+
+    /** T12: the free story of the week (ArticleDetailEffect): the "free this week" label, the card, and until when it stays free. */
+    @JvmStatic
+    fun WeeklyRecap(
+        article: com.zalsavio.app.data.Article, timer: DebounceTimer?, freeUntil: Long?, strings: AuthStrings, language: Language,
+        nameFor: Transform2?, onOpen: Transform2?, onLike: Transform2?, onPrimary: Transform2?, onOpenStory: Transform2?, showMessage: Transform2?,
+        composer: Composer, changed: Int,
+    ) = run(composer) {
+        val colors = AppLocals.localColors.current as AppColors
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(strings.freeThisWeekLabel ?: "", fontSize = 12.sp, fontWeight = FontWeight.SemiBold, color = color(colors.textSecondary))
+            Spacer(Modifier.height(6.dp))
+            StoryCard(article, nameFor, onOpenStory ?: onOpen, onLike, Modifier.fillMaxWidth())
+            if (freeUntil != null) {
+                val until = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(java.util.Date(freeUntil))
+                Text(strings.unlocksLabel + " " + until, fontSize = 12.sp, color = color(colors.textSecondary))
+            }
+        }
+    }
+
+    /**
+     * T12: the premium lock panel's actions (ScreenContentLambda2 5): title and headline, the plans
+     * button, sign-in (only when onSignIn is given), and the notify button (notifiedLabel once
+     * waiting; disabled while waiting or busy).
+     */
+    @JvmStatic
+    fun ArticleActions(
+        strings: AuthStrings, title: String?, onOpenPlans: ValueSupplier, headline: String?, signInLabel: String?, onSignIn: ValueSupplier?,
+        notifyLabel: String?, notifiedLabel: String?, waiting: Boolean, busy: Boolean, onNotify: ValueSupplier, composer: Composer, changed: Int,
+    ) = run(composer) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(title ?: "", fontSize = 20.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
+            if (!headline.isNullOrBlank()) Text(headline, fontSize = 14.sp, textAlign = TextAlign.Center)
+            Spacer(Modifier.height(16.dp))
+            androidx.compose.material3.Button(onClick = { onOpenPlans.invoke() }) { Text(strings.upgradeLabel ?: "") }
+            if (onSignIn != null) {
+                androidx.compose.material3.TextButton(onClick = { onSignIn.invoke() }) { Text(signInLabel ?: "") }
+            }
+            androidx.compose.material3.OutlinedButton(onClick = { onNotify.invoke() }, enabled = !waiting && !busy) {
+                Text((if (waiting) notifiedLabel else notifyLabel) ?: "")
+            }
         }
     }
 }

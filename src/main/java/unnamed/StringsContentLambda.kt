@@ -13,7 +13,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Text slots of the sign-in page and the screens' buttons: 3 the password field's label, 5 the
  * email field's label, 6 its placeholder, 7 the name field's label, 4 the close button's icon
- * (described as "Close"), 17 the retry button's label.
+ * (described as "Close"), 17 the retry button's label; 9 and 10 the topic picker's skip and continue
+ * buttons (OnboardingTopics).
  */
 class StringsContentLambda(private val strings: AuthStrings, private val kind: Int) : Function2<Composer, Int, Unit> {
     constructor(strings: AuthStrings, kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : this(strings, kind)
@@ -26,6 +27,8 @@ class StringsContentLambda(private val strings: AuthStrings, private val kind: I
                 5 -> Text(strings.emailHint)
                 6 -> Text(strings.emailPlaceholder)
                 7 -> Text(strings.nameHint)
+                9 -> Text(strings.skipLabel)
+                10 -> Text(strings.continueLabel)
                 else -> Text(strings.retryLabel)
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Brush;
@@ -43,7 +44,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setFilterQuality(int n) {
         if (n != blendMode) {
-            getHelper().setBlendMode(n);
+            PaintSetters.setBlendMode(getHelper(), n);
             blendMode = n;
         }
     }
@@ -68,7 +69,7 @@ public final class StyledTextPaint extends TextPaint {
                 if (size != 9205357640488583168L) {
                     brush = newBrush;
                     shaderSize = new PackedSize(size);
-                    shaderLazy = DerivedValues.derive(new ShaderFactory(newBrush, size));
+                    shaderLazy = DerivedValues.derive(PaintSetters.shader(newBrush, size));
                 }
             }
 
@@ -112,14 +113,14 @@ public final class StyledTextPaint extends TextPaint {
                 this.drawStyle = drawStyle;
                 if (drawStyle.equals(androidx.compose.ui.graphics.drawscope.Fill.INSTANCE)) {
                     setStyle(Paint.Style.FILL);
-                } else if (drawStyle instanceof StrokeStyle) {
-                    this.getHelper().setStyleCode(1);
-                    StrokeStyle stroke = (StrokeStyle) drawStyle;
-                    this.getHelper().setStrokeWidth(stroke.width);
-                    this.getHelper().nativePaint.setStrokeMiter(stroke.miter);
-                    this.getHelper().setStrokeJoin(stroke.join);
-                    this.getHelper().setStrokeCap(stroke.cap);
-                    this.getHelper().setPathEffect(stroke.pathEffect);
+                } else if (drawStyle instanceof Stroke) {
+                    PaintSetters.setStyle(this.getHelper(), 1);
+                    Stroke stroke = (Stroke) drawStyle;
+                    this.getHelper().setStrokeWidth(stroke.getWidth());
+                    this.getHelper().asFrameworkPaint().setStrokeMiter(stroke.getMiter());
+                    PaintSetters.setStrokeJoin(this.getHelper(), PaintSetters.join(stroke));
+                    PaintSetters.setStrokeCap(this.getHelper(), PaintSetters.cap(stroke));
+                    this.getHelper().setPathEffect(stroke.getPathEffect());
                 } else {
                     ErrorLog2.noWhenBranch();
                 }

@@ -7,9 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The job OneShotLauncher starts once (nothing in the first commit creates a OneShotLauncher, so
- * what it submitted is not known): it ends the one-shot by clearing the launched flag, so the
- * launcher may start again.
+ * The job OneShotLauncher starts once: the auth page's password-reset submit (AuthPageContent
+ * creates the launcher). It runs the first commit's AuthStrings.submitRequest (SubmitRequestJob.kt)
+ * with the page's states: the code-sent flag, email, error, code, new password, form visibility
+ * and the extra field; a confirmed reset shows the "password changed" snackbar. submitRequest
+ * always clears the launched (loading) flag at the end, so the launcher may start again.
  */
 public final class SubmitRequestJob implements BinaryLambda {
     private final AuthStrings strings;
@@ -40,7 +42,11 @@ public final class SubmitRequestJob implements BinaryLambda {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        this.launched.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        SnackbarHostState snackbar = this.snackbar;
+        SuccessNotifier notifier = (strings, continuation) -> snackbar.showSnackbar(
+                strings.passwordChangedMessage, null, false, androidx.compose.material3.SnackbarDuration.Short, (Continuation) continuation);
+        return SubmitRequestJobKt.submitRequest(this.strings, this.scope, this.pageState, this.listState, this.result,
+                this.filterState, this.sortState, this.selectionState, this.searchState, notifier, this.launched,
+                (Continuation) completion);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -164,7 +165,7 @@ public final class SwitchLambda2 implements Transform2 {
                         } else {
                             RangeValue rangeValue = layoutState.rangeValue;
                             if (rangeValue != null) {
-                                rangeValue.invalidate();
+                                rangeValue.invalidateMeasurements();
                             }
                             layoutState.relayout(pending - layoutState.pending, layoutState.currentLayout());
                         }
@@ -184,7 +185,7 @@ public final class SwitchLambda2 implements Transform2 {
                 return new ScrollLambda(6, indexedState);
             }
             case 7: {
-                ko1 state = (ko1) this.captured;
+                Animatable state = (Animatable) this.captured;
                 return new ScrollLambda(8, state);
             }
             case 8: {
@@ -193,7 +194,7 @@ public final class SwitchLambda2 implements Transform2 {
             }
             case 9: {
                 ClickHandler clickHandler = (ClickHandler) this.captured;
-                DrawTransform canvas = clickHandler.canvas;
+                NativeCanvas canvas = clickHandler.canvas;
                 LayerRenderer layerRenderer = clickHandler.renderer;
                 boolean reportScroll = clickHandler.reportScroll;
                 float consumed = 0.0f;
@@ -233,7 +234,7 @@ public final class SwitchLambda2 implements Transform2 {
                         } else {
                             RangeValue rangeValue = clickHandler.rangeValue;
                             if (rangeValue != null) {
-                                rangeValue.invalidate();
+                                rangeValue.invalidateMeasurements();
                             }
                             float remaining = pending - clickHandler.pending;
                             PageLayout current = clickHandler.currentLayout();

@@ -86,13 +86,13 @@ public final class TaskRunnable implements ValueSupplier {
                 FloatAnimSpec animationSpec = (FloatAnimSpec) this.fourth;
                 // Rebuilds the animation only when either value differs from the stored pair.
                 // Repeated calls with the same values leave a running animation alone.
-                if (!targetValue.equals(animState.from) || !currentValue.equals(animState.to)) {
-                    animState.from = targetValue;
-                    animState.to = currentValue;
-                    animState.animation = new TargetAnimation(animationSpec, NodeAccess.floatConverter, targetValue, currentValue, null);
-                    animState.holder.active.setValue(Boolean.TRUE);
+                if (!targetValue.equals(animState.initialValue) || !currentValue.equals(animState.targetValue)) {
+                    animState.initialValue = targetValue;
+                    animState.targetValue = currentValue;
+                    animState.animation = new TargetAnimation(animationSpec, NodeAccess.DEFAULT_EASING, targetValue, currentValue, null);
+                    animState.transition.state.setValue(Boolean.TRUE);
                     animState.finished = false;
-                    animState.running = true;
+                    animState.started = true;
                 }
                 return Unit.INSTANCE;
             }

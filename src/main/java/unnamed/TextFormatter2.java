@@ -16,9 +16,9 @@ import java.util.Map;
 public final class TextFormatter2 implements BinaryLambda {
     public final int kind;
 
-    // Instances made through this constructor always take the kind 9 branch.
+    // The text bundles build their count and reaction labels through this constructor with the kind.
     public TextFormatter2(int i) {
-        this.kind = 9;
+        this.kind = i;
     }
 
     @Override // unnamed.BinaryLambda

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -298,18 +300,18 @@ public final class UiFunctionTable implements Transform2 {
             input = (Integer) input;
             return Unit.INSTANCE;
          case 27: {
-            a13 value = (a13) input;
-            y03.b(value);
+            SemanticsPropertyReceiver value = (SemanticsPropertyReceiver) input;
+            SemanticsPropertiesKt.heading(value);
             return Unit.INSTANCE;
          }
          case 28: {
             DrawScope drawScope = (DrawScope) input;
-            DrawScopes.rect(drawScope, j82.a, 0L, 0L, 0.0F, 126);
+            DrawScopes.rect(drawScope, ColorDefaults.black, 0L, 0L, 0.0F, null, 126);
             return Unit.INSTANCE;
          }
          default: {
             GraphicsLayerScope layer = (GraphicsLayerScope) input;
-            layer.k(1);
+            LayerScopes.setCompositingStrategy(layer, 1);
             return Unit.INSTANCE;
          }
       }

@@ -37,4 +37,17 @@ public final class b10 {
     public static void v(String text, TextStyle style, int maxLines, Modifier modifier, long color, int overflow, Transform2 onTextLayout, Composer composer, int changed, int defaults) {
         ComposablesKt.Paragraph(text, style, maxLines, modifier, color, overflow, onTextLayout, composer, changed, defaults);
     }
+
+    /** T5: f as a ValueSupplier (itself when it is one; ActionDispatcher and other Function0s get a wrapper), null stays null. */
+    public static ValueSupplier supplier(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof ValueSupplier) {
+            return (ValueSupplier) f;
+        }
+        return new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
 }

@@ -19,6 +19,11 @@ public final class fg1 {
     private fg1() {
     }
 
+    /** T4: layoutId(modifier, id) (ComposeLambda 6, the NavigationBar indicator ripple). */
+    public static androidx.compose.ui.Modifier K(androidx.compose.ui.Modifier modifier, String id) {
+        return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, id);
+    }
+
     /** viewModelScope of a view model (androidx.lifecycle.ViewModelKt); added by H9. */
     public static kotlinx.coroutines.CoroutineScope G(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,8 +34,9 @@ object o53 {
     @JvmStatic fun s(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
         modifier.widthIn(bound(min, defaults and 1), bound(max, defaults and 2))
 
-    @JvmStatic fun b(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
-        modifier.heightIn(bound(min, defaults and 1), bound(max, defaults and 2))
+    /** T4: defaultMinSize(minWidth, minHeight) (its one caller, ComposeLambda 3, is material3 NavigationBar's row: minHeight 80 dp). */
+    @JvmStatic fun b(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+        modifier.defaultMinSize(bound(minWidth, defaults and 1), bound(minHeight, defaults and 2))
 
     @JvmStatic fun q(modifier: Modifier, minWidth: Float, maxWidth: Float, defaults: Int): Modifier =
         modifier.sizeIn(minWidth = bound(minWidth, defaults and 1), maxWidth = bound(maxWidth, defaults and 4))

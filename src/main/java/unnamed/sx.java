@@ -18,6 +18,16 @@ public final class sx {
     private sx() {
     }
 
+    /** T4: windowInsetsPadding(modifier, insets) (ComposeLambda 0 and 3: the rail's and bar's window insets). */
+    public static Modifier G(Modifier modifier, Object insets) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, (androidx.compose.foundation.layout.WindowInsets) insets);
+    }
+
+    /** T4: the icon ComposeLambda 7 (never constructed) shows; which icon is unknown: the Info icon (a guess). */
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.info.getValue();
+    }
+
     /** The remembered toolbar provider over the coordinates callback. */
     public static ka z(Function0 coordinates, Composer composer, int changed) {
         return new ka(coordinates);

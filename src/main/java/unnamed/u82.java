@@ -10,6 +10,9 @@ public final class u82 {
     private u82() {
     }
 
+    /** T4: material3's ShapeKeyTokens.CornerFull as the NavigationBar indicator copy names it (read through stub l33). */
+    public static final int k = l33.CORNER_FULL;
+
     public static ScrollState A(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }

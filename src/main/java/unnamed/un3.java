@@ -14,6 +14,9 @@ public final class un3 {
     private un3() {
     }
 
+    /** T4: material3 NavigationRail's minimum container width, 80 dp (ComposeLambda 0). */
+    public static final float l = 80.0F;
+
     public static Modifier S(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }

@@ -37,6 +37,11 @@ public final class yc0 {
         return ComposeBridges.toggleable(modifier, value, null, true, role, onValueChange);
     }
 
+    /** T6: Modifier.offset(y = dp) (ChainComposables' badge anchor; the x offset is 0: a guess from the comment). */
+    public static androidx.compose.ui.Modifier J(androidx.compose.ui.Modifier modifier, float y) {
+        return DpModifiers.offsetY(modifier, y);
+    }
+
     private yc0() {
     }
 }

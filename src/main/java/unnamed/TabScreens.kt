@@ -1,0 +1,158 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.zalsavio.app.data.Article
+
+/**
+ * T7: the tab screens AppScreens.RouteContent routes to (stories, saved, search, profile), each
+ * (viewModel, navigate, openArticleById) as the route host hands them: onPrimary takes a route,
+ * onSecondary an article id. Each screen reads the view model's state and composes the first
+ * commit's pieces for it (StoriesScreenLambda, ComposablesKt.ArticleCard, AccountSummaryContent).
+ */
+object TabScreens {
+    fun t2(f: (Any?) -> Any?): Transform2 = object : Transform2 {
+        override fun invoke(p1: Any?): Any? = f(p1)
+    }
+
+    fun supplier(f: () -> Any?): ValueSupplier = object : ValueSupplier {
+        override fun invoke(): Any? = f()
+    }
+
+    @Composable
+    private fun uiState(viewModel: HomeViewModel): MutableState<*> =
+        FlowStates.collectAsState(viewModel.uiState, currentComposer)
+
+    /** An article list: each article as ComposablesKt.ArticleCard; a click opens it, the bookmark toggles its like. */
+    private fun LazyListScope.articleCards(articles: List<*>, language: Language, viewModel: HomeViewModel, onSecondary: Transform2) {
+        itemsIndexed(articles, key = { _, a -> (a as Article).id }) { index, a ->
+            val article = a as Article
+            ComposablesKt.ArticleCard(
+                article,
+                LocalizedStrings5.categoryLabel(article.category ?: "", language),
+                ComposablesKt.relativeTime(article.publishedAt, language),
+                supplier { onSecondary.invoke(article.id) },
+                supplier { viewModel.toggleLike(article) },
+                Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
+                null, article.outlet, index, currentComposer, 0,
+            )
+        }
+    }
+
+    @Composable
+    private fun Message(title: String, text: String?) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(title)
+            if (text != null) Text(text)
+        }
+    }
+
+    /** The stories tab: StoriesScreenLambda's list (gate for readers without premium, shelves per category). */
+    @JvmStatic
+    @Composable
+    fun StoriesScreen(viewModel: HomeViewModel, onPrimary: Transform2, onSecondary: Transform2) {
+        val state = uiState(viewModel)
+        val ui = state.value as ArticleUiState
+        val strings = LocalizedStrings5.stringsFor(ui.language)
+        val response = ui.stories
+        val timer = remember { DebounceTimer() }
+        val selection = remember { mutableStateOf<Any?>(null) }
+        val language = ui.language
+        val nameFor = t2 { key -> LocalizedStrings5.categoryLabel(key as String, language) }
+        val open = t2 { a -> onSecondary.invoke(if (a is Article) a.id else a) }
+        val like = t2 { a -> if (a is Article) viewModel.toggleLike(a); kotlin.Unit }
+        val shelves: Map<String, List<Article>> = (response?.stories ?: emptyList()).groupBy { it.category ?: "" }
+        val content = StoriesScreenLambda(
+            ui.user?.premium != true, response, ui.storiesLoading, response?.categories ?: emptyList<Any>(), strings,
+            viewModel, state, timer, nameFor, open, like, onPrimary, open, shelves, selection,
+        )
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 8.dp)) { content.invoke(this) }
+    }
+
+    /** The saved tab: the saved articles, or the empty/error message. */
+    @JvmStatic
+    @Composable
+    fun SavedScreen(viewModel: HomeViewModel, onPrimary: Transform2, onSecondary: Transform2) {
+        val ui = uiState(viewModel).value as ArticleUiState
+        val strings = LocalizedStrings5.stringsFor(ui.language)
+        val saved = ui.saved ?: emptyList<Any>()
+        when {
+            ui.savedLoading && saved.isEmpty() -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
+            ui.savedError != null && saved.isEmpty() -> Message(strings.feedErrorTitle, ui.savedError)
+            saved.isEmpty() -> Message(strings.savedEmptyTitle, strings.savedEmptyMessage)
+            else -> LazyColumn(Modifier.fillMaxSize()) {
+                item { Text(strings.savedLabel, Modifier.padding(16.dp)) }
+                articleCards(saved, ui.language, viewModel, onSecondary)
+            }
+        }
+    }
+
+    /** The search tab: the query field (setSearchQuery searches) and the results. */
+    @JvmStatic
+    @Composable
+    fun SearchScreen(viewModel: HomeViewModel, onPrimary: Transform2, onSecondary: Transform2) {
+        val ui = uiState(viewModel).value as ArticleUiState
+        val strings = LocalizedStrings5.stringsFor(ui.language)
+        val results = ui.searchResults ?: emptyList<Any>()
+        Column(Modifier.fillMaxSize()) {
+            OutlinedTextField(
+                value = ui.searchQuery ?: "",
+                onValueChange = { viewModel.setSearchQuery(it) },
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                placeholder = { Text(strings.searchHint) },
+                singleLine = true,
+            )
+            when {
+                ui.searchLoading -> Box(Modifier.fillMaxWidth().padding(24.dp), Alignment.Center) { CircularProgressIndicator() }
+                ui.searchError -> Message(strings.searchErrorTitle, strings.loadErrorMessage)
+                results.isEmpty() -> Message(strings.searchSubtitle, null)
+                else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top) {
+                    item { Text(strings.searchCountLabel.invoke(results.size) as String, Modifier.padding(horizontal = 16.dp)) }
+                    articleCards(results, ui.language, viewModel, onSecondary)
+                }
+            }
+        }
+    }
+
+    /** The profile tab: signed out, the sign-in card (both buttons open the sign-in sheet); signed in, the profile card, the stats and sign-out. */
+    @JvmStatic
+    @Composable
+    fun ProfileScreen(viewModel: HomeViewModel, onPrimary: Transform2, onSecondary: Transform2) {
+        val ui = uiState(viewModel).value as ArticleUiState
+        val strings = LocalizedStrings5.stringsFor(ui.language)
+        val user = ui.user
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(strings.navProfile)
+            if (user == null) {
+                ProfileParts.signInCard(strings.signInTitle, strings.signInSubtitle, strings.googleButton, strings.emailButton,
+                    ViewModelAction(viewModel, 13), ViewModelAction(viewModel, 14), currentComposer)
+            } else {
+                ProfileParts.profileCard(user, strings.changePhotoLabel, supplier { kotlin.Unit }, currentComposer)
+                val stats = ui.stats
+                if (stats != null) Text(strings.savedLabel + ": " + stats.liked)
+                androidx.compose.material3.OutlinedButton(onClick = { viewModel.signOut() }) { Text(strings.signOutLabel) }
+            }
+        }
+    }
+}

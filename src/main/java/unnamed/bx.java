@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * T6: a semantics block under its shrunk name, built by ChainComposables with the language's
+ * AuthStrings. Kind 0: the chain screen's back circle is described by backLabel.
+ */
+public final class bx implements Function1 {
+    public final int kind;
+    public final AuthStrings strings;
+
+    public bx(AuthStrings strings, int kind) {
+        this.kind = kind;
+        this.strings = strings;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.strings.backLabel);
+        return Unit.INSTANCE;
+    }
+}

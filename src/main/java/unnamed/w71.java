@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import com.zalsavio.app.data.AppVersion;
+import com.zalsavio.app.data.RecentRead;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * T5: the home screen's scaffold content (HomeScreenContent.showHomeScreen): inside the scaffold's
+ * padding, the feed list, which is the first commit's RecentReadScreenContent (pull-to-refresh,
+ * progress and the lazy list of update card, resume card, start-of-day header, chips and feed
+ * items), handed the same values in its own order. The scroll behaviour, scroll-to-top action and
+ * the derived state w71 also receives are read by nothing the first commit shows here.
+ */
+public final class w71 implements Function3 {
+    private final RefreshIndicatorState refreshState;
+    private final HomeViewModel vm;
+    private final LazyListState listState;
+    private final TopAppBarScrollBehavior scrollBehavior;
+    private final MutableState uiState;
+    private final AppContent content;
+    private final ProgressController progress;
+    private final boolean animate;
+    private final Function0 scrollToTop;
+    private final AppVersion update;
+    private final Language language;
+    private final RecentRead resume;
+    private final boolean oldestFirst;
+    private final Function1 onBack;
+    private final boolean feedChanged;
+    private final boolean showChips;
+    private final List chips;
+    private final String leadId;
+    private final List feedItems;
+    private final v42 feedController;
+    private final MutableFloatState firstOffset;
+    private final MutableFloatState secondOffset;
+    private final RevealTracker reveals;
+    private final State derived;
+
+    public w71(RefreshIndicatorState refreshState, HomeViewModel vm, LazyListState listState, TopAppBarScrollBehavior scrollBehavior, MutableState uiState,
+            AppContent content, ProgressController progress, boolean animate, Function0 scrollToTop, AppVersion update, Language language, RecentRead resume,
+            boolean oldestFirst, Function1 onBack, boolean feedChanged, boolean showChips, List chips, String leadId, List feedItems, v42 feedController,
+            MutableFloatState firstOffset, MutableFloatState secondOffset, RevealTracker reveals, State derived) {
+        this.refreshState = refreshState;
+        this.vm = vm;
+        this.listState = listState;
+        this.scrollBehavior = scrollBehavior;
+        this.uiState = uiState;
+        this.content = content;
+        this.progress = progress;
+        this.animate = animate;
+        this.scrollToTop = scrollToTop;
+        this.update = update;
+        this.language = language;
+        this.resume = resume;
+        this.oldestFirst = oldestFirst;
+        this.onBack = onBack;
+        this.feedChanged = feedChanged;
+        this.showChips = showChips;
+        this.chips = chips;
+        this.leadId = leadId;
+        this.feedItems = feedItems;
+        this.feedController = feedController;
+        this.firstOffset = firstOffset;
+        this.secondOffset = secondOffset;
+        this.reveals = reveals;
+        this.derived = derived;
+    }
+
+    @Override
+    public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 1)) {
+            String category = ((ArticleUiState) this.uiState.getValue()).currentCategory;
+            RecentReadScreenContent list = new RecentReadScreenContent(this.refreshState, this.progress, category, this.vm, this.listState, this.update,
+                    this.content.strings, this.language, this.resume, this.uiState, this.oldestFirst, (Transform2) this.onBack, this.feedChanged, this.showChips,
+                    this.animate, this.chips, this.leadId, this.feedItems, this.feedController, this.firstOffset, this.secondOffset, this.reveals);
+            Function3 boxContent = (scope, c, ch) -> list.invoke(c, 0);
+            Layouts.box(PaddingKt.padding(Modifier.Companion, padding), null, boxContent, composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
