@@ -441,7 +441,7 @@ class BackendServer private constructor(private val http: HttpServer, dataFile: 
         val steps = c["steps"]!!.jsonArray
         return buildJsonObject {
             for (k in listOf("key", "title", "subtitle", "intro", "next", "lang")) c.str(k)?.let { put(k, it) }
-            put("v", c.num("v") ?: 1L)
+            put("v", c.str("v") ?: "1")
             put("steps", steps)
             // The newest step already published is the current one.
             put("current", maxOf(0, steps.count { (it.jsonObject.num("ageDays") ?: 0L) <= 0 } - 1))

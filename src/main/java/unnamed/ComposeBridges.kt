@@ -94,7 +94,7 @@ object ComposeBridges {
 
     /** SnackbarHost's default snackbar: Snackbar(data). */
     @JvmField
-    val defaultSnackbar: Function3<SnackbarData, Composer, Int, Unit> = defaultSnackbarContent()
+    val defaultSnackbar: @Composable (SnackbarData) -> Unit = snackbarContent
 
     /** Icon(imageVector, contentDescription, modifier, tint); tint 16 = LocalContentColor. */
     @JvmStatic
@@ -229,6 +229,3 @@ object ComposeBridges {
 
 private val snackbarContent: @Composable (SnackbarData) -> Unit = { data -> Snackbar(data) }
 
-@Suppress("UNCHECKED_CAST")
-private fun defaultSnackbarContent(): Function3<SnackbarData, Composer, Int, Unit> =
-    snackbarContent as Function3<SnackbarData, Composer, Int, Unit>

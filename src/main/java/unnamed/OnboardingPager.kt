@@ -76,9 +76,9 @@ object Pagers {
         changed: Int,
     ) {
         // T5: called from Java with the composer and one changed int, the page content a
-        // ComposableLambda (PagerScope, page, Composer, changed).
-        @Suppress("UNCHECKED_CAST")
-        val content = pageContent as Function4<PagerScope, Int, Composer, Int, Any?>
+        // ComposableLambda (PagerScope, page, Composer, changed); cast as the runtime's interface,
+        // since Kotlin's cast to a function type checks the lambda's declared arity.
+        val content = pageContent as androidx.compose.runtime.internal.ComposableLambda
         val body: @Composable () -> Unit = {
             val pages: @Composable PagerScope.(Int) -> Unit = { page -> content.invoke(this, page, currentComposer, 0) }
             if (flingBehavior == null) {

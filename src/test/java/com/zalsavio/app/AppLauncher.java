@@ -1,0 +1,86 @@
+package com.zalsavio.app;
+
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.OutputKt;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+
+/**
+ * Starts the app as a user would, against the backend stand-in, and plays steps read from the
+ * file named by -Dsteps (else standard input): "tap TEXT", "type TEXT", "back", "wait MS",
+ * "dump". The screen (Compose's semantics tree) is printed after each step. Left out of the
+ * normal test run; README gives the command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    static final BackendServer SERVER = BackendServer.start(0);
+
+    static {
+        System.setProperty("zalsavio.api.base", SERVER.getBaseUrl());
+    }
+
+    @Rule
+    public final AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("steps");
+        BufferedReader in = new BufferedReader(steps != null ? new FileReader(steps) : new InputStreamReader(System.in));
+        rule.waitForIdle();
+        print("start");
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+            try {
+                if (line.startsWith("tap ")) {
+                    ActionsKt.performClick(node(arg));
+                } else if (line.startsWith("type ")) {
+                    TextActionsKt.performTextInput(rule.onNode(FiltersKt.isFocused(), true), arg);
+                } else if (line.equals("back")) {
+                    rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+                } else if (line.startsWith("wait ")) {
+                    long until = System.currentTimeMillis() + Long.parseLong(arg);
+                    while (System.currentTimeMillis() < until) {
+                        Thread.sleep(50);
+                        rule.waitForIdle();
+                    }
+                } else if (!line.equals("dump")) {
+                    System.out.println("? unknown step: " + line);
+                    continue;
+                }
+                rule.waitForIdle();
+            } catch (Throwable t) {
+                System.out.println("! " + line + ": " + t);
+            }
+            print(line);
+        }
+    }
+
+    private SemanticsNodeInteraction node(String text) {
+        SemanticsNodeInteraction byText = rule.onNode(FiltersKt.hasText(text, true, false), false);
+        try {
+            byText.assertExists(null);
+            return byText;
+        } catch (AssertionError e) {
+            return rule.onNode(FiltersKt.hasContentDescription(text, true, false), false);
+        }
+    }
+
+    private void print(String step) {
+        System.out.println("=== " + step);
+        System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, true), Integer.MAX_VALUE));
+    }
+}
