@@ -109,7 +109,7 @@ class SearchRequest(val email: String, val password: String, val name: String, c
 class SearchCall(val query: String, val lang: String, val token: String?, completion: Any?, val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val q = java.net.URLEncoder.encode(query, "UTF-8")
-        val (statusCode, body) = ApiClient.getFreshResource("/api/search?q=$q&lang=$lang", token)
+        val (statusCode, body) = ApiClient.runRequest { ApiClient.getFreshResource("/api/search?q=$q&lang=$lang", token) }
         if (statusCode !in 200..299) {
             throw ApiClient.toApiError(statusCode, body)
         }

@@ -179,7 +179,7 @@ public abstract class AppScreens {
             // is compared directly. Each method reference below is rebuilt only when this says the
             // viewModel changed.
             int viewModelBits = dirty & 0xe;
-            boolean loadChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean loadChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object loadValue = composer.rememberedValue();
             if (loadChanged || loadValue == empty) {
                 loadValue = new MethodRef0(0, viewModel, HomeViewModel.class, "loadBrief", "loadBrief()V", 0, 8);
@@ -187,7 +187,7 @@ public abstract class AppScreens {
             }
             // The stored value is a method reference to loadBrief bound to this viewModel.
             Function0 onLoad = (Function0) (KFunction) loadValue;
-            boolean openChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean openChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object openValue = composer.rememberedValue();
             if (openChanged || openValue == empty) {
                 MethodRef1 openRef = new MethodRef1(1, viewModel, HomeViewModel.class, "openArticleById", "openArticleById(Ljava/lang/String;)V", 0, 4);
@@ -195,7 +195,7 @@ public abstract class AppScreens {
                 openValue = openRef;
             }
             Transform2 onOpenArticle = (Transform2) (KFunction) openValue;
-            boolean likeChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean likeChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object likeValue = composer.rememberedValue();
             if (likeChanged || likeValue == empty) {
                 MethodRef1 likeRef = new MethodRef1(1, viewModel, HomeViewModel.class, "toggleLike", "toggleLike(Lcom/zalsavio/app/data/Article;)V", 0, 5);
@@ -203,7 +203,7 @@ public abstract class AppScreens {
                 likeValue = likeRef;
             }
             Transform2 onToggleLike = (Transform2) (KFunction) likeValue;
-            boolean closeChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean closeChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
                 MethodRef0 closeRef = new MethodRef0(0, viewModel, HomeViewModel.class, "closeBriefSheet", "closeBriefSheet()V", 0, 9);
@@ -272,7 +272,7 @@ public abstract class AppScreens {
             int viewModelBits = dirty & 0xe;
             // The link effect also captures the coroutine scope, so a new scope instance forces a
             // rebuilt effect.
-            boolean linkInvalid = linkChanged | (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(coroutineScope);
+            boolean linkInvalid = linkChanged | (viewModelBits == 4 | composer.changedInstance(viewModel)) | composer.changedInstance(coroutineScope);
             Object linkEffect = composer.rememberedValue();
             if (linkInvalid || linkEffect == empty) {
                 linkEffect = new PendingLinkEffect(isReady, viewModel, coroutineScope, state, snackbarHost, null);
@@ -319,7 +319,7 @@ public abstract class AppScreens {
                 }
                 CoroutineScope promptScope = (CoroutineScope) promptScopeValue;
                 ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
-                boolean callbackInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(context)
+                boolean callbackInvalid = (viewModelBits == 4 | composer.changedInstance(viewModel)) | composer.changedInstance(context)
                         | composer.changedInstance(promptScope);
                 Object callbackValue = composer.rememberedValue();
                 if (callbackInvalid || callbackValue == empty) {
@@ -356,7 +356,7 @@ public abstract class AppScreens {
                 // viewModel and launcher checks, they decide when the prompt effect is rebuilt.
                 boolean promptInvalid = composer.changed(state) | readyChanged | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                         | composer.changed(hasInterests) | composer.changed(notificationsState) | (0x380000 & dirty) == 1048576
-                        | composer.changedInstance(context) | (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(launcher);
+                        | composer.changedInstance(context) | (viewModelBits == 4 | composer.changedInstance(viewModel)) | composer.changedInstance(launcher);
                 Object promptEffect = composer.rememberedValue();
                 if (promptInvalid || promptEffect == empty) {
                     NotificationPermissionRequest effect = new NotificationPermissionRequest(isReady, action, articleId, extra, hasInterests, promptEnabled, context,
@@ -390,7 +390,7 @@ public abstract class AppScreens {
             // Saved the same way as the route. RouteCallback reads and writes both states.
             State previousRouteState = (State) Saveables.rememberSaveable(previousKeys, (Function0) previousInit, composer, 48);
             boolean navigateInvalid = composer.changed(previousRouteState) | composer.changed(routeState)
-                    | (viewModelBits == 4 || composer.changedInstance(viewModel));
+                    | (viewModelBits == 4 | composer.changedInstance(viewModel));
             Object navigateValue = composer.rememberedValue();
             if (navigateInvalid || navigateValue == empty) {
                 navigateValue = new RouteCallback(viewModel, previousRouteState, routeState, 16);
@@ -406,7 +406,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(focusNavigateValue);
             }
             Transform2 navigateAndFocus = (Transform2) focusNavigateValue;
-            boolean openChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean openChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object openValue = composer.rememberedValue();
             if (openChanged || openValue == empty) {
                 MethodRef1 openRef = new MethodRef1(1, viewModel, HomeViewModel.class, "openArticleById", "openArticleById(Ljava/lang/String;)V", 0, 6);
@@ -414,7 +414,7 @@ public abstract class AppScreens {
                 openValue = openRef;
             }
             Transform2 onOpenArticle = (Transform2) (KFunction) openValue;
-            boolean tabInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(routeState);
+            boolean tabInvalid = (viewModelBits == 4 | composer.changedInstance(viewModel)) | composer.changed(routeState);
             Object tabEffect = composer.rememberedValue();
             if (tabInvalid || tabEffect == empty) {
                 tabEffect = new CoroutineEffect(viewModel, routeState, null, 1);
@@ -440,7 +440,7 @@ public abstract class AppScreens {
             ScopeUtils.backHandler(consumeBack, (Function0) noOpBack, composer, 48, 0);
             // Back is handled here on any route other than home, and on home while filtered.
             boolean backToHome = !ComposeEffects.areEqual((String) routeState.getValue(), "home") || homeFiltered;
-            boolean backInvalid = composer.changed(routeState) | composer.changed(navigate) | (viewModelBits == 4 || composer.changedInstance(viewModel));
+            boolean backInvalid = composer.changed(routeState) | composer.changed(navigate) | (viewModelBits == 4 | composer.changedInstance(viewModel));
             Object backValue = composer.rememberedValue();
             if (backInvalid || backValue == empty) {
                 backValue = new BackLambda(navigate, viewModel, routeState, 11);
@@ -453,7 +453,7 @@ public abstract class AppScreens {
             // (dirty & 0xe000) == 16384 picks out onLaunchHandled reported as changed. A stale
             // callback would otherwise stay captured in the remembered effect.
             boolean launchInvalid = readyBits == 131072 | ((dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changed(state))
-                    | (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(onOpenArticle) | (dirty & 0xe000) == 16384
+                    | (viewModelBits == 4 | composer.changedInstance(viewModel)) | composer.changed(onOpenArticle) | (dirty & 0xe000) == 16384
                     | composer.changed(navigate);
             Object launchEffect = composer.rememberedValue();
             if (launchInvalid || launchEffect == empty) {
@@ -627,7 +627,7 @@ public abstract class AppScreens {
             // only when something is shown.
             boolean readerVisible = article != null && ((ArticleUiState) state.getValue()).screen == reader;
             int viewModelBits = dirty & 0xe;
-            boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
+            boolean viewModelChanged = viewModelBits == 4 | composer.changedInstance(viewModel);
             Object closeValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (viewModelChanged || closeValue == empty) {
@@ -1000,7 +1000,7 @@ public abstract class AppScreens {
             MutableFloatState backProgress = (MutableFloatState) progressValue;
             // The back effect is rebuilt if offsetX, viewModel or the scope changes. The other
             // states are remembered without keys and stay the same objects.
-            boolean backInvalid = composer.changedInstance(offsetX) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(coroutineScope);
+            boolean backInvalid = composer.changedInstance(offsetX) | ((dirty & 0xe) == 4 | composer.changedInstance(viewModel)) | composer.changedInstance(coroutineScope);
             Object backValue = composer.rememberedValue();
             Object backEffect;
             if (!backInvalid && backValue != empty) {

@@ -519,7 +519,7 @@ public abstract class ArticleCards {
             int progressBits = dirty & 0x380;
             // progressBits == 256 means the caller reported colorProgress as changed. DayChipRow
             // passes 512 there, which never gives 256, so the instance comparison always runs.
-            boolean backgroundChanged = colorsChanged | (progressBits == 256 || composer.changedInstance(colorProgress));
+            boolean backgroundChanged = colorsChanged | (progressBits == 256 | composer.changedInstance(colorProgress));
             Object rememberedBackground = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (backgroundChanged || rememberedBackground == empty) {
@@ -545,7 +545,7 @@ public abstract class ArticleCards {
             Updater.set(BoxScopeImpl.SET_MODIFIER, composer, materialized);
             Modifier modifierRoot = ModifierRoot.INSTANCE;
             Modifier iconModifier = Sizes.size(modifierRoot, 14.0F);
-            boolean iconChanged = composer.changedInstance(painter) | composer.changed(activeColor) | composer.changed(colors) | (progressBits == 256 || composer.changedInstance(colorProgress));
+            boolean iconChanged = composer.changedInstance(painter) | composer.changed(activeColor) | composer.changed(colors) | (progressBits == 256 | composer.changedInstance(colorProgress));
             Object rememberedIcon = composer.rememberedValue();
             if (iconChanged || rememberedIcon == empty) {
                 IconTint iconTint = new IconTint(painter, activeColor, colors, colorProgress, 2);
@@ -558,7 +558,7 @@ public abstract class ArticleCards {
             FontWeight weight = FontWeights.MEDIUM;
             long fontSize = UnitsAndImages.spOf(12.5);
             TextStyle style = Layout2.create(0L, fontSize, weight, null, font, 0L, null, 0, 0L, 0, 0, 16777177);
-            boolean labelChanged = composer.changed(labelColor) | composer.changed(colors) | (progressBits == 256 || composer.changedInstance(colorProgress));
+            boolean labelChanged = composer.changed(labelColor) | composer.changed(colors) | (progressBits == 256 | composer.changedInstance(colorProgress));
             Object rememberedLabelColor = composer.rememberedValue();
             if (labelChanged || rememberedLabelColor == empty) {
                 rememberedLabelColor = new ChipLabelColor(labelColor, colors, colorProgress);

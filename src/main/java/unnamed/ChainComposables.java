@@ -634,7 +634,7 @@ public abstract class ChainComposables {
             boolean effectInputsChanged = composer.changedInstance(lineHolder) | composer.changed(animate) | composer.changed(size)
                     | composer.changedInstance(entryAnimations) | composer.changedInstance(contentAnimations) | composer.changed(scrollState)
                     | composer.changedInstance(rowCoordinates) | composer.changedInstance(containerOffset) | composer.changed(density);
-            boolean effectChanged = (chainBits == 4 || composer.changedInstance(chain)) | effectInputsChanged;
+            boolean effectChanged = (chainBits == 4 | composer.changedInstance(chain)) | effectInputsChanged;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new PathAnimator(lineHolder, lineState, animate, size, entryAnimations, contentAnimations,

@@ -645,7 +645,7 @@ public abstract class HomeComposables {
             }
             DateUtils.launchedEffect((Function2) settleEffect, composer, target);
             Integer pageKey = page;
-            boolean pageChanged = composer.changed(page) | (modelBits == 4 || composer.changedInstance(viewModel));
+            boolean pageChanged = composer.changed(page) | (modelBits == 4 | composer.changedInstance(viewModel));
             Object pageEffect = composer.rememberedValue();
             if (pageChanged || pageEffect == empty) {
                 // Keyed on page, so the view model is informed once per page change.
@@ -663,7 +663,7 @@ public abstract class HomeComposables {
             // restoration.
             MutableState finishing = (MutableState) UiHelpers.rememberSaveable(finishingInputs, (Function0) finishingInit, composer, 48);
             Boolean finishingKey = ((Boolean) finishing.getValue()).booleanValue();
-            boolean finishingChanged = composer.changed(finishing) | (modelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(followed);
+            boolean finishingChanged = composer.changed(finishing) | (modelBits == 4 | composer.changedInstance(viewModel)) | composer.changed(followed);
             Object finishingEffect = composer.rememberedValue();
             if (finishingChanged || finishingEffect == empty) {
                 // Keyed on the finishing flag's value: the effect restarts each time the flag
@@ -673,7 +673,7 @@ public abstract class HomeComposables {
             }
             DateUtils.launchedEffect((Function2) finishingEffect, composer, finishingKey);
             boolean finishingNow = (Boolean) finishing.getValue();
-            boolean finishBackChanged = (modelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(followed);
+            boolean finishBackChanged = (modelBits == 4 | composer.changedInstance(viewModel)) | composer.changed(followed);
             Object finishBack = composer.rememberedValue();
             if (finishBackChanged || finishBack == empty) {
                 finishBack = new TopicActions(followed, viewModel, cardVisible, 1);
@@ -695,7 +695,7 @@ public abstract class HomeComposables {
             // On the first page back runs TopicActions mode 2, but only while the view model still
             // has introPending set.
             boolean introBack = page == 0 && viewModel.introPending;
-            boolean introBackChanged = (modelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(followed);
+            boolean introBackChanged = (modelBits == 4 | composer.changedInstance(viewModel)) | composer.changed(followed);
             Object introAction = composer.rememberedValue();
             if (introBackChanged || introAction == empty) {
                 introAction = new TopicActions(followed, viewModel, cardVisible, 2);
@@ -1025,7 +1025,7 @@ public abstract class HomeComposables {
                     composer.updateRememberedValue(progressBlock);
                 }
                 Function0 cardProgress = (Function0) progressBlock;
-                boolean viewModelChanged = modelBits == 4 || composer.changedInstance(viewModel);
+                boolean viewModelChanged = modelBits == 4 | composer.changedInstance(viewModel);
                 boolean confirmChanged = composer.changed(followed) | viewModelChanged;
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {

@@ -87,7 +87,7 @@ suspend fun loadArticleJob(viewModel: HomeViewModel, id: String, cachedShown: Bo
     val request = viewModel.articleRequestId
     val language = viewModel.uiState.value.language
     val response = try {
-        ArticleFetcher.fetch(id, language.code, includeParts, viewModel.session.token())
+        ApiClient.runRequest { ArticleFetcher.fetch(id, language.code, includeParts, viewModel.session.token()) }
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -98,6 +98,7 @@ suspend fun loadArticleJob(viewModel: HomeViewModel, id: String, cachedShown: Bo
     if (request != viewModel.articleRequestId) return
     viewModel.edit { draft ->
         draft.currentArticle = article
+        draft.articleStatus = null
         draft.currentRelated = response.related
     }
 }

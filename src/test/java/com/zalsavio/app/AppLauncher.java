@@ -11,7 +11,11 @@ import androidx.compose.ui.test.OutputKt;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import org.junit.Rule;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,8 +35,16 @@ public class AppLauncher {
         System.setProperty("zalsavio.api.base", SERVER.getBaseUrl());
     }
 
-    @Rule
     public final AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+
+    /** WorkManager as the test helper sets it up (Robolectric runs no startup provider), before the activity starts. */
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
+        @Override
+        protected void before() {
+            WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext());
+        }
+    }).around(rule);
 
     @Test
     public void run() throws Exception {

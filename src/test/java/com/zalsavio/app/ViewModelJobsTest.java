@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class ViewModelJobsTest {
         long until = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < until);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
     }
@@ -67,5 +68,30 @@ public class ViewModelJobsTest {
         assertNull(vm.state().user);
     }
 
+    @Test
+    public void openingAnArticleShowsItInTheReader() throws Exception {
+        HomeViewModel vm = viewModel();
+        vm.openArticleById("a1");
+        await(() -> vm.state().currentArticle != null);
+        ArticleUiState s = vm.state();
+        assertEquals(ScreenState.Reader, s.screen);
+        assertEquals("Coral reef shows record recovery", s.currentArticle.title);
+        vm.closeReader();
+        assertEquals(ScreenState.Main, vm.state().screen);
+    }
 
+    @Test
+    public void theBriefLoads() throws Exception {
+        HomeViewModel vm = viewModel();
+        vm.loadBrief();
+        await(() -> vm.state().brief != null);
+        assertFalse(vm.state().brief.topStories.isEmpty());
+    }
+
+    @Test
+    public void searchFindsMatchingStories() throws Exception {
+        HomeViewModel vm = viewModel();
+        vm.search("coral", true);
+        await(() -> !vm.state().searchLoading && !vm.state().searchResults.isEmpty());
+    }
 }
