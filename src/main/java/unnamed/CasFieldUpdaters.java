@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class CasFieldUpdaters extends NodeAccess {
+public final class CasFieldUpdaters extends ResolvableAtomicHelper {
 	public final AtomicReferenceFieldUpdater threadUpdater;
 	public final AtomicReferenceFieldUpdater nextUpdater;
 	public final AtomicReferenceFieldUpdater headUpdater;
