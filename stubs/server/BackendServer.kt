@@ -79,6 +79,16 @@ class BackendServer private constructor(private val http: HttpServer, dataFile: 
     /** The last reset code mailed to [email], as the log shows it. */
     fun resetCodeFor(email: String): String? = resetCodes.entries.firstOrNull { it.value == email.lowercase() }?.key
 
+    @Volatile private var release: JsonObject? = null
+
+    /** A newer app version is published (GET /api/version answers it instead of data.json's). */
+    fun publishVersion(versionCode: Int, versionName: String, url: String) {
+        release = buildJsonObject { put("versionCode", versionCode); put("versionName", versionName); put("url", url) }
+    }
+
+    /** Back to the version data.json names. */
+    fun withdrawVersion() { release = null }
+
     fun stop() = http.stop(0)
 
     private class Reply(val code: Int, val body: ByteArray, val type: String = "application/json", val etag: String? = null)
@@ -513,7 +523,7 @@ class BackendServer private constructor(private val http: HttpServer, dataFile: 
     }
 
     private fun version(base: String) = buildJsonObject {
-        val v = data["version"]?.jsonObject
+        val v = release ?: data["version"]?.jsonObject
         put("versionCode", v?.num("versionCode") ?: 55L)
         put("versionName", v?.str("versionName") ?: "2.17.2")
         put("url", v?.str("url") ?: "$base/")
@@ -554,12 +564,19 @@ class BackendServer private constructor(private val http: HttpServer, dataFile: 
     private fun log(line: String) = System.err.println("[backend] $line")
 
     companion object {
+        private val running = ConcurrentHashMap<String, BackendServer>()
+
+        /** The running server at [baseUrl] (tests reach the one the app's client was pointed at first). */
+        @JvmStatic
+        fun at(baseUrl: String): BackendServer? = running[baseUrl]
+
         /** Starts the server on [port] of the loopback address (0: a free port). */
         @JvmStatic
         @JvmOverloads
         fun start(port: Int = 0, dataFile: File = File(System.getProperty("zalsavio.server.data", "stubs/server/data.json"))): BackendServer {
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             val server = BackendServer(http, dataFile)
+            running[server.baseUrl] = server
             http.createContext("/") { server.handle(it) }
             http.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend").apply { isDaemon = true } }
             http.start()

@@ -10,7 +10,7 @@ public final class FontFetcher {
     private FontFetcher() {
     }
 
-    public static FontFamilyResult fetchFonts(Context context, List requests) {
+    public static FontFamilyResult fetchFonts(Context context, List requests) throws android.content.pm.PackageManager.NameNotFoundException {
         return new FontFamilyResult(1, Collections.emptyList());
     }
 }

@@ -11,12 +11,12 @@ public class H2Connection {
     public interface Listener {
         void onSettings(H2Connection connection, PeerSettings settings);
 
-        void onStream(H2Stream stream);
+        void onStream(H2Stream stream) throws IOException;
     }
 
     /** The frame writer. */
     public interface Writer {
-        void applyAndAck(PeerSettings settings);
+        void applyAndAck(PeerSettings settings) throws IOException;
     }
 
     public Listener listener;

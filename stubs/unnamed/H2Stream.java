@@ -6,6 +6,6 @@ import java.io.IOException;
 public class H2Stream {
     public long writeWindow;
 
-    public void close(int errorCode, IOException cause) {
+    public void close(int errorCode, IOException cause) throws IOException {
     }
 }

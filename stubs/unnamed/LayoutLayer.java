@@ -30,7 +30,7 @@ public class LayoutLayer {
     public int measuredWidth;
     public Object coordinates;
     public Object rulerScope;
-    public Object layoutNode;
+    public RangeValue layoutNode;
 
     public float density() {
         return density;
@@ -60,7 +60,7 @@ public class LayoutLayer {
         return rulerScope;
     }
 
-    public Object getLayoutNode() {
+    public RangeValue getLayoutNode() {
         return layoutNode;
     }
 

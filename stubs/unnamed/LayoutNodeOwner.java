@@ -14,7 +14,7 @@ public interface LayoutNodeOwner {
 
     Root getRoot();
 
-    Object getSnapshotObserver();
+    SnapshotObserver getSnapshotObserver();
 
     /** The root node as the copy reads it: root.layoutDelegate.measurePassDelegate.width. */
     final class Root {

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ModifierNodeImpl extends ModifierNode2 {
     public InsetsValues key;
-    public Errors errors;
+    public kotlin.jvm.functions.Function1 errors;
     public Object recorded;
     public InsetsValues previous;
 }

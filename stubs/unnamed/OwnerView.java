@@ -17,7 +17,7 @@ public abstract class OwnerView extends View {
 
     public abstract Object getDragAndDropManager();
 
-    public abstract Object getSnapshotObserver();
+    public abstract SnapshotObserver getSnapshotObserver();
 
     /** T10: the semantics owner (the first commit's SemanticsOwner copy, AutofillUpdater). */
     public abstract AutofillUpdater getSemanticsOwner();

@@ -6,9 +6,9 @@ package unnamed;
  */
 public class ViewHost {
     public final OwnerView view;
-    public final Object readObserver;
+    public final kotlin.jvm.functions.Function1 readObserver;
 
-    public ViewHost(OwnerView view, Object readObserver) {
+    public ViewHost(OwnerView view, kotlin.jvm.functions.Function1 readObserver) {
         this.view = view;
         this.readObserver = readObserver;
     }

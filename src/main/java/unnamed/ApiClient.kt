@@ -117,7 +117,8 @@ object ApiClient {
 
     suspend fun getChain(id: String, lang: String): ChainInfo? = runRequest(ApiEndpointCall(id, lang, null, 1)) as ChainInfo?
 
-    suspend fun fetchImage(id: String): ByteArray? = fetchImageBytes(buildOfflineImageUrl(id))
+    // fetchImageBytes builds the /api/offline-image/ URL from the id itself.
+    suspend fun fetchImage(id: String): ByteArray? = fetchImageBytes(id)
 
     // One feed page: GET /api/feed with the language, the category (else the feed's key: "today" is
     // every category), offset and page size; the session token (the slot trending also sends as
@@ -126,7 +127,7 @@ object ApiClient {
         val params = StringBuilder("/api/feed?lang=").append(lang)
             .append("&category=").append(URLEncoder.encode(category ?: feed, "UTF-8"))
             .append("&offset=").append(offset).append("&limit=").append(pageSize)
-        val (code, body) = getFreshResource(params.toString(), token?.ifEmpty { null })
+        val (code, body) = withContext(Dispatchers.IO) { getFreshResource(params.toString(), token?.ifEmpty { null }) }
         if (code !in 200..299) throw toApiError(code, body)
         return json.decodeFromString(FeedResponse.serializer(), body)
     }
@@ -135,12 +136,11 @@ object ApiClient {
     suspend fun fetchFeedPage(feedKey: String, section: String, cursor: String?, pageSize: Int, offset: Int, mode: String?): FeedResponse =
         postWithDefaults(feedKey, section, cursor, pageSize, offset, mode)
 
-    // The two steps of a password reset: the emailed code is requested, then sent back with the new password.
-    suspend fun submitEmail(request: EmailReq): Boolean =
-        postSerializable("/api/password/forgot", json.encodeToString(EmailReq.serializer(), request)).first in 200..299
+    // The two steps of a password reset: the emailed code is requested (ApiRequestContinuation 2), then sent
+    // back with the new password (ApiEndpointCall 7).
+    suspend fun submitEmail(request: EmailReq): Boolean = runRequest(ApiRequestContinuation(request.email, null, 2)) as Boolean
 
-    suspend fun submitConfirmation(request: ResetReq): Int =
-        postSerializable("/api/password/reset", json.encodeToString(ResetReq.serializer(), request)).first
+    suspend fun submitConfirmation(request: ResetReq): Int = runRequest(ApiEndpointCall(request.token, request.password, null, 7)) as Int
 
     suspend fun fetchPage(
         path: String,

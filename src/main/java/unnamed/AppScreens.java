@@ -323,10 +323,10 @@ public abstract class AppScreens {
                         | composer.changedInstance(promptScope);
                 Object callbackValue = composer.rememberedValue();
                 if (callbackInvalid || callbackValue == empty) {
-                    callbackValue = new PermissionCallback(viewModel, context, promptScope, requestPending, 6);
+                    callbackValue = new SwitchFunction(viewModel, context, promptScope, requestPending, 6);
                     composer.updateRememberedValue(callbackValue);
                 }
-                // The launcher's result goes to PermissionCallback, which shares requestPending
+                // The launcher's result goes to SwitchFunction 6, which shares requestPending
                 // with the prompt effect below.
                 ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Transform2) callbackValue, composer, 0);
                 // Any change among these ten values restarts the prompt effect, including action,

@@ -100,4 +100,12 @@ public final class AppUiHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SearchRows.ActionCard(icon, label, subtitle, trailing, onClick, composer, changed, defaults);
     }
+
+    /**
+     * C4: the library suspend function the first commit's IteratorContinuation copy re-enters; it
+     * is not in the first commit and nothing starts the copy, so this stand-in ends at once.
+     */
+    public static Object invokeAllSequentially(kotlin.coroutines.Continuation source, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -63,16 +64,16 @@ public final class ArticleCardContent2 implements Function3 {
                     $composer.updateRememberedValue(rememberedValue2);
                 }
                 ValueSupplier dismissTooltip = (ValueSupplier) rememberedValue2;
-                Function2 content = Delay2.composableLambda(-178266818, new ContentLambda(this.prefs, this.scope, this.navController, uiState, showTooltipState, labels, 5), $composer);
+                Function2 content = Delay2.composableLambda(-178266818, new DeleteDownloadsLambda(this.prefs, this.scope, this.navController, uiState, showTooltipState, labels, 5), $composer);
                 Function2 tail = Delay2.composableLambda(-1545958080, new IconLambda(3, showTooltipState, labels), $composer);
                 Function2 composableBlock = Delay2.composableLambda(1381317954, new TextLambda(labels, 18, (byte) 0), $composer);
-                StoryComponents.LoadingPanel(dismissTooltip, content, null, tail, composableBlock, Delay2.composableLambda(-1450011325, new TextLambda(labels, 19, (byte) 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                StoryComponents.LoadingPanel(dismissTooltip, content, null, tail, composableBlock, (Function2) Delay2.composableLambda(-1450011325, new TextLambda(labels, 19, (byte) 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1298541201);
                 $composer.endReplaceableGroup();
             }
-            TextStyles textStyles = Defaults.textStyles;
+            TextStyles textStyles = TextStyles.INSTANCE;
             ProvidableCompositionLocal colorKey = PaletteLocals.LOCAL_PALETTE;
             // The container is the primary color at 0.07 alpha, and the content uses the primary
             // color at full strength.
@@ -80,19 +81,19 @@ public final class ArticleCardContent2 implements Function3 {
             long contentColor = ((ThemePalette) $composer.consume(colorKey)).primary;
             long transparent = ColorDefaults.TRANSPARENT;
             ThemePalette colors = (ThemePalette) $composer.consume(colorKey);
-            ColorStyle baseStyle = colors.chipColors;
+            ButtonColors baseStyle = colors.textButtonColors;
             // build the base colors once and cache them on the color holder
             if (baseStyle == null) {
-                long defaultColor = ColorDefaults.DEFAULT;
-                long tokenContent = LocalDensity.colorFor(colors, ColorTokens.CONTENT_COLOR);
-                long tokenDisabled = LocalDensity.colorFor(colors, ColorTokens.DISABLED_CONTENT_COLOR);
+                long defaultColor = ColorDefaults.TRANSPARENT;
+                long tokenContent = PaletteLocals.fromToken(colors, ColorTokens.CONTENT_COLOR);
+                long tokenDisabled = PaletteLocals.fromToken(colors, ColorTokens.DISABLED_CONTENT_COLOR);
                 long disabledContent = ColorDefaults.withAlpha(ColorTokens.DISABLED_CONTENT_ALPHA, tokenDisabled);
-                baseStyle = new ColorStyle(defaultColor, tokenContent, defaultColor, disabledContent);
+                baseStyle = ButtonDefaults.colors(defaultColor, tokenContent, defaultColor, disabledContent, $composer, 0);
                 // Later cards reuse this cached style. Only the copy below varies per card, and
                 // the cached instance is not changed.
-                colors.chipColors = baseStyle;
+                colors.textButtonColors = baseStyle;
             }
-            ColorStyle colorStyle = baseStyle.copy(containerColor, contentColor, transparent, transparent);
+            ButtonColors colorStyle = ButtonDefaults.copy(baseStyle, containerColor, contentColor, transparent, transparent);
             Modifier modifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(ScopeUtils.padding(ModifierCompanion.EMPTY, 16.0F, 14.0F, 16.0F, 0.0F, 8), 1.0F), 48.0F, 0.0F, 2);
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == empty) {

@@ -75,7 +75,7 @@ public final class ArticleCardLambda implements BinaryLambda {
                 boolean bl4 = bl3 | composer.changedInstance(authRepository) | composer.changedInstance(article);
                 Object primary = composer.rememberedValue();
                 if (bl4 || primary == empty) {
-                    primary = new Function2(showImage, callbacks, authRepository, article, isFollowing, settings, state);
+                    primary = new ArticleSaveLambda(showImage, callbacks, authRepository, article, isFollowing, settings, state);
                     composer.updateRememberedValue(primary);
                 }
                 Provider provider2 = (Provider)primary;

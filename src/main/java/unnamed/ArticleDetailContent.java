@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -56,7 +58,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ArticleDetailContent implements Function3 {
     public final boolean isCompact;
-    public final ArticleController onClick;
+    public final ScrollState onClick;
     public final String categoryName;
     public final HomeViewModel storage;
     public final ValueSupplier onBookmark;
@@ -82,7 +84,7 @@ public final class ArticleDetailContent implements Function3 {
     public final State isVisible;
     public final State alpha;
 
-    public ArticleDetailContent(boolean isCompact, ArticleController onClick, String categoryName, HomeViewModel storage, ValueSupplier onBookmark, AuthStrings strings, MutableState loadingState, MutableState viewModelState, Article article, String author, String readTime, float textSize, float spacing, String recapText, float recapTextSize, TextStyle recapStyle, float cardWidth, List items, Context context, MutableState showPending, MutableIntState listState, MutableState showDetails, Transform2 onChainClick, Transform2 onArticleSelect, State isVisible, State alpha) {
+    public ArticleDetailContent(boolean isCompact, ScrollState onClick, String categoryName, HomeViewModel storage, ValueSupplier onBookmark, AuthStrings strings, MutableState loadingState, MutableState viewModelState, Article article, String author, String readTime, float textSize, float spacing, String recapText, float recapTextSize, TextStyle recapStyle, float cardWidth, List items, Context context, MutableState showPending, MutableIntState listState, MutableState showDetails, Transform2 onChainClick, Transform2 onArticleSelect, State isVisible, State alpha) {
         this.isCompact = isCompact;
         this.onClick = onClick;
         this.categoryName = categoryName;
@@ -194,13 +196,13 @@ public final class ArticleDetailContent implements Function3 {
                 n.updateRememberedValue(revealLambda);
             }
             Modifier alphaModifier = ModifierExtensions.graphicsLayer(fillModifier, (Transform2) revealLambda);
-            ArticleController onClickController = this.onClick;
-            Modifier clickModifier = ClickModifiers.attachClick(alphaModifier, onClickController);
+            ScrollState onClickController = this.onClick;
+            Modifier clickModifier = ScrollKt.verticalScroll(alphaModifier, onClickController, true, null, false);
             MeasurePolicy helperHolder = ColumnLayout.measurePolicy(arrangement, alignment, n, 0);
             int hash1 = Long.hashCode(AnimationFactory.compositeKeyHash(n));
             CompositionLocalMap localMap1 = n.getCurrentCompositionLocalMap();
             Modifier materialized1 = NodeAccess.materialize(n, clickModifier);
-            // This is the fading, clickable column that holds all article content. It closes
+            // This is the fading, scrolling column that holds all article content. It closes
             // before the bottom bar is added.
             n.startReusableNode();
             if (n.getInserting()) {
@@ -935,7 +937,7 @@ public final class ArticleDetailContent implements Function3 {
                 n.startReplaceGroup(591792056);
                 n.endReplaceGroup();
             }
-            // The first endNode closes the content column and the second closes the clickable
+            // The first endNode closes the content column and the second closes the scrolling
             // column. The bottom bar below is therefore a child of the outer container.
             n.endNode();
             n.endNode();

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ScrollState;
 
 /**
- * T6: the reader's click lambda built with its kind (ArticleDetailContent): kind 1, the article
- * image header's click, hands on to the reader's ArticleController.
+ * T6: the reader's lambda built with its kind (ArticleDetailContent): kind 1, handed to the article
+ * image header, reads the reader's scroll position (R2: its target is the reader's ScrollState, the
+ * first commit's ArticleController; what the header does with it is not known).
  */
 public final class ArticleFeedLambda implements ValueSupplier {
     public final Object target;
@@ -18,7 +18,6 @@ public final class ArticleFeedLambda implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        ((Function0) this.target).invoke();
-        return Unit.INSTANCE;
+        return ((ScrollState) this.target).getValue();
     }
 }

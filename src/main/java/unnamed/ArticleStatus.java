@@ -79,6 +79,15 @@ public abstract class ArticleStatus {
     }
 
     /**
+     * C4: kotlinx distinctUntilChanged as the WhileSubscribedStrategy copy calls it, handed back as
+     * the copies' flow type: each distinct value goes to the copy's collector.
+     */
+    public static FlowCollector2 wrap(kotlinx.coroutines.flow.Flow upstream) {
+        kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(upstream);
+        return (action, continuation) -> distinct.collect((value, c) -> action.invoke(value, c), continuation);
+    }
+
+    /**
      * The composable LambdaDispatcher 12 (a restart lambda nothing constructs) re-calls with the
      * text-field state copy; nothing shows what it composes, so it composes nothing (T13).
      */

@@ -61,4 +61,33 @@ public final class BitPacking {
             BinaryLambda fab, InsetsValues insets, BinaryLambda bottomBar, Composer composer, int changed) {
         PlaceholderParts.emptyContent(changed, composer);
     }
+
+    /**
+     * C4: the library suspend function the first commit's ResumableContinuation copy re-enters; it
+     * is not in the first commit and nothing starts the copy, so this stand-in ends at once.
+     */
+    public static Object resumeStep(Object owner, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * C2: stand-ins for library composables that restart lambdas of the first commit's copies
+     * re-call (nothing constructs those lambdas; their arguments are the copies' own stand-ins),
+     * so they compose nothing: pack = the pager copy (ComposableWrapper2), TransitionContent =
+     * the snackbar copy's row (ConditionalComposable: text, action, dismiss action, action text
+     * style, two colours), render = the Scaffold copy (ComposableCall: modifier, four slots, FAB
+     * position, two colours, insets, content scope).
+     */
+    public static void pack(Modifier modifier, ScalableQuad state, androidx.compose.foundation.BorderStroke border, ElevationSpec elevation, boolean enabled,
+            EdgeEffectController overscroll, int flags, ComposeLambda first, Insets insets, ColorSet colors, ComposeLambda second,
+            androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed, int changed1) {
+    }
+
+    public static void TransitionContent(ContentLambda text, BinaryLambda action, BinaryLambda dismissAction, androidx.compose.ui.text.TextStyle actionTextStyle,
+            long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+    }
+
+    public static void render(Modifier modifier, BinaryLambda topBar, BinaryLambda bottomBar, BinaryLambda snackbarHost, BinaryLambda floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, InsetsValues insets, ScopeRef content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface BoundsProvider extends ScopeOwner {
 
     /**
      * Supplies the Bounds for this scope owner.
      */
-    public abstract Bounds getBounds();
+    public abstract Rect getBounds();
 }

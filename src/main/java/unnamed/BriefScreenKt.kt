@@ -13,6 +13,12 @@ import androidx.compose.ui.graphics.drawscope.scale
 @JvmField val baseColor: Long = ColorDefaults.fromArgb(0xFF1B1530L)
 
 /**
+ * C3: the easing of the brief's staggered reveal (GradientUpdater 0: each item fades in and slides
+ * into place); the first commit names it only: Material's standard FastOutSlowIn (a guess).
+ */
+@JvmField val easing: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
+
+/**
  * A soft elliptical glow: a radial gradient from [color] at [alpha] to transparent, centered at
  * the packed [center], with radii [radiusX] by [radiusY].
  */
@@ -43,3 +49,19 @@ fun sectionLabel(changed: Int, onClick: ValueSupplier?, composer: androidx.compo
 fun divider(changed: Int, composer: androidx.compose.runtime.Composer) = briefDivider(changed, composer)
 
 fun placeholder(changed: Int, composer: androidx.compose.runtime.Composer) = briefPlaceholder(changed, composer)
+
+/** C2: the brief pager's empty state (PageContentRenderer), see BriefPagerParts. */
+fun briefHeader(language: Language, loading: Boolean, failed: Boolean, onRetry: ValueSupplier?, onClose: ValueSupplier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeBody(composer) { BriefHeaderBody(language, loading, failed, onRetry, onClose) }
+
+/** C2: the brief pager's list (PageContentRenderer; DeferredComposable 0 is its restart), see BriefPagerParts. */
+@Suppress("UNUSED_PARAMETER")
+fun briefList(
+    items: java.util.ArrayList<*>, pager: PagerState, language: Language, width: Int, height: Int, flag1: Boolean, flag2: Boolean, flag3: Boolean,
+    onOpen: Transform2?, second: Transform2?, third: Transform2?, onClose: ValueSupplier?, offset: androidx.compose.runtime.MutableFloatState,
+    triggered: ValueSupplier?, settle: ValueSupplier?, onRelease: Transform2?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeBody(composer) { BriefListBody(items, pager, language, width, height, onOpen, onClose, offset, onRelease) }
+
+/** C2: the brief's summary card (ArticleContentLambda 0), see BriefPagerParts. */
+fun briefSummary(minutes: Int, language: Language, closable: Boolean, onOpen: ValueSupplier?, onClose: ValueSupplier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeBody(composer) { BriefSummaryBody(minutes, language, closable, onOpen, onClose) }

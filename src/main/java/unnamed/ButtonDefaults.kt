@@ -30,6 +30,11 @@ object ButtonDefaults {
             if (mask and 8 != 0) onSurface.copy(alpha = 0.38f) else Color(disabledContentColor.toULong()),
         )
     }
+
+    /** C2: ButtonColors.copy (mangled) for Java, colors packed (ArticleCardContent2's text-button colors). */
+    @JvmStatic
+    fun copy(colors: ButtonColors, containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+        colors.copy(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
 }
 
 /** The same defaults under the second name the shrinker left (outlined buttons pass all four colors). */

@@ -532,7 +532,7 @@ public abstract class ChainComposables {
             // composer.f(chain) reports it, and also when lang changes. The positions and the
             // entry and content progress lists use the same keys, so all four stay the same
             // length.
-            int chainChanged = chainBits != 4 && !composer.changed(chain) ? 0 : 1;
+            int chainChanged = chainBits == 4 | composer.changed(chain) ? 1 : 0;
             int langBits = dirty & 0x70;
             int rowsInvalid = chainChanged | (langBits == 32 ? 1 : 0);
             Object rememberedRows = composer.rememberedValue();
@@ -566,7 +566,7 @@ public abstract class ChainComposables {
             // slots and 5 entries in each progress list.
             int size = rows.size();
             ScrollState scrollState = u82.A(composer);
-            int positionsInvalid = (chainBits != 4 && !composer.changed(chain) ? 0 : 1) | (langBits == 32 ? 1 : 0);
+            int positionsInvalid = (chainBits == 4 | composer.changed(chain) ? 1 : 0) | (langBits == 32 ? 1 : 0);
             Object rememberedPositions = composer.rememberedValue();
             if (positionsInvalid != 0 || rememberedPositions == empty) {
                 // One slot per row, indexed like rows. The array is replaced whenever rows are, so
@@ -593,7 +593,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(rememberedLine);
             }
             MutableLongState lineState = (MutableLongState) rememberedLine;
-            int entryInvalid = (chainBits != 4 && !composer.changed(chain) ? 0 : 1) | (langBits == 32 ? 1 : 0);
+            int entryInvalid = (chainBits == 4 | composer.changed(chain) ? 1 : 0) | (langBits == 32 ? 1 : 0);
             Object rememberedEntry = composer.rememberedValue();
             if (entryInvalid != 0 || rememberedEntry == empty) {
                 ArrayList animations = new ArrayList<>(size);
@@ -606,7 +606,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(rememberedEntry);
             }
             List entryAnimations = (List) rememberedEntry;
-            int contentInvalid = (chainBits != 4 && !composer.changed(chain) ? 0 : 1) | (langBits == 32 ? 1 : 0);
+            int contentInvalid = (chainBits == 4 | composer.changed(chain) ? 1 : 0) | (langBits == 32 ? 1 : 0);
             Object rememberedContent = composer.rememberedValue();
             if (contentInvalid != 0 || rememberedContent == empty) {
                 ArrayList animations = new ArrayList<>(size);
@@ -1106,7 +1106,7 @@ public abstract class ChainComposables {
             long secondColor = TopicStyles.accentColorOf(secondTopic);
             // Step colors depend only on the topics, so they are keyed on chain alone, not on
             // lang.
-            int colorsInvalid = (dirty & 0xe) != 4 && !composer.changed(chain) ? 0 : 1;
+            int colorsInvalid = (dirty & 0xe) == 4 | composer.changed(chain) ? 1 : 0;
             Object rememberedColors = composer.rememberedValue();
             Object empty = y50.a;
             if (colorsInvalid != 0 || rememberedColors == empty) {

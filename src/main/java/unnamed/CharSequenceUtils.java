@@ -21,4 +21,22 @@ public final class CharSequenceUtils {
     public static java.util.ArrayList collectPairs(List measurables, Provider shouldMeasure) {
         return null;
     }
+
+    /**
+     * C1: stand-in for animation's Crossfade(targetState, modifier, animationSpec, label, content)
+     * as only the first commit's restart-lambda copy SettingsLambda 0 calls it (never constructed;
+     * RowStyle and SlotFlags are member-less stand-ins of the spec and the content): composes
+     * nothing. The running app uses the real animation library.
+     */
+    public static void toggleText(Boolean targetState, androidx.compose.ui.Modifier modifier, RowStyle animationSpec,
+            String label, SlotFlags content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * C1: stand-in for animation's Transition.Crossfade(modifier, animationSpec, contentKey, content)
+     * as only SettingsLambda's other kind calls it (never constructed): composes nothing.
+     */
+    public static void channelRow(ChannelSource transition, androidx.compose.ui.Modifier modifier, RowStyle animationSpec,
+            Transform2 contentKey, SlotFlags content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

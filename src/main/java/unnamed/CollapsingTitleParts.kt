@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.text.style.TextOverflow
 
 // The pieces of CollapsingTitleContent: the collapsed title's cross-fade, the collapsed title
@@ -42,10 +41,11 @@ class TitleLambda(private val fraction: Float) : Function4<Any?, Any?, Composer,
     }
 }
 
-/** The expanded header's layer (kind 0): faded with the expanded fraction. */
+/**
+ * The expanded header row's positioning callback (kind 0; LayerModifiers.onGlobalPositioned hands
+ * it the row's LayoutCoordinates). It captures only the expanded fraction and nothing shows what it
+ * reports, so it reads nothing.
+ */
 class ScrollFraction(private val fraction: Float, private val kind: Int) : Transform2 {
-    override fun invoke(value: Any?): Any? {
-        (value as GraphicsLayerScope).alpha = fraction.coerceIn(0f, 1f)
-        return Unit
-    }
+    override fun invoke(value: Any?): Any? = Unit
 }

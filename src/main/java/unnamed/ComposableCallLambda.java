@@ -36,7 +36,7 @@ public final class ComposableCallLambda implements BinaryLambda {
         ((Integer) obj2).getClass();
         // Redraws ContentCard with the captured arguments. flags always reaches updateChangedFlags
         // with its lowest bit set.
-        ContentCard.render(this.sourceSpec, this.pendingState, this.targetSpec, this.overlaySpec, this.startScale, this.endScale, this.shape, this.motion, this.easing, composer, AnimationUtils.updateChangedFlags(this.flags | 1));
+        ContentCard.render(this.sourceSpec, this.pendingState, this.targetSpec, this.overlaySpec, this.startScale, this.endScale, this.shape, this.motion, this.easing, composer, CodeBase.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,30 +36,30 @@ public final class ComposableDispatcher implements BinaryLambda {
             case 0:
                 // Bit 1 is set on the stored flags before they pass through changedFlags; for
                 // example, flags 6 become 7.
-                FeedComponents.feedScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                CategoryScreens.CategoriesScreen(homeViewModel, (Transform2) function22, (Transform2) function2, composer, CodeBase.changedFlags(i | 1));
                 return unit;
             case 1:
                 HomeScreenContent.showHomeScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
                 return unit;
             case 2:
-                AppUiHelpers.ArticleFeedScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                LayoutScreens.SavedScreen(homeViewModel, (Transform2) function22, (Transform2) function2, composer, CodeBase.changedFlags(i | 1));
                 return unit;
             // Cases 3 and 4 make the same call.
             case 3:
-                ArticleComponents.articleScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                LayoutScreens.SavedScreen(homeViewModel, (Transform2) function22, (Transform2) function2, composer, CodeBase.changedFlags(i | 1));
                 return unit;
             case 4:
-                ArticleComponents.articleScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                LayoutScreens.SavedScreen(homeViewModel, (Transform2) function22, (Transform2) function2, composer, CodeBase.changedFlags(i | 1));
                 return unit;
             case 5:
-                StoryComponents.UserProfileSection(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                ExtraScreens.ProfileScreen(homeViewModel, (Transform2) function22, (Transform2) function2, composer, CodeBase.changedFlags(i | 1));
                 return unit;
             case 6:
-                AppUiHelpers.SearchResultsScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                ExtraScreens.SearchScreen(homeViewModel, (Transform2) function22, (Transform2) function2, composer, CodeBase.changedFlags(i | 1));
                 return unit;
             // Any value of current not listed, including negatives, shows StoriesScreen.
             default:
-                StoryComponents.StoriesScreen(homeViewModel, function22, function2, composer, CodeBase.changedFlags(i | 1));
+                LayoutScreens.StoriesScreen(homeViewModel, (Transform2) function22, (Transform2) function2, composer, CodeBase.changedFlags(i | 1));
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * recomposes.
  */
 public final class ComposableWrapper
-implements ComposableCallback
+implements BinaryLambda
 {
     public final Modifier modifier;
     public final float thickness;

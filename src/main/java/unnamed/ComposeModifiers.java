@@ -23,4 +23,12 @@ public final class ComposeModifiers {
         }
         return (MutableInteractionSource) value;
     }
+
+    /**
+     * C2: stand-in for the transition-content copy ContentLambda2 kind 1 (a restart lambda nothing
+     * constructs) re-calls with the copy's own transition and animation stand-ins; it composes nothing.
+     */
+    public static void ContentLayout(ChannelSource transition, Transform2 mainContent, androidx.compose.ui.Modifier modifier, Animation animationSpec,
+            Transform contentMapping, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

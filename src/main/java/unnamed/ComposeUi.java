@@ -15,6 +15,11 @@ public final class ComposeUi {
     private ComposeUi() {
     }
 
+    /** C3: the bottom-sheet drag handle's tokens as the DragHandleDefaults copy reads them: colour (onSurfaceVariant, see ColorSchemes.resolve), 32 x 4 dp. */
+    public static final ColorToken DRAG_HANDLE_COLOR = new ColorToken();
+    public static final float DRAG_HANDLE_WIDTH = 32.0F;
+    public static final float DRAG_HANDLE_HEIGHT = 4.0F;
+
     /** The inlined layouts' materializeModifier. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);

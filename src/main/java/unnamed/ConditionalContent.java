@@ -40,7 +40,7 @@ public final class ConditionalContent implements BinaryLambda {
                 ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
                 // Start content gets activeFillSelected when selected and activeFill otherwise.
                 long color = z ? colorSet.activeFillSelected : colorSet.activeFill;
-                AboutPrefs.provide(contentColor.provides(ColorDefaults.box(color)), Delay2.composableLambda(1241781204, new ContentLambda(2, startContent), composer), composer, 56);
+                AboutPrefs.provide(contentColor.provides(ColorDefaults.box(color)), Delay2.composableLambda(1241781204, new SlotLambda(startContent, 5), composer), composer, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-864293207);
@@ -59,7 +59,7 @@ public final class ConditionalContent implements BinaryLambda {
                 // End content gets inactiveFillSelected when selected and inactiveBorder
                 // otherwise.
                 long color2 = z ? colorSet.inactiveFillSelected : colorSet.inactiveBorder;
-                AboutPrefs.provide(contentColor.provides(ColorDefaults.box(color2)), Delay2.composableLambda(-782441013, new ContentLambda(3, endContent), composer), composer, 56);
+                AboutPrefs.provide(contentColor.provides(ColorDefaults.box(color2)), Delay2.composableLambda(-782441013, new SlotLambda(endContent, 5), composer), composer, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-863072055);

@@ -22,7 +22,7 @@ public final class ContentAction implements BinaryLambda {
         Composer composer = (Composer) obj;
         // The captured kind, tag and flag are replayed, with changed flags built from 1.
         int i = CodeBase.updateChangedFlags(1);
-        HomeComposables.content(this.kind, i, composer, this.tag, this.flag);
+        HomeComposables.ProgressSegments(this.kind, i, composer, this.tag, this.flag);
         return Unit.INSTANCE;
     }
 }

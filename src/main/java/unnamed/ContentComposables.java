@@ -11,4 +11,13 @@ public final class ContentComposables {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measureRule(alignment, propagateMinConstraints);
     }
+
+    /**
+     * C2: stand-in for the library composable the first commit's ContentComposable copy (a restart
+     * lambda nothing constructs) re-calls; nothing shows what it composes, so it composes nothing.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, ArrangementSpec arrangement, androidx.compose.ui.text.TextStyle startStyle,
+            androidx.compose.ui.text.TextStyle endStyle, BinaryLambda content, kotlin.jvm.functions.Function3 measurePolicy, float fraction,
+            InsetsValues insets, ColorSpec colors, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    }
 }

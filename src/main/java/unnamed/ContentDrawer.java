@@ -11,9 +11,9 @@ public final class ContentDrawer implements Transform2 {
     public final MeasureScope coordinates;
     public final int offsetX;
     public final int offsetY;
-    public final DrawStyle style;
+    public final BoxMeasureSpec style;
 
-    public ContentDrawer(Placeable placeable, SpanProvider spanProvider, MeasureScope measureScope, int offsetX, int offsetY, DrawStyle drawStyle) {
+    public ContentDrawer(Placeable placeable, SpanProvider spanProvider, MeasureScope measureScope, int offsetX, int offsetY, BoxMeasureSpec drawStyle) {
         this.painter = placeable;
         this.contentSize = spanProvider;
         this.coordinates = measureScope;

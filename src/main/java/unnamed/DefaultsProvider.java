@@ -185,4 +185,21 @@ public class DefaultsProvider {
     /** J5: the task body ThrowingRunnable overrides; nothing by default. */
     public void g() {
     }
+
+    /**
+     * C4: the library suspend function the first commit's ResultContinuation2 copy re-enters; it is
+     * not in the first commit and nothing starts the copy, so this stand-in ends at once.
+     */
+    public static Object resolve(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * C4: the filter step the first commit's ArrayFilterFunction copy (a compose-foundation density
+     * lambda nothing builds) applies; its FilterEntry stand-ins carry nothing, so the value passes
+     * unchanged.
+     */
+    public static float applyFilters(DensityScope density, boolean reverse, FilterEntry[] filters, float value) {
+        return value;
+    }
 }

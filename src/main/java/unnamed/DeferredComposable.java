@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Function;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.collection.MutableScatterSet;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -38,7 +39,7 @@ public final class DeferredComposable implements BinaryLambda {
    /**
     * Variant 0 holds the briefList arguments; the changed parameter is not stored.
     */
-   public DeferredComposable(ArrayList content, PagerState slot, Language model, int flags, int extraFlags, boolean enabled, boolean readOnly, boolean singleLine, Transform2 leftSlot, Transform2 centerSlot, Transform2 rightSlot, ValueSupplier colors, EdgeInsets padding, ValueSupplier textStyle, ValueSupplier valueSet, Transform2 trailingSlot, int changed) {
+   public DeferredComposable(ArrayList content, PagerState slot, Language model, int flags, int extraFlags, boolean enabled, boolean readOnly, boolean singleLine, Transform2 leftSlot, Transform2 centerSlot, Transform2 rightSlot, ValueSupplier colors, MutableFloatState padding, ValueSupplier textStyle, ValueSupplier valueSet, Transform2 trailingSlot, int changed) {
       this.variant = 0;
       this.content = content;
       this.slot = slot;
@@ -105,7 +106,7 @@ public final class DeferredComposable implements BinaryLambda {
             // Variant 0 always passes the fixed tag 49 and hands flags and extraFlags over as
             // ordinary arguments.
             int changed = CodeBase.tag(49);
-            BriefScreenKt.briefList((ArrayList) content, (PagerState) slot, (Language) model, this.flags, extraFlags, enabled, this.readOnly, singleLine, (Transform2) leftSlot, (Transform2) centerSlot, (Transform2) rightSlot, (ValueSupplier) colors, (EdgeInsets) padding, (ValueSupplier) textStyle, (ValueSupplier) valueSet, (Transform2) trailingSlot, composer, changed);
+            BriefScreenKt.briefList((ArrayList) content, (PagerState) slot, (Language) model, this.flags, extraFlags, enabled, this.readOnly, singleLine, (Transform2) leftSlot, (Transform2) centerSlot, (Transform2) rightSlot, (ValueSupplier) colors, (MutableFloatState) padding, (ValueSupplier) textStyle, (ValueSupplier) valueSet, (Transform2) trailingSlot, composer, changed);
             return unit;
          }
          default: {

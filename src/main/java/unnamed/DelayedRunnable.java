@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Runs the wrapped action when the base type schedules it at triggerTime.
  */
-public final class DelayedRunnable extends ListUtils {
+public final class DelayedRunnable extends EventLoopImplBase.DelayedTask {
     public final Runnable action;
 
     public DelayedRunnable(long triggerTime, Runnable action) {

@@ -4,6 +4,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.collection.MutableObjectFloatMap;
 import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.ui.node.Owner;
 
 import kotlin.jvm.internal.Ref;
 
@@ -87,7 +89,7 @@ public final class DelegatingDensity extends DensityScope {
                     if (valueTable != null) {
                         // Keys are looked up by binary search, so the table must stay sorted. A
                         // miss leaves NaN, meaning no value.
-                        int index = ArrayUtils.binarySearch((Measurement[]) valueTable.keys, measurement);
+                        int index = valueTable.findKeyIndex(measurement);
                         if (index >= 0) {
                             f = ((float[]) valueTable.values)[index];
                         }
@@ -110,20 +112,20 @@ public final class DelegatingDensity extends DensityScope {
                             // The cache is created on first use and keeps one holder per
                             // measurement, reused across calls.
                             if (keyValueSlotTable == null) {
-                                long[] emptyLongs = EmptyArrays.LONGS;
+                                long[] emptyLongs = ScatterMapKt.EmptyGroup;
                                 keyValueSlotTable = new MutableScatterMap();
                                 layer3.rulerCache = keyValueSlotTable;
                             }
                             Object cached = keyValueSlotTable.get(measurement);
                             if (cached == null) {
-                                cached = new ValueHolder(layer3.getRulerScope(), layer3, measurement);
+                                cached = new RulerValueHolder(layer3.getRulerScope(), layer3, measurement);
                                 keyValueSlotTable.set(measurement, cached);
                             }
-                            ValueHolder valueHolder = (ValueHolder) cached;
+                            RulerValueHolder valueHolder = (RulerValueHolder) cached;
                             // The scope is refreshed on every call, not only when the holder is
                             // created.
                             valueHolder.scope = layer3.getRulerScope();
-                            OwnerRef ownerRef = layer.getLayoutNode().owner;
+                            Owner ownerRef = layer.getLayoutNode().owner;
                             if (ownerRef != null) {
                                 SnapshotObserver snapshotObserver = ((LayoutNodeOwner) ownerRef).getSnapshotObserver();
                                 if (snapshotObserver != null) {
@@ -140,7 +142,7 @@ public final class DelegatingDensity extends DensityScope {
                             MutableObjectFloatMap valueTable2 = ((LayoutLayer) current.element).rulerValues;
                             float f2 = Float.NaN;
                             if (valueTable2 != null) {
-                                int index2 = ArrayUtils.binarySearch((Measurement[]) valueTable2.keys, measurement);
+                                int index2 = valueTable2.findKeyIndex(measurement);
                                 if (index2 >= 0) {
                                     f2 = ((float[]) valueTable2.values)[index2];
                                 }

@@ -41,7 +41,7 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
         input: MutableState<Any?>,
         success: MutableState<Any?>,
         error: MutableState<Any?>,
-        continuation: Continuation<*>
+        continuation: Continuation<*>?
     ) : super(2, continuation) {
         // The field names do not describe their contents here. Strings, inputs and flags are
         // stored in the slots that kind 0 reads back.

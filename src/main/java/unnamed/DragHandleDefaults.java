@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,12 +39,12 @@ public final class DragHandleDefaults {
             } else {
                 width = ComposeUi.DRAG_HANDLE_WIDTH;
                 height = ComposeUi.DRAG_HANDLE_HEIGHT;
-                RoundedCornerShape largeShape = ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).extraLarge;
+                Shape largeShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge();
                 color = ColorSchemes.resolve(ComposeUi.DRAG_HANDLE_COLOR, composer);
                 resolvedShape = largeShape;
             }
             composer.endDefaults();
-            String dragHandleA11yLabel = StringResources.get(R.string.m3c_bottom_sheet_drag_handle_description, composer);
+            String dragHandleA11yLabel = StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer, 0);
             int token = DragHandleTokens.TOKEN;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 22.0F, 1);
             boolean labelChanged = composer.changed(dragHandleA11yLabel);
@@ -52,8 +55,8 @@ public final class DragHandleDefaults {
                 semantics = new DescriptionLambda(0, dragHandleA11yLabel);
                 composer.updateRememberedValue(semantics);
             }
-            Surfaces.surface(Semantics.withProperties(paddedModifier, false, (Function1) semantics), resolvedShape, color, 0L, 0.0F,
-                    ComposableLambdas.remember(-1039573072, new DragHandleContent(width, height), composer), composer, 12582912, 120);
+            ComposeBridges.surface(Semantics.withProperties(paddedModifier, false, (Function1) semantics), resolvedShape, color, 0L, 0.0F,
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.remember(-1039573072, new DragHandleContent(width, height), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             resolvedShape = shape;

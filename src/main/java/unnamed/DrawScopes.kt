@@ -81,6 +81,16 @@ object DrawScopes {
         scope.drawPath(path, brush, if (mask.bit(2)) 1f else alpha, if (mask.bit(3) || style == null) Fill else style)
     }
 
+    /** C3: the first commit's Stroke copy (StrokeStyle) as the real Stroke (cap 0/1/2 = Butt/Round/Square, join 0/1/2 = Miter/Round/Bevel). */
+    @JvmStatic
+    fun stroke(style: StrokeStyle): androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(
+        width = style.width,
+        miter = style.miter,
+        cap = when (style.cap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt },
+        join = when (style.join) { 1 -> androidx.compose.ui.graphics.StrokeJoin.Round; 2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel; else -> androidx.compose.ui.graphics.StrokeJoin.Miter },
+        pathEffect = style.pathEffect,
+    )
+
     /** drawLine(color, start, end, strokeWidth). */
     @JvmStatic
     fun line(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, mask: Int) {

@@ -18,20 +18,20 @@ public final class FixupInsertOperation extends BaseHandler {
 
         Emitter traverser = groupWrapper.open();
         try {
-            AdsConsentStrings multiSink;
+            StackTraceContext multiSink;
             // The combined sink is built only when a node sink is given, and null is passed
             // through otherwise.
             if (nodeSink != null) {
-                multiSink = new AdsConsentStrings(nodeSink, emitter);
+                multiSink = new StackTraceContext(nodeSink, emitter);
             } else {
                 multiSink = null;
             }
 
-            if (!nodes.rightBuffer.hasPending()) {
+            if (!nodes.buffer2.isEmpty()) {
                 ErrorLog.report("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
 
-            nodes.leftBuffer.flush(tree, traverser, sink, multiSink);
+            nodes.buffer1.flush(tree, traverser, sink, multiSink);
         } catch (Throwable th) {
             traverser.finish(false);
             throw th;

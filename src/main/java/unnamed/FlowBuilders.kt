@@ -5,6 +5,16 @@ package unnamed
  * helpers add their members here.
  */
 object FlowBuilders {
+    /**
+     * C3: the motion duration scale the fling copy (ScrollAnimator2) runs its decay under: scale 1,
+     * as foundation's default scroll motion duration scale.
+     */
+    @JvmField
+    val oneRetainer: androidx.compose.ui.MotionDurationScale = object : androidx.compose.ui.MotionDurationScale {
+        override val scaleFactor: Float
+            get() = 1f
+    }
+
     /** K6: coroutineScope(block) (ThrottledRefresh). */
     @JvmStatic
     suspend fun <R> runInScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R =

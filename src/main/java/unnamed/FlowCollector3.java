@@ -69,4 +69,12 @@ public class FlowCollector3 {
     /** J8: WorkManager's pre-enqueue check of content-URI trigger limits as the first commit's enqueue copy (WorkTaskSupplier case 6) calls it on its stand-ins; the copies hold no such triggers, so nothing is checked. */
     public static void validate(androidx.work.impl.WorkDatabase database, ThreadPools configuration, WorkChain chain) {
     }
+
+    /**
+     * C4: kotlinx Flow.first() as the first commit's SuspendingContinuation3 copy re-enters it (its
+     * frame keeps collectWhile's collector and the result ref).
+     */
+    public static Object fetch(Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation);
+    }
 }

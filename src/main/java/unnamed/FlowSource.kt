@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 
 /**
  * Merged flow sources under one shrunk name (K6). As a snapshotFlow block (ArticleProgressLoader,
@@ -16,4 +17,9 @@ class FlowSource(@JvmField val target: Any?, @JvmField val kind: Int) : () -> An
 
     @Suppress("UNCHECKED_CAST")
     fun flow(): Flow<Any?> = target as Flow<Any?>
+
+    /** C4: collects [flow] to its end (the first commit's FlowContinuation copy re-enters this). */
+    suspend fun collect() {
+        flow().collect()
+    }
 }

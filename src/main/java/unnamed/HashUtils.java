@@ -395,4 +395,11 @@ public final class HashUtils {
     public static IllegalStateException unexpected(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }
+
+    /**
+     * C2: the check ComposeLambda4 kind 0 (a library copy's cleanup lambda, never invoked by the
+     * app) runs on its tooltip object; the stand-in object holds nothing to check.
+     */
+    public static void check(TooltipLayoutProvider provider) {
+    }
 }

@@ -224,7 +224,7 @@ public abstract class HomeComposables {
             State labelColor = ColorAnimations.animateColor(labelTarget, animate ? ComposeUtils.spring(1.0F, 380.0F, null, 4) : new SnapSpec(), "bubLabel", composer, 384, 8);
             // The layer block is rebuilt when the bounce slot reads exactly changed (16384); for
             // any other slot value it asks changedInstance directly.
-            int bounceChanged = (0xe000 & dirty) != 16384 && !composer.changedInstance(bounce) ? 0 : 1;
+            int bounceChanged = (0xe000 & dirty) == 16384 | composer.changedInstance(bounce) ? 1 : 0;
             Object layerBlock = composer.rememberedValue();
             if (bounceChanged != 0 || layerBlock == empty) {
                 // The graphics-layer block reads bounce, so the bubble joins the page's staggered
@@ -534,7 +534,7 @@ public abstract class HomeComposables {
             int modelBits = dirty & 0xe;
             // The view-model effect is rebuilt when viewModel's slot reads exactly changed (4) or
             // changedInstance reports a different instance.
-            int modelChanged = modelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int modelChanged = modelBits == 4 | composer.changedInstance(viewModel) ? 1 : 0;
             Object modelEffect = composer.rememberedValue();
             if (modelChanged != 0 || modelEffect == empty) {
                 modelEffect = new ViewModelEffects(viewModel, null, 5);
@@ -588,7 +588,7 @@ public abstract class HomeComposables {
             // Scroll requests would be forwarded to scrollState here; the UI state carries none.
             PagerEffects.observeRequests(scrollState, null, composer, 6);
             Object[] followInputs = new Object[0];
-            int followChanged = modelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int followChanged = modelBits == 4 | composer.changedInstance(viewModel) ? 1 : 0;
             Object followInit = composer.rememberedValue();
             if (followChanged != 0 || followInit == empty) {
                 followInit = new FollowedTopicsInit(viewModel, 0);
@@ -862,7 +862,7 @@ public abstract class HomeComposables {
                 // slot; the hidden branch opens an empty group.
                 composer.startReplaceGroup(-1082053547);
                 Role role = tt2.of(0);
-                int skipChanged = modelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
+                int skipChanged = modelBits == 4 | composer.changedInstance(viewModel) ? 1 : 0;
                 Object skipAction = composer.rememberedValue();
                 if (skipChanged != 0 || skipAction == empty) {
                     skipAction = new SkipAction(viewModel, cardVisible, 0);

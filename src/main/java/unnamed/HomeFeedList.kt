@@ -5,7 +5,7 @@
  * cards, in the key order HomeScreenContent computes), the lazy column it hands that content to
  * (FeedLists.lazyList), and the list modifier's parts. The pull-to-refresh parts (RefreshElement,
  * ProgressElement, ModifierActions.withAction, CaseLambda 23) hand the modifier on unchanged:
- * nothing in the first commit shows their gesture or drawing; CaseLambda 24 is the refresh itself.
+ * nothing in the first commit shows their gesture or drawing; CaseLambda 24 is the refresh itself (pullRefresh).
  */
 package unnamed
 
@@ -54,7 +54,7 @@ object ModifierActions {
 /** Kind 23 (the two measured offsets): nothing shown reads them here; kind 24 (category, view model): the feed's refresh. */
 class CaseLambda(private val kind: Int, private val a: Any?, private val b: Any?) : Transform2 {
     override fun invoke(value: Any?): Any? {
-        if (kind == 24) (b as HomeViewModel).refresh()
+        if (kind == 24) (b as HomeViewModel).pullRefresh(a as String?)
         return Unit
     }
 }

@@ -139,7 +139,43 @@ public class HomeViewModel extends AndroidViewModel {
                 latestRead((List) localStore.recentReadsFlow.getValue(), (Long) localStore.resumeDismissedAtFlow.getValue()));
         // 401 answers on authed calls end the session through MainActions kind 0.
         ApiClient.INSTANCE.setSessionListener(new MainActions(this, 0));
+        watchConnection(application);
         start();
+    }
+
+    /** The default network's callback that keeps ArticleUiState.offline (null without a ConnectivityManager). */
+    private android.net.ConnectivityManager.NetworkCallback connectionCallback;
+
+    /**
+     * J33: ArticleUiState.offline follows the device's default network (the offline banner and
+     * messages, the back-online reloads of the home screen read it).
+     */
+    private void watchConnection(Application application) {
+        android.net.ConnectivityManager manager = application.getSystemService(android.net.ConnectivityManager.class);
+        if (manager == null) {
+            return;
+        }
+        boolean offline = manager.getActiveNetwork() == null;
+        edit(d -> d.offline = offline);
+        connectionCallback = new android.net.ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(android.net.Network network) {
+                edit(d -> d.offline = false);
+            }
+
+            @Override
+            public void onLost(android.net.Network network) {
+                edit(d -> d.offline = true);
+            }
+        };
+        manager.registerDefaultNetworkCallback(connectionCallback);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (connectionCallback != null) {
+            app.getSystemService(android.net.ConnectivityManager.class).unregisterNetworkCallback(connectionCallback);
+        }
     }
 
     private static ArticleUiState initialState(Language language, boolean onboarding) {
@@ -153,11 +189,15 @@ public class HomeViewModel extends AndroidViewModel {
                 null, false, false, false, null, false, null, null, onboarding, empty);
     }
 
-    /** Start-up: the user, the categories and the feed load, and the screen leaves Loading. */
+    /** Start-up: the user, the categories and the feed load, the update check runs, and the screen leaves Loading. */
     private void start() {
-        refreshUser();
+        // TaskCoroutine kind 3: the language's cached feed, brief and stories shown first (offline
+        // too), the stored user, then refreshUser and the feed (ViewModelTaskBlock).
+        Builders.launch(DateUtils.viewModelScope(this), null, null, new TaskCoroutine(this, state().language, null, 3), 3);
         retryCategories();
-        refresh();
+        // The brief is fetched at start too (it takes MainActivity's launch prefetch, BriefSync).
+        reloadBrief();
+        launch(cont -> HomeViewModelJobsKt.checkForUpdateJob(this, cont));
         edit(d -> d.screen = ScreenState.Main);
     }
 
@@ -296,12 +336,18 @@ public class HomeViewModel extends AndroidViewModel {
         }
     }
 
-    /** "Tell me when Premium arrives": POST /api/premium/notify (AutoBriefSync kind 2). */
+    /**
+     * "Tell me when Premium arrives": POST /api/premium/notify (HomeViewModelJobs.notifyPremiumJob);
+     * signed out, it asks to sign in first.
+     */
     public final void notifyPremium() {
         String token = session.token();
-        if (token != null) {
-            launch(cont -> new AutoBriefSync(2, this, token).invoke(cont));
+        if (token == null) {
+            edit(d -> { d.showAuth = true; d.authFor = AuthTarget.PremiumNotify; d.authError = null; });
+            return;
         }
+        edit(d -> d.premiumNotifyBusy = true);
+        launch(cont -> HomeViewModelJobsKt.notifyPremiumJob(this, token, cont));
     }
 
     // ---------------------------------------------------------------- brief
@@ -385,6 +431,16 @@ public class HomeViewModel extends AndroidViewModel {
         launch(cont -> LikeArticleCoroutineKt.likeArticle(article, token, !article.liked, this, position, retryCounter, cont));
     }
 
+    /** A feeling for an article (the reader's "How did it make you feel?" faces, POST /api/react); signed out, it asks to sign in first. */
+    public final void react(Article article, ReactRequest feeling) {
+        String token = session.token();
+        if (token == null) {
+            edit(d -> { d.showAuth = true; d.authFor = AuthTarget.React; d.authError = null; });
+            return;
+        }
+        launch(cont -> HomeViewModelJobsKt.reactJob(this, article, feeling, token, cont));
+    }
+
     // ---------------------------------------------------------------- search
 
     /** Searches for query (TaskCoroutine kind 4: debounced, then the search request). */
@@ -427,10 +483,11 @@ public class HomeViewModel extends AndroidViewModel {
     public final void onNotificationsRefused(Object current) {
     }
 
-    /** The daily brief notification switch (zalsavio_prefs/notifEnabled). */
+    /** The daily brief notification switch (zalsavio_prefs/notifEnabled); the daily alarm follows it. */
     public final void setNotifEnabled(boolean enabled) {
         localStore.prefs.edit().putBoolean("notifEnabled", enabled).apply();
         localStore.notifEnabledState.setValue(enabled);
+        DailyNewsScheduler.INSTANCE.updateDailyNewsSchedule(app);
     }
 
     /** Saves the reader's scroll position of an article (zalsavio_prefs/readerPos). */
@@ -439,11 +496,45 @@ public class HomeViewModel extends AndroidViewModel {
         positions.put(article.id, progress);
         localStore.prefs.edit().putString("readerPos", localStore.json.encodeToString(localStore.readerPosSerializer, positions)).apply();
         localStore.readerPosState.setValue(positions);
+        recordRecentRead(article);
     }
 
-    /** Adds a chain to the watched chains ("Notify me when it continues"). */
+    /**
+     * "Continue reading" (zalsavio_prefs/recentReads): the article goes first in the recent reads,
+     * with the weekly free story's freeUntil when it is that story; at most 20 are kept (a guess).
+     */
+    public final void recordRecentRead(Article article) {
+        com.zalsavio.app.data.StoriesResponse stories = state().stories;
+        long freeUntil = stories != null && stories.freeStory != null && stories.freeStory.id.equals(article.id) && stories.freeUntil != null ? stories.freeUntil : 0L;
+        List<com.zalsavio.app.data.RecentRead> reads = new ArrayList<>();
+        reads.add(new com.zalsavio.app.data.RecentRead(article.id, article.title, article.category, article.type, article.image, article.outlet, article.lang, System.currentTimeMillis(), freeUntil));
+        for (Object item : (List) localStore.recentReadsState.getValue()) {
+            com.zalsavio.app.data.RecentRead read = (com.zalsavio.app.data.RecentRead) item;
+            if (!read.id.equals(article.id) && reads.size() < 20) {
+                reads.add(read);
+            }
+        }
+        localStore.prefs.edit().putString("recentReads", localStore.json.encodeToString(localStore.recentReadsSerializer, reads)).apply();
+        localStore.recentReadsState.setValue(reads);
+    }
+
+    /**
+     * Adds a chain to the watched chains ("Notify me when it continues"): its step ids count as
+     * seen and v as its last update (updateWatchedChain only updates a chain already watched), and
+     * the daily check is scheduled for it.
+     */
     public final void recordWatchedChain(ChainInfo chain) {
-        localStore.updateWatchedChain(chain.key, chain.title, chain.steps);
+        List<com.zalsavio.app.data.WatchedChain> chains = localStore.loadWatchedChains();
+        for (com.zalsavio.app.data.WatchedChain watched : chains) {
+            if (watched.key.equals(chain.key)) {
+                localStore.updateWatchedChain(chain.key, chain.v, chain.stepIds());
+                return;
+            }
+        }
+        List<com.zalsavio.app.data.WatchedChain> watched = new ArrayList<>(chains);
+        watched.add(new com.zalsavio.app.data.WatchedChain(chain.key, chain.stepIds(), System.currentTimeMillis(), chain.v));
+        localStore.saveWatchedChains(watched);
+        DailyNewsScheduler.INSTANCE.updateDailyNewsSchedule(app);
     }
 
     // ---------------------------------------------------------------- navigation and selection
@@ -454,12 +545,14 @@ public class HomeViewModel extends AndroidViewModel {
         switch (route) {
             case "saved":
                 tab = Tab.Saved;
+                loadSaved();
                 break;
             case "profile":
                 tab = Tab.Profile;
                 break;
             case "stories":
                 tab = Tab.Stories;
+                loadStories();
                 break;
             case "search":
                 tab = Tab.Search;
@@ -469,6 +562,16 @@ public class HomeViewModel extends AndroidViewModel {
                 break;
         }
         edit(d -> d.tab = tab);
+    }
+
+    /** The Saved tab's stories: the signed-in user's liked articles (GET /api/likes, ApiEndpointCall kind 3). */
+    public final void loadSaved() {
+        String token = session.token();
+        if (token != null) {
+            String lang = state().language.code;
+            edit(d -> { d.savedLoading = true; d.savedError = null; });
+            launch(cont -> HomeViewModelJobsKt.loadSavedJob(this, token, lang, cont));
+        }
     }
 
     /** Loads the feed of a category (a topic) from its first page. */
@@ -494,6 +597,29 @@ public class HomeViewModel extends AndroidViewModel {
         if (!DateUtils.areEqual(state().currentCategory, "today")) {
             loadTopic("today", false, true);
         }
+    }
+
+    /**
+     * Pull to refresh (the home list's CaseLambda 24): the shown feed again from its first page
+     * while the list stays on screen (ArticleFeedLoader clears refreshing).
+     */
+    public final void pullRefresh(String category) {
+        ArticleUiState s = state();
+        int generation = ++feedGeneration;
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        edit(d -> d.refreshing = true);
+        String token = session.token();
+        ArticleFeedLoader loader = new ArticleFeedLoader(category != null ? category : s.currentCategory, s.language.code, token != null ? token : "", this, null, generation);
+        loadJob = Builders.launch(DateUtils.viewModelScope(this), null, null, (Function2<CoroutineScope, Continuation, Object>) loader::invoke, 3);
+    }
+
+    /** The Stories tab's collection (BriefRefreshCoroutine code 0: GET /api/stories, its cache and the premium gate). */
+    public final void loadStories() {
+        int generation = ++refreshGeneration;
+        String token = session.token();
+        Builders.launch(DateUtils.viewModelScope(this), null, null, new BriefRefreshCoroutine(state().language.code, token != null ? token : "", generation, this, null, 0), 3);
     }
 
     public final void clearError() {
@@ -796,6 +922,13 @@ public class HomeViewModel extends AndroidViewModel {
     public final void startSession(String token, boolean registered, boolean restored) {
         if (isCurrentSession(token)) {
             refreshUser();
+            // Topics picked while signed out (finishOnboarding marks them pending) go to the
+            // account now, through the topics screen's save job (TaskCoroutine 5 clears the mark).
+            if (localStore.prefs.getBoolean("firstRunInterestsPending", false)) {
+                CallbackRunnable after = new CallbackRunnable(18, null, ResultUtils.mutableStateOf(Boolean.FALSE));
+                Builders.launch(DateUtils.scope(this), null, null,
+                        new TaskCoroutine(ListUtils2.toSet(localStore.loadFirstRunInterests()), token, this, after, null, 5), 3);
+            }
         }
     }
 

@@ -123,6 +123,35 @@ suspend fun uploadAvatarJob(viewModel: HomeViewModel, uri: android.net.Uri): Any
     return Unit
 }
 
+/**
+ * "Tell me when Premium arrives" (the notify button's notifyPremium): POST /api/premium/notify with
+ * the language (ApiEndpointCall kind 6), busy while it runs; the answer's waiting flag is shown.
+ */
+suspend fun notifyPremiumJob(viewModel: HomeViewModel, token: String) {
+    val lang = viewModel.state().language.code
+    val response = try {
+        ApiClient.runRequest(ApiEndpointCall(lang, token, null, 6)) as com.zalsavio.app.data.PremiumNotifyResponse?
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+    viewModel.edit { d ->
+        d.premiumNotifyBusy = false
+        if (response != null && viewModel.isCurrentSession(token)) d.premiumWaiting = d.premiumWaiting || response.waiting
+    }
+}
+
+/** The start's update check (SyncCoroutine.checkForUpdate, GET /api/version); a failed check offers nothing. */
+suspend fun checkForUpdateJob(viewModel: HomeViewModel) {
+    try {
+        SyncCoroutine(viewModel).checkForUpdate()
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+    }
+}
+
 /** POST /api/logout for a session that ends (ApiRequestContinuation kind 4); the answer is not checked. */
 suspend fun logoutJob(token: String) {
     try {
@@ -131,6 +160,45 @@ suspend fun logoutJob(token: String) {
         throw e
     } catch (e: Exception) {
     }
+}
+
+/** The Saved tab's list (GET /api/likes, ApiEndpointCall kind 3) for the session [token]; a failure shows the load error. */
+suspend fun loadSavedJob(viewModel: HomeViewModel, token: String, lang: String) {
+    val saved = try {
+        ApiClient.runRequest(ApiEndpointCall(lang, token, null, 3)) as List<*>
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (viewModel.isCurrentSession(token)) {
+            viewModel.edit { d -> d.savedLoading = false; d.savedError = LocalizedStrings5.stringsFor(viewModel.state().language).loadFailed }
+        }
+        return
+    }
+    if (viewModel.isCurrentSession(token)) {
+        viewModel.edit { d -> d.saved = saved; d.savedLoading = false }
+    }
+}
+
+/**
+ * A feeling sent for [article] (SessionApiCall.reactSession): the answer's counts and the reader's
+ * own reactions and faces go on the article wherever it is shown; a failure shows the reaction error.
+ */
+suspend fun reactJob(viewModel: HomeViewModel, article: Article, feeling: ReactRequest, token: String) {
+    val response = try {
+        reactSession(article.id, feeling, token)
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        if (viewModel.isCurrentSession(token)) viewModel.showMessage(LocalizedStrings5.stringsFor(viewModel.state().language).reactionFailedMessage)
+        return
+    }
+    if (!viewModel.isCurrentSession(token)) return
+    val current = viewModel.state().currentArticle?.takeIf { it.id == article.id } ?: article
+    @Suppress("UNCHECKED_CAST")
+    viewModel.insertArticle(
+        current.copy(reactions = response.counts, myReactions = response.mine as List<String>, faces = response.faces, myFaces = response.myFaces as List<String>?),
+        0,
+    )
 }
 
 /** Articles as a feed, brief or stories answer brings them, ready to show (shown as given). */

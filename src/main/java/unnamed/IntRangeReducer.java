@@ -18,11 +18,11 @@ public final class IntRangeReducer implements BinaryLambda {
       if(variant != 0) {
          // Non-zero variants mirror the index against firstLimit: index 0 with firstLimit 5 gives
          // 4.
-         result = ((Number)function.invoke(firstLimit - 1 - index, ComposeUtils.combine(value, secondLimit))).intValue();
+         result = ((Number)function.invoke(firstLimit - 1 - index, ComposeUtils.pixelToIndex(value, secondLimit))).intValue();
       } else {
          // Variant 0 mirrors the index against secondLimit instead, and combines value with
          // firstLimit.
-         result = ((Number)function.invoke(ComposeUtils.combine(value, firstLimit), secondLimit - 1 - index)).intValue();
+         result = ((Number)function.invoke(ComposeUtils.pixelToIndex(value, firstLimit), secondLimit - 1 - index)).intValue();
       }
 
       return result;

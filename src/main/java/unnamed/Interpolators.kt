@@ -12,6 +12,15 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  */
 object Interpolators {
     /**
+     * C3: the restart of a material3 content-slot composable the first commit names only (SlotLambda
+     * default kind): it composes its content.
+     */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun content(content: @androidx.compose.runtime.Composable () -> Unit) {
+        content()
+    }
+
+    /**
      * T6: the stand-in text laid out while a blank recap's words are pending (ArticleDetailContent):
      * [lines] lines of no-break spaces, so TitleHighlights has lines to draw its bars over (guess).
      */

@@ -7,13 +7,15 @@ import com.zalsavio.app.data.Category
 
 /** The category tabs' lazy row: one chip per category (keyed by its key), selected when it is selectedId; a tap selects it. */
 class ItemsLambda(private val visible: List<*>, private val selectedId: String?, private val onSelect: Transform2) :
-    Function1<LazyListScope, Unit> {
+    Transform2 {
 
-    override fun invoke(scope: LazyListScope) {
+    override fun invoke(value: Any?): Any? {
+        val scope = value as LazyListScope
         scope.items(visible.size, key = { (visible[it] as Category).key }) { index ->
             val category = visible[index] as Category
             val onClick = remember(category, onSelect) { ColorSchemeLambda(15, onSelect, category) }
             ComposablesKt.CategoryChip(category, category.key == selectedId, onClick, currentComposer, 0)
         }
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * compose the owner's function again with the same argument and changed | 1: kind 9
  * ContentSlots.renderSlots, 10 ContentSlot.render, 11 ColoredBoxRenderer.render.
  */
-public final class LambdaAdapter implements Function3<Object, Composer, Integer, Unit>, Function2<Object, Object, Unit> {
+public final class LambdaAdapter extends kotlin.jvm.internal.Lambda<Unit> implements Function3<Object, Composer, Integer, Unit>, Function2<Object, Object, Unit> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,6 +25,8 @@ public final class LambdaAdapter implements Function3<Object, Composer, Integer,
     public final int changed;
 
     public LambdaAdapter(int kind, Object first, Object second) {
+        // The arity Kotlin's checked casts read: kind 5 is content with a scope (three arguments).
+        super(kind == 5 ? 3 : 2);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -32,6 +34,7 @@ public final class LambdaAdapter implements Function3<Object, Composer, Integer,
     }
 
     public LambdaAdapter(int changed, int kind, Object first, Object second) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;

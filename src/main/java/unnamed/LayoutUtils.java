@@ -13,6 +13,11 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
+    /** C3: List<PathNode>.toPath(target) (the vector path copy TrimPathPainter appends its path data to its path). */
+    public static androidx.compose.ui.graphics.Path appendPathNodes(java.util.List nodes, androidx.compose.ui.graphics.Path target) {
+        return androidx.compose.ui.graphics.vector.PathParserKt.toPath(nodes, target);
+    }
+
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Function0) init, composer, changed);
     }
@@ -50,5 +55,28 @@ public final class LayoutUtils {
     /** J8: a copy's node asks for its semantics to be refreshed (WorkTaskSupplier case 2). */
     public static void refreshSemantics(Object node) {
         NodeInvalidation.invalidate(node);
+    }
+
+    /**
+     * C4: the library suspend functions the first commit's SuspendState and SearchContinuation
+     * (coil) copies re-enter; neither function is in the first commit and nothing starts the
+     * copies, so these stand-ins end at once.
+     */
+    public static Object process(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object d0(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * C2: stand-in for the text-field decoration copy DeferredComposable variant 1 (a restart lambda
+     * nothing constructs) re-calls with the copy's own stand-ins; it composes nothing.
+     */
+    public static void layout(CharSequence text, BinaryLambda innerTextField, TextModel model, kotlin.jvm.functions.Function3 label, BinaryLambda placeholder,
+            BinaryLambda leadingIcon, BinaryLambda trailingIcon, boolean enabled, boolean readOnly, boolean singleLine, ColorPalette colors,
+            androidx.compose.ui.text.TextStyle textStyle, androidx.collection.MutableScatterSet interactions, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class LazyStateHolder implements StateHolder {
+public final class LazyStateHolder implements IntStateOwner {
     public final MutableState state;
 
     /**

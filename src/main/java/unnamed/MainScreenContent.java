@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.MutableState;
 
@@ -11,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.zalsavio.app.MainActivity;
+import coil3.ImageLoader;
 
 /**
  * Two-argument composable body. The kind fixes which constructor filled the shared fields, and
@@ -33,8 +38,8 @@ public final class MainScreenContent implements BinaryLambda {
     /**
      * Builds kind 0; useTint is stored in flag and flags is not kept.
      */
-    public MainScreenContent(ImageLoaderHandle imageLoader, Modifier coilImageProvider, LayoutState scope, ScreenState state, BlurHashDecoder blurHashDecoder,
-                             ConfigProvider configProvider, ScreenCallbacks callbacks, boolean useTint, EdgeEffectController loadingIndicator, Transform2 scrollProvider, int flags) {
+    public MainScreenContent(LazyListState imageLoader, Modifier coilImageProvider, LayoutState scope, PaddingValues state, Arrangement.Horizontal blurHashDecoder,
+                             Arrangement.Vertical configProvider, Alignment.Horizontal callbacks, boolean useTint, EdgeEffectController loadingIndicator, Transform2 scrollProvider, int flags) {
         this.kind = 0;
         this.firstArg = imageLoader;
         this.secondArg = coilImageProvider;
@@ -51,7 +56,7 @@ public final class MainScreenContent implements BinaryLambda {
     /**
      * Builds kind 1; showDrawer is stored in flag.
      */
-    public MainScreenContent(MainActivity activity, ImageSource coilImageProvider, MutableState adsState, MutableState configChangeState, MutableState purchaseState, boolean showDrawer, HomeViewModel homeViewModel, MutableState onboardingCallback, MutableState linkHandler, State themePaletteState) {
+    public MainScreenContent(MainActivity activity, ImageLoader coilImageProvider, MutableState adsState, MutableState configChangeState, MutableState purchaseState, boolean showDrawer, HomeViewModel homeViewModel, MutableState onboardingCallback, MutableState linkHandler, State themePaletteState) {
         this.kind = 1;
         this.firstArg = activity;
         this.secondArg = coilImageProvider;
@@ -75,13 +80,13 @@ public final class MainScreenContent implements BinaryLambda {
         Object obj8 = this.firstArg;
         switch (this.kind) {
             case 0: {
-                ImageLoaderHandle imageLoader = (ImageLoaderHandle) obj8;
+                LazyListState imageLoader = (LazyListState) obj8;
                 Modifier coilImageProvider = (Modifier) obj7;
                 LayoutState blurHashDecoder = (LayoutState) obj6;
-                ScreenState configProvider = (ScreenState) obj5;
-                BlurHashDecoder callbacks = (BlurHashDecoder) obj4;
-                ConfigProvider loadingIndicator = (ConfigProvider) obj3;
-                ScreenCallbacks scrollProvider = (ScreenCallbacks) this.seventhArg;
+                PaddingValues configProvider = (PaddingValues) obj5;
+                Arrangement.Horizontal callbacks = (Arrangement.Horizontal) obj4;
+                Arrangement.Vertical loadingIndicator = (Arrangement.Vertical) obj3;
+                Alignment.Horizontal scrollProvider = (Alignment.Horizontal) this.seventhArg;
                 EdgeEffectController threadPoolProvider = (EdgeEffectController) this.eighthArg;
                 Transform2 contentTransform = (Transform2) this.ninthArg;
 
@@ -91,7 +96,7 @@ public final class MainScreenContent implements BinaryLambda {
                 ((Integer) obj2).getClass();
 
                 int changedFlags = CodeBase.updateChangedFlags(1769473);
-                CoroutineUtils2.renderContent(
+                CoroutineUtils2.lazyColumn(
                         imageLoader, coilImageProvider, blurHashDecoder, configProvider, callbacks,
                         loadingIndicator, scrollProvider, this.flag, threadPoolProvider, contentTransform,
                         composer, changedFlags);
@@ -99,7 +104,7 @@ public final class MainScreenContent implements BinaryLambda {
             }
             default: {
                 MainActivity activity = (MainActivity) obj8;
-                ImageSource coilImageProvider = (ImageSource) obj7;
+                ImageLoader coilImageProvider = (ImageLoader) obj7;
                 MutableState adsState = (MutableState) obj6;
                 MutableState configChangeState = (MutableState) obj5;
                 MutableState purchaseState = (MutableState) obj4;

@@ -80,4 +80,12 @@ public final class MathUtils {
             TextHolder elevation, ShapeHolder border, ContentSlot content, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ResumableLambda case 0 is constructed nowhere");
     }
+
+    /**
+     * C2: stand-in for the AnimatedContent copy ContentLambda2 kind 0 (a restart lambda nothing
+     * constructs) re-calls with the copy's own transition stand-in; it composes nothing.
+     */
+    public static void AnimatedLayout(ChannelSource transition, androidx.compose.ui.Modifier modifier, Transform2 transitionSpec, AlignmentStrategy alignment,
+            Transform2 contentKey, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -102,4 +102,18 @@ public class NodeAccess {
     public static androidx.compose.ui.Modifier withHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, handler);
     }
+
+    /**
+     * C2: ArticleCardContent2's row button, material3 TextButton (onClick, modifier, flag, shape,
+     * colors, elevation, border, content). The third argument is not TextButton's enabled (the row
+     * must stay clickable to open its dialog): unread. A null shape, elevation or border, the
+     * padding and the interaction source take TextButton's defaults; the changed bits describe
+     * another parameter list, so none are handed on.
+     */
+    public static void Surface(ValueSupplier onClick, androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = 384 | (shape == null ? 8 : 0) | (elevation == null ? 32 : 0) | (border == null ? 64 : 0);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, true, shape, colors, elevation, border, null, null, content, composer, 0, defaults);
+    }
 }

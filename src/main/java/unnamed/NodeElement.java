@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class NodeElement extends ModifierNodeElement {
     public final InsetsValues key;
 
@@ -23,7 +25,7 @@ final class NodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode2 create() {
-        Errors errors = ScopeUtils.CURRENT;
+        Function1 errors = ScopeUtils.CURRENT;
         ModifierNodeImpl node = new ModifierNodeImpl();
         node.key = this.key;
         node.errors = errors;
@@ -35,7 +37,7 @@ final class NodeElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode2 modifierNode2) {
         ModifierNodeImpl node = (ModifierNodeImpl) modifierNode2;
-        Errors errors = ScopeUtils.CURRENT;
+        Function1 errors = ScopeUtils.CURRENT;
         InsetsValues insetsValues = node.key;
         InsetsValues insetsValues2 = this.key;
         // The node is rewritten and invalidated only when key changes by value or CURRENT is a

@@ -28,7 +28,7 @@ public final class PageContentRenderer implements Function3 {
     public final boolean emptySecondFlag;
     public final ValueSupplier emptyAction;
     public final ValueSupplier sharedAction;
-    public final BriefPager pagerState;
+    public final PagerState pagerState;
     public final boolean listFirstFlag;
     public final boolean listSecondFlag;
     public final boolean listThirdFlag;
@@ -42,7 +42,7 @@ public final class PageContentRenderer implements Function3 {
     public final MutableState triggered;
     public final MutableState settleJob;
 
-    public PageContentRenderer(LayoutTracker tracker, ArrayList items, Language language, boolean emptyFirstFlag, boolean emptySecondFlag, ValueSupplier emptyAction, ValueSupplier sharedAction, BriefPager pagerState, boolean listFirstFlag, boolean listSecondFlag, boolean listThirdFlag, Transform2 firstCallback, Transform2 secondCallback, Transform2 thirdCallback, MutableFloatState offsetState, float density, CoroutineScope scope, MutableState target, MutableState triggered, MutableState settleJob) {
+    public PageContentRenderer(LayoutTracker tracker, ArrayList items, Language language, boolean emptyFirstFlag, boolean emptySecondFlag, ValueSupplier emptyAction, ValueSupplier sharedAction, PagerState pagerState, boolean listFirstFlag, boolean listSecondFlag, boolean listThirdFlag, Transform2 firstCallback, Transform2 secondCallback, Transform2 thirdCallback, MutableFloatState offsetState, float density, CoroutineScope scope, MutableState target, MutableState triggered, MutableState settleJob) {
         this.tracker = tracker;
         this.items = items;
         this.language = language;

@@ -1,7 +1,8 @@
 /*
  * S2: the onboarding root's pointer-input handler (HomeComposables.OnboardingScreen): keyed on
- * Unit, it consumes every pointer change that reaches the root after its children had them, so no
- * touch falls through to what lies under the onboarding.
+ * Unit, it consumes every press and release that reaches the root after its children had them, so no
+ * touch falls through to what lies under the onboarding. Moves stay unconsumed: a child's tap is
+ * cancelled when a move it saw gets consumed, so consuming them would make the buttons untappable.
  */
 package unnamed
 
@@ -12,7 +13,7 @@ object PointerHandlers {
     val consumeAll: PointerInputEventHandler = PointerInputEventHandler {
         awaitPointerEventScope {
             while (true) {
-                awaitPointerEvent().changes.forEach { it.consume() }
+                awaitPointerEvent().changes.forEach { if (it.pressed != it.previousPressed) it.consume() }
             }
         }
     }

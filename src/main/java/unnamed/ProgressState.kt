@@ -16,6 +16,10 @@ class ProgressState(@JvmField var threshold: Int) {
     @JvmField
     val distance: MutableFloatState = mutableFloatStateOf(0f)
 
+    /** C4: LaunchOnce's flag: its LoadCoroutine (animateProgress) was launched already. */
+    @JvmField
+    var started: Boolean = false
+
     fun setDistance(value: Float) {
         distance.floatValue = value
     }

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 public interface Provider2 {
     /**
-     * Built once, when the interface is initialized, from ContextScope.DEFAULT.
+     * Built once, when the interface is initialized, from ProviderScope.DEFAULT.
      */
     ValueProvider DEFAULT = createDefault();
 
     static ValueProvider createDefault() {
-        ContextScope contextScope = ContextScope.DEFAULT;
-        return new ValueProvider(contextScope);
+        ProviderScope contextScope = ProviderScope.DEFAULT;
+        return new ScopedValueProvider(contextScope);
     }
 
     Object provide(Continuation source);

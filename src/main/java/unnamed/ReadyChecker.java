@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ObserverModifierNode;
+
 public final class ReadyChecker implements Toggleable {
     public static final UiFunctionTable FACTORY;
-    public final ToggleState state;
+    public final ObserverModifierNode state;
 
     static {
         FACTORY = new UiFunctionTable(24);
     }
 
-    public ReadyChecker(ToggleState state) {
+    public ReadyChecker(ObserverModifierNode state) {
         this.state = state;
     }
 
     @Override  // unnamed.Toggleable
     public final boolean isOn() {
-        // Assumes the state is a ModifierNode2. Any other ToggleState makes this cast throw.
-        return ((ModifierNode2)this.state).node.checked;
+        // Assumes the state is a Modifier.Node. Any other ObserverModifierNode makes this cast throw.
+        return ((Modifier.Node)this.state).getNode().isAttached();
     }
 }

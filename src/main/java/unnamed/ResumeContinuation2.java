@@ -19,8 +19,8 @@ public final class ResumeContinuation2 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of resumeState, the coroutine resume marker, before re-entering
-      // collectChanges with this continuation.
+      // emit with this continuation.
       this.resumeState |= Integer.MIN_VALUE;
-      return owner.collectChanges(null, this);
+      return owner.emit(null, this);
    }
 }

@@ -18,7 +18,7 @@ public final class ResumeContinuation4 extends ContinuationImpl {
         this.result = obj;
         // Flags the call as resumed before re-entering the owner
         this.label |= Integer.MIN_VALUE;
-        // Re-enters map with this continuation, which carries the stored result and flagged label.
-        return this.owner.map(null, this);
+        // Re-enters emit with this continuation, which carries the stored result and flagged label.
+        return this.owner.emit(null, this);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class ScaledContentDrawer implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             float density = drawScope.getDensity() + 52.0f;
             float fontScale = drawScope.getFontScale();
-            DispatcherConfig dispatcher = ArticleCards.defaultDispatcher;
+            ProvidableCompositionLocal dispatcher = ArticleCards.localCardFlipping;
             // Scale is at most 1.2 and at most max(0.55, fontScale/300). For example, density 288
             // gives 340/340 = 1.0, fontScale 1 gives 0.55, so the scale is 0.55.
             float min = Math.min(Math.min(density / 340.0f, 1.2f), Math.max(0.55f, fontScale / 300.0f));

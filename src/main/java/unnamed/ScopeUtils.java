@@ -22,6 +22,9 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
+    /** C3: the inspector-info constant the insets element copy (NodeElement) keeps beside its insets (NoInspectorInfo; a guess: compared by identity, mixed into hashCode). */
+    public static final kotlin.jvm.functions.Function1 CURRENT = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+
     /**
      * T6: the first commit's TextLinkScope copy (AnnotatedTextLayout) hands each link's modifier
      * and the remembered coroutine scope here (the link's hover/focus interaction wiring). The copy

@@ -33,10 +33,10 @@ public final class ScopedContent implements BinaryLambda {
       ((Integer) changedArg).getClass();
       switch (variant) {
          case 0:
-            ArticleComponents.showHeaderText(source, strings, enabled, composer, CodeBase.tag(65));
+            ArticleComponents.imageCreditSection(source, strings, enabled, composer, CodeBase.tag(65));
             return unit;
          default:
-            ArticleComponents.showHeaderText(source, strings, enabled, composer, CodeBase.tag(65));
+            ArticleComponents.imageCreditSection(source, strings, enabled, composer, CodeBase.tag(65));
             return unit;
       }
    }

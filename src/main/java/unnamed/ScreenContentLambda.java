@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -11,11 +15,11 @@ public final class ScreenContentLambda extends Lambda implements BinaryLambda {
     public final Modifier state;
     public final String title;
     public final ComposableLambda content;
-    public final MutableTextState viewModel;
-    public final NavigationHost navigation;
-    public final Transform theme;
+    public final MutableTransitionState viewModel;
+    public final EnterTransition navigation;
+    public final ExitTransition theme;
 
-    public ScreenContentLambda(MutableTextState viewModel, Modifier state, NavigationHost navigation, Transform theme, String title, ComposableLambda content, int i) {
+    public ScreenContentLambda(MutableTransitionState viewModel, Modifier state, EnterTransition navigation, ExitTransition theme, String title, ComposableLambda content, int i) {
         super(2);
         this.viewModel = viewModel;
         this.state = state;
@@ -31,7 +35,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryLambda {
         // The incoming change value is discarded. render always gets flags derived from the fixed
         // 196609, so the caller's change tracking never reaches it.
         int changedFlags = CodeBase.updateChangedFlags(196609);
-        ScreenContent.render(this.viewModel, this.state, this.navigation, this.theme, this.title, this.content, (Composer) composer, changedFlags);
+        AnimatedVisibilityKt.AnimatedVisibility(this.viewModel, this.state, this.navigation, this.theme, this.title, (kotlin.jvm.functions.Function3) this.content, (Composer) composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,13 @@ import kotlin.jvm.functions.Function2;
  * current value, whichever arity it is called with); 6 the lazy-list copy's state reader (its
  * state, a stand-in that carries no value).
  */
-public final class ScrollLambda implements Function0, Function1, Function2 {
+public final class ScrollLambda extends kotlin.jvm.internal.Lambda implements Function0, Function1, Function2 {
     private final int kind;
     private final Object captured;
 
     public ScrollLambda(int kind, Object captured) {
+        // The arity Kotlin's checked casts read: the composable label slot is called with two arguments.
+        super(kind == 7 ? 2 : 0);
         this.kind = kind;
         this.captured = captured;
     }

@@ -46,8 +46,8 @@ public abstract class ShadowDefaults {
                 remembered = new TimestampLambda(8, timestampSource);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier composedModifier = ComposedModifiers.composed(modifier, false, (Transform2) remembered);
-            MathUtils.drawLayer(timestampSource, LocalValue.CURRENT, LambdaFactory.rememberLambda(-1653527038, new ShadowContent(offset, composedModifier), composer), composer, sourceFlags | 0x1B0);
+            Modifier composedModifier = Semantics.semantics(modifier, false, (Transform2) remembered);
+            MathUtils.AlignedContent(timestampSource, LocalValue.topCenter, LambdaFactory.rememberLambda(-1653527038, new ShadowContent(offset, composedModifier), composer), composer, sourceFlags | 0x1B0);
         }
         else {
             composer.skipToGroupEnd();
@@ -70,8 +70,8 @@ public abstract class ShadowDefaults {
             }
             Modifier paddedModifier = SizeModifiers.paddingHorizontalVertical(modifier, ShadowDefaults.HORIZONTAL_PADDING, 25.0F);
             // The shadow color is read from the composition local at each composition.
-            long color = ColorDefaults.unbox(composer.consume(LocalShadowColor.KEY));
-            BitPacking.applyBox(composer, NodeAccess.attachNode(paddedModifier, new ShadowDrawer(0, color)));
+            long color = ((SelectionColors) composer.consume(SelectionColorsLocal.local)).handleColor;
+            BitPacking.spacer(composer, Modifiers.drawBehind(paddedModifier, new ShadowDrawer(0, color)));
         }
         else {
             composer.skipToGroupEnd();

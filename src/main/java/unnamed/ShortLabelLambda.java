@@ -20,7 +20,7 @@ public final class ShortLabelLambda implements BinaryLambda {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Integer) second).intValue();
-        ArticleComponents.shortLabel(this.text, this.size, this.bold, this.color, composer, CodeBase.M(1));
+        TextSizeOptions.optionRow(this.text, this.size, this.bold, this.color, composer, CodeBase.M(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class SlotLambda implements BinaryLambda {
                 // The low two bits equal to 2 allow skipping. Any other value runs the body.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     Integer flags = 6;
-                    this.content.render(WeightElement.INSTANCE, composer, flags);
+                    ((Function3) this.content).invoke(WeightElement.INSTANCE, composer, flags);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +52,7 @@ public final class SlotLambda implements BinaryLambda {
                     MeasurePolicy d = ColumnPolicies.column(StoryComponents.topArrangement, LocalValue.START, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-                    Modifier e = ModifierSupport.materialize(composer, Modifiers.EMPTY);
+                    Modifier e = ComposeUi.materialize(composer, Modifiers.EMPTY);
                     composer.startReusableNode();
                     // Creates the node on first insertion and reuses the existing one otherwise.
                     // The setters below must follow in this order.
@@ -66,13 +67,13 @@ public final class SlotLambda implements BinaryLambda {
                     NodeUpdater.set(LocalValue.SET_KEY_HASH, composer, valueOf);
                     NodeUpdater.finishUpdate(composer);
                     NodeUpdater.set(LocalValue.SET_MODIFIER, composer, e);
-                    CurveMath.columnContent(0, this.content, composer, true);
+                    ga2.q(0, this.content, composer, true);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
-                AppUiHelpers.CardIcon(this.content, composer, CodeBase.updateChangedFlags(7));
+                AppUiHelpers.CardIcon((Function3) this.content, composer, CodeBase.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {

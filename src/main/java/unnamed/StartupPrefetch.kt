@@ -53,7 +53,7 @@ class FeedState {
 
 /**
  * The start-up loads, by kind: 0 the view model's cached feed articles and brief of its language
- * (a Pair, either null when not cached for it), 1 its cached stories (or null), both for
+ * (a Pair: no articles and a null brief when not cached for it), 1 its cached stories (or null), both for
  * TaskCoroutine kind 3; 2 the first-run "today" feed, one page of the app's page size, without a
  * session.
  */
@@ -77,7 +77,7 @@ class FeedLoadTask(val lang: String, completion: Continuation<*>?, val kind: Int
                 null
             }
             val brief = try { BriefCache.load(vm.context) } catch (e: Exception) { null }
-            Pair(feed?.takeIf { it.lang == lang }?.articles, brief?.takeIf { it.lang == lang }?.brief)
+            Pair(feed?.takeIf { it.lang == lang }?.articles ?: emptyList<Article>(), brief?.takeIf { it.lang == lang }?.brief)
         }
         1 -> {
             val cache = viewModel!!.storiesCache

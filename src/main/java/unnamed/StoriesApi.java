@@ -8,6 +8,6 @@ public final class StoriesApi {
     }
 
     public static Object fetchStories(String lang, String token, Continuation continuation) {
-        return ApiClient.INSTANCE.fetchStories(lang == null ? "" : lang, token, continuation);
+        return ApiClient.INSTANCE.fetchStories(lang == null ? "" : lang, token == null || token.isEmpty() ? null : token, continuation);
     }
 }

@@ -217,6 +217,16 @@ object StoryComponents {
         }
     }
 
+    /**
+     * C2: the composable DelegateLambda's default kind (a restart lambda of the first commit's
+     * text-field copy; nothing constructs it) re-calls with the text-field state copy and a
+     * content: a wrapper around the content, so it composes the content alone.
+     */
+    @JvmStatic
+    fun ContentSection(state: AnimationLimits?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
     /** T5: the search list's default action-card icon (SearchRows.searchIcon). */
     @JvmField
     val fallbackContent: Function2<Composer, Int, Unit> = SearchRows.searchIcon
@@ -225,10 +235,13 @@ object StoryComponents {
     @JvmStatic
     fun ArticleCard(
         article: com.zalsavio.app.data.Article, categoryLabel: String?, categoryInfo: kotlin.Pair<*, *>?, isTranslating: Boolean, detail: String?,
-        modifier: Modifier?, badge: String?, showCategory: Boolean, onClick: ValueSupplier, composer: Composer, changed: Int, defaults: Int,
+        source: String?, timer: DebounceTimer?, showCategory: Boolean, onClick: ValueSupplier, composer: Composer, changed: Int, defaults: Int,
     ) {
+        // C2: the 6th/7th slots are the source name and the list's DebounceTimer (ArticleItemContent
+        // hands both; ArticleListLambda2 defaults them): the source shows in the card's line, the
+        // timer is not read.
         val body: @Composable () -> Unit = {
-            SearchRows.ArticleCard(article, categoryLabel, categoryInfo, isTranslating, detail, modifier, badge, showCategory, onClick)
+            SearchRows.ArticleCard(article, categoryLabel, categoryInfo, isTranslating, detail, null, source, showCategory, onClick)
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)

@@ -86,6 +86,22 @@ object IconCatalog {
             CircularProgressIndicator(color = tint)
         }
     }
+
+    /** C1: a category title's outline icon (CatAvatar) = the topic's glyph (TopicIcons). */
+    @JvmStatic
+    fun getIcon(title: String?): ImageVector = TopicIcons.icon(title)
+
+    /**
+     * C1: filled-variant path data by category title (CatAvatar builds and caches a 256-unit icon
+     * from it). The project ships no filled art, so it is empty and CatAvatar draws the outline
+     * glyph for the filled layer too.
+     */
+    @JvmField
+    val boldIcons: Map<String, String> = emptyMap()
+
+    /** C1: CatAvatar's cache of the filled icons it built, by title. */
+    @JvmField
+    val boldIconCache: HashMap<Any?, Any?> = HashMap()
 }
 
 object yo3 {

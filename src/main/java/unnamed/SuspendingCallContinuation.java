@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCallContinuation extends ContinuationImpl
 {
-    public final GraphicsContext any;
+    public final CallPerformer any;
     public CallFrame frame;
     public Object result;
     public boolean flag;
     public int label;
     
-    public SuspendingCallContinuation(final GraphicsContext any, final Continuation continuationBase) {
+    public SuspendingCallContinuation(final CallPerformer any, final Continuation continuationBase) {
         super(continuationBase);
         this.any = any;
     }

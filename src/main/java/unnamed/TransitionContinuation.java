@@ -12,7 +12,7 @@ import java.io.Serializable;
  */
 public final class TransitionContinuation extends ContinuationImpl
 {
-    public final TypefaceLoader owner;
+    public final FontListLoader owner;
     public Object value;
     public ChainableOp context;
     public FontFamily fontFamily;
@@ -23,7 +23,7 @@ public final class TransitionContinuation extends ContinuationImpl
     public Serializable key;
     public int label;
     
-    public TransitionContinuation(final TypefaceLoader owner, final Continuation continuationBase) {
+    public TransitionContinuation(final FontListLoader owner, final Continuation continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

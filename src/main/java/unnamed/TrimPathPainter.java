@@ -62,7 +62,7 @@ public final class TrimPathPainter extends VectorNode {
             StrokeStyle style = (!this.dashInvalid && this.strokeStyle != null) ? this.strokeStyle : new StrokeStyle(this.strokeWidth, this.miterLimit, this.strokeLineCap, this.strokeLineJoin, null, 16);
             this.strokeStyle = style;
             this.dashInvalid = false;
-            DrawScopes.path(scope, this.trimmedPath, stroke, this.strokeAlpha, style, 48);
+            DrawScopes.path(scope, this.trimmedPath, stroke, this.strokeAlpha, DrawScopes.stroke(style), 48);
         }
     }
 

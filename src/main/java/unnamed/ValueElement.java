@@ -9,7 +9,7 @@ final class ValueElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode2 create() {
-        return new ValueNode(this.value, 1, null);
+        return new ValueKeyNode(this.value, 1, null);
     }
 
     /**
@@ -35,7 +35,7 @@ final class ValueElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode2 modifierNode2) {
         // The existing node is kept, and only the new value is pushed into it.
-        ValueNode node = (ValueNode) modifierNode2;
+        ValueKeyNode node = (ValueKeyNode) modifierNode2;
         ValueKey changes = this.value;
         node.updateValue(changes);
     }

@@ -27,7 +27,7 @@ public final class ViewAccessibilityHandler implements Transform2 {
                     SnapshotObserver snapshotObserver = this.host.view.getSnapshotObserver();
                     ViewHost viewHost = this.host;
                     // The action captures the item and host, so later reads reach this same view.
-                    snapshotObserver.handler.observe(item, viewHost.readObserver, new ObserveAction(1, item, this.host));
+                    snapshotObserver.reader.observeReads(item, viewHost.readObserver, new ObserveAction(1, item, this.host));
                 }
                 return Unit.INSTANCE;
             }

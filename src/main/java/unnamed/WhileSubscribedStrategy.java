@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class WhileSubscribedStrategy implements SharingStrategy {
@@ -8,7 +7,7 @@ public final class WhileSubscribedStrategy implements SharingStrategy {
         ReplayCacheLifecycleCollector collector = new ReplayCacheLifecycleCollector(this, null);
         int capacity = ChannelDefaults.capacity;
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        ChainableOp context = EmptyElement.EMPTY;
         FlowSlot flow = new FlowSlot(collector, scope, context, -2, overflow);
         StateTransition transition = new StateTransition(2, null, 1);
         return ArticleStatus.wrap(new FlowOperator(3, flow, transition));

@@ -23,9 +23,9 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit in flags, then re-enters updateWidgetIds with null arguments. This
+        // Sets the sign bit in flags, then re-enters doUpdate with null arguments. This
         // continuation's fields carry the loop state.
         this.flags |= Integer.MIN_VALUE;
-        return this.receiver.updateWidgetIds(null, null, null, this);
+        return this.receiver.doUpdate$glance_appwidget(null, null, null, this);
     }
 }

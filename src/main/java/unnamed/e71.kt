@@ -1,16 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 
 /**
- * T5: the home header's actions slot (HomeScreenContent.showDateHeader's LargeTopAppBar actions,
- * kind 0), handed the header's action (ResumableLambda's RetryAction 2, which calls the screen's
- * second callback with null) and the strings. Nothing shows what it draws or which label it uses,
- * and that callback with null opens nothing meaningful, so the slot stays empty.
+ * T5: the home header's navigation-icon slot (HomeScreenContent.showDateHeader's LargeTopAppBar,
+ * third argument of ye.a; kind 0), handed the header's action (ResumableLambda's RetryAction 2,
+ * which calls the screen's second callback with null) and the strings. Nothing shows what it draws
+ * or which label it uses, and that callback with null opens nothing meaningful, so the slot stays
+ * empty.
  */
 class e71(private val onClick: Function0<*>, private val strings: AuthStrings, private val kind: Int) :
-    Function3<RowScope, Composer, Int, Unit> {
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
     }
 }

@@ -26,9 +26,9 @@ public final class g20 {
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** element + collection: a list with element first, then the others. */
-    public static List k0(Object element, Collection others) {
-        return CollectionsKt.plus(CollectionsKt.listOf(element), (Iterable) others);
+    /** collection + collection: the items, then the others. */
+    public static List k0(Collection items, Collection others) {
+        return CollectionsKt.plus(items, (Iterable) others);
     }
 
     /** collection + element. */

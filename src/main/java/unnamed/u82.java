@@ -21,4 +21,12 @@ public final class u82 {
     public static Modifier C(Modifier modifier, ScrollState state, boolean enabled, boolean flag) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
+
+    /**
+     * C2: stand-in for the AnimatedEnterExitImpl copy ArticleFilterLambda (an AnimatedContent child
+     * body nothing constructs) calls with the copy's own transition stand-ins; it composes nothing.
+     */
+    public static void a(rm3 transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, no0 enter, gq0 exit,
+            kotlin.jvm.functions.Function2 shouldDispose, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+    }
 }

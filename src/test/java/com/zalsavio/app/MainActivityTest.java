@@ -2,6 +2,8 @@ package com.zalsavio.app;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -41,5 +43,22 @@ public class MainActivityTest {
         String screen = OutputKt.printToString(FindersKt.onRoot(rule, true), Integer.MAX_VALUE);
         System.out.println(screen);
         assertTrue(screen, screen.contains("Step 1 of 5") && screen.contains("Skip"));
+    }
+
+    /** J4/J5: "Get started" turns the page; "Skip" ends the onboarding and the home feed shows. */
+    @Test
+    public void skippingTheOnboardingOpensTheHomeFeed() {
+        rule.waitForIdle();
+        ActionsKt.performClick(rule.onNode(FiltersKt.hasText("Get started", false, false), false));
+        rule.waitForIdle();
+        assertTrue(screen(), screen().contains("Step 2 of 5"));
+        ActionsKt.performClick(rule.onNode(FiltersKt.hasText("Skip", false, false), false));
+        rule.waitForIdle();
+        String home = screen();
+        assertTrue(home, home.contains("Coral reef shows record recovery") && home.contains("Saved"));
+    }
+
+    private String screen() {
+        return OutputKt.printToString(FindersKt.onRoot(rule, true), Integer.MAX_VALUE);
     }
 }

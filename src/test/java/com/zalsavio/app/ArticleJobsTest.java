@@ -1,0 +1,123 @@
+package com.zalsavio.app;
+
+import static com.zalsavio.app.ViewModelJobsTest.await;
+import static com.zalsavio.app.ViewModelJobsTest.signUp;
+import static com.zalsavio.app.ViewModelJobsTest.viewModel;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import com.zalsavio.app.data.Article;
+import com.zalsavio.app.data.DownloadEntry;
+import com.zalsavio.app.data.WatchedChain;
+import java.io.File;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.BackendServer;
+import unnamed.ArticleLaunchAction;
+import unnamed.HomeViewModel;
+import unnamed.LocalizedStrings5;
+import unnamed.ReactRequest;
+
+/** The reader's jobs (open, save, watch a chain, download, share) and opening an article from a link. */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleJobsTest {
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("zalsavio.api.base", BackendServer.start(0).getBaseUrl());
+    }
+
+    static Article open(HomeViewModel vm, String id) throws InterruptedException {
+        vm.openArticleById(id);
+        await(() -> vm.state().currentArticle != null && vm.state().currentArticle.body.size() > 0);
+        return vm.state().currentArticle;
+    }
+
+    /** J7: a signed-in reader's open article counts as read on the server (POST /api/read). */
+    @Test
+    public void readingAnArticleSignedInCountsItAsRead() throws Exception {
+        HomeViewModel vm = viewModel();
+        signUp(vm, "reader@example.org");
+        open(vm, "a1");
+        vm.refreshUser();
+        await(() -> vm.state().stats != null && vm.state().stats.read != null && vm.state().stats.read == 1);
+    }
+
+    /** J8: the heart saves a story and the Saved tab lists it (POST /api/like, GET /api/likes). */
+    @Test
+    public void aLikedStoryShowsInTheSavedTab() throws Exception {
+        HomeViewModel vm = viewModel();
+        signUp(vm, "saver@example.org");
+        vm.toggleLike(open(vm, "a2"));
+        await(() -> vm.state().currentArticle.liked);
+        vm.navigateTo("saved");
+        await(() -> vm.state().saved.size() == 1);
+        assertEquals("a2", ((Article) vm.state().saved.get(0)).id);
+    }
+
+    /** J9: a feeling for a story is sent and shown as the reader's own (POST /api/react). */
+    @Test
+    public void aFeelingIsSentAndShown() throws Exception {
+        HomeViewModel vm = viewModel();
+        signUp(vm, "feeler@example.org");
+        vm.react(open(vm, "a6"), ReactRequest.MOVED);
+        await(() -> vm.state().currentArticle.myFaces != null && vm.state().currentArticle.myFaces.contains("moved"));
+        assertEquals(1, ((Number) vm.state().currentArticle.faces.get("moved")).intValue());
+    }
+
+    /** J13: watching an article's chain keeps it, with the steps already seen, for the daily check. */
+    @Test
+    public void watchingAChainKeepsIt() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext());
+        HomeViewModel vm = viewModel();
+        vm.recordWatchedChain(open(vm, "a1").chain);
+        WatchedChain watched = vm.localStore.loadWatchedChains().get(0);
+        assertEquals("c1", watched.key);
+        assertTrue(watched.known.contains("a1"));
+    }
+
+    /** J17: downloading an article writes its offline copy and lists it as done. */
+    @Test
+    public void aDownloadedArticleIsKeptOffline() throws Exception {
+        HomeViewModel vm = viewModel();
+        vm.exportArticle(open(vm, "a3"), false);
+        await(() -> vm.localStore.downloadsFlow.getValue().size() == 1
+                && "done".equals(((DownloadEntry) vm.localStore.downloadsFlow.getValue().get(0)).status));
+        assertTrue(new File(vm.getArticleDir(), "a3.json").exists());
+        assertTrue(new File(vm.getArticleDir(), "a3.img").exists());
+    }
+
+    /** J28: "Square image" renders the card and hands it to the share sheet. */
+    @Test
+    public void sharingAsAnImageSendsTheRenderedCard() throws Exception {
+        HomeViewModel vm = viewModel();
+        Article article = open(vm, "a4");
+        Context context = ApplicationProvider.getApplicationContext();
+        new ArticleLaunchAction(() -> { }, kotlinx.coroutines.CoroutineScopeKt.MainScope(), context, article,
+                LocalizedStrings5.stringsFor(vm.state().language), article.title, article.title, 1).invoke();
+        await(() -> Shadows.shadowOf((android.app.Application) context).peekNextStartedActivity() != null);
+        Intent chooser = Shadows.shadowOf((android.app.Application) context).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertTrue(new File(context.getCacheDir(), "shared").list().length > 0);
+    }
+
+    /** J3: a https://links.example/s/<id> link opens that article in the reader. */
+    @Test
+    public void aStoryLinkOpensTheArticle() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext());
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/s/a5"));
+        link.setClass(ApplicationProvider.getApplicationContext(), MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        await(() -> activity.getViewModel().state().currentArticle != null);
+        assertEquals("a5", activity.getViewModel().state().currentArticle.id);
+    }
+}

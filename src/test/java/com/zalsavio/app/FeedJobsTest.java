@@ -1,0 +1,108 @@
+package com.zalsavio.app;
+
+import static com.zalsavio.app.ViewModelJobsTest.await;
+import static com.zalsavio.app.ViewModelJobsTest.viewModel;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.ConnectivityManager;
+import com.zalsavio.app.data.Article;
+import java.io.File;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.BackendServer;
+import unnamed.ActionDispatcher;
+import unnamed.ApiClient;
+import unnamed.CaseLambda;
+import unnamed.HomeViewModel;
+import unnamed.MethodRef0;
+
+/** The home feed, categories, stories, continue reading and the brief sheet, as the screens call them. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+    @BeforeClass
+    public static void startServer() {
+        System.setProperty("zalsavio.api.base", BackendServer.start(0).getBaseUrl());
+    }
+
+    @Test
+    public void theFeedPagesOnAndPullToRefreshReloadsTheFirstPage() throws Exception {
+        HomeViewModel vm = viewModel();
+        await(() -> !vm.state().feedLoading && vm.state().articles.size() == 8);
+        vm.loadMore();
+        await(() -> !vm.state().feedLoading && vm.state().articles.size() == 9);
+        new CaseLambda(24, "today", vm).invoke(null);
+        assertTrue(vm.state().refreshing);
+        await(() -> !vm.state().refreshing);
+        assertEquals(8, vm.state().articles.size());
+    }
+
+    @Test
+    public void aCategoryShowsOnlyItsStories() throws Exception {
+        HomeViewModel vm = viewModel();
+        await(() -> !vm.state().categories.isEmpty() && !vm.state().feedLoading);
+        vm.loadTopic("science", false, true);
+        await(() -> !vm.state().feedLoading && !vm.state().articles.isEmpty());
+        for (Object article : vm.state().articles) {
+            assertEquals("science", ((Article) article).category);
+        }
+    }
+
+    @Test
+    public void storiesLoadBehindThePremiumGate() throws Exception {
+        HomeViewModel vm = viewModel();
+        vm.navigateTo("stories");
+        await(() -> vm.state().stories != null);
+        assertEquals("premium_required", vm.state().stories.error);
+        assertNotNull(vm.state().stories.freeStory);
+        await(() -> new File(vm.app.getFilesDir(), "stories-cache.json").exists());
+    }
+
+    @Test
+    public void continueReadingOffersTheLastReadUntilHidden() throws Exception {
+        HomeViewModel vm = viewModel();
+        await(() -> !vm.state().articles.isEmpty());
+        Article read = (Article) vm.state().articles.get(1);
+        vm.saveReadingProgress(read, 0.4f);
+        await(() -> vm.resumeRead.getValue() != null);
+        assertEquals(read.id, ((com.zalsavio.app.data.RecentRead) vm.resumeRead.getValue()).id);
+        new ActionDispatcher(0, vm, HomeViewModel.class, "dismissResume", "dismissResume()V", 0, 7).invoke();
+        await(() -> vm.resumeRead.getValue() == null);
+    }
+
+    @Test
+    public void theBriefSheetOpensWithTheBriefAndCloses() throws Exception {
+        HomeViewModel vm = viewModel();
+        new ActionDispatcher(0, vm, HomeViewModel.class, "openBriefSheet", "openBriefSheet()V", 0, 5).invoke();
+        assertTrue(vm.state().showBriefSheet);
+        await(() -> vm.state().brief != null && new File(vm.app.getFilesDir(), "brief-cache.json").exists());
+        new MethodRef0(0, vm, HomeViewModel.class, "closeBriefSheet", "closeBriefSheet()V", 0, 9).invoke();
+        assertFalse(vm.state().showBriefSheet);
+    }
+
+    @Test
+    public void offlineTheCachedFeedStaysOnScreen() throws Exception {
+        HomeViewModel online = viewModel();
+        await(() -> !online.state().feedLoading && new File(online.app.getFilesDir(), "feed-cache.json").exists());
+        String base = ApiClient.INSTANCE.getCachedToken();
+        ApiClient.INSTANCE.setCachedToken("http://127.0.0.1:1"); // the server can't be reached
+        try {
+            HomeViewModel vm = viewModel();
+            ConnectivityManager manager = vm.app.getSystemService(ConnectivityManager.class);
+            for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+                callback.onLost(manager.getActiveNetwork());
+            }
+            assertTrue(vm.state().offline);
+            await(() -> !vm.state().feedLoading && !vm.state().articles.isEmpty());
+            assertNull(vm.state().feedError);
+        } finally {
+            ApiClient.INSTANCE.setCachedToken(base);
+        }
+    }
+}
