@@ -114,7 +114,7 @@ public final class ArgDispatchFunction implements Function4 {
                     // One text block; blocks starting with "## " are shown as headings
                     DocumentSections markdownSections = (DocumentSections) payload;
 
-                    RangeHolder lazyItemScope = (RangeHolder) arg0;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                     int index = (Integer) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;

@@ -41,7 +41,7 @@ public final class ArticleDetailEffect implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        RangeHolder rangeHolder = (RangeHolder) arg0;
+        androidx.compose.foundation.lazy.LazyItemScope rangeHolder = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
 
         Composer composer = (Composer) arg1;
         int flags = ((Integer) arg2).intValue();

@@ -69,7 +69,7 @@ public final class ArticleListLambda implements Function4 {
     public final Object invoke(Object o, Object o2, final Object o3, Object o4) {
         switch (caseIndex) {
             case 0: {
-                final RangeHolder rangeHolder = (RangeHolder) o;
+                final androidx.compose.foundation.lazy.LazyItemScope rangeHolder = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 final int intValue = ((Number) o2).intValue();
                 final Composer composer = (Composer) o3;
                 final int intValue2 = ((Number) o4).intValue();
@@ -121,7 +121,7 @@ public final class ArticleListLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final RangeHolder rangeHolder2 = (RangeHolder) o;
+                final androidx.compose.foundation.lazy.LazyItemScope rangeHolder2 = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 final int intValue3 = ((Number) o2).intValue();
                 final Composer composer2 = (Composer) o3;
                 final int intValue4 = ((Number) o4).intValue();
@@ -162,7 +162,7 @@ public final class ArticleListLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                final RangeHolder rangeHolder3 = (RangeHolder) o;
+                final androidx.compose.foundation.lazy.LazyItemScope rangeHolder3 = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 final int intValue5 = ((Number) o2).intValue();
                 final Composer composer3 = (Composer) o3;
                 final int intValue6 = ((Number) o4).intValue();

@@ -123,7 +123,7 @@ public final class ArticleListLambda2 implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RangeHolder itemScope = (RangeHolder) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

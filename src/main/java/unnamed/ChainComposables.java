@@ -84,8 +84,8 @@ public abstract class ChainComposables {
         Function2 setCompositeKeyHash = c4.H;
         Function2 setLocals = c4.F;
         Function2 setMeasurePolicy = c4.G;
-        // From here to the end of the function, every composer.b0 is closed by composer.p(false)
-        // and every composer.f0 node by composer.p(true). This holds even on branches that emit
+        // From here to the end of the function, every startReplaceGroup is closed by endReplaceGroup
+        // and every started node by endNode. This holds even on branches that emit
         // nothing, and the pairs must stay matched when branches are added or removed.
         composer.startRestartGroup(1147054219);
         int dirty;
@@ -529,7 +529,7 @@ public abstract class ChainComposables {
             }
             int chainBits = dirty & 0xe;
             // The rows are rebuilt when the caller reports the chain as changed (code 4) or
-            // composer.f(chain) reports it, and also when lang changes. The positions and the
+            // composer.changed(chain) reports it, and also when lang changes. The positions and the
             // entry and content progress lists use the same keys, so all four stay the same
             // length.
             int chainChanged = chainBits == 4 | composer.changed(chain) ? 1 : 0;

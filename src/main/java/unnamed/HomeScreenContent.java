@@ -146,8 +146,8 @@ public abstract class HomeScreenContent {
 
             final Object x92 = y50.a;
 
-            // Both branches open a group with a different key, and composer.p(false) at 103 closes
-            // whichever one was opened. Adding or removing either b0 call would unbalance the
+            // Both branches open a group with a different key, and endReplaceGroup closes
+            // whichever one was opened. Adding or removing either start call would unbalance the
             // groups.
             if (!noArticles && !((ArticleUiState) v12Var.getValue()).onboarding) {
                 composer.startReplaceGroup(616220693);
@@ -955,7 +955,7 @@ public abstract class HomeScreenContent {
                 }
                 kq3.i(setPolicy, composer, placeholderPolicy);
                 kq3.i(setLocals, composer, placeholderLocals);
-                // The placeholder box opened at 833 is closed by composer.p(true) at 845. Those
+                // The placeholder box opened at 833 is closed by endNode. Those
                 // two lines must stay paired.
                 ga2.s(placeholderHash, composer, setCompositeKey, composer);
                 kq3.i(setModifier, composer, placeholderModifier);

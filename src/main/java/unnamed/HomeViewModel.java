@@ -532,7 +532,7 @@ public class HomeViewModel extends AndroidViewModel {
             }
         }
         List<com.zalsavio.app.data.WatchedChain> watched = new ArrayList<>(chains);
-        watched.add(new com.zalsavio.app.data.WatchedChain(chain.key, chain.stepIds(), System.currentTimeMillis(), chain.v));
+        watched.add(new com.zalsavio.app.data.WatchedChain(chain.key, new ArrayList<>(new LinkedHashSet<>(chain.stepIds())), System.currentTimeMillis(), chain.v));
         localStore.saveWatchedChains(watched);
         DailyNewsScheduler.INSTANCE.updateDailyNewsSchedule(app);
     }

@@ -154,11 +154,11 @@ public final class LabelFormatter
             case 21:
                 Integer num6 = (Integer) obj;
 
-                return Action0.wrapText(num6, "", "");
+                return Action0.wrapText(num6, "Tümü (", ") →");
             case 22:
                 Integer num7 = (Integer) obj;
 
-                return Action0.appendText(num7, "");
+                return Action0.appendText(num7, " iyi haber seni bekliyor");
             case 23:
                 String str3 = (String) obj;
                 str3.getClass();
@@ -166,7 +166,7 @@ public final class LabelFormatter
             case 24:
                 Integer num8 = (Integer) obj;
 
-                return Action0.wrapText(num8, "", "");
+                return Action0.wrapText(num8, "Günün özeti · ", " dk");
             case 25:
                 Integer num9 = (Integer) obj;
 
@@ -174,7 +174,7 @@ public final class LabelFormatter
             case 26:
                 Integer num10 = (Integer) obj;
 
-                return Action0.appendText(num10, "");
+                return Action0.appendText(num10, " yayın kuruluşu, haber toplayıcı yok");
             case 27:
                 String str4 = (String) obj;
                 str4.getClass();
@@ -186,7 +186,7 @@ public final class LabelFormatter
             default:
                 String str5 = (String) obj;
                 str5.getClass();
-                return "".concat(str5);
+                return "Yıllık ".concat(str5);
         }
     }
 }

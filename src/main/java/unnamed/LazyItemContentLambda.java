@@ -34,7 +34,7 @@ public final class LazyItemContentLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RangeHolder rangeHolder = (RangeHolder) first;
+                androidx.compose.foundation.lazy.LazyItemScope rangeHolder = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 ((Integer) second).intValue();
                 Composer rangeComposer = (Composer) third;
                 int rangeFlags = ((Integer) fourth).intValue();

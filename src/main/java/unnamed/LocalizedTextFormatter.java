@@ -33,12 +33,12 @@ public final class LocalizedTextFormatter implements Transform2 {
             case 1: {
                 final String h2 = (String)obj;
                 h2.getClass();
-                p = h2.concat("");
+                p = h2.concat(" por ano");
                 break;
             }
             case 2: {
                 final String s = (String)obj;
-                p = HashUtils.wrapString(s, "equivale a ", s, "");
+                p = HashUtils.wrapString(s, "equivale a ", s, " por m\u00eas");
                 break;
             }
             case 3: {
@@ -110,16 +110,16 @@ public final class LocalizedTextFormatter implements Transform2 {
                 break;
             }
             case 14: {
-                p = HashUtils.wrapLong("", (Long)obj, " min");
+                p = HashUtils.wrapLong("h\u00e1 ", (Long)obj, " min");
                 break;
             }
             case 15: {
-                p = HashUtils.wrapLong("", (Long)obj, "");
+                p = HashUtils.wrapLong("h\u00e1 ", (Long)obj, " h");
                 break;
             }
             case 16: {
                 final long longValue3 = (Long)obj;
-                p = DefaultsProvider.pluralOfLong(Language.PORTUGUESE, longValue3, HashUtils.wrapLong("", longValue3, ""), null, null, HashUtils.wrapLong("", longValue3, " dias"), 12);
+                p = DefaultsProvider.pluralOfLong(Language.PORTUGUESE, longValue3, HashUtils.wrapLong("h\u00e1 ", longValue3, " dia"), null, null, HashUtils.wrapLong("h\u00e1 ", longValue3, " dias"), 12);
                 break;
             }
             case 17: {
@@ -138,7 +138,7 @@ public final class LocalizedTextFormatter implements Transform2 {
                 break;
             }
             case 20: {
-                p = HashUtils.wrapInt((Integer)obj, "", " categorias");
+                p = HashUtils.wrapInt((Integer)obj, "As ", " categorias");
                 break;
             }
             case 21: {

@@ -116,7 +116,7 @@ public final class MainScreenContent implements BinaryLambda {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
 
-                // The body runs only when composer.R agrees, given bit 0 and whether the low two
+                // The body runs only when composer.shouldExecute agrees, given bit 0 and whether the low two
                 // bits differ from 2; otherwise U() is called instead.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     MathUtils.provideLocals(new ProvidedValue[]{

@@ -15,17 +15,17 @@ public final class MessageTransform implements Transform2 {
             case 1:
                 return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), " είδηση"), null, null, HashUtils.k(((Integer) obj).intValue(), " ειδήσεις"), 12);
             case 2:
-                return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), ""), null, null, HashUtils.k(((Integer) obj).intValue(), ""), 12);
+                return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.k(((Integer) obj).intValue(), " χώρα"), null, null, HashUtils.k(((Integer) obj).intValue(), " χώρες"), 12);
             case 3:
                 return "Ενημέρωση στις ".concat((String) obj);
             case 4:
-                return HashUtils.l(((Integer) obj).intValue(), "", "");
+                return HashUtils.l(((Integer) obj).intValue(), "Όλα (", ") →");
             case 5:
                 return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.l(((Integer) obj).intValue(), "Σε περιμένει ", " καλό νέο"), null, null, HashUtils.l(((Integer) obj).intValue(), "Σε περιμένουν ", " καλά νέα"), 12);
             case 6:
-                return "".concat((String) obj);
+                return "Πρώτο θέμα: ".concat((String) obj);
             case 7:
-                return HashUtils.l(((Integer) obj).intValue(), "Η σύνοψη της ημέρας · ", "");
+                return HashUtils.l(((Integer) obj).intValue(), "Η σύνοψη της ημέρας · ", " λεπ.");
             case 8:
                 return DefaultsProvider.z(Language.GREEK, ((Integer) obj).intValue(), HashUtils.o("και άλλο ", ((Integer) obj).intValue()), null, null, HashUtils.o("και άλλα ", ((Integer) obj).intValue()), 12);
             case 9:
@@ -63,11 +63,11 @@ public final class MessageTransform implements Transform2 {
             case 24:
                 return "Αυτή η δωρεάν ιστορία έρχεται: ".concat((String) obj);
             case 25:
-                return HashUtils.p("πριν από ", (Long) obj, "");
+                return HashUtils.p("πριν από ", (Long) obj, " λεπ.");
             case 26:
-                return HashUtils.p("πριν από ", (Long) obj, "");
+                return HashUtils.p("πριν από ", (Long) obj, " ώρ.");
             case 27:
-                return DefaultsProvider.A(Language.GREEK, ((Long) obj).longValue(), HashUtils.p("πριν από ", ((Long) obj).longValue(), ""), null, null, HashUtils.p("πριν από ", ((Long) obj).longValue(), ""), 12);
+                return DefaultsProvider.A(Language.GREEK, ((Long) obj).longValue(), HashUtils.p("πριν από ", ((Long) obj).longValue(), " ημέρα"), null, null, HashUtils.p("πριν από ", ((Long) obj).longValue(), " ημέρες"), 12);
             case 28:
                 return HashUtils.k(((Integer) obj).intValue(), " λεπ. ανάγνωση");
             default:

@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 implements Function3 {
         String submitAuth;
         switch (this.kind) {
             case 0: {
-                RangeHolder rangeHolder = (RangeHolder) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope rangeHolder = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rangeHolder.getClass();
@@ -294,7 +294,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                RangeHolder rangeHolder = (RangeHolder) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope rangeHolder = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rangeHolder.getClass();
@@ -343,7 +343,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                RangeHolder rangeHolder = (RangeHolder) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope rangeHolder = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rangeHolder.getClass();
@@ -356,7 +356,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             }
             case 5: {
-                RangeHolder rangeHolder = (RangeHolder) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope rangeHolder = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rangeHolder.getClass();
@@ -412,7 +412,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                RangeHolder rangeHolder = (RangeHolder) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope rangeHolder = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rangeHolder.getClass();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -90,11 +91,44 @@ object TabScreens {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 8.dp)) { content.invoke(this) }
     }
 
-    /** The saved tab: the saved articles, or the empty/error message. */
+    /**
+     * The saved tab: its Saved | Downloads tabs (DownloadStrings; R2); Saved lists the saved
+     * articles, or the empty/error message; Downloads is the first-commit DownloadListLambda (storage
+     * meter, the downloaded articles — a tap opens one —, "Delete all downloads").
+     */
     @JvmStatic
     @Composable
     fun SavedScreen(viewModel: HomeViewModel, onPrimary: Transform2, onSecondary: Transform2) {
         val ui = uiState(viewModel).value as ArticleUiState
+        val labels = LocalizedStrings5.bundleFor(ui.language).downloads
+        val showDownloads = androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf(false) }
+        Column(Modifier.fillMaxSize()) {
+            androidx.compose.material3.TabRow(selectedTabIndex = if (showDownloads.value) 1 else 0) {
+                androidx.compose.material3.Tab(!showDownloads.value, { showDownloads.value = false }, text = { Text(labels.savedTab) })
+                androidx.compose.material3.Tab(showDownloads.value, { showDownloads.value = true }, text = { Text(labels.downloadsTab) })
+            }
+            if (showDownloads.value) Downloads(viewModel, ui, labels, onSecondary) else SavedList(viewModel, ui, onSecondary)
+        }
+    }
+
+    @Composable
+    private fun Downloads(viewModel: HomeViewModel, ui: ArticleUiState, labels: DownloadStrings, onSecondary: Transform2) {
+        val downloads = viewModel.localStore.downloadsFlow.collectAsState().value
+        val list = remember(downloads) { mutableStateOf<Any?>(downloads) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+        val content = DownloadListLambda(
+            java.util.ArrayList(downloads), System.currentTimeMillis(), ui.language, labels, list, null,
+            LocalizedStrings5.stringsFor(ui.language), onSecondary, viewModel, scope, snackbar,
+        )
+        Box(Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.fillMaxSize()) { content.invoke(this) }
+            androidx.compose.material3.SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+        }
+    }
+
+    @Composable
+    private fun SavedList(viewModel: HomeViewModel, ui: ArticleUiState, onSecondary: Transform2) {
         val strings = LocalizedStrings5.stringsFor(ui.language)
         val saved = ui.saved ?: emptyList<Any>()
         when {

@@ -27,7 +27,7 @@ import unnamed.HomeViewModel;
 import unnamed.LocalizedStrings5;
 import unnamed.ReactRequest;
 
-/** The reader's jobs (open, save, watch a chain, download, share) and opening an article from a link. */
+/** The reader's jobs (open, save, react, watch a chain, download, share) and opening an article from a link. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleJobsTest {
     @BeforeClass

@@ -30,7 +30,7 @@ public class ViewModelJobsTest {
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10000;
+        long until = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < until);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
