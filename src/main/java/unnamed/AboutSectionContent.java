@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * C1: the signed-in profile's about card (AccountSummaryContent, kind 7; a ColumnScope content):
  * sources and credits with its subtitle, the privacy policy and the terms. The captured states
- * are handed in by the caller; nothing shows how the rows read them.
+ * are handed in by the caller; nothing shows how the rows read them. W1: each row opens its
+ * legal document (ProfileParts.documentDialog).
  */
 public final class AboutSectionContent implements Function3 {
     public final ProfileStrings profileStrings;
@@ -32,12 +33,42 @@ public final class AboutSectionContent implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 1)) {
             ProfileStrings strings = this.profileStrings;
-            AppUiHelpers.ListItemRow(strings.creditsLabel, strings.creditsSubtitle, null, null, false, composer, 0, 0);
-            AppUiHelpers.ListItemRow(strings.privacyLabel, null, null, null, false, composer, 0, 0);
-            AppUiHelpers.ListItemRow(strings.termsLabel, null, null, null, false, composer, 0, 0);
+            // W1: each row opens its legal document (LegalDocuments ids "credits", "privacy",
+            // "terms"), as the auth page's legal links do: the open document's id is kept here.
+            Object keyValue = composer.rememberedValue();
+            if (keyValue == Composer.Companion.getEmpty()) {
+                keyValue = StateFactory.mutableState(null);
+                composer.updateRememberedValue(keyValue);
+            }
+            final MutableState documentKey = (MutableState) keyValue;
+            AppUiHelpers.ListItemRow(strings.creditsLabel, strings.creditsSubtitle, strings.creditsLabel, open(documentKey, "credits"), true, composer, 0, 0);
+            AppUiHelpers.ListItemRow(strings.privacyLabel, null, strings.privacyLabel, open(documentKey, "privacy"), true, composer, 0, 0);
+            AppUiHelpers.ListItemRow(strings.termsLabel, null, strings.termsLabel, open(documentKey, "terms"), true, composer, 0, 0);
+            Language language = ((ArticleUiState) this.uiState.getValue()).language;
+            String key = (String) documentKey.getValue();
+            DocumentSections document = key == null ? null : TranslationNotices.lookupNotice(key, language);
+            if (document == null) {
+                composer.startReplaceGroup(1602180001);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1602180002);
+                ProfileParts.documentDialog(document, language, open(documentKey, null), composer);
+                composer.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** W1: sets the open document's id (null closes it). */
+    private static ValueSupplier open(final MutableState documentKey, final String id) {
+        return new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                documentKey.setValue(id);
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * C1: the signed-in profile's account card (AccountSummaryContent, kind 4; a ColumnScope content):
- * the account row with sign-out (HomeViewModel.signOut, as the live profile tab), then the
+ * the account row with sign-out (HomeViewModel.signOut), then the
  * data-export and account-deletion rows with their subtitles. The captured account state is
  * handed in by the caller; nothing shows how the rows read it.
  */

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ActionDispatcher
 extends BoundFunctionReference
-implements Provider {
+implements Provider, ValueSupplier {
     public final int kind;
 
     /**
@@ -38,6 +38,12 @@ implements Provider {
     @Override
     public final Object get() {
         return invoke();
+    }
+
+    /** Provider's provide(), also ValueSupplier's (the screens hand these refs on as ValueSupplier). */
+    @Override
+    public final ScopeState provide() {
+        return Provider.super.provide();
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class DownloadListLambda implements Transform2 {
         // The clear row appears only when the list is non-empty, and always after the download
         // rows.
         if (!((List)downloads.getValue()).isEmpty()) {
-            ClearDownloadsContent clearItem = new ClearDownloadsContent(
+            ArticleCardContent2 clearItem = new ArticleCardContent2(
                     this.viewModel,
                     this.scope,
                     this.callbacks,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * C1: an action on the app's Navigator, chosen by kind. Kind 15 is the profile card's edit action
  * (AccountSummaryContent). Navigator has no members and no edit-profile screen exists, so it does
- * nothing, as the live profile tab's edit action (TabScreens.ProfileScreen).
+ * nothing (the profile tab, TabScreens.ProfileScreen, runs AccountSummaryContent).
  */
 public final class NavigatorAction implements ValueSupplier {
     public final int kind;

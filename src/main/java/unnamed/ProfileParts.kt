@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -27,6 +28,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import com.zalsavio.app.data.User
 
 /**
@@ -114,6 +117,19 @@ object ProfileParts {
                 if (showAction && onClick != null && !actionLabel.isNullOrBlank()) {
                     TextButton(onClick = { onClick.invoke() }) { Text(actionLabel) }
                 }
+            }
+        }
+    }
+
+    /**
+     * W1: a legal document (LegalDocuments through TranslationNotices.lookupNotice) opened from the
+     * profile's about rows, drawn as the auth page draws it (SectionsList); back closes it.
+     */
+    @JvmStatic
+    fun documentDialog(document: DocumentSections, language: Language?, onClose: ValueSupplier, composer: Composer) {
+        run(composer) {
+            Dialog(onDismissRequest = { onClose.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+                Surface(Modifier.fillMaxSize()) { SectionsList(document, language, onClose) }
             }
         }
     }

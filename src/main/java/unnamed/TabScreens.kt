@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -169,24 +168,31 @@ object TabScreens {
         }
     }
 
-    /** The profile tab: signed out, the sign-in card (both buttons open the sign-in sheet); signed in, the profile card, the stats and sign-out. */
+    /**
+     * The profile tab: its title, then the first commit's AccountSummaryContent (signed out, the
+     * sign-in card; signed in, the profile card, stats, subscription and the settings / account /
+     * preferences / about sections). P1: no billing client or consent SDK ships, so "manage
+     * subscription" and "privacy options" do nothing; the account row's label is the e-mail.
+     */
     @JvmStatic
     @Composable
     fun ProfileScreen(viewModel: HomeViewModel, onPrimary: Transform2, onSecondary: Transform2) {
-        val ui = uiState(viewModel).value as ArticleUiState
-        val strings = LocalizedStrings5.stringsFor(ui.language)
+        val state = uiState(viewModel)
+        val ui = state.value as ArticleUiState
+        val bundle = LocalizedStrings5.bundleFor(ui.language)
+        val strings = bundle.strings
         val user = ui.user
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(strings.navProfile)
-            if (user == null) {
-                ProfileParts.signInCard(strings.signInTitle, strings.signInSubtitle, strings.googleButton, strings.emailButton,
-                    ViewModelAction(viewModel, 13), ViewModelAction(viewModel, 14), currentComposer)
-            } else {
-                ProfileParts.profileCard(user, strings.changePhotoLabel, supplier { kotlin.Unit }, currentComposer)
-                val stats = ui.stats
-                if (stats != null) Text(strings.savedLabel + ": " + stats.liked)
-                androidx.compose.material3.OutlinedButton(onClick = { viewModel.signOut() }) { Text(strings.signOutLabel) }
-            }
+        val content = AccountSummaryContent(
+            rememberScrollState(), user, strings, viewModel, bundle.profile, remember { Navigator() }, null,
+            bundle.subscription, supplier { kotlin.Unit }, state, AppLanguageState.languageState, user?.email ?: user?.name ?: "",
+            remember { mutableStateOf(false) }, bundle.adsConsent, supplier { kotlin.Unit }, PaletteLocals.LOCAL_PALETTE.current,
+            androidx.compose.ui.platform.LocalContext.current, remember { mutableStateOf(false) },
+            t2 { s -> viewModel.onSettingsChanged(s); kotlin.Unit }, remember { mutableStateOf<Any?>(null) },
+            remember { mutableStateOf(false) }, remember { mutableStateOf(false) },
+        )
+        Column(Modifier.fillMaxSize()) {
+            Text(strings.navProfile, Modifier.padding(16.dp))
+            content.invoke(PaddingValues(0.dp), currentComposer, 0)
         }
     }
 }

@@ -81,18 +81,21 @@ public class AppLauncher {
         }
     }
 
+    /** The node with that text (exactly, else as a part), else that content description; of several, the last (a dialog's, on top). */
     private SemanticsNodeInteraction node(String text) {
-        SemanticsNodeInteraction byText = rule.onNode(FiltersKt.hasText(text, true, false), false);
-        try {
-            byText.assertExists(null);
-            return byText;
-        } catch (AssertionError e) {
-            return rule.onNode(FiltersKt.hasContentDescription(text, true, false), false);
+        for (androidx.compose.ui.test.SemanticsMatcher matcher : new androidx.compose.ui.test.SemanticsMatcher[] {
+                FiltersKt.hasText(text, false, false), FiltersKt.hasText(text, true, false), FiltersKt.hasContentDescription(text, true, false)}) {
+            androidx.compose.ui.test.SemanticsNodeInteractionCollection all = rule.onAllNodes(matcher, false);
+            int count = all.fetchSemanticsNodes(false, "").size();
+            if (count > 0) {
+                return all.get(count - 1);
+            }
         }
+        return rule.onNode(FiltersKt.hasText(text, true, false), false);
     }
 
     private void print(String step) {
         System.out.println("=== " + step);
-        System.out.println(OutputKt.printToString(FindersKt.onRoot(rule, true), Integer.MAX_VALUE));
+        System.out.println(OutputKt.printToString(rule.onAllNodes(FiltersKt.isRoot(), true), Integer.MAX_VALUE));
     }
 }
