@@ -19,6 +19,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -117,6 +118,22 @@ object ProfileParts {
                 if (showAction && onClick != null && !actionLabel.isNullOrBlank()) {
                     TextButton(onClick = { onClick.invoke() }) { Text(actionLabel) }
                 }
+            }
+        }
+    }
+
+    /** W1: a titled row with a switch (the profile's brief-notification row); a flip hands the new value on. */
+    @JvmStatic
+    fun switchRow(title: String, text: String?, checked: Boolean, onToggle: Transform2, composer: Composer) {
+        run(composer) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                    if (!text.isNullOrBlank()) {
+                        Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+                Switch(checked = checked, onCheckedChange = { onToggle.invoke(it) })
             }
         }
     }

@@ -62,4 +62,28 @@ public class ProfileScreenTest {
         rule.waitForIdle();
         assertTrue(OutputKt.printToString(FindersKt.onRoot(rule, true), Integer.MAX_VALUE).contains(bundle.strings.signInTitle));
     }
+
+    /** J22: the profile's about rows open their legal documents, and "Watch the intro again" replays the onboarding. */
+    @Test
+    public void theProfileOpensTheTermsAndReplaysTheIntro() throws InterruptedException {
+        rule.waitForIdle();
+        if (!rule.onAllNodes(FiltersKt.hasText("Skip", false, false), false).fetchSemanticsNodes(true, "").isEmpty()) {
+            ActionsKt.performClick(rule.onNode(FiltersKt.hasText("Skip", false, false), false));
+        }
+        HomeViewModel vm = ((MainActivity) rule.getActivity()).getViewModel();
+        signUp(vm, "ada@example.org");
+        AppContent bundle = LocalizedStrings5.bundleFor(vm.state().language);
+        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText(bundle.strings.navProfile, false, false), true).get(0));
+        rule.waitForIdle();
+        // Each row shows its label twice (title and button); the second is the button.
+        ActionsKt.performClick(ActionsKt.performScrollTo(rule.onAllNodes(FiltersKt.hasText(bundle.profile.termsLabel, false, false), true).get(1)));
+        rule.waitForIdle();
+        assertTrue(OutputKt.printToString(rule.onAllNodes(FiltersKt.isRoot(), false), Integer.MAX_VALUE).contains("Last updated"));
+        androidx.test.espresso.Espresso.pressBack();
+        rule.waitForIdle();
+        String replay = unnamed.SettingsStrings.forLanguage(vm.state().language).replayIntroLabel;
+        ActionsKt.performClick(ActionsKt.performScrollTo(rule.onAllNodes(FiltersKt.hasText(replay, false, false), true).get(1)));
+        rule.waitForIdle();
+        assertTrue(vm.state().onboarding && !rule.onAllNodes(FiltersKt.hasText("Skip", false, false), false).fetchSemanticsNodes(true, "").isEmpty());
+    }
 }

@@ -52,7 +52,7 @@ public class ViewModelJobsTest {
     @Test
     public void signingUpSignsInAndSigningOutForgetsTheUser() throws Exception {
         HomeViewModel vm = viewModel();
-        signUp(vm, "ada@example.org");
+        signUp(vm, "session@example.org");
         assertNull(vm.state().authError);
         assertNotNull(vm.token());
         vm.signOut();
