@@ -71,7 +71,8 @@ public class ProfileScreenTest {
             ActionsKt.performClick(rule.onNode(FiltersKt.hasText("Skip", false, false), false));
         }
         HomeViewModel vm = ((MainActivity) rule.getActivity()).getViewModel();
-        signUp(vm, "ada@example.org");
+        // The backend stand-in outlives a test class in one JVM: a fresh address each run.
+        signUp(vm, "profile-" + System.nanoTime() + "@example.org");
         AppContent bundle = LocalizedStrings5.bundleFor(vm.state().language);
         ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText(bundle.strings.navProfile, false, false), true).get(0));
         rule.waitForIdle();
