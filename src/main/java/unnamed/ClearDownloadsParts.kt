@@ -10,8 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // C2: the lambdas ArticleCardContent2 (the first commit's "delete all downloads" row: a text
-// button that opens a confirmation dialog) hands to the dialog and the button; the same row as
-// ClearDownloadsContent (DownloadListItems.kt), whose texts and delete step these follow.
+// button that opens a confirmation dialog) hands to the dialog and the button.
 
 /**
  * The dialog's confirm button (ArticleCardContent2's `ContentLambda(..., 5)`, another class than
@@ -55,8 +54,8 @@ class IconLambda(
 }
 
 /**
- * The row button's label (ArticleCardContent2's text-button content): "Clear" (clearLabel), as
- * ClearDownloadsContent shows it; the timestamp, strings and language it captures are not read.
+ * The row button's label (ArticleCardContent2's text-button content): "Clear" (clearLabel); the
+ * timestamp, strings and language it captures are not read.
  */
 class CardLambda(
     private val timestamp: Long,

@@ -140,36 +140,3 @@ class DownloadItemContent(
         }
     }
 }
-
-/** The last row: "Clear" asks "Delete all downloads?" and on "Delete" removes every download. */
-class ClearDownloadsContent(
-    private val viewModel: HomeViewModel,
-    private val scope: CoroutineScope,
-    private val snackbar: SnackbarHostState,
-    private val strings: DownloadStrings,
-    private val authStrings: AuthStrings,
-    private val timestamp: Long,
-    private val language: Language,
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) = runComposable(composer) {
-        var confirming by remember { mutableStateOf(false) }
-        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), horizontalArrangement = Arrangement.Center) {
-            TextButton(onClick = { confirming = true }) { Text(authStrings.clearLabel) }
-        }
-        if (confirming) {
-            AlertDialog(
-                onDismissRequest = { confirming = false },
-                title = { Text(authStrings.deleteDownloadsTitle) },
-                text = { Text(authStrings.deleteDownloadsMessage) },
-                confirmButton = {
-                    TextButton(onClick = {
-                        confirming = false
-                        deleteDownloads(viewModel, viewModel.localStore.downloadsFlow.value.map { it.downloadId }.toSet())
-                        scope.launch { snackbar.showSnackbar(strings.removedMessage) }
-                    }) { Text(authStrings.deleteLabel) }
-                },
-                dismissButton = { TextButton(onClick = { confirming = false }) { Text(authStrings.dialogCancelLabel) } },
-            )
-        }
-    }
-}
