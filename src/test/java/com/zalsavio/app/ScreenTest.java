@@ -1,0 +1,109 @@
+package com.zalsavio.app;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.OutputKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Rule;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.RuleChain;
+import org.robolectric.shadows.ShadowLooper;
+import server.BackendServer;
+import unnamed.HomeViewModel;
+
+/** Jobs as a user runs them: MainActivity against the backend stand-in, driven by taps on its screen. */
+public abstract class ScreenTest {
+    static final BackendServer SERVER = BackendServer.start(0);
+
+    static {
+        System.setProperty("zalsavio.api.base", SERVER.getBaseUrl());
+    }
+
+    public final AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
+
+    /** WorkManager as the test helper sets it up (Robolectric runs no startup provider), before the activity starts. */
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
+        @Override
+        protected void before() {
+            WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext());
+        }
+    }).around(rule);
+
+    HomeViewModel vm() {
+        return ((MainActivity) rule.getActivity()).getViewModel();
+    }
+
+    /** Skips the onboarding and waits for the home feed. */
+    void home() throws InterruptedException {
+        awaitText("Skip");
+        tap("Skip");
+        awaitText("Saved");
+    }
+
+    /** The node with that text (exactly, else as a part), else that content description; of several, the last (a dialog's, on top). */
+    SemanticsNodeInteraction node(String text) {
+        for (SemanticsMatcher matcher : new SemanticsMatcher[] {
+                FiltersKt.hasText(text, false, false), FiltersKt.hasText(text, true, false), FiltersKt.hasContentDescription(text, true, false)}) {
+            SemanticsNodeInteractionCollection all = rule.onAllNodes(matcher, true);
+            int count = all.fetchSemanticsNodes(false, "").size();
+            if (count > 0) {
+                return all.get(count - 1);
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on\n" + screen());
+    }
+
+    void tap(String text) {
+        ActionsKt.performClick(node(text));
+        rule.waitForIdle();
+    }
+
+    /** Scrolls the node into view first. */
+    void scrollTap(String text) {
+        ActionsKt.performClick(ActionsKt.performScrollTo(node(text)));
+        rule.waitForIdle();
+    }
+
+    /** Types into the focused field. */
+    void type(String text) {
+        TextActionsKt.performTextInput(rule.onNode(FiltersKt.isFocused(), true), text);
+        rule.waitForIdle();
+    }
+
+    void back() {
+        rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+        rule.waitForIdle();
+    }
+
+    /** Every window's semantics tree (dialogs and sheets included), as text. */
+    String screen() {
+        return OutputKt.printToString(rule.onAllNodes(FiltersKt.isRoot(), true), Integer.MAX_VALUE);
+    }
+
+    void awaitText(String text) throws InterruptedException {
+        await(() -> screen().contains(text), text);
+    }
+
+    void await(BooleanSupplier done, String what) throws InterruptedException {
+        long until = System.currentTimeMillis() + 30000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what + " on\n" + screen(), System.currentTimeMillis() < until);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            rule.waitForIdle();
+        }
+    }
+}
