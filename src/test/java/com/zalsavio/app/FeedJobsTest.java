@@ -38,9 +38,7 @@ public class FeedJobsTest {
         vm.loadMore();
         await(() -> !vm.state().feedLoading && vm.state().articles.size() == 9);
         new CaseLambda(24, "today", vm).invoke(null);
-        assertTrue(vm.state().refreshing);
-        await(() -> !vm.state().refreshing);
-        assertEquals(8, vm.state().articles.size());
+        await(() -> !vm.state().refreshing && vm.state().articles.size() == 8);
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import java.util.concurrent.TimeUnit;
@@ -21,7 +22,11 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
+import unnamed.AppLanguageState;
+import unnamed.BriefSync;
+import unnamed.FeedSync;
 import unnamed.HomeViewModel;
+import unnamed.Language;
 
 /** Jobs as a user runs them: MainActivity against the backend stand-in, driven by taps on its screen. */
 public abstract class ScreenTest {
@@ -38,9 +43,33 @@ public abstract class ScreenTest {
     public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
         @Override
         protected void before() {
+            freshProcess();
             WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext());
         }
     }).around(rule);
+
+    /**
+     * Robolectric runs every test in one process with a new Application: what a real process holds
+     * once goes back to its start. The view-model factory keeps the first Application it was given
+     * (so a later activity's view model would read an earlier test's files), and the launch
+     * prefetches run once per process, and the language starts as the device's.
+     */
+    static void freshProcess() {
+        try {
+            java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        BriefSync.started = false;
+        BriefSync.primaryEntry = null;
+        BriefSync.secondaryEntry = null;
+        BriefSync.briefEntry = null;
+        BriefSync.storiesEntry = null;
+        FeedSync.started = false;
+        AppLanguageState.languageState.setValue(Language.deviceDefault());
+    }
 
     HomeViewModel vm() {
         return ((MainActivity) rule.getActivity()).getViewModel();

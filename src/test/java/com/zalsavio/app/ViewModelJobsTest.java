@@ -39,6 +39,7 @@ public class ViewModelJobsTest {
     }
 
     static HomeViewModel viewModel() {
+        ScreenTest.freshProcess();
         return new HomeViewModel((Application) ApplicationProvider.getApplicationContext());
     }
 
