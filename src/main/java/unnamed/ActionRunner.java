@@ -8,7 +8,7 @@ import com.zalsavio.app.data.DownloadEntry;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
-public final class ActionRunner implements Provider {
+public final class ActionRunner implements ValueSupplier {
 
   /**
    * The fields are Object because the two constructors store different types in them. For kind 2,

@@ -82,7 +82,9 @@ class PagedRequest(
     override suspend fun invoke(): Any? {
         val q = java.net.URLEncoder.encode(query, "UTF-8")
         val tail = if (cursor != null) "&cursor=" + java.net.URLEncoder.encode(cursor, "UTF-8") else ""
-        return ApiClient.getFreshResource("$path?q=$q&offset=$offset&limit=$limit$tail", token)
+        // A path that carries its own parameters (the search's lang) gets these after them.
+        val join = if ('?' in path) '&' else '?'
+        return ApiClient.getFreshResource("$path${join}q=$q&offset=$offset&limit=$limit$tail", token.ifEmpty { null })
     }
 }
 
@@ -105,11 +107,11 @@ class SearchRequest(val email: String, val password: String, val name: String, c
     }
 }
 
-/** Search: GET /api/search?q=&lang= with the session token; a non-2xx answer throws. */
+/** Search: GET /api/search?q=&lang= (its first page) with the session token; a non-2xx answer throws. */
 class SearchCall(val query: String, val lang: String, val token: String?, completion: Any?, val kind: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val q = java.net.URLEncoder.encode(query, "UTF-8")
-        val (statusCode, body) = ApiClient.runRequest { ApiClient.getFreshResource("/api/search?q=$q&lang=$lang", token) }
+        val (statusCode, body) = ApiClient.runRequest { ApiClient.getFreshResource("/api/search?q=$q&lang=$lang&limit=$SEARCH_PAGE_SIZE", token) }
         if (statusCode !in 200..299) {
             throw ApiClient.toApiError(statusCode, body)
         }

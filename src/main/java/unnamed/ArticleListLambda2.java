@@ -76,7 +76,8 @@ public final class ArticleListLambda2 implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
+                // ItemsLoader's rows are grid items.
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -123,7 +124,7 @@ public final class ArticleListLambda2 implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -98,6 +98,9 @@ public class HomeViewModel extends AndroidViewModel {
     public String currentRequestKey;
     public Job loadJob;
     public Job searchJob;
+    /** The running load of the search's next page, and the search's total count (its first answer's count). */
+    public Job searchPageJob;
+    public int searchTotal;
     public Job briefJob;
     /** The brief's follow-up jobs (BriefFetchCoroutine, BriefRefreshCoroutine). */
     public Job fetchJob;
@@ -443,13 +446,34 @@ public class HomeViewModel extends AndroidViewModel {
 
     // ---------------------------------------------------------------- search
 
-    /** Searches for query (TaskCoroutine kind 4: debounced, then the search request). */
+    /**
+     * Searches for query (TaskCoroutine kind 4: debounced, then the search request). The field keeps
+     * the text as typed; the request takes it trimmed, as kind 4 compares it with the trimmed field.
+     * A blank field sends nothing and clears the results.
+     */
     public final void search(String query, boolean fromUser) {
-        edit(d -> { d.searchQuery = query; d.searchLoading = true; d.searchError = false; });
+        String trimmed = query.trim();
+        edit(d -> { d.searchQuery = query; d.searchLoading = !trimmed.isEmpty(); d.searchError = false; if (trimmed.isEmpty()) d.searchResults = EmptyList.INSTANCE; });
         if (searchJob != null) {
             searchJob.cancel(null);
         }
-        searchJob = Builders.launch(DateUtils.viewModelScope(this), null, null, new TaskCoroutine(this, query, null, 4), 3);
+        if (searchPageJob != null) {
+            searchPageJob.cancel(null);
+        }
+        searchTotal = 0;
+        if (!trimmed.isEmpty()) {
+            searchJob = Builders.launch(DateUtils.viewModelScope(this), null, null, new TaskCoroutine(this, trimmed, null, 4), 3);
+        }
+    }
+
+    /** The next page of search results once the list nears its end (SearchPageTask), while the count says more exist. */
+    public final void loadMoreResults() {
+        ArticleUiState s = state();
+        int offset = s.searchResults.size();
+        if (searchPageJob != null && searchPageJob.isActive() || offset == 0 || offset >= searchTotal) {
+            return;
+        }
+        searchPageJob = Builders.launch(DateUtils.viewModelScope(this), null, null, new SearchPageTask(this, s.searchQuery.trim(), s.language.code, session.token(), offset), 3);
     }
 
     /** Puts a query into the search field from outside it (searchQuerySet counts such sets). */

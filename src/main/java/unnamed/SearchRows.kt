@@ -54,6 +54,11 @@ object TopicGroups {
 }
 
 object SearchRows {
+    /** A grid item spanning the scope's whole line (ItemsLoader's show-more row), boxed for Java callers. */
+    @JvmStatic
+    fun fullLineSpan(scope: androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope): Any =
+        androidx.compose.foundation.lazy.grid.GridItemSpan(scope.maxLineSpan)
+
     /** The action cards' default icon: the search glyph. */
     @JvmField
     val searchIcon: Function2<Composer, Int, Unit> = { composer: Composer, _: Int ->

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.time.Clock;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -105,10 +104,8 @@ public final class SummaryFunction implements Transform2 {
                 text.getClass();
                 return text;
             case 26:
-                Clock.System clockSource = (Clock.System)data;
-                clockSource.getClass();
-                TimeValue time = new TimeValue(LayoutUtils.readTime(Clock.System.INSTANCE));
-                return time;
+                // The span of ItemsLoader's show-more row: the grid's whole line.
+                return SearchRows.fullLineSpan((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) data);
             case 27:
                 SemanticsPropertyReceiver releasedScope = (SemanticsPropertyReceiver)data;
                 releasedScope.getClass();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.CircularProgressIndicator
@@ -24,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.zalsavio.app.data.Article
+import com.zalsavio.app.data.Category
 
 /**
  * T7: the tab screens AppScreens.RouteContent routes to (stories, saved, search, profile), each
@@ -141,30 +143,112 @@ object TabScreens {
         }
     }
 
-    /** The search tab: the query field (setSearchQuery searches) and the results. */
+    /** Categories the search's browse list shows before its "Show the other N categories" row. */
+    private const val BROWSE_SHOWN = 4
+
+    /**
+     * The search tab: the query field (setSearchQuery searches; Clear empties it; the keyboard's
+     * search action runs ActionRunner 0, which records the query among the recent searches), then:
+     * for an empty field, the recent searches (else the suggestions) as ArticleListLambda2 kind 1
+     * cards and the browse-by-category grid (ItemsLoader) with the way to the categories route;
+     * else the results (ArticleListLambda2 kind 2) under their count, the next page loading as the
+     * list nears its end, or "No stories found".
+     */
     @JvmStatic
     @Composable
     fun SearchScreen(viewModel: HomeViewModel, onPrimary: Transform2, onSecondary: Transform2) {
-        val ui = uiState(viewModel).value as ArticleUiState
+        val state = uiState(viewModel)
+        val ui = state.value as ArticleUiState
         val strings = LocalizedStrings5.stringsFor(ui.language)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val focus = androidx.compose.ui.platform.LocalFocusManager.current
+        val recent = remember { mutableStateOf<Any?>(SavedLookup.load(context, null)) }
+        val query = ui.searchQuery ?: ""
         val results = ui.searchResults ?: emptyList<Any>()
+        val hideKeyboard = supplier { focus.clearFocus(); kotlin.Unit }
         Column(Modifier.fillMaxSize()) {
             OutlinedTextField(
-                value = ui.searchQuery ?: "",
+                value = query,
                 onValueChange = { viewModel.setSearchQuery(it) },
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 placeholder = { Text(strings.searchHint) },
+                trailingIcon = if (query.isEmpty()) null else {
+                    { androidx.compose.material3.TextButton({ viewModel.clearSearchQuery() }) { Text(strings.clearLabel) } }
+                },
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+                keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = {
+                    if (query.isNotBlank()) ActionRunner(hideKeyboard, viewModel, query.trim(), context, recent, 0).get()
+                }),
                 singleLine = true,
             )
             when {
+                query.isBlank() -> Browse(viewModel, state, ui, strings, recent, hideKeyboard, onPrimary)
                 ui.searchLoading -> Box(Modifier.fillMaxWidth().padding(24.dp), Alignment.Center) { CircularProgressIndicator() }
                 ui.searchError -> Message(strings.searchErrorTitle, strings.loadErrorMessage)
-                results.isEmpty() -> Message(strings.searchSubtitle, null)
-                else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top) {
-                    item { Text(strings.searchCountLabel.invoke(results.size) as String, Modifier.padding(horizontal = 16.dp)) }
-                    articleCards(results, ui.language, viewModel, onSecondary)
+                results.isEmpty() -> Message(strings.noResultsTitle, null)
+                else -> Results(viewModel, ui, strings, results, onSecondary)
+            }
+        }
+    }
+
+    @Composable
+    private fun Browse(
+        viewModel: HomeViewModel, state: MutableState<*>, ui: ArticleUiState, strings: AuthStrings, recent: MutableState<Any?>,
+        hideKeyboard: ValueSupplier, onPrimary: Transform2,
+    ) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val keys = (ui.categories ?: emptyList<Any>()).filterIsInstance<Category>().map { it.key }
+        val counts = (ui.categories ?: emptyList<Any>()).filterIsInstance<Category>().associate { it.key to it.count }
+        val expanded = remember { mutableStateOf<Any?>(false) }
+        val shown = if (expanded.value == true) keys else keys.take(BROWSE_SHOWN)
+        @Suppress("UNCHECKED_CAST")
+        val recentSearches = recent.value as List<String>
+        val cards = recentSearches.ifEmpty { strings.searchSuggestions as List<String> }
+        val cardRows = ArticleListLambda2(cards, hideKeyboard, viewModel, context, recent, strings)
+        val openCategory = t2 { key -> viewModel.loadTopic(key as String, false, true); onPrimary.invoke("home") }
+        val categories = ItemsLoader(keys.size - shown.size, viewModel, openCategory, state, expanded, strings, shown, counts)
+        val line: (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.() -> androidx.compose.foundation.lazy.grid.GridItemSpan) =
+            { androidx.compose.foundation.lazy.grid.GridItemSpan(maxLineSpan) }
+        // Two categories a line; the other rows take the whole line.
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), Modifier.fillMaxSize(),
+        ) {
+            item(span = line) { Text(if (recentSearches.isEmpty()) strings.searchSubtitle else strings.recentSearchesLabel, Modifier.padding(horizontal = 20.dp, vertical = 8.dp)) }
+            items(cards.size, span = { GridItemSpan(maxLineSpan) }) { index -> cardRows.invoke(this, index, currentComposer, 0) }
+            item(span = line) {
+                androidx.compose.foundation.layout.Row(Modifier.padding(start = 20.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(strings.browseCategoriesLabel, Modifier.weight(1f))
+                    androidx.compose.material3.TextButton({ onPrimary.invoke("categories") }) { Text(strings.categoryCountLabel.invoke(keys.size) as String) }
                 }
             }
+            categories.invoke(this)
+        }
+    }
+
+    @Composable
+    private fun Results(viewModel: HomeViewModel, ui: ArticleUiState, strings: AuthStrings, results: List<*>, onSecondary: Transform2) {
+        val language = ui.language
+        val rows = ArticleListLambda2(
+            results,
+            t2 { category -> LocalizedStrings5.categoryLabel(category as String? ?: "", language) },
+            t2 { null },
+            t2 { a -> (a as Article).pending != null },
+            t2 { a -> ComposablesKt.relativeTime((a as Article).publishedAt, language) },
+            t2 { a -> onSecondary.invoke((a as Article).id) },
+        )
+        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        val nearEnd = remember {
+            androidx.compose.runtime.derivedStateOf {
+                val info = listState.layoutInfo
+                (info.visibleItemsInfo.lastOrNull()?.index ?: 0) >= info.totalItemsCount - 2
+            }
+        }
+        androidx.compose.runtime.LaunchedEffect(nearEnd.value, results.size) {
+            if (nearEnd.value) viewModel.loadMoreResults()
+        }
+        LazyColumn(Modifier.fillMaxSize(), listState, verticalArrangement = Arrangement.Top) {
+            item { Text(strings.resultCountLabel.invoke(maxOf(viewModel.searchTotal, results.size)) as String, Modifier.padding(horizontal = 16.dp)) }
+            items(results.size, key = { (results[it] as Article).id }) { index -> rows.invoke(this, index, currentComposer, 0) }
         }
     }
 

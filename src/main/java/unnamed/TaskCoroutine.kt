@@ -1087,6 +1087,8 @@ class TaskCoroutine private constructor(
                         )
                     } else {
                         val hasMore = response.cardsPending
+                        // The total the results page through (HomeViewModel.loadMoreResults).
+                        viewModel.searchTotal = response.count
                         do {
                             val value = uiState.value
                         } while (!uiState.compareAndSet(
