@@ -28,7 +28,7 @@ object CategoryScreens {
                 CategoryRows.categoryRow(
                     category.key,
                     LocalizedStrings5.categoryLabel(category.key, ui.language),
-                    strings.categoryCountLabel.invoke(category.count) as String,
+                    strings.storyCountLabel.invoke(category.count) as String,
                     TabScreens.supplier { viewModel.loadTopic(category.key, false, true); onPrimary.invoke("home") },
                     currentComposer, 0,
                 )
