@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.TextActionsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +63,17 @@ public class SearchScreenTest extends ScreenTest {
         assertEquals(8, vm().state().searchResults.size());
         ActionsKt.performScrollToIndex(rule.onNode(FiltersKt.hasScrollToIndexAction(), true), 8);
         await(() -> vm().state().searchResults.size() == 11, "the second page");
+    }
+
+    @Test
+    public void theKeyboardsSearchKeepsTheQueryAmongRecentSearches() throws InterruptedException {
+        searchTab();
+        type("reef");
+        TextActionsKt.performImeAction(rule.onNode(FiltersKt.isFocused(), true));
+        awaitText("Coral reef shows record recovery");
+        tap("Clear");
+        awaitText("Recent searches");
+        assertTrue(screen().contains("[reef]"));
     }
 
     @Test
