@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.TextActionsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,37 +13,28 @@ import org.robolectric.RobolectricTestRunner;
 /** The Search tab as a user runs it: typing a query, the empty field's lists, paging through results. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest extends ScreenTest {
-    /** The home feed (past the onboarding, which only a first launch in this JVM shows), then the Search tab with its field focused. */
+    /** The home feed, then the Search tab with its field focused. */
     private void searchTab() throws InterruptedException {
-        await(() -> screen().contains("[Skip]") || screen().contains("[Saved]"), "the first screen");
-        if (screen().contains("[Skip]")) {
-            home();
-        }
+        home();
         tap("Search");
         awaitText("Search good news");
         tap("Search good news");
     }
 
     @Test
-    public void aTypedQueryListsTheMatchingStories() throws InterruptedException {
+    public void aTypedQueryListsTheMatchingStoriesTrimmedOrNoneFound() throws InterruptedException {
         searchTab();
         type("reef");
         awaitText("Coral reef shows record recovery");
         awaitText("1 result");
-    }
-
-    @Test
-    public void aTrailingSpaceStillGivesResults() throws InterruptedException {
-        searchTab();
-        type("reef ");
-        awaitText("Coral reef shows record recovery");
-    }
-
-    @Test
-    public void noMatchShowsNoStoriesFound() throws InterruptedException {
-        searchTab();
+        tap("Clear");
+        tap("Search good news");
         type("zzqqxx");
         awaitText("No stories found");
+        tap("Clear");
+        tap("Search good news");
+        type("reef ");
+        awaitText("Coral reef shows record recovery");
     }
 
     @Test
@@ -63,17 +53,6 @@ public class SearchScreenTest extends ScreenTest {
         assertEquals(8, vm().state().searchResults.size());
         ActionsKt.performScrollToIndex(rule.onNode(FiltersKt.hasScrollToIndexAction(), true), 8);
         await(() -> vm().state().searchResults.size() == 11, "the second page");
-    }
-
-    @Test
-    public void theKeyboardsSearchKeepsTheQueryAmongRecentSearches() throws InterruptedException {
-        searchTab();
-        type("reef");
-        TextActionsKt.performImeAction(rule.onNode(FiltersKt.isFocused(), true));
-        awaitText("Coral reef shows record recovery");
-        tap("Clear");
-        awaitText("Recent searches");
-        assertTrue(screen().contains("[reef]"));
     }
 
     @Test

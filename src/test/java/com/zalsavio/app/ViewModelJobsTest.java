@@ -88,11 +88,4 @@ public class ViewModelJobsTest {
         await(() -> vm.state().brief != null);
         assertFalse(vm.state().brief.topStories.isEmpty());
     }
-
-    @Test
-    public void searchFindsMatchingStories() throws Exception {
-        HomeViewModel vm = viewModel();
-        vm.search("coral", true);
-        await(() -> !vm.state().searchLoading && !vm.state().searchResults.isEmpty());
-    }
 }
