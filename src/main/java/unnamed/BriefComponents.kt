@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -24,9 +25,10 @@ import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.BriefResponse
 
 /**
- * T7: AppScreens.BriefSheet's content: the day's brief over the screen (title, summary, top
- * stories; a story opens its article, the like toggles), loading it when it isn't there yet;
- * close hides the sheet. Hidden from semantics while an overlay (sign-in, interests, plans) is open.
+ * AppScreens.BriefSheet's content: the day's brief over the screen (title; its count, countries
+ * and mood; summary; top stories, a story opens its article, the like toggles; "Read the brief"
+ * opens the first story), loading it when it isn't there yet; close and back hide the sheet.
+ * Hidden from semantics while an overlay (sign-in, interests, plans) is open.
  */
 object BriefComponents {
     @JvmStatic
@@ -36,8 +38,10 @@ object BriefComponents {
         onStateAction: Transform2, onLoad: () -> Unit, onOpenArticle: Transform2, onToggleLike: Transform2, onClose: () -> Unit,
         readerOpen: Boolean, fullScreen: Boolean, overlayOpen: Boolean,
     ) {
-        val strings = LocalizedStrings5.stringsFor(language)
+        val bundle = LocalizedStrings5.bundleFor(language)
+        val strings = bundle.strings
         LaunchedEffect(response == null) { if (response == null && !briefLoading) onLoad() }
+        BackHandler(enabled = visible && !readerOpen && !overlayOpen) { onClose() }
         if (!visible || readerOpen || overlayOpen) return
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
             Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -49,8 +53,17 @@ object BriefComponents {
                     response == null && briefLoading -> Box(Modifier.fillMaxWidth().padding(24.dp), Alignment.Center) { CircularProgressIndicator() }
                     response == null -> Text(strings.briefLoadError, Modifier.padding(vertical = 16.dp))
                     else -> LazyColumn(Modifier.fillMaxSize()) {
+                        item {
+                            val mood = bundle.moodLabels[response.mood] as String?
+                            val facts = listOfNotNull(strings.briefTitle(response.count), strings.worldLabels.invoke(response.countries) as String, mood)
+                            Text(facts.joinToString(" · "), Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.labelLarge)
+                        }
                         if (response.summary != null) item { Text(response.summary, Modifier.padding(vertical = 8.dp)) }
-                        items(response.topStories ?: emptyList<Article>(), key = { it.id }) { article ->
+                        val stories = response.topStories ?: emptyList<Article>()
+                        if (stories.isNotEmpty()) item {
+                            TextButton(onClick = { onOpenArticle.invoke(stories.first().id) }) { Text(strings.openBrief) }
+                        }
+                        items(stories, key = { it.id }) { article ->
                             Row(Modifier.fillMaxWidth().clickable { onOpenArticle.invoke(article.id) }.padding(vertical = 10.dp),
                                 verticalAlignment = Alignment.CenterVertically) {
                                 Text(article.title ?: "", Modifier.weight(1f))

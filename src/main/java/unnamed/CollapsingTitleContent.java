@@ -151,9 +151,10 @@ public final class CollapsingTitleContent implements BinaryLambda {
                     }
                     if (expandedFraction > 0.0f) {
                         composer.startReplaceableGroup(-1849999978);
-                        // The icon below shows only when the current text style's font size equals
-                        // the body style's font size.
-                        final boolean equalsEntry = AppUiHelpers.equalsEntry(Layout2.fontSize((TextStyle) composer.consume(Text.LOCAL_TEXT_STYLE)), Layout2.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge()));
+                        // The large top bar composes its title twice, in its collapsed row (titleLarge)
+                        // and its expanded row (headlineMedium); the icon below shows only in the
+                        // expanded one, where the current text style's font size is headlineMedium's.
+                        final boolean equalsEntry = AppUiHelpers.equalsEntry(Layout2.fontSize((TextStyle) composer.consume(Text.LOCAL_TEXT_STYLE)), Layout2.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium()));
                         final Modifier padded = ScopeUtils.padded(SizeModifiers.fillWidth(factory, 1.0f), 0.0f, 0.0f, 18.0f, 0.0f, 11);
                         // The positioning callback is rebuilt whenever expandedFraction changes.
                         final boolean changed2 = composer.changed(expandedFraction);

@@ -18,11 +18,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
-/** Kind 0: LaunchedEffect(offline): back online with an empty, idle feed, load it again (a guess). */
+/**
+ * Kind 0: LaunchedEffect(offline): offline, tell the user (reading from the cache, or no copy to
+ * read); back online with an empty, idle feed, load it again (a guess).
+ */
 class z71(val vm: HomeViewModel, val uiState: MutableState<*>, completion: Continuation<*>?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = uiState.value as ArticleUiState
+        if (state.offline) {
+            val strings = LocalizedStrings5.stringsFor(state.language)
+            vm.showMessage(if (state.articles.isEmpty()) strings.offlineMessage else strings.offlineBanner)
+        }
         if (!state.offline && state.articles.isEmpty() && !state.feedLoading && !state.refreshing) {
             vm.refresh()
         }

@@ -96,7 +96,9 @@ public final class ResumableLambda implements BinaryLambda {
                 // passes (1, true).
                 if (composer2.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
                     final AuthStrings authStrings = (AuthStrings)this.firstArg;
-                    final String value = authStrings.title;
+                    // The heading's last fallback is the app's tagline, the bundles' first text
+                    // (title is the topic picker's, further down their argument order).
+                    final String value = authStrings.dailyChannelDescription;
                     String s;
                     // When disabled, the subtitle is the current category label, or an empty
                     // string for the "today" category.

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ScaledContentDrawer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DrawScope drawScope = (DrawScope) obj;
+        BoxWithConstraintsScope drawScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         drawScope.getClass();
@@ -39,11 +39,11 @@ public final class ScaledContentDrawer implements Function3 {
         // The low bit, and whether the flags under mask 19 differ from 18, decide between drawing
         // and skipping.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            float density = drawScope.getDensity() + 52.0f;
-            float fontScale = drawScope.getFontScale();
+            float density = ConstraintsBits.maxWidthDp(drawScope) + 52.0f;
+            float fontScale = ConstraintsBits.maxHeightDp(drawScope);
             ProvidableCompositionLocal dispatcher = ArticleCards.localCardFlipping;
-            // Scale is at most 1.2 and at most max(0.55, fontScale/300). For example, density 288
-            // gives 340/340 = 1.0, fontScale 1 gives 0.55, so the scale is 0.55.
+            // Scale is at most 1.2 and at most max(0.55, maxHeight/300). For example, a width of 288
+            // gives 340/340 = 1.0; an unbounded height leaves it at that.
             float min = Math.min(Math.min(density / 340.0f, 1.2f), Math.max(0.55f, fontScale / 300.0f));
             String label = this.strings.label;
             Language language = this.resolver;

@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function3;
  * T5: the home screen's scaffold content (HomeScreenContent.showHomeScreen): inside the scaffold's
  * padding, the feed list, which is the first commit's RecentReadScreenContent (pull-to-refresh,
  * progress and the lazy list of update card, resume card, start-of-day header, chips and feed
- * items), handed the same values in its own order. The scroll behaviour, scroll-to-top action and
+ * items), handed the same values in its own order, and over it the brief button (ScreenContentLambda2
+ * kind 1, which opens the brief sheet). The scroll behaviour, scroll-to-top action and
  * the derived state w71 also receives are read by nothing the first commit shows here.
  */
 public final class w71 implements Function3 {
@@ -94,7 +95,13 @@ public final class w71 implements Function3 {
             RecentReadScreenContent list = new RecentReadScreenContent(this.refreshState, this.progress, category, this.vm, this.listState, this.update,
                     this.content.strings, this.language, this.resume, this.uiState, this.oldestFirst, (Transform2) this.onBack, this.feedChanged, this.showChips,
                     this.animate, this.chips, this.leadId, this.feedItems, this.feedController, this.firstOffset, this.secondOffset, this.reveals);
-            Function3 boxContent = (scope, c, ch) -> list.invoke(c, 0);
+            boolean hasBrief = ((ArticleUiState) this.uiState.getValue()).brief != null;
+            ScreenContentLambda2 briefButton = new ScreenContentLambda2(this.content.strings, this.uiState, this.vm, 1);
+            Function3 boxContent = (scope, c, ch) -> {
+                list.invoke(c, 0);
+                HomeBriefButton.show((androidx.compose.foundation.layout.BoxScope) scope, briefButton, hasBrief, (Composer) c);
+                return Unit.INSTANCE;
+            };
             Layouts.box(PaddingKt.padding(Modifier.Companion, padding), null, boxContent, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,139 @@
+package com.zalsavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.TouchInjectionScopeKt;
+import androidx.test.core.app.ApplicationProvider;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.Statement;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.BackendServer;
+import unnamed.ApiClient;
+import unnamed.ScreenState;
+
+/** Home tab rows and gestures as a user meets them: pull to refresh, the error row, continue reading, the update row and the brief sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest extends ScreenTest {
+    static final String UPDATE_URL = "https://updates.example/zalsavio-9.apk";
+
+    /** Before the activity starts: a newer version for the update test, no backend for the error test. */
+    @Rule(order = -2)
+    public final TestRule before = (base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            String test = description.getMethodName();
+            if (test.startsWith("aNewerVersion")) {
+                backend().publishVersion(99, "9.9.0", UPDATE_URL);
+            } else if (test.startsWith("withoutTheBackend")) {
+                backend().stop();
+            }
+            try {
+                base.evaluate();
+            } finally {
+                if (test.startsWith("aNewerVersion")) {
+                    backend().withdrawVersion();
+                }
+                restart();
+            }
+        }
+    };
+
+    /** The backend the app talks to (the first test class to start the app fixes its address). */
+    static BackendServer backend() {
+        return BackendServer.at(ApiClient.INSTANCE.getBaseUrls().get(0));
+    }
+
+    /** The backend answering again on the same address, if it was stopped. */
+    static void restart() {
+        String base = ApiClient.INSTANCE.getBaseUrls().get(0);
+        try {
+            new java.net.Socket("127.0.0.1", Integer.parseInt(base.substring(base.lastIndexOf(':') + 1))).close();
+        } catch (java.io.IOException down) {
+            BackendServer.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)));
+        }
+    }
+
+    /** The home feed, past the onboarding when this launch shows it (the first in this JVM does). */
+    void toHome() throws InterruptedException {
+        await(() -> screen().contains("Skip") || screen().contains("Saved"), "onboarding or home");
+        if (screen().contains("Skip")) {
+            tap("Skip");
+        }
+        awaitText("Saved");
+    }
+
+    @Test
+    public void aPullAtTheTopReloadsTheFeed() throws InterruptedException {
+        toHome();
+        awaitText("Coral reef shows record recovery");
+        backend().stop();
+        // The list is the first vertical list on screen; a drag down at its top is the pull.
+        ActionsKt.performTouchInput(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), true).get(0), scope -> {
+            TouchInjectionScopeKt.swipeDown(scope, 1f, 600f, 300L);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The reload went to the (stopped) backend: the feed stays and says it couldn't refresh.
+        awaitText("Can't load more stories");
+        assertTrue(screen().contains("Coral reef shows record recovery"));
+    }
+
+    @Test
+    public void withoutTheBackendTheErrorRowOffersTryAgain() throws InterruptedException {
+        toHome();
+        awaitText("Can't load right now");
+        restart();
+        tap("Try again");
+        awaitText("Coral reef shows record recovery");
+        assertFalse(screen().contains("Can't load right now"));
+    }
+
+    @Test
+    public void afterReadingContinueReadingShowsUntilHidden() throws InterruptedException {
+        toHome();
+        awaitText("Coral reef shows record recovery");
+        scrollTap("Coral reef shows record recovery");
+        await(() -> vm().state().screen == ScreenState.Reader, "the reader");
+        back();
+        awaitText("Continue reading");
+        assertTrue(screen().contains("Resume"));
+        tap("Hide");
+        await(() -> !screen().contains("Continue reading"), "the row hidden");
+    }
+
+    @Test
+    public void aNewerVersionOffersItsDownloadUntilLater() throws InterruptedException {
+        toHome();
+        awaitText("9.9.0");
+        tap("Download");
+        Intent started = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(UPDATE_URL, started.getDataString());
+        tap("Later");
+        await(() -> !screen().contains("9.9.0"), "the update row gone");
+    }
+
+    @Test
+    public void theBriefButtonOpensTheSheetAndBackClosesIt() throws InterruptedException {
+        toHome();
+        tap("Today's brief");
+        awaitText("good news stories today");
+        assertTrue(screen().contains("Read the brief") && screen().contains("New malaria vaccine reaches rural clinics"));
+        back();
+        await(() -> !screen().contains("Read the brief"), "the sheet closed");
+        tap("Today's brief");
+        awaitText("Read the brief");
+        tap("New malaria vaccine reaches rural clinics");
+        await(() -> vm().state().screen == ScreenState.Reader, "the reader");
+    }
+}
