@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Content (RowScope, Composer, changed) of the retry buttons and cards RetryContentLambda shows:
+ * Content (Composer, changed) of the retry buttons and cards RetryContentLambda shows:
  * the language's "Try again" text. kind tells the call sites apart; all of them show the same text.
  */
-public final class RetryLabelContent implements Function3<Object, Composer, Integer, Unit> {
+public final class RetryLabelContent implements Function2<Composer, Integer, Unit> {
     public final AuthStrings strings;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class RetryLabelContent implements Function3<Object, Composer, Inte
     }
 
     @Override
-    public Unit invoke(Object scope, Composer composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         int flags = changed;
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Text.render(this.strings.retryLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262142);

@@ -26,7 +26,7 @@ import unnamed.ScreenState;
 public class HomeFeedTest extends ScreenTest {
     static final String UPDATE_URL = "https://updates.example/zalsavio-9.apk";
 
-    /** Before the activity starts: a newer version for the update test, no backend for the error test. */
+    /** Before the activity starts: a newer version for the update test; after each test, the backend answering again. */
     @Rule(order = -2)
     public final TestRule before = (base, description) -> new Statement() {
         @Override
@@ -34,8 +34,6 @@ public class HomeFeedTest extends ScreenTest {
             String test = description.getMethodName();
             if (test.startsWith("aNewerVersion")) {
                 backend().publishVersion(99, "9.9.0", UPDATE_URL);
-            } else if (test.startsWith("withoutTheBackend")) {
-                backend().stop();
             }
             try {
                 base.evaluate();
@@ -88,12 +86,19 @@ public class HomeFeedTest extends ScreenTest {
     }
 
     @Test
-    public void withoutTheBackendTheErrorRowOffersTryAgain() throws InterruptedException {
+    public void withoutTheBackendACategoryShowsTheErrorRowUntilTryAgain() throws InterruptedException {
         toHome();
+        awaitText("Coral reef shows record recovery");
+        backend().stop();
+        // The category chips sit below the lead stack; Animals is among the last of them.
+        ActionsKt.performScrollToKey(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), true).get(0), "chips");
+        rule.waitForIdle();
+        ActionsKt.performScrollToNode(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), true).get(1), FiltersKt.hasText("Animals", false, false));
+        tap("Animals");
         awaitText("Can't load right now");
         restart();
         tap("Try again");
-        awaitText("Coral reef shows record recovery");
+        awaitText("Rare lynx kittens spotted in the wild");
         assertFalse(screen().contains("Can't load right now"));
     }
 
