@@ -103,6 +103,17 @@ public class HomeFeedTest extends ScreenTest {
     }
 
     @Test
+    public void losingTheNetworkSaysTheFeedComesFromTheCache() throws InterruptedException {
+        toHome();
+        awaitText("Coral reef shows record recovery");
+        android.net.ConnectivityManager manager = ApplicationProvider.getApplicationContext().getSystemService(android.net.ConnectivityManager.class);
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(manager.getActiveNetwork());
+        }
+        awaitText("You're offline — reading from cache");
+    }
+
+    @Test
     public void afterReadingContinueReadingShowsUntilHidden() throws InterruptedException {
         toHome();
         awaitText("Coral reef shows record recovery");
