@@ -241,7 +241,9 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         if (icon != null && equalsEntry) {
                             composer.startReplaceableGroup(-888201648);
                             Spacers.spacer(composer, SizeModifiers.paddingStartRtl(factory, 12.0f));
-                            final String actionLabel = this.modifier.actionLabel;
+                            // The icon is the brief action (openBriefSheet), named as the brief
+                            // button and the rail's brief action are ("Back to top" is actionLabel's slot).
+                            final String actionLabel = this.modifier.todaysBrief;
                             ComposablesKt.ActionButton(0, icon, composer, ContentTransitions.createFadeModifier(trailing), actionLabel);
                             composer.endReplaceableGroup();
                         } else {
