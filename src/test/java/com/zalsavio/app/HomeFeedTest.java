@@ -26,22 +26,23 @@ import unnamed.ScreenState;
 public class HomeFeedTest extends ScreenTest {
     static final String UPDATE_URL = "https://updates.example/zalsavio-9.apk";
 
-    /** Before the activity starts: a newer version for the update test; after each test, the backend answering again. */
+    /** Before the activity starts: a newer version for the update test; after each test, the backend reachable again. */
     @Rule(order = -2)
     public final TestRule before = (base, description) -> new Statement() {
         @Override
         public void evaluate() throws Throwable {
-            String test = description.getMethodName();
-            if (test.startsWith("aNewerVersion")) {
+            boolean update = description.getMethodName().startsWith("aNewerVersion");
+            if (update) {
                 backend().publishVersion(99, "9.9.0", UPDATE_URL);
             }
+            String resolved = ApiClient.INSTANCE.getCachedToken();
             try {
                 base.evaluate();
             } finally {
-                if (test.startsWith("aNewerVersion")) {
+                if (update) {
                     backend().withdrawVersion();
                 }
-                restart();
+                ApiClient.INSTANCE.setCachedToken(resolved);
             }
         }
     };
@@ -51,14 +52,9 @@ public class HomeFeedTest extends ScreenTest {
         return BackendServer.at(ApiClient.INSTANCE.getBaseUrls().get(0));
     }
 
-    /** The backend answering again on the same address, if it was stopped. */
-    static void restart() {
-        String base = ApiClient.INSTANCE.getBaseUrls().get(0);
-        try {
-            new java.net.Socket("127.0.0.1", Integer.parseInt(base.substring(base.lastIndexOf(':') + 1))).close();
-        } catch (java.io.IOException down) {
-            BackendServer.start(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)));
-        }
+    /** The backend can't be reached (the resolved base URL points at a closed port), or can again. */
+    static void reachable(boolean reachable) {
+        ApiClient.INSTANCE.setCachedToken(reachable ? ApiClient.INSTANCE.getBaseUrls().get(0) : "http://127.0.0.1:1");
     }
 
     /** The home feed, past the onboarding when this launch shows it (the first in this JVM does). */
@@ -74,13 +70,13 @@ public class HomeFeedTest extends ScreenTest {
     public void aPullAtTheTopReloadsTheFeed() throws InterruptedException {
         toHome();
         awaitText("Coral reef shows record recovery");
-        backend().stop();
+        reachable(false);
         // The list is the first vertical list on screen; a drag down at its top is the pull.
         ActionsKt.performTouchInput(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), true).get(0), scope -> {
             TouchInjectionScopeKt.swipeDown(scope, 1f, 600f, 300L);
             return kotlin.Unit.INSTANCE;
         });
-        // The reload went to the (stopped) backend: the feed stays and says it couldn't refresh.
+        // The reload went to the (unreachable) backend: the feed stays and says it couldn't refresh.
         awaitText("Can't load more stories");
         assertTrue(screen().contains("Coral reef shows record recovery"));
     }
@@ -89,15 +85,15 @@ public class HomeFeedTest extends ScreenTest {
     public void withoutTheBackendACategoryShowsTheErrorRowUntilTryAgain() throws InterruptedException {
         toHome();
         awaitText("Coral reef shows record recovery");
-        backend().stop();
+        reachable(false);
         // The category chips sit below the lead stack; Animals is among the last of them.
         ActionsKt.performScrollToKey(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), true).get(0), "chips");
         rule.waitForIdle();
         ActionsKt.performScrollToNode(rule.onAllNodes(FiltersKt.hasScrollToIndexAction(), true).get(1), FiltersKt.hasText("Animals", false, false));
         tap("Animals");
         awaitText("Can't load right now");
-        restart();
-        tap("Try again");
+        reachable(true);
+        scrollTap("Try again");
         awaitText("Rare lynx kittens spotted in the wild");
         assertFalse(screen().contains("Can't load right now"));
     }
