@@ -151,9 +151,10 @@ public final class CollapsingTitleContent implements BinaryLambda {
                     }
                     if (expandedFraction > 0.0f) {
                         composer.startReplaceableGroup(-1849999978);
-                        // The icon below shows only when the current text style's font size equals
-                        // the body style's font size.
-                        final boolean equalsEntry = AppUiHelpers.equalsEntry(Layout2.fontSize((TextStyle) composer.consume(Text.LOCAL_TEXT_STYLE)), Layout2.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge()));
+                        // The large top bar composes its title twice, in its collapsed row (titleLarge)
+                        // and its expanded row (headlineMedium); the icon below shows only in the
+                        // expanded one, where the current text style's font size is headlineMedium's.
+                        final boolean equalsEntry = AppUiHelpers.equalsEntry(Layout2.fontSize((TextStyle) composer.consume(Text.LOCAL_TEXT_STYLE)), Layout2.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium()));
                         final Modifier padded = ScopeUtils.padded(SizeModifiers.fillWidth(factory, 1.0f), 0.0f, 0.0f, 18.0f, 0.0f, 11);
                         // The positioning callback is rebuilt whenever expandedFraction changes.
                         final boolean changed2 = composer.changed(expandedFraction);
@@ -240,7 +241,9 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         if (icon != null && equalsEntry) {
                             composer.startReplaceableGroup(-888201648);
                             Spacers.spacer(composer, SizeModifiers.paddingStartRtl(factory, 12.0f));
-                            final String actionLabel = this.modifier.actionLabel;
+                            // The icon is the brief action (openBriefSheet), named as the brief
+                            // button and the rail's brief action are ("Back to top" is actionLabel's slot).
+                            final String actionLabel = this.modifier.todaysBrief;
                             ComposablesKt.ActionButton(0, icon, composer, ContentTransitions.createFadeModifier(trailing), actionLabel);
                             composer.endReplaceableGroup();
                         } else {
