@@ -198,21 +198,6 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void aNewerVersionIsOfferedUntilDismissed() throws Exception {
-        server.publishVersion(56, "2.18.0", "https://updates.example/app");
-        try {
-            HomeViewModel vm = viewModel();
-            await(() -> vm.state().update != null);
-            assertEquals(56, vm.state().update.versionCode);
-            vm.dismissUpdate();
-            assertNull(vm.state().update);
-            assertEquals(56, vm.localStore.prefs.getInt("dismissedUpdate", 0));
-        } finally {
-            server.withdrawVersion();
-        }
-    }
-
-    @Test
     public void theOutletCountComesFromTheServersHealth() throws Exception {
         MutableState count = state(0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new HealthCountUpdater(count, 0).invoke(cont));

@@ -63,28 +63,6 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void continueReadingOffersTheLastReadUntilHidden() throws Exception {
-        HomeViewModel vm = viewModel();
-        await(() -> !vm.state().articles.isEmpty());
-        Article read = (Article) vm.state().articles.get(1);
-        vm.saveReadingProgress(read, 0.4f);
-        await(() -> vm.resumeRead.getValue() != null);
-        assertEquals(read.id, ((com.zalsavio.app.data.RecentRead) vm.resumeRead.getValue()).id);
-        new ActionDispatcher(0, vm, HomeViewModel.class, "dismissResume", "dismissResume()V", 0, 7).invoke();
-        await(() -> vm.resumeRead.getValue() == null);
-    }
-
-    @Test
-    public void theBriefSheetOpensWithTheBriefAndCloses() throws Exception {
-        HomeViewModel vm = viewModel();
-        new ActionDispatcher(0, vm, HomeViewModel.class, "openBriefSheet", "openBriefSheet()V", 0, 5).invoke();
-        assertTrue(vm.state().showBriefSheet);
-        await(() -> vm.state().brief != null && new File(vm.app.getFilesDir(), "brief-cache.json").exists());
-        new MethodRef0(0, vm, HomeViewModel.class, "closeBriefSheet", "closeBriefSheet()V", 0, 9).invoke();
-        assertFalse(vm.state().showBriefSheet);
-    }
-
-    @Test
     public void offlineTheCachedFeedStaysOnScreen() throws Exception {
         HomeViewModel online = viewModel();
         await(() -> !online.state().feedLoading && new File(online.app.getFilesDir(), "feed-cache.json").exists());

@@ -57,18 +57,9 @@ public class HomeFeedTest extends ScreenTest {
         ApiClient.INSTANCE.setCachedToken(reachable ? ApiClient.INSTANCE.getBaseUrls().get(0) : "http://127.0.0.1:1");
     }
 
-    /** The home feed, past the onboarding when this launch shows it (the first in this JVM does). */
-    void toHome() throws InterruptedException {
-        await(() -> screen().contains("Skip") || screen().contains("Saved"), "onboarding or home");
-        if (screen().contains("Skip")) {
-            tap("Skip");
-        }
-        awaitText("Saved");
-    }
-
     @Test
     public void aPullAtTheTopReloadsTheFeed() throws InterruptedException {
-        toHome();
+        home();
         awaitText("Coral reef shows record recovery");
         reachable(false);
         // The list is the first vertical list on screen; a drag down at its top is the pull.
@@ -83,7 +74,7 @@ public class HomeFeedTest extends ScreenTest {
 
     @Test
     public void withoutTheBackendACategoryShowsTheErrorRowUntilTryAgain() throws InterruptedException {
-        toHome();
+        home();
         awaitText("Coral reef shows record recovery");
         reachable(false);
         // The category chips sit below the lead stack; Animals is among the last of them.
@@ -100,7 +91,7 @@ public class HomeFeedTest extends ScreenTest {
 
     @Test
     public void losingTheNetworkSaysTheFeedComesFromTheCache() throws InterruptedException {
-        toHome();
+        home();
         awaitText("Coral reef shows record recovery");
         android.net.ConnectivityManager manager = ApplicationProvider.getApplicationContext().getSystemService(android.net.ConnectivityManager.class);
         for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
@@ -111,7 +102,7 @@ public class HomeFeedTest extends ScreenTest {
 
     @Test
     public void afterReadingContinueReadingShowsUntilHidden() throws InterruptedException {
-        toHome();
+        home();
         awaitText("Coral reef shows record recovery");
         scrollTap("Coral reef shows record recovery");
         await(() -> vm().state().screen == ScreenState.Reader, "the reader");
@@ -124,7 +115,7 @@ public class HomeFeedTest extends ScreenTest {
 
     @Test
     public void aNewerVersionOffersItsDownloadUntilLater() throws InterruptedException {
-        toHome();
+        home();
         awaitText("9.9.0");
         tap("Download");
         Intent started = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
@@ -137,7 +128,7 @@ public class HomeFeedTest extends ScreenTest {
 
     @Test
     public void theBriefButtonOpensTheSheetAndBackClosesIt() throws InterruptedException {
-        toHome();
+        home();
         tap("Today's brief");
         awaitText("good news stories today");
         assertTrue(screen().contains("Read the brief") && screen().contains("New malaria vaccine reaches rural clinics"));

@@ -49,7 +49,6 @@ public class ViewModelJobsTest {
         await(() -> vm.state().user != null || vm.state().authError != null);
     }
 
-
     @Test
     public void signingUpSignsInAndSigningOutForgetsTheUser() throws Exception {
         HomeViewModel vm = viewModel();
@@ -79,13 +78,5 @@ public class ViewModelJobsTest {
         assertEquals("Coral reef shows record recovery", s.currentArticle.title);
         vm.closeReader();
         assertEquals(ScreenState.Main, vm.state().screen);
-    }
-
-    @Test
-    public void theBriefLoads() throws Exception {
-        HomeViewModel vm = viewModel();
-        vm.loadBrief();
-        await(() -> vm.state().brief != null);
-        assertFalse(vm.state().brief.topStories.isEmpty());
     }
 }
