@@ -14,8 +14,9 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The open reader's predictive back: while the gesture runs the reader follows it sideways (from
- * the edge it started at) and backProgress tracks it; a finished gesture dismisses the reader, a
- * cancelled one springs it back.
+ * the edge it started at) and backProgress tracks it; a finished gesture steps back to the
+ * previous article (a related story or chain step was opened from it) or else dismisses the
+ * reader, a cancelled one springs it back.
  */
 class ActionsBackEffect(
     private val viewModel: HomeViewModel,
@@ -41,9 +42,14 @@ class ActionsBackEffect(
                 dragDistance.floatValue = event.progress * 120f
                 offsetX.snapTo(direction * dragDistance.floatValue)
             }
-            @Suppress("UNCHECKED_CAST")
-            (dismissing as MutableState<Any?>).value = true
-            viewModel.closeReader()
+            if (viewModel.readerHistory.isEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                (dismissing as MutableState<Any?>).value = true
+            } else {
+                backProgress.floatValue = 0f
+                offsetX.animateTo(0f)
+            }
+            viewModel.goBack()
         } catch (e: CancellationException) {
             backProgress.floatValue = 0f
             offsetX.animateTo(0f)

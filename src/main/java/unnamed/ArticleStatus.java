@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 /**
  * The article's load status shown by the reader (ArticleUiState.articleStatus; `Cached` when the
- * stored copy is shown), and the static helpers the shrinker merged under the same name: Compose
+ * stored copy is shown, `Failed` when it could not be loaded), and the static helpers the shrinker merged under the same name: Compose
  * color packing, debug strings and bundles.
  */
 public abstract class ArticleStatus {
@@ -17,6 +17,20 @@ public abstract class ArticleStatus {
             return "Cached";
         }
     };
+
+    /** The article could not be loaded (the reader's failure panels; ReaderState gives LoadFailed). */
+    public static final class Failed extends ArticleStatus {
+        public final FailureKind kind;
+
+        public Failed(FailureKind kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public String toString() {
+            return "Failed(" + kind + ")";
+        }
+    }
 
     /**
      * T7: the stories list's loading item (StoriesScreenLambda's "skeleton" LazyItemScope content):

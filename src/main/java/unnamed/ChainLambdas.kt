@@ -62,11 +62,11 @@ class to(
 private fun Float.dp2px(scope: DrawScope): Float = this * scope.density
 private fun Int.dp2px(scope: DrawScope): Float = this * scope.density
 
-/** A step row's click (kind 2): once the row has come in, it opens the step's target. */
+/** A step row's click (kind 2): it opens the step's target. */
 class vl(private val entryProgress: Function0<*>, private val onStepClick: Function1<Any?, Any?>, private val item: ChainStepItem, private val kind: Int) :
     Function0<Unit> {
     override fun invoke() {
-        if (progress(entryProgress) >= 0.5f && item.target != null) onStepClick.invoke(item.target)
+        if (item.target != null) onStepClick.invoke(item.target)
     }
 }
 

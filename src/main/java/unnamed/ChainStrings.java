@@ -20,7 +20,7 @@ public final class ChainStrings {
     public final String fallbackText;
     public final BinaryLambda stepLabelFormat;
 
-    public ChainStrings(String header, BinaryLambda stepCountFormat, String openLabel, String currentLabel, String startLabel, String finalTitle, String finalNumber, String notifyLabel, String notifyOnLabel, String replayHint, String channelName, String notificationTitle, String fallbackText, BinaryLambda stepLabelFormat) {
+    public ChainStrings(String header, BinaryLambda stepCountFormat, String startLabel, String currentLabel, String openLabel, String finalTitle, String finalNumber, String notifyLabel, String notifyOnLabel, String replayHint, String channelName, String notificationTitle, String fallbackText, BinaryLambda stepLabelFormat) {
         this.header = header;
         this.stepCountFormat = stepCountFormat;
         this.openLabel = openLabel;

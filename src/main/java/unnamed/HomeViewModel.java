@@ -414,7 +414,10 @@ public class HomeViewModel extends AndroidViewModel {
             closeReader();
         } else {
             Article previous = (Article) readerHistory.remove(readerHistory.size() - 1);
-            edit(d -> { d.screen = ScreenState.Reader; d.currentArticle = previous; });
+            int request = ++articleRequestId;
+            currentUrl = previous.id;
+            edit(d -> { d.screen = ScreenState.Reader; d.currentArticle = previous; d.articleStatus = null; d.currentRelated = EmptyList.INSTANCE; });
+            launch(cont -> HomeViewModelJobsKt.openArticleJob(this, previous.id, request, cont));
         }
     }
 
@@ -462,6 +465,11 @@ public class HomeViewModel extends AndroidViewModel {
 
     public final void showMessage(String message) {
         edit(d -> d.toast = message);
+    }
+
+    /** The reader's text size (the text-size sheet's key: small, normal, large, xlarge). */
+    public final void setFontSize(String key) {
+        edit(d -> d.fontSize = key);
     }
 
     public final void dismissUpdate() {

@@ -81,7 +81,9 @@ suspend fun openArticleJob(viewModel: HomeViewModel, id: String, request: Int) =
 
 /**
  * Loads an article for the reader (ArticleFetcher: GET /api/article/{id}) and shows it with its
- * related stories while the reader still waits for it; a gone or failed article leaves the state.
+ * related stories while the reader still waits for it; a gone (404/410) or premium-only (403)
+ * article shows the reader's NotFound or Premium panel (an article of that id with no title or
+ * body, and the Failed status); a failed request leaves the state.
  */
 suspend fun loadArticleJob(viewModel: HomeViewModel, id: String, cachedShown: Boolean, includeParts: Boolean) {
     val request = viewModel.articleRequestId
@@ -93,8 +95,17 @@ suspend fun loadArticleJob(viewModel: HomeViewModel, id: String, cachedShown: Bo
     } catch (e: Exception) {
         if (!cachedShown && request == viewModel.articleRequestId) viewModel.showMessage(LocalizedStrings5.stringsFor(language).loadFailed)
         return
-    } ?: return
-    val article = response.article ?: return
+    }
+    val article = response?.article
+    if (article == null) {
+        if (request != viewModel.articleRequestId || (response != null && response.error == null)) return
+        val kind = if (response == null) FailureKind.NotFound else FailureKind.Premium
+        viewModel.edit { draft ->
+            if (draft.currentArticle == null) draft.currentArticle = Article(id, "", "", "", "", "", null, null, "", "", "", 0L, 0, false, 0)
+            draft.articleStatus = ArticleStatus.Failed(kind)
+        }
+        return
+    }
     if (request != viewModel.articleRequestId) return
     viewModel.edit { draft ->
         draft.currentArticle = article

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * What the article reader reads from the view model's state on each run (ArticleComponents.stateValue):
- * the article's load state (Loading while no article and no status has arrived yet), the user,
+ * the article's load state (Loading while no article and no status has arrived yet, LoadFailed
+ * when it could not be loaded), the user,
  * whether a premium purchase is pending, the status badge flags (no view-model state sets them
  * yet: off), the language, the related articles and the stories response.
  */
@@ -34,7 +35,8 @@ public final class ReaderState {
 
     /** The reader's view of the view model's ArticleUiState. */
     public static ReaderState of(ArticleUiState state) {
-        LoadState load = state.currentArticle == null && state.articleStatus == null ? Loading.INSTANCE : null;
+        LoadState load = state.articleStatus instanceof ArticleStatus.Failed ? new LoadFailed(((ArticleStatus.Failed) state.articleStatus).kind)
+                : state.currentArticle == null && state.articleStatus == null ? Loading.INSTANCE : null;
         List related = state.currentRelated == null ? kotlin.collections.CollectionsKt.emptyList() : state.currentRelated;
         return new ReaderState(load, state.user, state.premiumWaiting, false, false, state.language, related, state.stories);
     }

@@ -37,6 +37,7 @@ public final class SettingsSectionContent implements Function3 {
             HomeViewModel viewModel = new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)).get(HomeViewModel.class);
             ActionDispatcher replay = new ActionDispatcher(0, viewModel, HomeViewModel.class, "replayOnboarding", "replayOnboarding()V", 0, 18);
             AppUiHelpers.ListItemRow(strings.replayIntroLabel, null, strings.replayIntroLabel, replay, true, composer, 0, 0);
+            ArticleComponents.textSizeRow(viewModel, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

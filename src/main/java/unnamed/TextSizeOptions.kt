@@ -17,17 +17,24 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The reader's text-size choices (ComposeLambda2 6, the text-size sheet): the keys the reader's
- * fontSize setting takes (ArticleComponents.ArticleReader reads the same keys: small 16, medium 18,
- * large 21, xlarge 24 sp), each shown at its own size.
+ * fontSize setting takes (ArticleComponents.ArticleReader reads the same keys: small 16, normal 18,
+ * large 21, xlarge 24 sp; "normal" is the view model's first value), each shown at its own size.
  */
 object TextSizeOptions {
     @JvmField
-    val KEYS: List<String> = listOf("small", "medium", "large", "xlarge")
+    val KEYS: List<String> = listOf("small", "normal", "large", "xlarge")
 
-    /** The key's label; the first commit holds no translated size names, so the key itself. */
+    /** The key's label in the language's bundle (Small, Normal, Large, Extra large). */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun label(key: String, language: Language): String = key.replaceFirstChar { it.uppercase() }
+    fun label(key: String, language: Language): String {
+        val strings = LocalizedStrings5.stringsFor(language)
+        return when (key) {
+            "small" -> strings.textSizeSmall
+            "large" -> strings.textSizeLarge
+            "xlarge", "extra_large" -> strings.textSizeExtraLarge
+            else -> strings.textSizeNormal
+        }
+    }
 
     /** (text size in sp, line height in sp) of the key. */
     @JvmStatic

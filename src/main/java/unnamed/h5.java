@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Merged Function0 lambdas (R8 group) selected by kind. Written so far: 28, the handler of
  * TaskCoroutine kind 19's broadcast receiver (launches the callback in the waiting scope).
  * R1: 13, the chain's final-row status toggle click (ChainComposables: entryProgress, onBack):
- * once the row has come in (as the step rows' clicks) it runs onBack; 27, HomeScreenContent's
+ * it runs onBack; 27, HomeScreenContent's
  * SideEffect that hands the feed's current item keys to the home screen's scroll-to-top ProgressController, which
  * takes them through {@link KeySink}.
  */
@@ -29,9 +29,7 @@ public final class h5 implements Function0<Unit> {
     public Unit invoke() {
         switch (kind) {
             case 13:
-                if (((Number) ((Function0) first).invoke()).floatValue() >= 0.5F) {
-                    ((Function0) second).invoke();
-                }
+                ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 27:
                 ((KeySink) first).setKeys((List) second);
