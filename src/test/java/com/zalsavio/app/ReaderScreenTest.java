@@ -1,0 +1,168 @@
+package com.zalsavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.test.core.app.ApplicationProvider;
+import com.zalsavio.app.data.Article;
+import com.zalsavio.app.data.WatchedChain;
+import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The reader's jobs as a user runs them: opening stories by link, the locked and gone panels, text size, the heart, feelings, back and the chain. */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderScreenTest extends ScreenTest {
+    /** Opens a story by id, as a story link does (openArticleById). */
+    private void openLink(String id) {
+        vm().openArticleById(id);
+        rule.waitForIdle();
+    }
+
+    /** Some node shows exactly this text. */
+    private boolean shows(String text) {
+        return !rule.onAllNodes(FiltersKt.hasText(text, false, false), true).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    /** The text style a text node is laid out with (its font size included), as text. */
+    @SuppressWarnings("unchecked")
+    private String style(String text) {
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        SemanticsNode node = rule.onNode(FiltersKt.hasText(text, false, false), true).fetchSemanticsNode("");
+        ((AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()))
+                .getAction().invoke(layouts);
+        return layouts.get(0).getLayoutInput().getStyle().toString();
+    }
+
+    /** Past the onboarding (its Skip shows only on the sandbox's first start) to the home feed. */
+    private void start() throws InterruptedException {
+        await(() -> shows("Skip") || shows("Saved"), "the start");
+        if (shows("Skip")) {
+            home();
+        }
+    }
+
+    /** Scrolls the reader to its end (its footer), where the bottom bar covers nothing of the story. */
+    private void scrollReaderToEnd() {
+        SemanticsNodeInteraction reader = rule.onNode(FiltersKt.hasScrollAction().and(FiltersKt.hasAnyDescendant(FiltersKt.hasText("Dayglow", true, false))), true);
+        ActionsKt.performSemanticsAction(reader, SemanticsActions.INSTANCE.getScrollBy(), (Function2<Float, Float, Boolean> by) -> {
+            by.invoke(0f, 100000f);
+            return Unit.INSTANCE;
+        });
+        rule.waitForIdle();
+    }
+
+    private void signIn() throws InterruptedException {
+        ViewModelJobsTest.signUp(vm(), "x-" + System.nanoTime() + "@example.org");
+    }
+
+    /** J7: an article without an image (a8) opens with its title and body. */
+    @Test
+    public void anArticleWithoutImageShowsItsTitleAndBody() throws Exception {
+        start();
+        openLink("a8");
+        await(() -> shows("Town opens its first free dental clinic"), "the title");
+        awaitText("The clinic is run by retired dentists.");
+    }
+
+    /** J7: a premium-only story (403) shows the Premium panel, an unknown one (404) the gone panel. */
+    @Test
+    public void lockedAndGoneStoriesShowTheirPanels() throws Exception {
+        start();
+        openLink("s2");
+        awaitText("This Story is for Premium");
+        openLink("no-such-story");
+        awaitText("This story is no longer available");
+    }
+
+    /** J7: the text-size sheet (reader and Profile row) sets fontSize and the body follows. */
+    @Test
+    public void theTextSizeChoiceChangesTheBody() throws Exception {
+        start();
+        openLink("a8");
+        String body = "The clinic is run by retired dentists.";
+        awaitText(body);
+        assertTrue(style(body).contains("fontSize=17.0.sp"));
+        tap("Text size");
+        tap("Extra large");
+        assertEquals("xlarge", vm().state().fontSize);
+        await(() -> style(body).contains("fontSize=23.0.sp"), "a larger body");
+        back();
+        tap("Profile");
+        scrollTap("Text size");
+        tap("Small");
+        assertEquals("small", vm().state().fontSize);
+    }
+
+    /** J8: signed in, the heart saves the story ("Story saved", filled) and Undo reverts it. */
+    @Test
+    public void theHeartSavesAndUndoReverts() throws Exception {
+        start();
+        signIn();
+        openLink("a8");
+        awaitText("The clinic is run by retired dentists.");
+        tap("\u2661");
+        awaitText("Story saved");
+        assertTrue(shows("\u2665") && vm().state().currentArticle.liked);
+        tap("Undo");
+        await(() -> shows("\u2661") && !vm().state().currentArticle.liked, "the story no longer saved");
+    }
+
+    /** J9: at the end of a story, a feelings face sends the feeling (POST /api/react). */
+    @Test
+    public void aFeelingFaceSendsTheFeeling() throws Exception {
+        start();
+        signIn();
+        openLink("a8");
+        awaitText("The clinic is run by retired dentists.");
+        scrollReaderToEnd();
+        awaitText("How did it make you feel?");
+        tap("Moved");
+        await(() -> vm().state().currentArticle.myFaces != null && vm().state().currentArticle.myFaces.contains("moved"), "the feeling sent");
+    }
+
+    /** J7: back from a related story steps back to the story it was opened from. */
+    @Test
+    public void backFromARelatedStoryStepsBack() throws Exception {
+        start();
+        openLink("a4");
+        awaitText("Neighbours rebuild flooded library.");
+        scrollReaderToEnd();
+        tap("Students repair bikes for refugees");
+        awaitText("Each bike came with a lock and a lamp.");
+        back();
+        awaitText("Neighbours rebuild flooded library.");
+        assertEquals("a4", ((Article) vm().state().currentArticle).id);
+    }
+
+    /** J13: in the chain, "Notify me when it continues" watches it (notifications allowed) and a step opens its article. */
+    @Test
+    public void theChainWatchesAndOpensAStep() throws Exception {
+        Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        start();
+        openLink("a1");
+        awaitText("Coral reef shows record recovery.");
+        scrollReaderToEnd();
+        scrollTap("See the chain");
+        scrollTap("Notify me when it continues");
+        await(() -> vm().localStore.loadWatchedChains().size() == 1, "the chain watched");
+        assertEquals("c1", ((WatchedChain) vm().localStore.loadWatchedChains().get(0)).key);
+        scrollTap("Record recovery");
+        await(() -> vm().readerHistory.size() == 1 && vm().state().currentArticle != null && "a1".equals(vm().state().currentArticle.id), "the step's article");
+        assertTrue(!screen().contains("Notify me when it continues"));
+    }
+}
