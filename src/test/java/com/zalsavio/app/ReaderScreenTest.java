@@ -24,11 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The reader's jobs as a user runs them: opening stories by link, the locked and gone panels, text size, the heart, feelings, back and the chain. */
+/** The reader's jobs as a user runs them: opening stories by id, the locked and gone panels, text size, the heart, feelings, back and the chain. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderScreenTest extends ScreenTest {
-    /** Opens a story by id, as a story link does (openArticleById). */
-    private void openLink(String id) {
+    /** Opens a story by id (openArticleById, as a story link or a card does). */
+    private void openStory(String id) {
         vm().openArticleById(id);
         rule.waitForIdle();
     }
@@ -74,7 +74,7 @@ public class ReaderScreenTest extends ScreenTest {
     @Test
     public void anArticleWithoutImageShowsItsTitleAndBody() throws Exception {
         start();
-        openLink("a8");
+        openStory("a8");
         await(() -> shows("Town opens its first free dental clinic"), "the title");
         awaitText("The clinic is run by retired dentists.");
     }
@@ -83,9 +83,9 @@ public class ReaderScreenTest extends ScreenTest {
     @Test
     public void lockedAndGoneStoriesShowTheirPanels() throws Exception {
         start();
-        openLink("s2");
+        openStory("s2");
         awaitText("This Story is for Premium");
-        openLink("no-such-story");
+        openStory("no-such-story");
         awaitText("This story is no longer available");
     }
 
@@ -93,7 +93,7 @@ public class ReaderScreenTest extends ScreenTest {
     @Test
     public void theTextSizeChoiceChangesTheBody() throws Exception {
         start();
-        openLink("a8");
+        openStory("a8");
         String body = "The clinic is run by retired dentists.";
         awaitText(body);
         assertTrue(style(body).contains("fontSize=17.0.sp"));
@@ -113,7 +113,7 @@ public class ReaderScreenTest extends ScreenTest {
     public void theHeartSavesAndUndoReverts() throws Exception {
         start();
         signIn();
-        openLink("a8");
+        openStory("a8");
         awaitText("The clinic is run by retired dentists.");
         tap("\u2661");
         awaitText("Story saved");
@@ -127,7 +127,7 @@ public class ReaderScreenTest extends ScreenTest {
     public void aFeelingFaceSendsTheFeeling() throws Exception {
         start();
         signIn();
-        openLink("a8");
+        openStory("a8");
         awaitText("The clinic is run by retired dentists.");
         scrollReaderToEnd();
         awaitText("How did it make you feel?");
@@ -139,7 +139,7 @@ public class ReaderScreenTest extends ScreenTest {
     @Test
     public void backFromARelatedStoryStepsBack() throws Exception {
         start();
-        openLink("a4");
+        openStory("a4");
         awaitText("Neighbours rebuild flooded library.");
         scrollReaderToEnd();
         tap("Students repair bikes for refugees");
@@ -154,7 +154,7 @@ public class ReaderScreenTest extends ScreenTest {
     public void theChainWatchesAndOpensAStep() throws Exception {
         Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         start();
-        openLink("a1");
+        openStory("a1");
         awaitText("Coral reef shows record recovery.");
         scrollReaderToEnd();
         scrollTap("See the chain");
