@@ -63,27 +63,6 @@ public class ArticleJobsTest {
         assertEquals("a2", ((Article) vm.state().saved.get(0)).id);
     }
 
-    /** J9: a feeling for a story is sent and shown as the reader's own (POST /api/react). */
-    @Test
-    public void aFeelingIsSentAndShown() throws Exception {
-        HomeViewModel vm = viewModel();
-        signUp(vm, "feeler@example.org");
-        vm.react(open(vm, "a6"), ReactRequest.MOVED);
-        await(() -> vm.state().currentArticle.myFaces != null && vm.state().currentArticle.myFaces.contains("moved"));
-        assertEquals(1, ((Number) vm.state().currentArticle.faces.get("moved")).intValue());
-    }
-
-    /** J13: watching an article's chain keeps it, with the steps already seen, for the daily check. */
-    @Test
-    public void watchingAChainKeepsIt() throws Exception {
-        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext());
-        HomeViewModel vm = viewModel();
-        vm.recordWatchedChain(open(vm, "a1").chain);
-        WatchedChain watched = vm.localStore.loadWatchedChains().get(0);
-        assertEquals("c1", watched.key);
-        assertTrue(watched.known.contains("a1"));
-    }
-
     /** J17: downloading an article writes its offline copy and lists it as done. */
     @Test
     public void aDownloadedArticleIsKeptOffline() throws Exception {

@@ -48,14 +48,6 @@ public class ReaderScreenTest extends ScreenTest {
         return layouts.get(0).getLayoutInput().getStyle().toString();
     }
 
-    /** Past the onboarding (its Skip shows only on the sandbox's first start) to the home feed. */
-    private void start() throws InterruptedException {
-        await(() -> shows("Skip") || shows("Saved"), "the start");
-        if (shows("Skip")) {
-            home();
-        }
-    }
-
     /** Scrolls the reader to its end (its footer), where the bottom bar covers nothing of the story. */
     private void scrollReaderToEnd() {
         SemanticsNodeInteraction reader = rule.onNode(FiltersKt.hasScrollAction().and(FiltersKt.hasAnyDescendant(FiltersKt.hasText("Dayglow", true, false))), true);
@@ -73,7 +65,7 @@ public class ReaderScreenTest extends ScreenTest {
     /** J7: an article without an image (a8) opens with its title and body. */
     @Test
     public void anArticleWithoutImageShowsItsTitleAndBody() throws Exception {
-        start();
+        home();
         openStory("a8");
         await(() -> shows("Town opens its first free dental clinic"), "the title");
         awaitText("The clinic is run by retired dentists.");
@@ -82,7 +74,7 @@ public class ReaderScreenTest extends ScreenTest {
     /** J7: a premium-only story (403) shows the Premium panel, an unknown one (404) the gone panel. */
     @Test
     public void lockedAndGoneStoriesShowTheirPanels() throws Exception {
-        start();
+        home();
         openStory("s2");
         awaitText("This Story is for Premium");
         openStory("no-such-story");
@@ -92,7 +84,7 @@ public class ReaderScreenTest extends ScreenTest {
     /** J7: the text-size sheet (reader and Profile row) sets fontSize and the body follows. */
     @Test
     public void theTextSizeChoiceChangesTheBody() throws Exception {
-        start();
+        home();
         openStory("a8");
         String body = "The clinic is run by retired dentists.";
         awaitText(body);
@@ -111,7 +103,7 @@ public class ReaderScreenTest extends ScreenTest {
     /** J8: signed in, the heart saves the story ("Story saved", filled) and Undo reverts it. */
     @Test
     public void theHeartSavesAndUndoReverts() throws Exception {
-        start();
+        home();
         signIn();
         openStory("a8");
         awaitText("The clinic is run by retired dentists.");
@@ -125,7 +117,7 @@ public class ReaderScreenTest extends ScreenTest {
     /** J9: at the end of a story, a feelings face sends the feeling (POST /api/react). */
     @Test
     public void aFeelingFaceSendsTheFeeling() throws Exception {
-        start();
+        home();
         signIn();
         openStory("a8");
         awaitText("The clinic is run by retired dentists.");
@@ -138,7 +130,7 @@ public class ReaderScreenTest extends ScreenTest {
     /** J7: back from a related story steps back to the story it was opened from. */
     @Test
     public void backFromARelatedStoryStepsBack() throws Exception {
-        start();
+        home();
         openStory("a4");
         awaitText("Neighbours rebuild flooded library.");
         scrollReaderToEnd();
@@ -153,7 +145,7 @@ public class ReaderScreenTest extends ScreenTest {
     @Test
     public void theChainWatchesAndOpensAStep() throws Exception {
         Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        start();
+        home();
         openStory("a1");
         awaitText("Coral reef shows record recovery.");
         scrollReaderToEnd();

@@ -67,16 +67,4 @@ public class ViewModelJobsTest {
         await(() -> vm.state().authError != null);
         assertNull(vm.state().user);
     }
-
-    @Test
-    public void openingAnArticleShowsItInTheReader() throws Exception {
-        HomeViewModel vm = viewModel();
-        vm.openArticleById("a1");
-        await(() -> vm.state().currentArticle != null);
-        ArticleUiState s = vm.state();
-        assertEquals(ScreenState.Reader, s.screen);
-        assertEquals("Coral reef shows record recovery", s.currentArticle.title);
-        vm.closeReader();
-        assertEquals(ScreenState.Main, vm.state().screen);
-    }
 }
