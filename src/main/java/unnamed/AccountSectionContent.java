@@ -34,16 +34,9 @@ public final class AccountSectionContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 1)) {
-            final HomeViewModel viewModel = this.viewModel;
-            ValueSupplier signOut = new ValueSupplier() {
-                @Override
-                public Object invoke() {
-                    viewModel.signOut();
-                    return Unit.INSTANCE;
-                }
-            };
             ProfileStrings strings = this.profileStrings;
-            AppUiHelpers.ListItemRow(this.accountLabel, null, this.authStrings.signOutLabel, signOut, true, composer, 0, 0);
+            // Sign-out asks first (SignOutRow).
+            SignOutRow.row(this.accountLabel, this.authStrings, this.viewModel, composer);
             AppUiHelpers.ListItemRow(strings.exportLabel, strings.exportSubtitle, null, null, false, composer, 0, 0);
             AppUiHelpers.ListItemRow(strings.deleteAccountLabel, strings.deleteAccountSubtitle, null, null, false, composer, 0, 0);
         } else {

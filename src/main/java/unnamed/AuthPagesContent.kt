@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The auth screen's animated form page, for the target mode (true = register): the email field,
  * the name field when registering, the password field (shown or hidden), and the submit button,
- * which runs the screen's submit action and is off while a request runs.
+ * which runs the screen's submit action and is off while a request runs; when signing in, the
+ * "Forgot your password?" link opens the screen's password-reset form (showForm).
  */
 class AuthPagesContent(
     private val titleModifier: Transform2,
@@ -96,6 +97,9 @@ class AuthPagesContent(
             Spacer(Modifier.height(18.dp))
             Button(onClick = { submit.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
                 Text(if (register) strings.continueLabel else strings.signInLabel)
+            }
+            if (!register) {
+                TextButton(onClick = { showForm.value = true }) { Text(strings.forgotPasswordLink) }
             }
         }
     }

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Runs after the chosen topics are stored (TaskRunnable case 5, kind 18): the "filter updated"
- * notice is raised. The captured navigator is kept for the screen's back step, which the first
- * commit's navigator type does not show.
+ * notice is raised and the navigator steps back from the screen that saved them.
  */
 public final class CallbackRunnable implements Runnable {
     private final int kind;
@@ -21,5 +20,8 @@ public final class CallbackRunnable implements Runnable {
     @Override
     public void run() {
         this.notice.setValue(Boolean.TRUE);
+        if (this.navigator instanceof Navigator) {
+            ((Navigator) this.navigator).back();
+        }
     }
 }

@@ -647,9 +647,9 @@ public abstract class ComposablesKt {
             // under a fixed key.
             Panel.surface(SizeModifiers.FILL_MAX_SIZE, null, ((ThemePalette) composer.consume(paletteKey)).background, 0L, 0.0F,
                     ComposerExtensions.rememberLambda(255221509,
-                    new AuthPageContent(back, offsetBlock, language, register, reducedMotion, accent, strings, emailState, fieldShape, fieldColors, emailFocusState,
+                    new AuthScreenContent(new AuthPageContent(back, offsetBlock, language, register, reducedMotion, accent, strings, emailState, fieldShape, fieldColors, emailFocusState,
                     passwordFocusState, rememberMeState, overlayState, coroutineScope, sheetState, dialogState, password, hostState, errorMessage, layerBlock, email,
-                    headerPx, onToggleMode, submit, loading, nameState, visibilityState), composer), composer, 12582918, 122);
+                    headerPx, onToggleMode, submit, loading, nameState, visibilityState)), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }

@@ -189,7 +189,7 @@ public class HomeViewModel extends AndroidViewModel {
                 null, false, false, false, null, false, null, null, onboarding, empty);
     }
 
-    /** Start-up: the user, the categories and the feed load, the update check runs, and the screen leaves Loading. */
+    /** Start-up: the user, the categories and the feed load, the update and start-up checks run, and the screen leaves Loading. */
     private void start() {
         // TaskCoroutine kind 3: the language's cached feed, brief and stories shown first (offline
         // too), the stored user, then refreshUser and the feed (ViewModelTaskBlock).
@@ -198,6 +198,8 @@ public class HomeViewModel extends AndroidViewModel {
         // The brief is fetched at start too (it takes MainActivity's launch prefetch, BriefSync).
         reloadBrief();
         launch(cont -> HomeViewModelJobsKt.checkForUpdateJob(this, cont));
+        // The start-up check: a crash report left by the last run is offered (crashReport).
+        launch(cont -> AppRootContentKt.startupCheckJob(this, cont));
         edit(d -> d.screen = ScreenState.Main);
     }
 

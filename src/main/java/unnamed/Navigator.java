@@ -2,8 +2,23 @@ package unnamed;
 
 /**
  * The profile screens' navigator as the app's code hands it on (TaskRunnable 5 passes it to
- * CallbackRunnable after the topics are saved; AccountSummaryContent holds it). No member of it is
- * read anywhere in the first commit, so it has none yet.
+ * CallbackRunnable after the topics are saved; AccountSummaryContent holds it). Its one step is
+ * back: leaving the screen that handed it on (the topic picker, once the topics are saved).
  */
 public class Navigator {
+    private final Runnable back;
+
+    public Navigator() {
+        this(null);
+    }
+
+    public Navigator(Runnable back) {
+        this.back = back;
+    }
+
+    public void back() {
+        if (this.back != null) {
+            this.back.run();
+        }
+    }
 }

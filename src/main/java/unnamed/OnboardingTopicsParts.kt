@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -14,15 +15,13 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CancellationException
-import kotlin.coroutines.Continuation
 
 // The pieces of the interests picker (OnboardingTopics.TopicPicker / TopicChip): the chips' row,
 // a chip's label, and the picker's actions.
 
 /**
- * The picker's actions: 12 "continue" saves the chosen topics (on the device; with a session also
- * POST /api/interests, the picker closing once the server took them), 13 toggles one topic.
+ * The picker's actions: 12 "continue" saves the chosen topics (TaskRunnable 5: on the device; with
+ * a session POST /api/interests), the picker closing once they are stored; 13 toggles one topic.
  */
 class ActionLambda(private val viewModel: HomeViewModel, private val slug: String?, private val kind: Int) : ValueSupplier {
     constructor(viewModel: HomeViewModel, kind: Int) : this(viewModel, null, kind)
@@ -36,29 +35,11 @@ class ActionLambda(private val viewModel: HomeViewModel, private val slug: Strin
             }
             return Unit
         }
+        // TaskRunnable 5 stores them (signed in: TaskCoroutine 5, POST /api/interests); once stored,
+        // the navigator's back step closes the picker.
         val chosen = (viewModel.state().interestsSelected ?: emptySet<Any?>()).map { it.toString() }
-        viewModel.localStore.saveInterests(chosen)
-        val token = viewModel.session.getToken()
-        if (token == null) {
-            viewModel.edit { d -> d.showInterests = false }
-            return Unit
-        }
-        viewModel.edit { d -> d.interestsSaving = true }
-        val job: suspend () -> Unit = {
-            val saved = try {
-                fetchInterests(chosen, token)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                null
-            }
-            viewModel.edit { d ->
-                d.interestsSaving = false
-                if (saved != null) d.showInterests = false
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        viewModel.launch(job as Function1<Continuation<*>, Any?>)
+        val back = Navigator { viewModel.edit { d -> d.showInterests = false } }
+        TaskRunnable(mutableStateOf(chosen), viewModel, back, mutableStateOf(false), 5).invoke()
         return Unit
     }
 }

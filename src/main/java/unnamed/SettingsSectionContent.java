@@ -30,7 +30,9 @@ public final class SettingsSectionContent implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 1)) {
             SettingsStrings strings = this.strings;
-            AppUiHelpers.ListItemRow(strings.favoritesLabel, strings.favoritesSubtitle, null, null, false, composer, 0, 0);
+            // Favourite categories opens the topic picker over the app (showInterests).
+            AppUiHelpers.ListItemRow(strings.favoritesLabel, strings.favoritesSubtitle, strings.favoritesLabel,
+                    AppRootContentKt.openTopics(new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)).get(HomeViewModel.class)), true, composer, 0, 0);
             AppUiHelpers.ListItemRow(strings.briefTimeLabel, strings.briefTimeSubtitle, null, null, false, composer, 0, 0);
             // The intro replay is the view model's fn-ref (ActionDispatcher 18); the view model is
             // the activity's, read from the composition's view-model store owner.

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * View-model actions without arguments: kind 6 closes the reader (back in the wide layout); kinds
- * 13 and 14 are the signed-out profile card's two sign-in buttons, which both open the sign-in
- * sheet (no third-party sign-in service is linked).
+ * 13 and 14 are the signed-out profile card's two buttons ("Create account", "Create an account"),
+ * which both open the sign-in sheet on its registration form (no third-party sign-in service is
+ * linked).
  */
 public final class ViewModelAction implements ValueSupplier {
     private final HomeViewModel viewModel;
@@ -23,7 +24,7 @@ public final class ViewModelAction implements ValueSupplier {
         } else {
             this.viewModel.edit(d -> {
                 d.showAuth = true;
-                d.authMode = AuthMode.Login;
+                d.authMode = AuthMode.Register;
                 d.authFor = null;
                 d.authError = null;
             });
