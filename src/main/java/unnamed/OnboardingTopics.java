@@ -261,7 +261,8 @@ public abstract class OnboardingTopics
 			Function2 setLocalMap = LocalValue.SET_LOCAL_MAP;
 			Updater.set(setLocalMap, $composer, it);
 
-			Function2 setDensity = LocalValue.SET_DENSITY;
+			// The node's composite key hash (the Integer below), whatever the name says.
+			Function2 setDensity = LocalValue.SET_COMPOSITE_KEY_HASH;
 			Updater.set(setDensity, $composer, hashCode);
 			Updater.applyHash($composer);
 

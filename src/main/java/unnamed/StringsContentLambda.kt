@@ -11,22 +11,28 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * Text slots of the sign-in page and the screens' buttons: 3 the password field's label, 5 the
- * email field's label, 6 its placeholder, 7 the name field's label, 4 the close button's icon
+ * Text slots of the sign-in page and the screens' buttons: the password-reset form's labels (5 the
+ * email field's, 6 its placeholder, 7 the reset code's, 3 the new password's), 4 the close button's icon
  * (described as "Close"), 17 the retry button's label; 9 and 10 the topic picker's skip and continue
- * buttons (OnboardingTopics).
+ * buttons (OnboardingTopics). The two-argument form is a button's label, a RowScope content
+ * (arity 3, its scope unused); the form with the marker is a field's slot (arity 2). Compose
+ * checks a lambda's arity before calling it, hence the Lambda base.
  */
-class StringsContentLambda(private val strings: AuthStrings, private val kind: Int) : Function2<Composer, Int, Unit> {
-    constructor(strings: AuthStrings, kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : this(strings, kind)
+class StringsContentLambda private constructor(private val strings: AuthStrings, private val kind: Int, arity: Int) :
+    kotlin.jvm.internal.Lambda<Unit>(arity), Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit> {
+    constructor(strings: AuthStrings, kind: Int) : this(strings, kind, 3)
+    constructor(strings: AuthStrings, kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : this(strings, kind, 2)
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(composer, changed)
 
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             when (kind) {
-                3 -> Text(strings.passwordHint)
+                3 -> Text(strings.newPasswordHint)
                 4 -> Icon(closeIcon, contentDescription = strings.closeLabel)
                 5 -> Text(strings.emailHint)
                 6 -> Text(strings.emailPlaceholder)
-                7 -> Text(strings.nameHint)
+                7 -> Text(strings.resetCodeHint)
                 9 -> Text(strings.skipLabel)
                 10 -> Text(strings.continueLabel)
                 else -> Text(strings.retryLabel)

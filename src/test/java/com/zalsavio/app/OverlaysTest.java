@@ -1,14 +1,22 @@
 package com.zalsavio.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
 import com.zalsavio.app.data.CrashReporter;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,8 +38,9 @@ public class OverlaysTest extends ScreenTest {
 
     @Test
     public void aNewUserRegistersThroughTheFormSignsOutAndAWrongPasswordIsRefused() throws InterruptedException {
-        home();
+        start();
         tap("Profile");
+        awaitText("Create account");
         tap("Create account");
         awaitText("Your name");
         String email = "x-" + System.nanoTime() + "@example.org";
@@ -60,9 +69,88 @@ public class OverlaysTest extends ScreenTest {
         fill("Email", email);
         fill("Password", "wrong-password");
         // The form's button (the footer's "Sign in" link switches the form).
-        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText("Sign in", false, false).and(FiltersKt.hasClickAction()), false).get(0));
+        press("Sign in");
         awaitText("Wrong email or password.");
         assertTrue(vm().state().user == null);
+    }
+
+    /** Past the onboarding (shown on a first start only), at the home feed, signed out. */
+    void start() throws InterruptedException {
+        await(() -> screen().contains("Skip") || screen().contains("Saved"), "the first screen");
+        if (screen().contains("Skip")) {
+            tap("Skip");
+        }
+        awaitText("Saved");
+        if (vm().state().user != null) {
+            vm().signOut();
+        }
+    }
+
+    /** Clicks the widest clickable node with that text: the form's button, not a header or link of the same text. */
+    void press(String text) {
+        SemanticsNodeInteractionCollection all = rule.onAllNodes(FiltersKt.hasText(text, false, false).and(FiltersKt.hasClickAction()), false);
+        List<SemanticsNode> nodes = all.fetchSemanticsNodes(true, "");
+        int widest = 0;
+        for (int i = 1; i < nodes.size(); i++) {
+            if (nodes.get(i).getBoundsInRoot().getWidth() > nodes.get(widest).getBoundsInRoot().getWidth()) {
+                widest = i;
+            }
+        }
+        ActionsKt.performClick(all.get(widest));
+        rule.waitForIdle();
+    }
+
+    /** A POST to the backend as another device would send it; the reply's status. */
+    static int post(String path, String json) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(SERVER.getBaseUrl() + path))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build(),
+                HttpResponse.BodyHandlers.ofString()).statusCode();
+    }
+
+    @Test
+    public void anExpiredSessionAsksToSignInAgainAndAForgottenPasswordIsReset() throws Exception {
+        start();
+        String email = "x-" + System.nanoTime() + "@example.org";
+        ViewModelJobsTest.signUp(vm(), email);
+        // The password is reset on another device: the server drops the account's tokens.
+        post("/api/password/forgot", "{\"email\":\"" + email + "\"}");
+        assertEquals(200, post("/api/password/reset", "{\"token\":\"" + SERVER.resetCodeFor(email) + "\",\"password\":\"other-secret\"}"));
+        vm().refreshUser();
+        awaitText("Session expired — please sign in again.");
+        assertTrue(vm().state().user == null);
+        tap("Sign in");
+        await(() -> vm().state().showAuth, "the sign-in form");
+
+        awaitText("Forgot your password?");
+        tap("Forgot your password?");
+        fill("Email", email);
+        press("Continue");
+        await(() -> SERVER.resetCodeFor(email) != null, "the reset code mailed");
+        fill("Reset code", SERVER.resetCodeFor(email));
+        fill("New password", "third-secret");
+        press("Sign in");
+        awaitText("Password changed");
+        fill("Email", email);
+        fill("Password", "third-secret");
+        press("Sign in");
+        await(() -> vm().state().user != null && !vm().state().showAuth, "signed in with the new password");
+    }
+
+    @Test
+    public void favouriteCategoriesOpensThePickerAndTheChoiceReachesTheAccount() throws Exception {
+        start();
+        String email = "x-" + System.nanoTime() + "@example.org";
+        ViewModelJobsTest.signUp(vm(), email);
+        tap("Profile");
+        scrollTap("Favourite categories");
+        awaitText("Science");
+        tap("Science");
+        tap("Animals");
+        press("Continue");
+        await(() -> !vm().state().showInterests, "the picker closed");
+        HttpResponse<String> interests = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(SERVER.getBaseUrl() + "/api/interests"))
+                .header("Authorization", "Bearer " + vm().token()).build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(interests.body(), interests.body().contains("science") && interests.body().contains("animals"));
     }
 
     /** The crash test's last run left a report: it is written before the activity starts. */
