@@ -14,6 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -63,6 +65,15 @@ class AppRootContent(
 
     @Composable
     private fun Content(scope: BoxScope) {
+        // The pages' snackbar messages (the auth page's "password changed") show in the root's host.
+        @Suppress("UNCHECKED_CAST")
+        CompositionLocalProvider((ComposablesKt.LOCAL_SNACKBAR_HOST as ProvidableCompositionLocal<SnackbarHostState>) provides snackbarHost) {
+            Overlays(scope)
+        }
+    }
+
+    @Composable
+    private fun Overlays(scope: BoxScope) {
         val ui = state.value as ArticleUiState
         if (ui.onboarding) {
             AppScreens.RouteContent("onboarding", viewModel, navigate, onOpenArticle, currentComposer, 0)

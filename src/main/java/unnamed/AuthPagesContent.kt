@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The auth screen's animated form page, for the target mode (true = register): the email field,
- * the name field when registering, the password field (shown or hidden), and the submit button,
+ * the name field when registering, the password field (shown or hidden), the last attempt's error, and the submit button,
  * which runs the screen's submit action and is off while a request runs; when signing in, the
  * "Forgot your password?" link opens the screen's password-reset form (showForm).
  */
@@ -34,7 +35,8 @@ class AuthPagesContent(
     private val fieldColors: TextFieldColors,
     private val submit: ValueSupplier,
     private val password: MutableState<Any?>,
-    private val prefilledEmail: String?,
+    /** The state's authError (AuthScreen's second argument), shown under the fields. */
+    private val error: String?,
     private val loading: Boolean,
     private val showForm: MutableState<Any?>,
     private val overlay: MutableState<Any?>,
@@ -94,6 +96,10 @@ class AuthPagesContent(
                 shape = fieldShape,
                 colors = fieldColors,
             )
+            if (!error.isNullOrBlank()) {
+                Spacer(Modifier.height(10.dp))
+                Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            }
             Spacer(Modifier.height(18.dp))
             Button(onClick = { submit.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
                 Text(if (register) strings.continueLabel else strings.signInLabel)

@@ -330,7 +330,8 @@ public class HomeViewModel extends AndroidViewModel {
             case "no_account":
                 return strings.noAccountError;
             case "wrong_password":
-                return strings.wrongPasswordError;
+                // Signing in with a wrong password: the sign-in form names neither field.
+                return strings.wrongCredentialsError;
             case "invalid_code":
                 return strings.invalidCodeMessage;
             default:

@@ -39,7 +39,7 @@ class ActionLambda(private val viewModel: HomeViewModel, private val slug: Strin
         // the navigator's back step closes the picker.
         val chosen = (viewModel.state().interestsSelected ?: emptySet<Any?>()).map { it.toString() }
         val back = Navigator { viewModel.edit { d -> d.showInterests = false } }
-        TaskRunnable(mutableStateOf(chosen), viewModel, back, mutableStateOf(false), 5).invoke()
+        TaskRunnable(viewModel, mutableStateOf(chosen), back, mutableStateOf(false), 5).invoke()
         return Unit
     }
 }
@@ -52,10 +52,10 @@ class ClickAction(private val callback: Transform2, private val kind: Int) : Val
     }
 }
 
-/** Where the picker's bottom bar sits (kind 3): its coordinates go to the caller's callback, if any. */
+/** Where the picker's bottom bar sits (kind 3): its height in pixels goes to the caller's callback, if any (the default one takes an Int). */
 class PositionedAction(private val callback: Transform2?, private val kind: Int) : Transform2 {
     override fun invoke(value: Any?): Any? {
-        callback?.invoke(value as LayoutCoordinates)
+        callback?.invoke((value as LayoutCoordinates).size.height)
         return Unit
     }
 }

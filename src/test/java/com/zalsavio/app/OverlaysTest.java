@@ -86,13 +86,13 @@ public class OverlaysTest extends ScreenTest {
         }
     }
 
-    /** Clicks the widest clickable node with that text: the form's button, not a header or link of the same text. */
+    /** Clicks the widest clickable node with that text (the last of equals): the form's button, not the header or a link of the same text. */
     void press(String text) {
         SemanticsNodeInteractionCollection all = rule.onAllNodes(FiltersKt.hasText(text, false, false).and(FiltersKt.hasClickAction()), false);
         List<SemanticsNode> nodes = all.fetchSemanticsNodes(true, "");
         int widest = 0;
         for (int i = 1; i < nodes.size(); i++) {
-            if (nodes.get(i).getBoundsInRoot().getWidth() > nodes.get(widest).getBoundsInRoot().getWidth()) {
+            if (nodes.get(i).getBoundsInRoot().getWidth() >= nodes.get(widest).getBoundsInRoot().getWidth()) {
                 widest = i;
             }
         }
@@ -126,9 +126,11 @@ public class OverlaysTest extends ScreenTest {
         fill("Email", email);
         press("Continue");
         await(() -> SERVER.resetCodeFor(email) != null, "the reset code mailed");
+        awaitText("Reset code");
         fill("Reset code", SERVER.resetCodeFor(email));
         fill("New password", "third-secret");
         press("Sign in");
+        await(() -> SERVER.resetCodeFor(email) == null, "the new password set");
         awaitText("Password changed");
         fill("Email", email);
         fill("Password", "third-secret");
