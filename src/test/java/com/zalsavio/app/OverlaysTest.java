@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.test.core.app.ApplicationProvider;
@@ -16,7 +18,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.List;
 import com.zalsavio.app.data.CrashReporter;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,9 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OverlaysTest extends ScreenTest {
 
-    /** Types into the text field labelled label. */
+    /** Puts text into the text field labelled label. */
     void fill(String label, String text) {
-        TextActionsKt.performTextInput(rule.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(label, false, false)), false), text);
+        TextActionsKt.performTextReplacement(rule.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(label, false, false)), false), text);
         rule.waitForIdle();
     }
 
@@ -86,17 +87,19 @@ public class OverlaysTest extends ScreenTest {
         }
     }
 
-    /** Clicks the widest clickable node with that text (the last of equals): the form's button, not the header or a link of the same text. */
+    /** Scrolls to the button with that text (not the header or a link of the same text) and clicks it. */
     void press(String text) {
-        SemanticsNodeInteractionCollection all = rule.onAllNodes(FiltersKt.hasText(text, false, false).and(FiltersKt.hasClickAction()), false);
-        List<SemanticsNode> nodes = all.fetchSemanticsNodes(true, "");
-        int widest = 0;
-        for (int i = 1; i < nodes.size(); i++) {
-            if (nodes.get(i).getBoundsInRoot().getWidth() >= nodes.get(widest).getBoundsInRoot().getWidth()) {
-                widest = i;
-            }
+        SemanticsMatcher button = new SemanticsMatcher("a button", node -> {
+            Object role = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole());
+            return role != null && role.toString().equals("Button");
+        });
+        SemanticsNodeInteraction node = rule.onNode(FiltersKt.hasText(text, false, false).and(button), false);
+        try {
+            ActionsKt.performScrollTo(node);
+        } catch (AssertionError notInAScroll) {
+            // On a screen that does not scroll.
         }
-        ActionsKt.performClick(all.get(widest));
+        ActionsKt.performClick(node);
         rule.waitForIdle();
     }
 
