@@ -192,7 +192,7 @@ public class HomeViewModel extends AndroidViewModel {
                 null, false, false, false, null, false, null, null, onboarding, empty);
     }
 
-    /** Start-up: the user, the categories and the feed load, the update check runs, and the screen leaves Loading. */
+    /** Start-up: the user, the categories and the feed load, the update and start-up checks run, and the screen leaves Loading. */
     private void start() {
         // TaskCoroutine kind 3: the language's cached feed, brief and stories shown first (offline
         // too), the stored user, then refreshUser and the feed (ViewModelTaskBlock).
@@ -201,6 +201,8 @@ public class HomeViewModel extends AndroidViewModel {
         // The brief is fetched at start too (it takes MainActivity's launch prefetch, BriefSync).
         reloadBrief();
         launch(cont -> HomeViewModelJobsKt.checkForUpdateJob(this, cont));
+        // The start-up check: a crash report left by the last run is offered (crashReport).
+        launch(cont -> AppRootContentKt.startupCheckJob(this, cont));
         edit(d -> d.screen = ScreenState.Main);
     }
 
@@ -331,7 +333,8 @@ public class HomeViewModel extends AndroidViewModel {
             case "no_account":
                 return strings.noAccountError;
             case "wrong_password":
-                return strings.wrongPasswordError;
+                // Signing in with a wrong password: the sign-in form names neither field.
+                return strings.wrongCredentialsError;
             case "invalid_code":
                 return strings.invalidCodeMessage;
             default:

@@ -1,0 +1,184 @@
+package com.zalsavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import com.zalsavio.app.data.CrashReporter;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.rules.TestWatcher;
+import org.junit.runner.Description;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The root's overlays: sign-in and registration, the sign-out question, the crash report. */
+@RunWith(RobolectricTestRunner.class)
+public class OverlaysTest extends ScreenTest {
+
+    /** Puts text into the text field labelled label. */
+    void fill(String label, String text) {
+        TextActionsKt.performTextReplacement(rule.onNode(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(label, false, false)), false), text);
+        rule.waitForIdle();
+    }
+
+    @Test
+    public void aNewUserRegistersThroughTheFormSignsOutAndAWrongPasswordIsRefused() throws InterruptedException {
+        start();
+        tap("Profile");
+        awaitText("Create account");
+        tap("Create account");
+        awaitText("Your name");
+        String email = "x-" + System.nanoTime() + "@example.org";
+        fill("Email", email);
+        fill("Your name", "Ada");
+        fill("Password", "secret123");
+        tap("Continue");
+        await(() -> vm().state().user != null && !vm().state().showAuth, "signed in");
+        awaitText(email);
+
+        // Sign out asks first; cancel keeps the session.
+        scrollTap("Sign out");
+        awaitText("Sign out?");
+        assertTrue(screen().contains("Your saved stories stay in your account."));
+        tap("Cancel");
+        assertTrue(vm().state().user != null);
+        scrollTap("Sign out");
+        awaitText("Sign out?");
+        tap("Sign out");
+        await(() -> vm().state().user == null, "signed out");
+
+        scrollTap("Create account");
+        awaitText("Your name");
+        scrollTap("Sign in");
+        await(() -> !screen().contains("Your name"), "the sign-in form");
+        fill("Email", email);
+        fill("Password", "wrong-password");
+        // The form's button (the footer's "Sign in" link switches the form).
+        press("Sign in");
+        awaitText("Wrong email or password.");
+        assertTrue(vm().state().user == null);
+    }
+
+    /** Past the onboarding (shown on a first start only), at the home feed, signed out. */
+    void start() throws InterruptedException {
+        await(() -> screen().contains("Skip") || screen().contains("Saved"), "the first screen");
+        if (screen().contains("Skip")) {
+            tap("Skip");
+        }
+        awaitText("Saved");
+        if (vm().state().user != null) {
+            vm().signOut();
+        }
+    }
+
+    /** Scrolls to the button with that text (not the header or a link of the same text) and clicks it. */
+    void press(String text) {
+        SemanticsMatcher button = new SemanticsMatcher("a button", node -> {
+            Object role = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole());
+            return role != null && role.toString().equals("Button");
+        });
+        SemanticsNodeInteraction node = rule.onNode(FiltersKt.hasText(text, false, false).and(button), false);
+        try {
+            ActionsKt.performScrollTo(node);
+        } catch (AssertionError notInAScroll) {
+            // On a screen that does not scroll.
+        }
+        ActionsKt.performClick(node);
+        rule.waitForIdle();
+    }
+
+    /** A POST to the backend as another device would send it; the reply's status. */
+    static int post(String path, String json) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(SERVER.getBaseUrl() + path))
+                .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(json)).build(),
+                HttpResponse.BodyHandlers.ofString()).statusCode();
+    }
+
+    @Test
+    public void anExpiredSessionAsksToSignInAgainAndAForgottenPasswordIsReset() throws Exception {
+        start();
+        String email = "x-" + System.nanoTime() + "@example.org";
+        ViewModelJobsTest.signUp(vm(), email);
+        // The password is reset on another device: the server drops the account's tokens.
+        post("/api/password/forgot", "{\"email\":\"" + email + "\"}");
+        assertEquals(200, post("/api/password/reset", "{\"token\":\"" + SERVER.resetCodeFor(email) + "\",\"password\":\"other-secret\"}"));
+        vm().refreshUser();
+        awaitText("Session expired — please sign in again.");
+        assertTrue(vm().state().user == null);
+        tap("Sign in");
+        await(() -> vm().state().showAuth, "the sign-in form");
+
+        awaitText("Forgot your password?");
+        tap("Forgot your password?");
+        fill("Email", email);
+        press("Continue");
+        await(() -> SERVER.resetCodeFor(email) != null, "the reset code mailed");
+        awaitText("Reset code");
+        fill("Reset code", SERVER.resetCodeFor(email));
+        fill("New password", "third-secret");
+        press("Sign in");
+        await(() -> SERVER.resetCodeFor(email) == null, "the new password set");
+        awaitText("Password changed");
+        fill("Email", email);
+        fill("Password", "third-secret");
+        press("Sign in");
+        await(() -> vm().state().user != null && !vm().state().showAuth, "signed in with the new password");
+    }
+
+    @Test
+    public void favouriteCategoriesOpensThePickerAndTheChoiceReachesTheAccount() throws Exception {
+        start();
+        String email = "x-" + System.nanoTime() + "@example.org";
+        ViewModelJobsTest.signUp(vm(), email);
+        tap("Profile");
+        scrollTap("Favourite categories");
+        awaitText("Science");
+        tap("Science");
+        tap("Animals");
+        press("Continue");
+        await(() -> !vm().state().showInterests, "the picker closed");
+        HttpResponse<String> interests = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(SERVER.getBaseUrl() + "/api/interests"))
+                .header("Authorization", "Bearer " + vm().token()).build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(interests.body(), interests.body().contains("science") && interests.body().contains("animals"));
+    }
+
+    /** The crash test's last run left a report: it is written before the activity starts. */
+    @Rule(order = -2)
+    public final TestRule lastRunCrashed = new TestWatcher() {
+        @Override
+        protected void starting(Description description) {
+            if (description.getMethodName().startsWith("aCrashReport")) {
+                try {
+                    CrashReporter.writeCrashReport(ApplicationProvider.getApplicationContext(), Thread.currentThread(), new IllegalStateException("last run"));
+                } catch (IOException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+    };
+
+    @Test
+    public void aCrashReportLeftByTheLastRunIsOfferedAndSent() throws Exception {
+        int before = SERVER.crashReports().size();
+        awaitText("The app closed unexpectedly");
+        tap("Send");
+        await(() -> SERVER.crashReports().size() == before + 1, "the report posted");
+        assertFalse(new File(ApplicationProvider.getApplicationContext().getFilesDir(), "last-crash.json").exists());
+    }
+}
