@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * C1: the signed-in profile's about card (AccountSummaryContent, kind 7; a ColumnScope content):
- * sources and credits with its subtitle, the privacy policy and the terms. The captured states
+ * sources and credits with its subtitle (the outlet count once known), the privacy policy and the terms. The captured states
  * are handed in by the caller; nothing shows how the rows read them. W1: each row opens its
  * legal document (ProfileParts.documentDialog).
  */
@@ -41,7 +41,10 @@ public final class AboutSectionContent implements Function3 {
                 composer.updateRememberedValue(keyValue);
             }
             final MutableState documentKey = (MutableState) keyValue;
-            AppUiHelpers.ListItemRow(strings.creditsLabel, strings.creditsSubtitle, strings.creditsLabel, open(documentKey, "credits"), true, composer, 0, 0);
+            // Once /api/health has answered, the row says how many outlets the app reads.
+            Integer outlets = ProfileRows.outletCount(composer, 0);
+            String creditsText = outlets == null ? strings.creditsSubtitle : (String) strings.outletCountLabel.invoke(outlets);
+            AppUiHelpers.ListItemRow(strings.creditsLabel, creditsText, strings.creditsLabel, open(documentKey, "credits"), true, composer, 0, 0);
             AppUiHelpers.ListItemRow(strings.privacyLabel, null, strings.privacyLabel, open(documentKey, "privacy"), true, composer, 0, 0);
             AppUiHelpers.ListItemRow(strings.termsLabel, null, strings.termsLabel, open(documentKey, "terms"), true, composer, 0, 0);
             Language language = ((ArticleUiState) this.uiState.getValue()).language;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * C1: the signed-in profile's account card (AccountSummaryContent, kind 4; a ColumnScope content):
  * the account row with sign-out (HomeViewModel.signOut), then the
- * data-export and account-deletion rows with their subtitles. The captured account state is
+ * data-export row (ProfileRows.export) and the account-deletion row (its password dialog,
+ * ProfileRows.deleteDialog) with their subtitles. The captured account state is
  * handed in by the caller; nothing shows how the rows read it.
  */
 public final class AccountSectionContent implements Function3 {
@@ -44,8 +45,36 @@ public final class AccountSectionContent implements Function3 {
             };
             ProfileStrings strings = this.profileStrings;
             AppUiHelpers.ListItemRow(this.accountLabel, null, this.authStrings.signOutLabel, signOut, true, composer, 0, 0);
-            AppUiHelpers.ListItemRow(strings.exportLabel, strings.exportSubtitle, null, null, false, composer, 0, 0);
-            AppUiHelpers.ListItemRow(strings.deleteAccountLabel, strings.deleteAccountSubtitle, null, null, false, composer, 0, 0);
+            // Export writes the account's file and shares it; delete asks for the password first.
+            final android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+            AppUiHelpers.ListItemRow(strings.exportLabel, strings.exportSubtitle, strings.exportLabel, new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    ProfileRows.export(viewModel, context);
+                    return Unit.INSTANCE;
+                }
+            }, true, composer, 0, 0);
+            Object openValue = composer.rememberedValue();
+            if (openValue == Composer.Companion.getEmpty()) {
+                openValue = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(openValue);
+            }
+            final MutableState deleteOpen = (MutableState) openValue;
+            AppUiHelpers.ListItemRow(strings.deleteAccountLabel, strings.deleteAccountSubtitle, strings.deleteAccountLabel, new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    deleteOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            }, true, composer, 0, 0);
+            if ((Boolean) deleteOpen.getValue()) {
+                composer.startReplaceGroup(1871251674);
+                ProfileRows.deleteDialog(viewModel, deleteOpen, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1871251675);
+                composer.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * C1: an action on the app's Navigator, chosen by kind. Kind 15 is the profile card's edit action
- * (AccountSummaryContent). Navigator has no members and no edit-profile screen exists, so it does
- * nothing (the profile tab, TabScreens.ProfileScreen, runs AccountSummaryContent).
+ * (AccountSummaryContent): the navigator's editProfile (the profile tab's photo picker), if set.
  */
 public final class NavigatorAction implements ValueSupplier {
     public final int kind;
@@ -18,6 +17,9 @@ public final class NavigatorAction implements ValueSupplier {
 
     @Override
     public Object invoke() {
+        if (this.kind == 15 && this.navigator.editProfile != null) {
+            this.navigator.editProfile.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

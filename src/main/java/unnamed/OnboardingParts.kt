@@ -22,8 +22,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
@@ -38,6 +40,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -55,6 +58,7 @@ import com.zalsavio.app.data.Article
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 
 private fun color(packed: Long): Color = Color(packed.toULong())
 
@@ -173,7 +177,7 @@ class TopicToggle(private val followed: MutableState<Any?>) : Function1<Any?, Un
 }
 
 /**
- * The pager's page content: 0 hero, 1 search (results follow a topic), 2 feed (the feed's
+ * The pager's page content: 0 hero, 1 language (a tap selects it, MainActions 2), 2 feed (the feed's
  * articles), 3 premium (the stories), 4 topics. A page is active while it is the current page.
  */
 class PagerContent(
@@ -196,6 +200,11 @@ class PagerContent(
             composer.updateRememberedValue(toggle)
         }
         val onToggle = toggle as Function1<*, *>
+        var select = composer.rememberedValue()
+        if (select === Composer.Empty) {
+            select = MainActions(viewModel, 2)
+            composer.updateRememberedValue(select)
+        }
         val isActive = index == page
         val animate = !skipAnimations
         val state = uiState.value as ArticleUiState
@@ -203,7 +212,7 @@ class PagerContent(
         when (index) {
             0 -> HomeComposables.HeroSection(isActive, animate, strings, composer, 0)
             1 -> HomeComposables.SearchPage(isActive, animate, strings, language,
-                LocalizedStrings5.bundleFor(language).strings.searchHint, onToggle, composer, 0)
+                LocalizedStrings5.bundleFor(language).strings.languageSearchHint, select as Function1<*, *>, composer, 0)
             2 -> HomeComposables.ArticleFeed(isActive, animate, skipAnimations, strings, language, state.articles, composer, 0)
             3 -> HomeComposables.PremiumPage(isActive, animate, skipAnimations, strings, language, state.stories, composer, 0)
             else -> HomeComposables.TopicPickerPage(isActive, animate, strings, language,
@@ -327,7 +336,7 @@ class PremiumStories(
     }
 }
 
-/** The onboarding search page's field and results (UiHelpers.searchField / searchResults hand on here). */
+/** The onboarding language page's field and results (UiHelpers.searchField / searchResults hand on here). */
 object OnboardingSearch {
     @Composable
     fun field(query: String, onChange: Function1<Any?, Any?>, hint: String?, modifier: Modifier) {
@@ -340,19 +349,25 @@ object OnboardingSearch {
         )
     }
 
-    /** The topics whose name in the language holds the query (all while it is blank); a tap hands the topic on. */
+    /**
+     * The languages whose name, as each writes it, holds the query (all while it is blank), the
+     * list scrolled to the current one; a tap hands the language on.
+     */
     @Composable
     fun results(language: Language, query: String, onSelect: Function1<Any?, Any?>, modifier: Modifier) {
         val colors = AppLocals.localColors.current as AppColors
         val q = query.trim()
-        val matches = HomeComposables.secondaryTopics.map { it as String }
-            .filter { q.isEmpty() || topicName(it, language).contains(q, ignoreCase = true) || it.contains(q, ignoreCase = true) }
-        Column(modifier) {
-            for (topic in matches) {
+        val matches = Language.entries.filter { q.isEmpty() || Languages.infoFor(it).meta.displayName.contains(q, ignoreCase = true) }
+        val listState = rememberLazyListState()
+        val scrolled = remember { MutableStateFlow(false) }
+        ScrollToCurrentLanguage(matches, language, listState, scrolled)
+        LazyColumn(modifier, state = listState) {
+            items(matches) { lang ->
                 Text(
-                    "${TopicStyles.topicOf(topic).emoji}  ${topicName(topic, language)}",
-                    Modifier.fillMaxWidth().clickable { onSelect.invoke(topic) }.padding(vertical = 10.dp),
+                    Languages.infoFor(lang).meta.displayName,
+                    Modifier.fillMaxWidth().clickable { onSelect.invoke(lang) }.padding(vertical = 10.dp),
                     color = color(colors.textPrimary), fontSize = 16.sp,
+                    fontWeight = if (lang == language) FontWeight.SemiBold else FontWeight.Normal,
                 )
             }
         }

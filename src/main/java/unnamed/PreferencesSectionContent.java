@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * C1: the profile's preferences card (AccountSummaryContent; a ColumnScope content): the brief
  * notification row and the privacy-options row, whose action is the caller's ads-consent callback.
  * The other captured values are handed in by the caller; nothing shows how the rows read them.
- * W1: the brief notification row is a switch on zalsavio_prefs/notifEnabled (HomeViewModel.setNotifEnabled).
+ * The brief notification row is a switch on zalsavio_prefs/notifEnabled that asks for the
+ * notification permission when switched on (ProfileRows.briefToggle).
  */
 public final class PreferencesSectionContent implements Function3 {
     public final ProfileStrings profileStrings;
@@ -47,19 +48,14 @@ public final class PreferencesSectionContent implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 1)) {
             ProfileStrings strings = this.profileStrings;
-            // W1: the brief notification switch follows zalsavio_prefs/notifEnabled and flips it
+            // The brief notification switch follows zalsavio_prefs/notifEnabled and flips it
             // through the view model (the activity's, read from the view-model store owner); while
             // it is on and Android blocks the app's notifications, the row says so.
             final HomeViewModel viewModel = new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)).get(HomeViewModel.class);
             boolean enabled = ((Boolean) CodeBase.collectState(viewModel.localStore.notifEnabledFlow, composer).getValue()).booleanValue();
             boolean blocked = enabled && !NotificationManagerCompat.from(this.context).areNotificationsEnabled();
-            Transform2 onToggle = new Transform2() {
-                @Override
-                public Object invoke(Object value) {
-                    viewModel.setNotifEnabled(((Boolean) value).booleanValue());
-                    return Unit.INSTANCE;
-                }
-            };
+            // Switching on asks for the notification permission first (ProfileRows.briefToggle).
+            Transform2 onToggle = ProfileRows.briefToggle(viewModel, this.context, composer, 0);
             ProfileParts.switchRow(strings.briefNotificationLabel, blocked ? strings.notificationsBlockedMessage : strings.briefNotificationSubtitle, enabled,
                     onToggle, composer);
             AdsConsentStrings ads = this.adsConsentStrings;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * C1: the profile's general settings card (AccountSummaryContent, kind 1; a ColumnScope content):
- * one row per setting the strings name (favourite categories, the morning brief, the intro
- * replay), each with its subtitle. The captured state is handed in by the caller; nothing shows
- * how the rows read it. W1: the replay row runs ActionDispatcher 18 (the intro again).
+ * one row per setting the strings name (the language, favourite categories, the morning brief,
+ * the intro replay), each with its subtitle. languageState is the app's current language, set with
+ * a choice from the language list. The replay row runs ActionDispatcher 18 (the intro again).
  */
 public final class SettingsSectionContent implements Function3 {
     public final int kind;
@@ -30,11 +30,40 @@ public final class SettingsSectionContent implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 1)) {
             SettingsStrings strings = this.strings;
-            AppUiHelpers.ListItemRow(strings.favoritesLabel, strings.favoritesSubtitle, null, null, false, composer, 0, 0);
-            AppUiHelpers.ListItemRow(strings.briefTimeLabel, strings.briefTimeSubtitle, null, null, false, composer, 0, 0);
             // The intro replay is the view model's fn-ref (ActionDispatcher 18); the view model is
             // the activity's, read from the composition's view-model store owner.
             HomeViewModel viewModel = new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0)).get(HomeViewModel.class);
+            // The language row shows the current language; its action opens the language list
+            // (ProfileRows.languageDialog), where a tap selects one (MainActions 2).
+            Language language = ((ArticleUiState) viewModel.uiState.getValue()).language;
+            AuthStrings authStrings = LocalizedStrings5.stringsFor(language);
+            Object openValue = composer.rememberedValue();
+            if (openValue == Composer.Companion.getEmpty()) {
+                openValue = StateFactory.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(openValue);
+            }
+            final MutableState languageOpen = (MutableState) openValue;
+            String current = Languages.infoFor(language).meta.displayName;
+            AppUiHelpers.ListItemRow(authStrings.languageLabel, current, current, new ValueSupplier() {
+                @Override
+                public Object invoke() {
+                    languageOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            }, true, composer, 0, 0);
+            if ((Boolean) languageOpen.getValue()) {
+                composer.startReplaceGroup(1309644085);
+                ProfileRows.languageDialog(viewModel, this.languageState, languageOpen, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1309644086);
+                composer.endReplaceGroup();
+            }
+            AppUiHelpers.ListItemRow(strings.favoritesLabel, strings.favoritesSubtitle, null, null, false, composer, 0, 0);
+            // The 7:00 brief is the brief notification's setting (notifEnabled, the daily alarm).
+            boolean briefOn = ((Boolean) CodeBase.collectState(viewModel.localStore.notifEnabledFlow, composer).getValue()).booleanValue();
+            ProfileParts.switchRow(strings.briefTimeLabel, strings.briefTimeSubtitle, briefOn,
+                    ProfileRows.briefToggle(viewModel, (android.content.Context) composer.consume(AndroidLocals.CONTEXT), composer, 0), composer);
             ActionDispatcher replay = new ActionDispatcher(0, viewModel, HomeViewModel.class, "replayOnboarding", "replayOnboarding()V", 0, 18);
             AppUiHelpers.ListItemRow(strings.replayIntroLabel, null, strings.replayIntroLabel, replay, true, composer, 0, 0);
         } else {

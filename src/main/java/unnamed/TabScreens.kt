@@ -23,6 +23,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import com.zalsavio.app.data.Article
 
 /**
@@ -182,8 +184,14 @@ object TabScreens {
         val bundle = LocalizedStrings5.bundleFor(ui.language)
         val strings = bundle.strings
         val user = ui.user
+        // The profile card's edit action picks a photo (GetContent "image/*"); the picked Uri goes
+        // to the upload (MainActions 5, POST /api/avatar).
+        val upload = remember(viewModel) { MainActions(viewModel, 5) }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { upload.invoke(it) }
+        val navigator = remember { Navigator() }
+        navigator.editProfile = supplier { picker.launch("image/*") }
         val content = AccountSummaryContent(
-            rememberScrollState(), user, strings, viewModel, bundle.profile, remember { Navigator() }, null,
+            rememberScrollState(), user, strings, viewModel, bundle.profile, navigator, ui.stats?.read,
             bundle.subscription, supplier { kotlin.Unit }, state, AppLanguageState.languageState, user?.email ?: user?.name ?: "",
             remember { mutableStateOf(false) }, bundle.adsConsent, supplier { kotlin.Unit }, PaletteLocals.LOCAL_PALETTE.current,
             androidx.compose.ui.platform.LocalContext.current, remember { mutableStateOf(false) },

@@ -21,12 +21,12 @@ public final class UiHelpers {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) init, composer, changed, 4);
     }
 
-    /** T5: the onboarding search page's field (OnboardingSearch: an outlined single-line field with the hint). */
+    /** The onboarding language page's field (OnboardingSearch: an outlined single-line field with the hint). */
     public static void searchField(String query, kotlin.jvm.functions.Function1 onChange, String hint, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         OnboardingSearch.searchField(query, onChange, hint, modifier, composer, changed, defaults);
     }
 
-    /** T5: the onboarding search page's results (OnboardingSearch: the topics matching the query; a tap hands the topic to onSelect). */
+    /** The onboarding language page's results (OnboardingSearch: the languages matching the query; a tap hands the language to onSelect). */
     public static void searchResults(Language language, String query, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         OnboardingSearch.searchResults(language, query, onSelect, modifier, composer, changed);
     }
