@@ -1,0 +1,123 @@
+package com.zalsavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.ActionDispatcher;
+import unnamed.AppContent;
+import unnamed.HomeViewModel;
+import unnamed.Language;
+import unnamed.LocalizedStrings5;
+
+/** The onboarding's language page and the Profile tab's rows, as a user runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageAndProfileTest extends ScreenTest {
+    /**
+     * The app's stores outlive a test in this JVM: the texts go back to English, and the onboarding
+     * shows again when an earlier test ended it (the profile's replay, ActionDispatcher 18).
+     */
+    private void english(boolean onboarding) throws InterruptedException {
+        rule.waitForIdle();
+        if (vm().state().language != Language.ENGLISH) {
+            vm().setLanguage(Language.ENGLISH);
+        }
+        boolean shown = screen().contains("Skip");
+        if (onboarding && !shown) {
+            new ActionDispatcher(0, vm(), HomeViewModel.class, "replayOnboarding", "replayOnboarding()V", 0, 18).invoke();
+        } else if (!onboarding && shown) {
+            tap("Skip");
+        }
+        awaitText(onboarding ? "Skip" : "Saved");
+    }
+
+    /** Signed up (through the view model) on the home feed, then on the Profile tab. */
+    private AppContent profile() throws InterruptedException {
+        english(false);
+        ViewModelJobsTest.signUp(vm(), "x-" + System.nanoTime() + "@example.org");
+        AppContent bundle = LocalizedStrings5.bundleFor(vm().state().language);
+        tap(bundle.strings.navProfile);
+        awaitText(bundle.profile.accountTitle);
+        return bundle;
+    }
+
+    @Test
+    public void theOnboardingLanguagePageSwitchesTheTextsAndTheFeed() throws InterruptedException {
+        english(true);
+        awaitText("Get started");
+        tap("Get started");
+        tap("Search a language");
+        type("ital");
+        awaitText("Italiano");
+        tap("Italiano");
+        awaitText("LA TUA LINGUA");
+        tap("Salta");
+        await(() -> !vm().state().articles.isEmpty(), "the feed");
+        assertEquals(Language.ITALIAN, vm().state().language);
+        assertEquals("it", ((com.zalsavio.app.data.Article) vm().state().articles.get(0)).lang);
+        vm().setLanguage(Language.ENGLISH);
+    }
+
+    @Test
+    public void theProfileLanguageRowReloadsTheFeedInThatLanguage() throws InterruptedException {
+        profile();
+        scrollTap("English");
+        tap("Search a language");
+        type("deutsch");
+        tap("Deutsch");
+        await(() -> vm().state().language == Language.GERMAN, "German");
+        awaitText("Profil");
+        vm().setLanguage(Language.ENGLISH);
+    }
+
+    /** Replaces the dialog's password (the screen's one text field; the tab bar below holds its own focus). */
+    private void password(String text) {
+        SemanticsNodeInteraction field = rule.onNode(FiltersKt.hasSetTextAction(), true);
+        TextActionsKt.performTextReplacement(field, text);
+        rule.waitForIdle();
+    }
+
+    @Test
+    public void deletingTheAccountAsksForThePassword() throws InterruptedException {
+        AppContent bundle = profile();
+        scrollTap(bundle.profile.deleteAccountLabel);
+        awaitText(bundle.profile.deleteConfirmMessage);
+        password("wrong-pass");
+        tap(bundle.strings.deleteLabel);
+        awaitText(bundle.profile.deleteForbidden);
+        password("secret-pass");
+        tap(bundle.strings.deleteLabel);
+        awaitText(bundle.profile.accountDeleted);
+        assertNull(vm().token());
+        assertNull(vm().state().user);
+    }
+
+    @Test
+    public void downloadMyDataSharesTheAccountFile() throws Exception {
+        AppContent bundle = profile();
+        scrollTap(bundle.profile.exportLabel);
+        ShadowActivity activity = shadowOf(rule.getActivity());
+        await(() -> activity.peekNextStartedActivity() != null, "the share sheet");
+        Intent chooser = activity.getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        File file = new File(new File(rule.getActivity().getCacheDir(), "shared"), "account-export.json");
+        assertEquals(FileProvider.getUriForFile(rule.getActivity(), rule.getActivity().getPackageName() + ".fileprovider", file), uri);
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains(vm().state().user.email));
+    }
+}
