@@ -5,7 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import androidx.compose.ui.test.ActionsKt;
+import java.io.ByteArrayInputStream;
 import android.net.Uri;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -119,5 +124,43 @@ public class LanguageAndProfileTest extends ScreenTest {
         File file = new File(new File(rule.getActivity().getCacheDir(), "shared"), "account-export.json");
         assertEquals(FileProvider.getUriForFile(rule.getActivity(), rule.getActivity().getPackageName() + ".fileprovider", file), uri);
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains(vm().state().user.email));
+    }
+
+    @Test
+    public void aPickedPhotoIsUploaded() throws InterruptedException {
+        AppContent bundle = profile();
+        tap(bundle.profile.editProfileLabel);
+        ShadowActivity activity = shadowOf(rule.getActivity());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        assertEquals("image/*", picker.intent.getType());
+        Uri photo = Uri.parse("content://photos/me.png");
+        shadowOf(rule.getActivity().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        await(() -> vm().state().user.avatar != null, "the avatar");
+        assertEquals(java.util.Base64.getEncoder().encodeToString(new byte[] {1, 2, 3}), vm().state().user.avatar);
+    }
+
+    @Test
+    public void theProfileShowsTheReadCountAndTheOutlets() throws InterruptedException {
+        AppContent bundle = profile();
+        awaitText(bundle.profile.goalLabel);
+        awaitText("outlets, no aggregators");
+    }
+
+    @Test
+    public void theBriefSwitchAsksForTheNotificationPermission() throws InterruptedException {
+        english(false);
+        vm().setNotifEnabled(false);
+        tap("Profile");
+        awaitText("Brief notification");
+        SemanticsNodeInteraction brief = rule.onAllNodes(FiltersKt.isToggleable(), true).get(1);
+        ActionsKt.performClick(ActionsKt.performScrollTo(brief));
+        rule.waitForIdle();
+        ShadowActivity.PermissionsRequest request = shadowOf(rule.getActivity()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        shadowOf(rule.getActivity().getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        rule.getActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        await(() -> (Boolean) vm().localStore.notifEnabledFlow.getValue(), "the brief switched on");
     }
 }
