@@ -132,6 +132,9 @@ public class HomeViewModel extends AndroidViewModel {
         String code = this.session.prefs.getString("lang", null);
         Language language = code != null ? Language.fromCode(code) : Language.fromSystem();
         this.uiState = StateFlowKt.MutableStateFlow(initialState(language, FirstRunState.isPendingFirstRun(application)));
+        // The topics kept by finishOnboarding (or saved to the account) are the state's interests,
+        // which the start-up notification prompt's eligibility reads.
+        edit(d -> d.interestsSelected = new java.util.LinkedHashSet(localStore.loadFirstRunInterests()));
         kotlin.jvm.functions.Function3<Object, Object, Continuation, Object> latest = (reads, dismissedAt, cont) -> latestRead((List) reads, (Long) dismissedAt);
         this.resumeRead = kotlinx.coroutines.flow.FlowKt.stateIn(
                 kotlinx.coroutines.flow.FlowKt.combine(localStore.recentReadsFlow, localStore.resumeDismissedAtFlow, latest),

@@ -163,4 +163,15 @@ public class LanguageAndProfileTest extends ScreenTest {
         rule.getActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         await(() -> (Boolean) vm().localStore.notifEnabledFlow.getValue(), "the brief switched on");
     }
+
+    @Test
+    public void aLaterStartWithKeptTopicsAsksForTheNotificationPermission() throws InterruptedException {
+        english(false);
+        vm().localStore.saveFirstRunInterests(java.util.Arrays.asList("science"));
+        vm().localStore.prefs.edit().putBoolean("notifAsked", false).putBoolean("notifEnabled", true).commit();
+        vm().localStore.notifEnabledState.setValue(true);
+        MainActivity later = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> shadowOf(later).getLastRequestedPermission() != null, "the start-up prompt");
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(later).getLastRequestedPermission().requestedPermissions[0]);
+    }
 }
