@@ -174,4 +174,12 @@ public class LanguageAndProfileTest extends ScreenTest {
         await(() -> shadowOf(later).getLastRequestedPermission() != null, "the start-up prompt");
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(later).getLastRequestedPermission().requestedPermissions[0]);
     }
+
+    @Test
+    public void askingToHearAboutPremiumReadsWeWillLetYouKnow() throws InterruptedException {
+        AppContent bundle = profile();
+        tap(bundle.strings.navStories);
+        scrollTap(bundle.strings.notifyLabel);
+        awaitText(bundle.strings.notifiedLabel);
+    }
 }
