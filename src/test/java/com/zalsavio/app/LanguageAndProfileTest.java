@@ -170,6 +170,8 @@ public class LanguageAndProfileTest extends ScreenTest {
         vm().localStore.saveFirstRunInterests(java.util.Arrays.asList("science"));
         vm().localStore.prefs.edit().putBoolean("notifAsked", false).putBoolean("notifEnabled", true).commit();
         vm().localStore.notifEnabledState.setValue(true);
+        rule.getActivity().getSharedPreferences("zalsavio_first_run", 0).edit().putString("state", "done").commit();
+        shadowOf(rule.getActivity().getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity later = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> shadowOf(later).getLastRequestedPermission() != null, "the start-up prompt");
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(later).getLastRequestedPermission().requestedPermissions[0]);
@@ -181,5 +183,30 @@ public class LanguageAndProfileTest extends ScreenTest {
         tap(bundle.strings.navStories);
         scrollTap(bundle.strings.notifyLabel);
         awaitText(bundle.strings.notifiedLabel);
+    }
+
+    @Test
+    public void theOnboardingTopicsGoToTheAccountOnSignUp() throws Exception {
+        english(true);
+        tap("Get started");
+        tap("Next");
+        tap("Next");
+        tap("Next");
+        awaitText("YOUR INTERESTS");
+        for (String topic : new String[] {"Science", "Animals", "Health"}) {
+            ActionsKt.performSemanticsAction(rule.onNode(FiltersKt.isToggleable().and(FiltersKt.hasText(topic, false, false)), false),
+                    androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            rule.waitForIdle();
+        }
+        tap("Start reading");
+        awaitText("All set");
+        tap("All set");
+        await(() -> vm().localStore.loadFirstRunInterests().contains("science"), "the kept topics");
+        ViewModelJobsTest.signUp(vm(), "x-" + System.nanoTime() + "@example.org");
+        await(() -> !vm().localStore.prefs.getBoolean("firstRunInterestsPending", true), "the topics saved");
+        String token = vm().token();
+        Object interests = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> unnamed.ApiRequestContinuationKt.getInterests(token, cont));
+        assertTrue(String.valueOf(interests), ((java.util.List) interests).containsAll(java.util.Arrays.asList("science", "animals", "health")));
     }
 }
