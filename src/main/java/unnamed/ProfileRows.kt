@@ -170,7 +170,6 @@ object ProfileRows {
     @JvmStatic
     @Composable
     fun outletCount(): Int? {
-        @Suppress("UNCHECKED_CAST")
         val count = remember { mutableStateOf<Any?>(null) }
         LaunchedEffect(Unit) { HealthCountUpdater(count, 0).invoke() }
         return count.value as Int?

@@ -82,10 +82,11 @@ public class LanguageAndProfileTest extends ScreenTest {
         profile();
         scrollTap("English");
         tap("Search a language");
-        type("deutsch");
-        tap("Deutsch");
-        await(() -> vm().state().language == Language.GERMAN, "German");
-        awaitText("Profil");
+        type("ital");
+        tap("Italiano");
+        await(() -> vm().state().language == Language.ITALIAN && !vm().state().articles.isEmpty()
+                && "it".equals(((com.zalsavio.app.data.Article) vm().state().articles.get(0)).lang), "the Italian feed");
+        awaitText(LocalizedStrings5.bundleFor(Language.ITALIAN).strings.navProfile);
         vm().setLanguage(Language.ENGLISH);
     }
 
