@@ -163,6 +163,7 @@ public class LanguageAndProfileTest extends ScreenTest {
         shadowOf(rule.getActivity().getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         rule.getActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         await(() -> (Boolean) vm().localStore.notifEnabledFlow.getValue(), "the brief switched on");
+        shadowOf(rule.getActivity().getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     @Test
