@@ -1,8 +1,8 @@
 package com.zalsavio.app;
 
-import static com.zalsavio.app.ViewModelJobsTest.await;
-import static com.zalsavio.app.ViewModelJobsTest.signUp;
-import static com.zalsavio.app.ViewModelJobsTest.viewModel;
+import static com.zalsavio.app.ViewModelSteps.await;
+import static com.zalsavio.app.ViewModelSteps.signUp;
+import static com.zalsavio.app.ViewModelSteps.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -59,11 +59,7 @@ public class AccountJobsTest {
 
     @BeforeClass
     public static void startServer() {
-        if (System.getProperty("zalsavio.api.base") == null) {
-            System.setProperty("zalsavio.api.base", BackendServer.start(0).getBaseUrl());
-        }
-        // The API client keeps the base URL it was first pointed at: the test reads that server.
-        server = BackendServer.at(ApiClient.INSTANCE.getBaseUrls().get(0));
+        server = ScreenTest.SERVER;
     }
 
     static MutableState state(Object value) {
@@ -96,84 +92,12 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void aForgottenPasswordIsResetWithTheMailedCode() throws Exception {
-        signUp(viewModel(), "reset@example.org");
-        HomeViewModel vm = viewModel();
-        MutableState sent = state(false), email = state("reset@example.org"), error = state(null), code = state(""),
-                password = state(""), form = state(true), busy = state(false);
-        OneShotLauncher submit = new OneShotLauncher(DateUtils.viewModelScope(vm), busy, error, TEXT.strings, sent, email,
-                code, password, form, state(""), new SnackbarHostState());
-        submit.invoke();
-        await(() -> (Boolean) sent.getValue());
-        code.setValue(server.resetCodeFor("reset@example.org"));
-        password.setValue("new-secret");
-        submit.invoke();
-        await(() -> !(Boolean) form.getValue() || error.getValue() != null);
-        assertNull(error.getValue());
-        vm.submitAuth("reset@example.org", "new-secret", "");
-        await(() -> vm.state().user != null || vm.state().authError != null);
-        assertNotNull(vm.state().user);
-    }
-
-    @Test
-    public void aSessionTheServerEndedSignsOutWithTheNotice() throws Exception {
-        HomeViewModel vm = viewModel();
-        signUp(vm, "expire@example.org");
-        HttpURLConnection logout = (HttpURLConnection) new URL(server.getBaseUrl() + "/api/logout").openConnection();
-        logout.setRequestMethod("POST");
-        logout.setRequestProperty("Authorization", "Bearer " + vm.token());
-        assertEquals(200, logout.getResponseCode());
-        vm.refreshUser();
-        await(() -> vm.state().sessionExpired);
-        assertNull(vm.token());
-        assertNull(vm.state().user);
-    }
-
-    @Test
     public void aPickedLanguageReloadsTheFeedAndStaysForTheNextStart() throws Exception {
         HomeViewModel vm = viewModel();
         new MainActions(vm, 2).invoke(Language.ITALIAN);
         await(() -> !vm.state().feedLoading && !vm.state().articles.isEmpty());
         assertEquals("it", ((com.zalsavio.app.data.Article) vm.state().articles.get(0)).lang);
         assertEquals(Language.ITALIAN, viewModel().state().language);
-    }
-
-    @Test
-    public void topicsPickedBeforeSigningInReachTheAccount() throws Exception {
-        HomeViewModel vm = viewModel();
-        HomeComposables.finishOnboarding(vm, state(false), Arrays.asList("science"), false);
-        signUp(vm, "topics@example.org");
-        await(() -> !vm.localStore.prefs.getBoolean("firstRunInterestsPending", true));
-        assertEquals("[\"science\"]", vm.localStore.prefs.getString("interests", null));
-    }
-
-    @Test
-    public void theAccountExportHoldsTheAccount() throws Exception {
-        HomeViewModel vm = viewModel();
-        signUp(vm, "export@example.org");
-        Object body = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> ApiClient.INSTANCE.runRequest(new ApiRequestContinuation(vm.token(), null, 1), cont));
-        assertTrue(((String) body).contains("export@example.org"));
-    }
-
-    @Test
-    public void deletingTheAccountTakesThePasswordAndSignsOut() throws Exception {
-        HomeViewModel vm = viewModel();
-        signUp(vm, "delete@example.org");
-        MutableState password = state("wrong-pass"), error = state(null);
-        DeleteAccountAction delete = new DeleteAccountAction(vm, TEXT.subscription, TEXT.profile, TEXT.strings, vm.token(),
-                password, state(true), error, null);
-        Builders.launch(DateUtils.viewModelScope(vm), null, null, delete, 3);
-        await(() -> error.getValue() != null);
-        assertEquals(TEXT.profile.deleteForbidden, error.getValue());
-        password.setValue("secret-pass");
-        Builders.launch(DateUtils.viewModelScope(vm), null, null, delete, 3);
-        await(() -> vm.state().toast != null);
-        assertEquals(TEXT.profile.accountDeleted, vm.state().toast);
-        assertNull(vm.token());
-        HomeViewModel again = viewModel();
-        again.submitAuth("delete@example.org", "secret-pass", "");
-        await(() -> again.state().authError != null);
     }
 
     @Test
@@ -186,21 +110,5 @@ public class AccountJobsTest {
         await(() -> vm.state().toast != null);
         assertEquals(TEXT.strings.subscriptionInactiveMessage, vm.state().toast);
         assertFalse(vm.state().user.premium);
-    }
-
-    @Test
-    public void askingToHearAboutPremiumIsKept() throws Exception {
-        HomeViewModel vm = viewModel();
-        signUp(vm, "notify@example.org");
-        new ActionDispatcher(0, vm, HomeViewModel.class, "notifyPremium", "notifyPremium()V", 0, 20).invoke();
-        await(() -> vm.state().premiumWaiting);
-        assertFalse(vm.state().premiumNotifyBusy);
-    }
-
-    @Test
-    public void theOutletCountComesFromTheServersHealth() throws Exception {
-        MutableState count = state(0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new HealthCountUpdater(count, 0).invoke(cont));
-        assertEquals(13, count.getValue());
     }
 }

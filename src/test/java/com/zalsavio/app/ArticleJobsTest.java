@@ -1,8 +1,8 @@
 package com.zalsavio.app;
 
-import static com.zalsavio.app.ViewModelJobsTest.await;
-import static com.zalsavio.app.ViewModelJobsTest.signUp;
-import static com.zalsavio.app.ViewModelJobsTest.viewModel;
+import static com.zalsavio.app.ViewModelSteps.await;
+import static com.zalsavio.app.ViewModelSteps.signUp;
+import static com.zalsavio.app.ViewModelSteps.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +32,8 @@ import unnamed.ReactRequest;
 public class ArticleJobsTest {
     @BeforeClass
     public static void startServer() {
-        System.setProperty("zalsavio.api.base", BackendServer.start(0).getBaseUrl());
+        // One backend for the whole run: the API client keeps the base URL it first reads.
+        System.setProperty("zalsavio.api.base", ScreenTest.SERVER.getBaseUrl());
     }
 
     static Article open(HomeViewModel vm, String id) throws InterruptedException {
@@ -47,8 +48,14 @@ public class ArticleJobsTest {
         HomeViewModel vm = viewModel();
         signUp(vm, "reader@example.org");
         open(vm, "a1");
-        vm.refreshUser();
-        await(() -> vm.state().stats != null && vm.state().stats.read != null && vm.state().stats.read == 1);
+        // The read is posted after the article shows: the account is asked again until it counts it.
+        await(() -> {
+            boolean counted = vm.state().stats != null && vm.state().stats.read != null && vm.state().stats.read == 1;
+            if (!counted) {
+                vm.refreshUser();
+            }
+            return counted;
+        });
     }
 
     /** J8: the heart saves a story and the Saved tab lists it (POST /api/like, GET /api/likes). */

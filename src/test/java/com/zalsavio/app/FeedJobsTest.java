@@ -1,7 +1,7 @@
 package com.zalsavio.app;
 
-import static com.zalsavio.app.ViewModelJobsTest.await;
-import static com.zalsavio.app.ViewModelJobsTest.viewModel;
+import static com.zalsavio.app.ViewModelSteps.await;
+import static com.zalsavio.app.ViewModelSteps.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,7 +28,8 @@ import unnamed.MethodRef0;
 public class FeedJobsTest {
     @BeforeClass
     public static void startServer() {
-        System.setProperty("zalsavio.api.base", BackendServer.start(0).getBaseUrl());
+        // One backend for the whole run: the API client keeps the base URL it first reads.
+        System.setProperty("zalsavio.api.base", ScreenTest.SERVER.getBaseUrl());
     }
 
     @Test

@@ -129,6 +129,7 @@ public class HomeFeedTest extends ScreenTest {
     @Test
     public void theBriefButtonOpensTheSheetAndBackClosesIt() throws InterruptedException {
         home();
+        awaitText("Today's brief");
         tap("Today's brief");
         awaitText("good news stories today");
         assertTrue(screen().contains("Read the brief") && screen().contains("New malaria vaccine reaches rural clinics"));

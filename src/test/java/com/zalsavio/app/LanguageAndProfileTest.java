@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import unnamed.ActionDispatcher;
 import unnamed.AppContent;
 import unnamed.HomeViewModel;
 import unnamed.Language;
@@ -32,28 +31,10 @@ import unnamed.LocalizedStrings5;
 /** The onboarding's language page and the Profile tab's rows, as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageAndProfileTest extends ScreenTest {
-    /**
-     * The app's stores outlive a test in this JVM: the texts go back to English, and the onboarding
-     * shows again when an earlier test ended it (the profile's replay, ActionDispatcher 18).
-     */
-    private void english(boolean onboarding) throws InterruptedException {
-        rule.waitForIdle();
-        if (vm().state().language != Language.ENGLISH) {
-            vm().setLanguage(Language.ENGLISH);
-        }
-        boolean shown = screen().contains("Skip");
-        if (onboarding && !shown) {
-            new ActionDispatcher(0, vm(), HomeViewModel.class, "replayOnboarding", "replayOnboarding()V", 0, 18).invoke();
-        } else if (!onboarding && shown) {
-            tap("Skip");
-        }
-        awaitText(onboarding ? "Skip" : "Saved");
-    }
-
     /** Signed up (through the view model) on the home feed, then on the Profile tab. */
     private AppContent profile() throws InterruptedException {
-        english(false);
-        ViewModelJobsTest.signUp(vm(), "x-" + System.nanoTime() + "@example.org");
+        home();
+        ViewModelSteps.signUp(vm(), "x-" + System.nanoTime() + "@example.org");
         AppContent bundle = LocalizedStrings5.bundleFor(vm().state().language);
         tap(bundle.strings.navProfile);
         awaitText(bundle.profile.accountTitle);
@@ -62,7 +43,7 @@ public class LanguageAndProfileTest extends ScreenTest {
 
     @Test
     public void theOnboardingLanguagePageSwitchesTheTextsAndTheFeed() throws InterruptedException {
-        english(true);
+        awaitText("Skip");
         awaitText("Get started");
         tap("Get started");
         tap("Search a language");
@@ -74,7 +55,6 @@ public class LanguageAndProfileTest extends ScreenTest {
         await(() -> !vm().state().articles.isEmpty(), "the feed");
         assertEquals(Language.ITALIAN, vm().state().language);
         assertEquals("it", ((com.zalsavio.app.data.Article) vm().state().articles.get(0)).lang);
-        vm().setLanguage(Language.ENGLISH);
     }
 
     @Test
@@ -87,7 +67,6 @@ public class LanguageAndProfileTest extends ScreenTest {
         await(() -> vm().state().language == Language.ITALIAN && !vm().state().articles.isEmpty()
                 && "it".equals(((com.zalsavio.app.data.Article) vm().state().articles.get(0)).lang), "the Italian feed");
         awaitText(LocalizedStrings5.bundleFor(Language.ITALIAN).strings.navProfile);
-        vm().setLanguage(Language.ENGLISH);
     }
 
     /** Replaces the dialog's password (the screen's one text field; the tab bar below holds its own focus). */
@@ -151,7 +130,7 @@ public class LanguageAndProfileTest extends ScreenTest {
 
     @Test
     public void theBriefSwitchAsksForTheNotificationPermission() throws InterruptedException {
-        english(false);
+        home();
         vm().setNotifEnabled(false);
         tap("Profile");
         awaitText("Brief notification");
@@ -168,7 +147,7 @@ public class LanguageAndProfileTest extends ScreenTest {
 
     @Test
     public void aLaterStartWithKeptTopicsAsksForTheNotificationPermission() throws InterruptedException {
-        english(false);
+        home();
         vm().localStore.saveFirstRunInterests(java.util.Arrays.asList("science"));
         vm().localStore.prefs.edit().putBoolean("notifAsked", false).putBoolean("notifEnabled", true).commit();
         vm().localStore.notifEnabledState.setValue(true);
@@ -189,7 +168,7 @@ public class LanguageAndProfileTest extends ScreenTest {
 
     @Test
     public void theOnboardingTopicsGoToTheAccountOnSignUp() throws Exception {
-        english(true);
+        awaitText("Skip");
         tap("Get started");
         tap("Next");
         tap("Next");
@@ -204,7 +183,7 @@ public class LanguageAndProfileTest extends ScreenTest {
         awaitText("All set");
         tap("All set");
         await(() -> vm().localStore.loadFirstRunInterests().contains("science"), "the kept topics");
-        ViewModelJobsTest.signUp(vm(), "x-" + System.nanoTime() + "@example.org");
+        ViewModelSteps.signUp(vm(), "x-" + System.nanoTime() + "@example.org");
         await(() -> !vm().localStore.prefs.getBoolean("firstRunInterestsPending", true), "the topics saved");
         String token = vm().token();
         Object interests = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -114,7 +114,7 @@ public class OverlaysTest extends ScreenTest {
     public void anExpiredSessionAsksToSignInAgainAndAForgottenPasswordIsReset() throws Exception {
         start();
         String email = "x-" + System.nanoTime() + "@example.org";
-        ViewModelJobsTest.signUp(vm(), email);
+        ViewModelSteps.signUp(vm(), email);
         // The password is reset on another device: the server drops the account's tokens.
         post("/api/password/forgot", "{\"email\":\"" + email + "\"}");
         assertEquals(200, post("/api/password/reset", "{\"token\":\"" + SERVER.resetCodeFor(email) + "\",\"password\":\"other-secret\"}"));
@@ -145,7 +145,7 @@ public class OverlaysTest extends ScreenTest {
     public void favouriteCategoriesOpensThePickerAndTheChoiceReachesTheAccount() throws Exception {
         start();
         String email = "x-" + System.nanoTime() + "@example.org";
-        ViewModelJobsTest.signUp(vm(), email);
+        ViewModelSteps.signUp(vm(), email);
         tap("Profile");
         scrollTap("Favourite categories");
         awaitText("Science");

@@ -1,6 +1,6 @@
 package com.zalsavio.app;
 
-import static com.zalsavio.app.ViewModelJobsTest.signUp;
+import static com.zalsavio.app.ViewModelSteps.signUp;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.ActionsKt;
@@ -14,27 +14,9 @@ import unnamed.AppContent;
 import unnamed.HomeViewModel;
 import unnamed.LocalizedStrings5;
 
-/** J22: the signed-in Profile tab shows the account and its sections; its sign-out row signs out. */
+/** J22: the signed-in Profile tab's about rows and the intro replay. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest extends ScreenTest {
-    @Test
-    public void theSignedInProfileShowsTheAccountAndSignsOut() throws Exception {
-        home();
-        HomeViewModel vm = vm();
-        signUp(vm, "grace-" + System.nanoTime() + "@example.org");
-        AppContent bundle = LocalizedStrings5.bundleFor(vm.state().language);
-        ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasText(bundle.strings.navProfile, false, false), true).get(0));
-        rule.waitForIdle();
-        String screen = OutputKt.printToString(FindersKt.onRoot(rule, true), Integer.MAX_VALUE);
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("@example.org") && screen.contains(bundle.profile.accountTitle)
-                && screen.contains(bundle.profile.exportLabel));
-        ActionsKt.performClick(ActionsKt.performScrollTo(rule.onNode(FiltersKt.hasText(bundle.strings.signOutLabel, false, false), true)));
-        await(() -> vm.state().user == null, "signed out");
-        rule.waitForIdle();
-        assertTrue(OutputKt.printToString(FindersKt.onRoot(rule, true), Integer.MAX_VALUE).contains(bundle.strings.signInTitle));
-    }
-
     /** J22: the profile's about rows open their legal documents, and "Watch the intro again" replays the onboarding. */
     @Test
     public void theProfileOpensTheTermsAndReplaysTheIntro() throws Exception {

@@ -59,7 +59,7 @@ public class ReaderScreenTest extends ScreenTest {
     }
 
     private void signIn() throws InterruptedException {
-        ViewModelJobsTest.signUp(vm(), "x-" + System.nanoTime() + "@example.org");
+        ViewModelSteps.signUp(vm(), "x-" + System.nanoTime() + "@example.org");
     }
 
     /** J7: an article without an image (a8) opens with its title and body. */

@@ -51,7 +51,8 @@ public abstract class ScreenTest {
     /**
      * Robolectric runs every test in one process with a new Application: what a real process holds
      * once goes back to its start. The view-model factory keeps the first Application it was given
-     * (so a later activity's view model would read an earlier test's files), and the launch
+     * (so a later activity's view model would read an earlier test's files), the file provider the
+     * first test's folders, and the launch
      * prefetches run once per process, and the language starts as the device's.
      */
     static void freshProcess() {
@@ -59,6 +60,9 @@ public abstract class ScreenTest {
             java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
             factory.setAccessible(true);
             factory.set(null, null);
+            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
