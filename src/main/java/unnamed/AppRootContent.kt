@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
  */
 class AppRootContent(
     private val snackbarHost: SnackbarHostState,
-    private val focusTracker: FocusTracker,
+    private val focusTracker: EmptyHolder,
     private val state: State<*>,
     private val routeState: State<*>,
     private val viewModel: HomeViewModel,

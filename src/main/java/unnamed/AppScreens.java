@@ -283,10 +283,10 @@ public abstract class AppScreens {
             ComposeEffects.launchedEffect2(pendingLink, readyKey, (Function2) linkEffect, composer);
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusTracker();
+                focusValue = new EmptyHolder();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusTracker focusTracker = (FocusTracker) focusValue;
+            EmptyHolder focusTracker = (EmptyHolder) focusValue;
             // The notification permission prompt is only needed from Android 13 on
             if (Build.VERSION.SDK_INT >= 33) {
                 // Everything from here to endGroup(false) sits in a group keyed for this branch.
@@ -387,13 +387,13 @@ public abstract class AppScreens {
                 previousInit = new InitialValue(1);
                 composer.updateRememberedValue(previousInit);
             }
-            // Saved the same way as the route. RouteCallback reads and writes both states.
+            // Saved the same way as the route. DispatchLambda 16 reads and writes both states.
             State previousRouteState = (State) Saveables.rememberSaveable(previousKeys, (Function0) previousInit, composer, 48);
             boolean navigateInvalid = composer.changed(previousRouteState) | composer.changed(routeState)
                     | (viewModelBits == 4 | composer.changedInstance(viewModel));
             Object navigateValue = composer.rememberedValue();
             if (navigateInvalid || navigateValue == empty) {
-                navigateValue = new RouteCallback(viewModel, previousRouteState, routeState, 16);
+                navigateValue = new DispatchLambda(viewModel, previousRouteState, routeState, 16);
                 composer.updateRememberedValue(navigateValue);
             }
             Transform2 navigate = (Transform2) navigateValue;
@@ -402,7 +402,7 @@ public abstract class AppScreens {
             boolean focusNavigateInvalid = composer.changed(routeState) | composer.changedInstance(focusTracker) | composer.changed(navigate);
             Object focusNavigateValue = composer.rememberedValue();
             if (focusNavigateInvalid || focusNavigateValue == empty) {
-                focusNavigateValue = new RouteCallback(focusTracker, navigate, routeState, 17);
+                focusNavigateValue = new DispatchLambda(focusTracker, navigate, routeState, 17);
                 composer.updateRememberedValue(focusNavigateValue);
             }
             Transform2 navigateAndFocus = (Transform2) focusNavigateValue;
@@ -414,15 +414,6 @@ public abstract class AppScreens {
                 openValue = openRef;
             }
             Transform2 onOpenArticle = (Transform2) (KFunction) openValue;
-            boolean tabInvalid = (viewModelBits == 4 | composer.changedInstance(viewModel)) | composer.changed(routeState);
-            Object tabEffect = composer.rememberedValue();
-            if (tabInvalid || tabEffect == empty) {
-                tabEffect = new CoroutineEffect(viewModel, routeState, null, 1);
-                composer.updateRememberedValue(tabEffect);
-            }
-            // The only key is a constant, so changes to routeState or viewModel rebuild the block
-            // object but give this effect no new key.
-            ComposeEffects.launchedEffect((Function2) tabEffect, composer, Unit.INSTANCE);
             // Home counts as filtered whenever the feed tab is not "today" or a filter is set.
             // Only "today" with a null filter is plain home.
             boolean homeFiltered = ComposeEffects.areEqual((String) routeState.getValue(), "home")

@@ -79,7 +79,7 @@ import kotlinx.coroutines.Job;
  * first, second and third depend on it. Passing slots that do not match the branch's casts fails
  * with a ClassCastException. Any index outside 0 to 28 runs the default branch.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Transform2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -181,7 +181,7 @@ public class HomeViewModel extends AndroidViewModel {
     private static ArticleUiState initialState(Language language, boolean onboarding) {
         List empty = EmptyList.INSTANCE;
         return new ArticleUiState(ScreenState.Loading, Tab.Home, language, null, null, empty, false, "today", "", empty,
-                true, false, false, false, 0, 0, null, "newest", empty, false, null, null,
+                true, false, false, false, 0, 0, null, null, empty, false, null, null,
                 false, null, AuthMode.Login, null, false,
                 false, new LinkedHashSet(), false,
                 "", 0, empty, false, "normal",

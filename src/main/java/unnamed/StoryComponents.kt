@@ -288,7 +288,12 @@ object StoryComponents {
         }
     }
 
-    /** T12: the free story of the week (ArticleDetailEffect): the "free this week" label, the card, and until when it stays free. */
+    /**
+     * The free story of the week (ArticleDetailEffect; the "free this week" header above it is
+     * StoriesBlock 26): the card, and the stories strings' countdown line for freeUntil: once it
+     * has passed, "free story coming soon"; else when the next free story arrives (this one is
+     * free) or when this one does.
+     */
     @JvmStatic
     fun WeeklyRecap(
         article: com.zalsavio.app.data.Article, timer: DebounceTimer?, freeUntil: Long?, strings: AuthStrings, language: Language,
@@ -297,12 +302,15 @@ object StoryComponents {
     ) = run(composer) {
         val colors = AppLocals.localColors.current as AppColors
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text(strings.freeThisWeekLabel ?: "", fontSize = 12.sp, fontWeight = FontWeight.SemiBold, color = color(colors.textSecondary))
-            Spacer(Modifier.height(6.dp))
             StoryCard(article, nameFor, onOpenStory ?: onOpen, onLike, Modifier.fillMaxWidth())
             if (freeUntil != null) {
-                val until = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(java.util.Date(freeUntil))
-                Text(strings.unlocksLabel + " " + until, fontSize = 12.sp, color = color(colors.textSecondary))
+                val until = language.formatDate(java.time.Instant.ofEpochMilli(freeUntil).atZone(java.time.ZoneId.systemDefault()).toLocalDate())
+                val line = when {
+                    freeUntil <= System.currentTimeMillis() -> strings.freeStoryComingLabel.invoke(null)
+                    article.free -> strings.nextFreeStoryLabel.invoke(until)
+                    else -> strings.thisFreeStoryLabel.invoke(until)
+                }
+                Text(line as String, fontSize = 12.sp, color = color(colors.textSecondary))
             }
         }
     }

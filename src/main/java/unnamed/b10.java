@@ -21,7 +21,7 @@ public final class b10 {
     /**
      * T5: the screens' tab-reselect handlers by route key (HomeScreenContent registers "home" with its
      * scroll-to-top, a suspend block). q keeps the newest handler of each key; whoever sees a tab
-     * chosen again (RouteCallback / FocusTracker) can run it with runReselect. Nothing calls that yet.
+     * chosen again (DispatchLambda 17) can run it with runReselect. Nothing calls that yet.
      */
     public static final java.util.Map<String, kotlin.jvm.functions.Function1> reselectHandlers = new java.util.concurrent.ConcurrentHashMap<>();
 
