@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,10 +12,12 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,6 +25,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.zalsavio.app.data.ArticleDownloader
@@ -47,10 +51,58 @@ private fun runComposable(composer: Composer, body: @Composable () -> Unit) {
 internal fun downloadSize(bytes: Long): String =
     String.format(Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0))
 
-/** Removes downloads from the list; the ids are marked deleted so a download in flight stops. */
+/**
+ * Removes downloads from the list and their files (OfflineArticleStore's "<id>.json" and "<id>.img");
+ * the ids are marked deleted so a download in flight stops.
+ */
 internal fun deleteDownloads(viewModel: HomeViewModel, ids: Set<String>) {
     ArticleDownloader.inFlight.addAll(ids)
     viewModel.localStore.updateDownloads { downloads -> downloads.filterNot { it.downloadId in ids } }
+    val dir = ArticleDownloader.downloadsDir(viewModel.app)
+    for (id in ids) {
+        val name = ArticleDownloader.fileNameFor(id)
+        java.io.File(dir, "$name.json").delete()
+        java.io.File(dir, "$name.img").delete()
+    }
+}
+
+/**
+ * The two download settings under the meter: "Delete after reading" and "Download the brief
+ * every morning" (On Wi-Fi only, at 07:00), each a switch writing its preference; switching the
+ * brief on starts the morning job when it is due.
+ */
+class DownloadSettingsContent(
+    private val viewModel: HomeViewModel,
+    private val strings: DownloadStrings,
+) : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = runComposable(composer) {
+        val store = viewModel.localStore
+        val evict by store.evictAfterReadFlow.collectAsState()
+        val autoBrief by store.autoBriefFlow.collectAsState()
+        settingRow(strings.deleteAfterReadingLabel, strings.deleteAfterReadingSubtitle, evict as Boolean) {
+            store.setEvictAfterRead(it)
+        }
+        settingRow(strings.autoDownloadLabel, strings.autoDownloadSubtitle, autoBrief as Boolean) {
+            store.setAutoBrief(it)
+            if (it) viewModel.startAutoBrief()
+        }
+    }
+}
+
+@Composable
+private fun settingRow(title: String, subtitle: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    val appColors = AppLocals.localColors.current as AppColors
+    Row(
+        Modifier.fillMaxWidth().toggleable(value = checked, role = Role.Switch, onValueChange = onChange)
+            .padding(horizontal = 20.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge, color = Color(appColors.textPrimary.toULong()))
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = Color(appColors.textSecondary.toULong()))
+        }
+        Switch(checked = checked, onCheckedChange = null)
+    }
 }
 
 /** The storage meter: how many articles are offline and how much of the 200 MB they use. */

@@ -16,8 +16,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds the download list in a fixed order: the "meter" row, then either "dl-empty" or one row
- * per download, then "dl-clear" when downloads exist.
+ * Builds the download list in a fixed order: the "meter" row, the "dl-settings" switches, then
+ * either "dl-empty" or one row per download, then "dl-clear" when downloads exist.
  */
 public final class DownloadListLambda implements Transform2 {
     public final ArrayList items;
@@ -64,6 +64,7 @@ public final class DownloadListLambda implements Transform2 {
         ((LazyListScope) value).item("meter", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1264615235, true, new MeterContent(
                                 this.items, this.timestamp, this.options, this.config
                         )));
+        ((LazyListScope) value).item("dl-settings", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1264615236, true, new DownloadSettingsContent(this.viewModel, this.config)));
         State downloads = this.uiState;
         // The fixed keys "meter", "dl-empty" and "dl-clear" identify these rows. Download rows
         // take their keys from keyProvider instead.

@@ -497,6 +497,15 @@ public class HomeViewModel extends AndroidViewModel {
         localStore.prefs.edit().putString("readerPos", localStore.json.encodeToString(localStore.readerPosSerializer, positions)).apply();
         localStore.readerPosState.setValue(positions);
         recordRecentRead(article);
+        // "Delete after reading": the reader left the article, so its download goes.
+        if ((Boolean) localStore.evictAfterReadFlow.getValue()) {
+            for (Object entry : (List) localStore.downloadsFlow.getValue()) {
+                if (((com.zalsavio.app.data.DownloadEntry) entry).downloadId.equals(article.id)) {
+                    DownloadListItemsKt.deleteDownloads(this, java.util.Collections.singleton(article.id));
+                    break;
+                }
+            }
+        }
     }
 
     /**
@@ -647,6 +656,22 @@ public class HomeViewModel extends AndroidViewModel {
     /** The screen came back: queued downloads resume (BackgroundJobCoroutine.resumeQueuedDownloads). */
     public final void onScreenVisible() {
         launch(cont -> BackgroundJobCoroutineKt.resumeQueuedDownloads(this, true, cont));
+        startAutoBrief();
+    }
+
+    /**
+     * "Download the brief every morning (On Wi-Fi only, at 07:00)": when the setting is on, from
+     * 07:00 on an unmetered network, once a day (autoBriefLastRun holds the day of the last run),
+     * the brief's top stories are downloaded (AutoBriefSync 1).
+     */
+    public final void startAutoBrief() {
+        String today = DailyNewsScheduler.INSTANCE.todayKey();
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        if ((Boolean) localStore.autoBriefFlow.getValue() && java.time.LocalTime.now().getHour() >= 7
+                && !today.equals(localStore.prefs.getString("autoBriefLastRun", null))
+                && connectivity != null && connectivity.getActiveNetwork() != null && !connectivity.isActiveNetworkMetered()) {
+            launch(cont -> new AutoBriefSync(1, this, today).invoke(cont));
+        }
     }
 
     /** Picks the app's language: stored under zalsavio/lang, applied to the state, feed reloaded. */

@@ -15,7 +15,8 @@ import com.zalsavio.app.MainActivity
  * for the real Material 3 components and the app's own palette local) around AppRoot, which gets
  * the activity's pending route, saved-article id and deep link. A launch is handled as soon as the
  * screen is composed; the notification prompt is left for launches after the first run.
- * AppRoot reports each applied part ("route", "save", "deep") and that pending value is cleared.
+ * AppRoot reports each applied part ("route", "save", "deep") to SwitchLambda2 13, which clears that
+ * pending value and strips it from the activity's intent, so a recreation doesn't apply it again.
  */
 class ScreenContent(private val kind: Int, private val activity: MainActivity, private val firstRun: Boolean) :
     Function2<Composer, Int, Unit> {
@@ -38,7 +39,7 @@ class ScreenContent(private val kind: Int, private val activity: MainActivity, p
             surfaceVariant = c(p.surfaceVariant), onSurfaceVariant = c(p.onSurfaceVariant),
             outline = c(p.outline), outlineVariant = c(p.outlineVariant),
         )
-        val onLaunchHandled = remember(activity) { LaunchHandled(activity) }
+        val onLaunchHandled = remember(activity) { SwitchLambda2(13, activity) }
         CompositionLocalProvider(PaletteLocals.LOCAL_PALETTE provides p) {
             MaterialTheme(colorScheme = scheme) {
                 AppScreens.AppRoot(
@@ -50,16 +51,4 @@ class ScreenContent(private val kind: Int, private val activity: MainActivity, p
     }
 
     private fun c(packed: Long): Color = Color(packed.toULong())
-
-    /** Clears the pending launch value AppRoot reports as applied. */
-    private class LaunchHandled(private val activity: MainActivity) : Transform2 {
-        override fun invoke(p1: Any?): Any? {
-            when (p1) {
-                "route" -> activity.pendingRoute.value = null
-                "save" -> activity.pendingSave.value = null
-                "deep" -> activity.pendingDeep.value = null
-            }
-            return Unit
-        }
-    }
 }

@@ -42,9 +42,11 @@ public final class PreferencesStore {
     public static volatile MutableStateFlow downloadsCache;
 
     public final StateFlow autoBriefFlow;
+    public final MutableStateFlow autoBriefState;
     public final StateFlow<List<DownloadEntry>> downloadsFlow;
     public final MutableStateFlow downloadsState;
     public final StateFlow evictAfterReadFlow;
+    public final MutableStateFlow evictAfterReadState;
     public final Json json;
     public final StateFlow notifEnabledFlow;
     public final MutableStateFlow notifEnabledState;
@@ -88,8 +90,10 @@ public final class PreferencesStore {
         MutableStateFlow notifEnabled = StateFlowKt.MutableStateFlow(this.prefs.getBoolean("notifEnabled", true));
         this.notifEnabledState = notifEnabled;
         this.notifEnabledFlow = FlowKt.asStateFlow(notifEnabled);
-        this.autoBriefFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(this.prefs.getBoolean("autoBrief", false)));
-        this.evictAfterReadFlow = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(this.prefs.getBoolean("evictAfterRead", false)));
+        this.autoBriefState = StateFlowKt.MutableStateFlow(this.prefs.getBoolean("autoBrief", false));
+        this.autoBriefFlow = FlowKt.asStateFlow(this.autoBriefState);
+        this.evictAfterReadState = StateFlowKt.MutableStateFlow(this.prefs.getBoolean("evictAfterRead", false));
+        this.evictAfterReadFlow = FlowKt.asStateFlow(this.evictAfterReadState);
         this.stringSerializer = new CollectionOrMapSerializer(StringSerializer.INSTANCE, 0);
 
         // Double-checked locking on a volatile field. Every store in the process shares one
@@ -326,6 +330,18 @@ public final class PreferencesStore {
             editor.putString("lastBriefDay", day);
         }
         editor.commit();
+    }
+
+    /** "Download the brief every morning" (Saved › Downloads). */
+    public final void setAutoBrief(boolean on) {
+        this.prefs.edit().putBoolean("autoBrief", on).apply();
+        this.autoBriefState.setValue(on);
+    }
+
+    /** "Delete after reading" (Saved › Downloads). */
+    public final void setEvictAfterRead(boolean on) {
+        this.prefs.edit().putBoolean("evictAfterRead", on).apply();
+        this.evictAfterReadState.setValue(on);
     }
 
     public final void setLastBriefSilent(boolean silent) {
