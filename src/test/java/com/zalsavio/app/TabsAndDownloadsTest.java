@@ -1,0 +1,179 @@
+package com.zalsavio.app;
+
+import static com.zalsavio.app.ViewModelJobsTest.signUp;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import unnamed.DailyNewsScheduler;
+import unnamed.ScreenState;
+import unnamed.Tab;
+
+/** Tab taps, Stories and Saved; the Downloads settings and clearing; share and launch links. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1400dp")
+public class TabsAndDownloadsTest extends ScreenTest {
+    private static final String REEF = "Coral reef shows record recovery";
+    private static final String FREE_STORY = "The forgotten inventor of the lighthouse lens";
+
+    private final Context app = ApplicationProvider.getApplicationContext();
+    private final SharedPreferences prefs = app.getSharedPreferences("zalsavio_prefs", 0);
+    private final File reefJson = new File(app.getFilesDir(), "downloads/a1.json");
+
+    @Test
+    public void storiesTabShowsTheGateWithTheFreeStoryAndBackOnHomeIsNotTaken() throws Exception {
+        start();
+        tap("Stories");
+        awaitText("The next free story arrives");
+        assertEquals(Tab.Stories, vm().state().tab);
+        assertEquals(1, rule.onAllNodes(FiltersKt.hasText("Free this week", false, false), true).fetchSemanticsNodes(false, "").size());
+        tap(FREE_STORY);
+        await(() -> vm().state().screen == ScreenState.Reader && vm().state().currentArticle != null
+                && vm().state().currentArticle.id.equals("s1"), "the free story in the reader");
+        back();
+        back();
+        await(() -> vm().state().tab == Tab.Home && vm().state().screen != ScreenState.Reader, "the home feed");
+        // Nothing takes back on the plain feed, so back finishes the activity.
+        assertFalse(rule.getActivity().getOnBackPressedDispatcher().hasEnabledCallbacks());
+    }
+
+    @Test
+    public void savedTabListsTheLikedStory() throws Exception {
+        start();
+        signUp(vm(), "x-" + System.nanoTime() + "@example.org");
+        like(vm().token(), "s1");
+        tap("Saved");
+        awaitText(FREE_STORY);
+    }
+
+    @Test
+    public void clearingTheDownloadsDeletesTheirFiles() throws Exception {
+        start();
+        downloadReef();
+        tap("Saved");
+        tap("Downloads");
+        tap("Clear");
+        tap("Delete");
+        awaitText("Removed");
+        assertFalse(reefJson.exists());
+        assertFalse(new File(app.getFilesDir(), "downloads/a1.img").exists());
+    }
+
+    @Test
+    public void deleteAfterReadingRemovesADownloadOnceRead() throws Exception {
+        start();
+        downloadReef();
+        tap("Saved");
+        tap("Downloads");
+        tap("Delete after reading");
+        assertTrue(prefs.getBoolean("evictAfterRead", false));
+        tap(REEF);
+        await(() -> vm().state().screen == ScreenState.Reader, "the reader");
+        back();
+        await(() -> !reefJson.exists(), "the read download removed");
+        assertTrue(((List<?>) vm().localStore.downloadsFlow.getValue()).stream()
+                .noneMatch(e -> ((com.zalsavio.app.data.DownloadEntry) e).downloadId.equals("a1")));
+    }
+
+    @Test
+    public void morningBriefSwitchPersistsAndStartsTheJobOnWifiFromSeven() throws Exception {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        start();
+        tap("Saved");
+        tap("Downloads");
+        tap("Download the brief every morning");
+        assertTrue(prefs.getBoolean("autoBrief", false));
+        String today = DailyNewsScheduler.INSTANCE.todayKey();
+        if (LocalTime.now().getHour() >= 7) {
+            await(() -> today.equals(prefs.getString("autoBriefLastRun", null)), "the morning brief downloaded");
+        } else {
+            assertNull(prefs.getString("autoBriefLastRun", null));
+        }
+    }
+
+    @Test
+    public void tallImageSendsThePngThroughTheChooser() throws Exception {
+        start();
+        openReef();
+        tap("Share");
+        tap("Tall image");
+        await(() -> shadowOf(rule.getActivity()).peekNextStartedActivity() != null, "the chooser");
+        Intent chooser = shadowOf(rule.getActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertEquals("content", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getScheme());
+    }
+
+    @Test
+    public void copyLinkPutsTheStoryLinkOnTheClipboard() throws Exception {
+        start();
+        openReef();
+        tap("Share");
+        tap("Copy link");
+        awaitText("Link copied");
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertEquals("https://links.example/s/a1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** home(), also when an earlier test in this sandbox left the first run marked done (no onboarding then). */
+    private void start() throws InterruptedException {
+        await(() -> screen().contains("Skip") || screen().contains("Saved"), "the onboarding or the home feed");
+        if (screen().contains("Skip")) {
+            home();
+        }
+    }
+
+    private void openReef() throws InterruptedException {
+        awaitText(REEF);
+        tap(REEF);
+        awaitText("Share");
+    }
+
+    private void downloadReef() throws InterruptedException {
+        openReef();
+        tap("Download");
+        awaitText("Available offline");
+        assertTrue(reefJson.exists());
+        back();
+    }
+
+    /** Likes an article for the account straight at the backend (POST /api/like). */
+    private static void like(String token, String id) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(SERVER.getBaseUrl() + "/api/like").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"id\":\"" + id + "\",\"set\":true}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+    }
+}
