@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  */
 class AppRootContent(
     private val snackbarHost: SnackbarHostState,
-    private val focusTracker: FocusTracker,
+    private val focusTracker: EmptyHolder,
     private val state: State<*>,
     private val routeState: State<*>,
     private val viewModel: HomeViewModel,
