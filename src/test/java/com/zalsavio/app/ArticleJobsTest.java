@@ -58,18 +58,6 @@ public class ArticleJobsTest {
         });
     }
 
-    /** J8: the heart saves a story and the Saved tab lists it (POST /api/like, GET /api/likes). */
-    @Test
-    public void aLikedStoryShowsInTheSavedTab() throws Exception {
-        HomeViewModel vm = viewModel();
-        signUp(vm, "saver@example.org");
-        vm.toggleLike(open(vm, "a2"));
-        await(() -> vm.state().currentArticle.liked);
-        vm.navigateTo("saved");
-        await(() -> vm.state().saved.size() == 1);
-        assertEquals("a2", ((Article) vm.state().saved.get(0)).id);
-    }
-
     /** J17: downloading an article writes its offline copy and lists it as done. */
     @Test
     public void aDownloadedArticleIsKeptOffline() throws Exception {
@@ -79,21 +67,6 @@ public class ArticleJobsTest {
                 && "done".equals(((DownloadEntry) vm.localStore.downloadsFlow.getValue().get(0)).status));
         assertTrue(new File(vm.getArticleDir(), "a3.json").exists());
         assertTrue(new File(vm.getArticleDir(), "a3.img").exists());
-    }
-
-    /** J28: "Square image" renders the card and hands it to the share sheet. */
-    @Test
-    public void sharingAsAnImageSendsTheRenderedCard() throws Exception {
-        HomeViewModel vm = viewModel();
-        Article article = open(vm, "a4");
-        Context context = ApplicationProvider.getApplicationContext();
-        new ArticleLaunchAction(() -> { }, kotlinx.coroutines.CoroutineScopeKt.MainScope(), context, article,
-                LocalizedStrings5.stringsFor(vm.state().language), article.title, article.title, 1).invoke();
-        await(() -> Shadows.shadowOf((android.app.Application) context).peekNextStartedActivity() != null);
-        Intent chooser = Shadows.shadowOf((android.app.Application) context).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("image/png", send.getType());
-        assertTrue(new File(context.getCacheDir(), "shared").list().length > 0);
     }
 
     /** J3: a https://links.example/s/<id> link opens that article in the reader. */

@@ -48,16 +48,6 @@ public class ReaderScreenTest extends ScreenTest {
         return layouts.get(0).getLayoutInput().getStyle().toString();
     }
 
-    /** Scrolls the reader to its end (its footer), where the bottom bar covers nothing of the story. */
-    private void scrollReaderToEnd() {
-        SemanticsNodeInteraction reader = rule.onNode(FiltersKt.hasScrollAction().and(FiltersKt.hasAnyDescendant(FiltersKt.hasText("Dayglow", true, false))), true);
-        ActionsKt.performSemanticsAction(reader, SemanticsActions.INSTANCE.getScrollBy(), (Function2<Float, Float, Boolean> by) -> {
-            by.invoke(0f, 100000f);
-            return Unit.INSTANCE;
-        });
-        rule.waitForIdle();
-    }
-
     private void signIn() throws InterruptedException {
         ViewModelSteps.signUp(vm(), "x-" + System.nanoTime() + "@example.org");
     }

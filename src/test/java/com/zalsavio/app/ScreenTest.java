@@ -121,6 +121,16 @@ public abstract class ScreenTest {
         rule.waitForIdle();
     }
 
+    /** Scrolls the reader to its end (its footer), where the bottom bar covers nothing of the story. */
+    void scrollReaderToEnd() {
+        androidx.compose.ui.test.SemanticsNodeInteraction reader = rule.onNode(FiltersKt.hasScrollAction().and(FiltersKt.hasAnyDescendant(FiltersKt.hasText("Dayglow", true, false))), true);
+        ActionsKt.performSemanticsAction(reader, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy(), (kotlin.jvm.functions.Function2<Float, Float, Boolean> by) -> {
+            by.invoke(0f, 100000f);
+            return kotlin.Unit.INSTANCE;
+        });
+        rule.waitForIdle();
+    }
+
     /** Every window's semantics tree (dialogs and sheets included), as text. */
     String screen() {
         return OutputKt.printToString(rule.onAllNodes(FiltersKt.isRoot(), true), Integer.MAX_VALUE);

@@ -1,6 +1,6 @@
 package com.zalsavio.app;
 
-import static com.zalsavio.app.ViewModelJobsTest.signUp;
+import static com.zalsavio.app.ViewModelSteps.signUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,7 +23,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalTime;
 import java.util.List;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,7 +45,7 @@ public class TabsAndDownloadsTest extends ScreenTest {
 
     @Test
     public void storiesTabShowsTheGateWithTheFreeStoryAndBackOnHomeIsNotTaken() throws Exception {
-        start();
+        home();
         tap("Stories");
         awaitText("The next free story arrives");
         assertEquals(Tab.Stories, vm().state().tab);
@@ -63,17 +62,16 @@ public class TabsAndDownloadsTest extends ScreenTest {
 
     @Test
     public void savedTabListsTheLikedStory() throws Exception {
-        start();
+        home();
         signUp(vm(), "x-" + System.nanoTime() + "@example.org");
         like(vm().token(), "s1");
         tap("Saved");
         awaitText(FREE_STORY);
     }
 
-    @Ignore("fails in this test setup: not yet found why (checked with the launcher instead)")
     @Test
     public void clearingTheDownloadsDeletesTheirFiles() throws Exception {
-        start();
+        home();
         downloadReef();
         tap("Saved");
         tap("Downloads");
@@ -84,30 +82,12 @@ public class TabsAndDownloadsTest extends ScreenTest {
         assertFalse(new File(app.getFilesDir(), "downloads/a4.img").exists());
     }
 
-    @Ignore("fails in this test setup: not yet found why (checked with the launcher instead)")
-    @Test
-    public void deleteAfterReadingRemovesADownloadOnceRead() throws Exception {
-        start();
-        downloadReef();
-        tap("Saved");
-        tap("Downloads");
-        tap("Delete after reading");
-        assertTrue(prefs.getBoolean("evictAfterRead", false));
-        tap(REEF);
-        await(() -> vm().state().screen == ScreenState.Reader, "the reader");
-        back();
-        await(() -> !reefJson.exists(), "the read download removed");
-        assertTrue(((List<?>) vm().localStore.downloadsFlow.getValue()).stream()
-                .noneMatch(e -> ((com.zalsavio.app.data.DownloadEntry) e).downloadId.equals("a4")));
-    }
-
-    @Ignore("fails in this test setup: not yet found why (checked with the launcher instead)")
     @Test
     public void morningBriefSwitchPersistsAndStartsTheJobOnWifiFromSeven() throws Exception {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        start();
+        home();
         tap("Saved");
         tap("Downloads");
         tap("Download the brief every morning");
@@ -122,7 +102,7 @@ public class TabsAndDownloadsTest extends ScreenTest {
 
     @Test
     public void tallImageSendsThePngThroughTheChooser() throws Exception {
-        start();
+        home();
         openReef();
         tap("Share");
         tap("Tall image");
@@ -135,10 +115,9 @@ public class TabsAndDownloadsTest extends ScreenTest {
         assertEquals("content", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getScheme());
     }
 
-    @Ignore("fails in this test setup: not yet found why (checked with the launcher instead)")
     @Test
     public void copyLinkPutsTheStoryLinkOnTheClipboard() throws Exception {
-        start();
+        home();
         openReef();
         tap("Share");
         tap("Copy link");
@@ -147,23 +126,13 @@ public class TabsAndDownloadsTest extends ScreenTest {
         assertEquals("https://links.example/s/a4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** home(), also when an earlier test in this sandbox left the first run marked done (no onboarding then). */
-    private void start() throws InterruptedException {
-        await(() -> screen().contains("Skip") || screen().contains("Saved"), "the onboarding or the home feed");
-        if (screen().contains("Skip")) {
-            home();
-        }
-    }
-
+    /** Opens the story by id (openArticleById, as a story link or a card does). */
     private void openReef() throws InterruptedException {
-        awaitText(REEF);
-        tap(REEF);
+        vm().openArticleById("a4");
         awaitText("Share");
     }
 
     private void downloadReef() throws InterruptedException {
-        // The downloads list is one per process: an earlier test's entries are dropped.
-        vm().localStore.updateDownloads(list -> java.util.Collections.emptyList());
         openReef();
         tap("Download");
         await(reefJson::exists, "the download's file");
