@@ -16,7 +16,7 @@ public class CacheEngine {
     public long size;
     public boolean flushFailed;
     public boolean trimFailed;
-    /** T9: the journal writer (a failed rebuild swaps in one over a blackhole: InitCoroutine 1). */
+    /** The journal writer (a failed rebuild swaps in one over a blackhole: InitCoroutine 1). */
     public BufferedOutput sink;
 
     public CacheEngine(long maxSize, FileSystem fileSystem, Object directory) {

@@ -15,7 +15,7 @@ public class Canvas2 {
     public final int kind;
     public final boolean flag;
     public Object factory;
-    /** S6: the drag event's packed position (MultiActionFunction's drag-and-drop copy). */
+    /** The drag event's packed position (MultiActionFunction's drag-and-drop copy). */
     public long position;
     public Function1 transform;
 

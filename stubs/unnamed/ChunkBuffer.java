@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in: a buffer of the BufferPair/InitCoroutine copies (a library copy; the first commit reads nothing from it). */
 public class ChunkBuffer {
-    /** C3: as the fixup-list copy (BufferPair) reads it: an operation list with nothing recorded. */
+    /** As the fixup-list copy (BufferPair) reads it: an operation list with nothing recorded. */
     public boolean isEmpty() {
         return true;
     }
 
-    /** C3: runs and clears the recorded operations (executeAndFlushAllPendingOperations): none are recorded. */
+    /** Runs and clears the recorded operations (executeAndFlushAllPendingOperations): none are recorded. */
     public void flush(Object applier, Object writer, Object rememberManager, Object errorContext) {
     }
 }

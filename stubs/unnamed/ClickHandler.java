@@ -16,7 +16,7 @@ public class ClickHandler {
     public int firstVisibleIndex;
     public int firstVisibleOffset;
     public final LayerRenderer renderer;
-    public NativeCanvas canvas; // T14: the prefetch state the scroll reports to (J6)
+    public NativeCanvas canvas; // The prefetch state the scroll reports to (J6)
     public boolean reportScroll;
     public float pending;
     public boolean dragging;

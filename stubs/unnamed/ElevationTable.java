@@ -8,6 +8,6 @@ public final class ElevationTable {
     private ElevationTable() {
     }
 
-    /** T5: the token RecentReadScreenContent reads (unused) under this name. */
+    /** The token RecentReadScreenContent reads (unused) under this name. */
     public static final ModuleToken INSTANCE = new ModuleToken();
 }

@@ -13,7 +13,7 @@ public class FocusTarget {
     public void invalidateFocus() {
     }
 
-    /** T9: the focus state a focus node reports for its target (ActionDispatcher 4). */
+    /** The focus state a focus node reports for its target (ActionDispatcher 4). */
     public static FocusState resolveFocusState(FocusTarget target) {
         return target.computeFocusState();
     }

@@ -36,7 +36,7 @@ public class LayoutState {
     public int passCounter;
     public rk1 layoutNode;
     public boolean isLookahead;
-    // T10: as LayoutNodeLayoutDelegate: its lookahead pass delegate and outer coordinator.
+    // As LayoutNodeLayoutDelegate: its lookahead pass delegate and outer coordinator.
     public MeasureNode measureNode;
     public ParentCoordinator outerCoordinator;
 

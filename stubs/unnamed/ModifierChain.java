@@ -6,6 +6,6 @@ package unnamed;
  */
 public class ModifierChain {
     public ModifierNode head;
-    // T10: the outermost coordinator, as the layout-pass copy (LayoutPassRunnable) reads it.
+    // The outermost coordinator, as the layout-pass copy (LayoutPassRunnable) reads it.
     public ParentCoordinator outerCoordinator;
 }

@@ -38,10 +38,10 @@ public abstract class ModifierNode {
     public void onReset() {
     }
 
-    /** T4: set on a detached node that asked to be invalidated (ModalSwitchFunction 2's walk). */
+    /** Set on a detached node that asked to be invalidated (ModalSwitchFunction 2's walk). */
     public boolean pendingInvalidation;
 
-    /** T4: told when the owning node's layout direction changed (ModalSwitchFunction 2). */
+    /** Told when the owning node's layout direction changed (ModalSwitchFunction 2). */
     public void onDirectionChanged() {
     }
 

@@ -16,17 +16,17 @@ public final class NodeUtils {
         NodeInvalidation.invalidate(node);
     }
 
-    /** T10: requireDensity (magnifier copy, OffsetAnimationNode): the default density, as the layer above. */
+    /** requireDensity (magnifier copy, OffsetAnimationNode): the default density, as the layer above. */
     public static androidx.compose.ui.unit.Density requireDensity(Object node) {
         return androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
     }
 
-    /** T10: requireView: the copies' nodes are never attached, so it throws as the real one does for a detached node. */
+    /** requireView: the copies' nodes are never attached, so it throws as the real one does for a detached node. */
     public static android.view.View requireView(Object node) {
         throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
     }
 
-    /** T10: with(density) { size.toSize().toDpSize() } on a packed IntSize, as a packed DpSize (magnifier copy). */
+    /** with(density) { size.toSize().toDpSize() } on a packed IntSize, as a packed DpSize (magnifier copy). */
     public static long toDpSize(androidx.compose.ui.unit.Density density, long packedIntSize) {
         float width = (int) (packedIntSize >> 32) / density.getDensity();
         float height = (int) packedIntSize / density.getDensity();

@@ -5,7 +5,7 @@ package unnamed;
  * boxed and with its helpers, as the first commit's own copies of the text-field code name it.
  */
 public final class OffsetValue {
-    // T10: read (unused) by the autofill copy, AutofillHandler, where it named the empty range.
+    // Read (unused) by the autofill copy, AutofillHandler, where it named the empty range.
     public static final int EMPTY = 0;
 
     public final long packed;

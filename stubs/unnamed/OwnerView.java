@@ -19,7 +19,7 @@ public abstract class OwnerView extends View {
 
     public abstract SnapshotObserver getSnapshotObserver();
 
-    /** T10: the semantics owner (the first commit's SemanticsOwner copy, AutofillUpdater). */
+    /** The semantics owner (the first commit's SemanticsOwner copy, AutofillUpdater). */
     public abstract AutofillUpdater getSemanticsOwner();
 
     /** Runs pending measure and layout passes now. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for the snapshotFlow subscription a first-commit copy compares against (ChannelSender),
- * and (T9) for coil's ViewTargetRequestDelegate as the request-manager copy (InitCoroutine 5)
+ * and for coil's ViewTargetRequestDelegate as the request-manager copy (InitCoroutine 5)
  * disposes it: its lifecycle, its request job, its target when that observes the lifecycle; it is
  * itself a lifecycle observer.
  */

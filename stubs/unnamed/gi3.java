@@ -28,7 +28,7 @@ public class gi3 {
         this.handleState = state;
     }
 
-    // T11: updateSelection as SelectionHandleLayout.dragTo calls it: the dragged handle's position
+    // updateSelection as SelectionHandleLayout.dragTo calls it: the dragged handle's position
     // becomes a collapsed range (no text layout here to adjust it by), which is stored and returned.
     public long v(androidx.compose.ui.text.input.TextFieldValue value, long position, boolean isStartHandle,
             boolean previousHandle, kk1 adjustment, boolean isTouch, Object previousSelection) {

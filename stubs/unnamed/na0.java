@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface na0 {
-    /** T2: CoroutineContext.get(key) as the SafeCollector context check (LambdaDispatcher 28) reads it; the stand-in holds no elements. */
+    /** CoroutineContext.get(key) as the SafeCollector context check (LambdaDispatcher 28) reads it; the stand-in holds no elements. */
     default la0 w(ma0 key) {
         return null;
     }

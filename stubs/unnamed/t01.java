@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for an R8-merged group of two-argument lambdas. Kind 26 counts click actions in a
  * Glance modifier fold, kind 27 splits size modifiers (width, height, corner radius) from the
- * rest. Kind 18 (S1) is the home feed list state's Saver save lambda: [first visible item index,
+ * rest. Kind 18 is the home feed list state's Saver save lambda: [first visible item index,
  * its scroll offset], as LazyListState's own saver keeps them (m51 kind 10 restores them).
  */
 public final class t01 implements Function2<Object, Object, Object> {

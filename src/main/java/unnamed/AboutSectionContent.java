@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * C1: the signed-in profile's about card (AccountSummaryContent, kind 7; a ColumnScope content):
+ * The signed-in profile's about card (AccountSummaryContent, kind 7; a ColumnScope content):
  * sources and credits with its subtitle (the outlet count once known), the privacy policy and the terms. The captured states
  * are handed in by the caller; nothing shows how the rows read them. W1: each row opens its
  * legal document (ProfileParts.documentDialog).
@@ -33,7 +33,7 @@ public final class AboutSectionContent implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 1)) {
             ProfileStrings strings = this.profileStrings;
-            // W1: each row opens its legal document (LegalDocuments ids "credits", "privacy",
+            // Each row opens its legal document (LegalDocuments ids "credits", "privacy",
             // "terms"), as the auth page's legal links do: the open document's id is kept here.
             Object keyValue = composer.rememberedValue();
             if (keyValue == Composer.Companion.getEmpty()) {
@@ -64,7 +64,7 @@ public final class AboutSectionContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** W1: sets the open document's id (null closes it). */
+    /** Sets the open document's id (null closes it). */
     private static ValueSupplier open(final MutableState documentKey, final String id) {
         return new ValueSupplier() {
             @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * C1: the signed-in profile's account card (AccountSummaryContent, kind 4; a ColumnScope content):
+ * The signed-in profile's account card (AccountSummaryContent, kind 4; a ColumnScope content):
  * the account row with sign-out (HomeViewModel.signOut), then the
  * data-export row (ProfileRows.export) and the account-deletion row (its password dialog,
  * ProfileRows.deleteDialog) with their subtitles. The captured account state is

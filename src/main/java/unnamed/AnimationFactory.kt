@@ -32,7 +32,7 @@ object AnimationFactory {
     /** J8: requireLayoutNode(node) as the first commit's offset element copy (OffsetElement) calls it on its stand-in node (NodeUtils). */
     @JvmStatic fun requireLayoutNode(node: Any?): LayoutLayer = NodeUtils.requireLayoutNode(node)
 
-    /** S6: requireOwner(node) as the first commit's drag-and-drop copy (MultiActionFunction) calls it on its stand-in node. */
+    /** requireOwner(node) as the first commit's drag-and-drop copy (MultiActionFunction) calls it on its stand-in node. */
     @JvmStatic fun requireOwner(node: DragDropNode): OwnerView = node.owner ?: throw IllegalStateException("DragAndDropNode should be attached to an owner")
 
     /** J6: two floats packed as Compose packs a Size (width bits high, height bits low); SizeProvider's default size. */
@@ -106,7 +106,7 @@ object AnimationFactory {
     )
 
     /**
-     * T6: PillComponents.Chip's row (a menu item): Modifier.selectable(selected, onClick). The mask
+     * PillComponents.Chip's row (a menu item): Modifier.selectable(selected, onClick). The mask
      * (12) marks the label and role as defaulted: the role stays null and the label is not used.
      */
     @JvmStatic
@@ -142,11 +142,11 @@ object AnimationFactory {
         content: @androidx.compose.runtime.Composable () -> Unit,
     ) = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content)
 
-    /** T3: ComposableSwitch 0's composable (SwitchContents.kt). */
+    /** ComposableSwitch 0's composable (SwitchContents.kt). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun OptionsContent(onClick: ValueSupplier?, options: Options?, content: Any?) = unnamed.OptionsContent(onClick, options, content)
 
-    /** T3: ComposableSwitch 2's composable (SwitchContents.kt). */
+    /** ComposableSwitch 2's composable (SwitchContents.kt). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun MapContent(modifier: androidx.compose.ui.Modifier?, map: Map2?, content: Any?) = unnamed.MapContent(modifier, map, content)
 }

@@ -9,7 +9,7 @@ object AnimationHelper {
     }
 
     /**
-     * C4: androidx.core's WindowInsetsAnimationCompat.Impl21.dispatchOnStart as the first commit's
+     * androidx.core's WindowInsetsAnimationCompat.Impl21.dispatchOnStart as the first commit's
      * AnimatorStartRunnable copy calls it: walks the view tree from [view]. The compat callback
      * stand-in (InsetsCallback) has no onStart, so a callback in DISPATCH_MODE_STOP (0) only ends
      * the walk below its view.

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.painterResource
 import com.zalsavio.app.R
 
 /**
- * T7: the app's logo (AccountSummaryContent's footer, the wide layout's empty reader pane):
+ * The app's logo (AccountSummaryContent's footer, the wide layout's empty reader pane):
  * mono = the one-colour mark tinted with tint (16 = unspecified: the content colour), else the
  * amber mark. Default mask: 2 mono, 4 tint.
  */

@@ -1517,7 +1517,7 @@ public abstract class AppScreens {
         return ListUtils.listOf(new NavItem[]{home, stories, search, saved, new NavItem("profile", profileLabel, personOutlined, personFilled)});
     }
 
-    /** T3: a text over its list of lines (ComposableSwitch 19's composable; see SwitchContents.kt). */
+    /** A text over its list of lines (ComposableSwitch 19's composable; see SwitchContents.kt). */
     public static void ContentPane(String text, java.util.ArrayList lines, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SwitchContents.ContentPane(text, lines, style, composer, changed);
     }

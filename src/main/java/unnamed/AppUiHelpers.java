@@ -72,12 +72,12 @@ public final class AppUiHelpers {
         return first == second;
     }
 
-    /** T3: a document section's content (ComposableSwitch 3's composable; see SwitchContents.kt). */
+    /** A document section's content (ComposableSwitch 3's composable; see SwitchContents.kt). */
     public static void ContentSection(Section section, SectionData data, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SwitchContents.ContentSection(section, data, content, composer, changed);
     }
 
-    /** T6: StepLabelFormatter 26-28's composables (see PlaceholderParts). */
+    /** StepLabelFormatter 26-28's composables (see PlaceholderParts). */
     public static void SpacerRow(int changed, androidx.compose.runtime.Composer composer) {
         PlaceholderParts.spacerRow(changed, composer);
     }
@@ -86,7 +86,7 @@ public final class AppUiHelpers {
         PlaceholderParts.proBadge(changed, composer);
     }
 
-    /** T8: the no-argument composable ComposeLambda5 24 shows; nothing constructs that case or shows its body: it composes nothing. */
+    /** The no-argument composable ComposeLambda5 24 shows; nothing constructs that case or shows its body: it composes nothing. */
     public static void showDefault(int changed, androidx.compose.runtime.Composer composer) {
         PlaceholderParts.emptyContent(changed, composer);
     }
@@ -95,14 +95,14 @@ public final class AppUiHelpers {
         PlaceholderParts.placeholderDivider(changed, composer);
     }
 
-    /** T5: the search list's action card (SearchRows.ActionCard: icon, label, subtitle, trailing content, click). */
+    /** The search list's action card (SearchRows.ActionCard: icon, label, subtitle, trailing content, click). */
     public static void ActionCard(kotlin.jvm.functions.Function2 icon, String label, String subtitle, kotlin.jvm.functions.Function2 trailing, ValueSupplier onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SearchRows.ActionCard(icon, label, subtitle, trailing, onClick, composer, changed, defaults);
     }
 
     /**
-     * C4: the library suspend function the first commit's IteratorContinuation copy re-enters; it
+     * The library suspend function the first commit's IteratorContinuation copy re-enters; it
      * is not in the first commit and nothing starts the copy, so this stand-in ends at once.
      */
     public static Object invokeAllSequentially(kotlin.coroutines.Continuation source, kotlin.coroutines.Continuation continuation) {

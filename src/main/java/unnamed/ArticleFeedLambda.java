@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 /**
- * T6: the reader's lambda built with its kind (ArticleDetailContent): kind 1, handed to the article
+ * The reader's lambda built with its kind (ArticleDetailContent): kind 1, handed to the article
  * image header, reads the reader's scroll position (R2: its target is the reader's ScrollState, the
  * first commit's ArticleController; what the header does with it is not known).
  */

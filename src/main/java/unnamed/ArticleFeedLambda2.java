@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * T6: the reader's bottom-bar action (ArticleDetailContent), a bound reference to a no-argument
+ * The reader's bottom-bar action (ArticleDetailContent), a bound reference to a no-argument
  * HomeViewModel method (the caller casts it to KFunction and ValueSupplier). The bar's button reads
  * "continue reading"; which method the first commit bound is not shown: closeReader (back to the
  * feed) is a guess.

@@ -33,7 +33,7 @@ public abstract class ArticleStatus {
     }
 
     /**
-     * T7: the stories list's loading item (StoriesScreenLambda's "skeleton" LazyItemScope content):
+     * The stories list's loading item (StoriesScreenLambda's "skeleton" LazyItemScope content):
      * the story card shimmer placeholder (StoryComponents.ShimmerPlaceholder, as ValueMapper 13).
      */
     public static final kotlin.jvm.functions.Function3 skeletonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
@@ -93,7 +93,7 @@ public abstract class ArticleStatus {
     }
 
     /**
-     * C4: kotlinx distinctUntilChanged as the WhileSubscribedStrategy copy calls it, handed back as
+     * Kotlinx distinctUntilChanged as the WhileSubscribedStrategy copy calls it, handed back as
      * the copies' flow type: each distinct value goes to the copy's collector.
      */
     public static FlowCollector2 wrap(kotlinx.coroutines.flow.Flow upstream) {
@@ -103,7 +103,7 @@ public abstract class ArticleStatus {
 
     /**
      * The composable LambdaDispatcher 12 (a restart lambda nothing constructs) re-calls with the
-     * text-field state copy; nothing shows what it composes, so it composes nothing (T13).
+     * text-field state copy; nothing shows what it composes, so it composes nothing.
      */
     public static void l(AnimationLimits state, androidx.compose.runtime.Composer composer, int changed) {
     }

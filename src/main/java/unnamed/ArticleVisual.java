@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * T5: what an article card remembers about its picture (ComposablesKt.ArticleCard remembers one per
+ * What an article card remembers about its picture (ComposablesKt.ArticleCard remembers one per
  * article id and hero image; ArticleCardContent hands it to the card box modifier and the bookmark
  * glyph, iz1). Nothing in the first commit reads more of it than these two values.
  */

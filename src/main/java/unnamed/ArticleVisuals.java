@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** T5: remember(articleId, image): the card's ArticleVisual, made again when either changes. */
+/** remember(articleId, image): the card's ArticleVisual, made again when either changes. */
 public final class ArticleVisuals {
     private ArticleVisuals() {
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /**
- * S2: the process-wide background loads that finishing onboarding resets (HomeComposables
+ * The process-wide background loads that finishing onboarding resets (HomeComposables
  * .finishOnboarding): the main load job, a conflated reset signal, the current load's key and the
  * pending jobs by key. finishOnboarding cancels them all, signals a reset and clears the key. In the
  * first commit nothing else registers a load here, so the reset finds nothing to cancel.

@@ -47,14 +47,14 @@ public final class BitPacking {
         return extracted;
     }
 
-    /** T5: LazyColumn(modifier, state, contentPadding, content) as RecentReadScreenContent calls it (masked arguments default). */
+    /** LazyColumn(modifier, state, contentPadding, content) as RecentReadScreenContent calls it (masked arguments default). */
     public static void lazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object unused, Transform2 content, Composer composer, int changed, int defaults) {
         FeedLists.lazyList(modifier, state, contentPadding, content, composer);
     }
 
     /**
-     * T8: ComposeLambda6 4's composable (a ScaffoldLayout copy: fab position, top bar, content,
+     * ComposeLambda6 4's composable (a ScaffoldLayout copy: fab position, top bar, content,
      * snackbar, fab, insets, bottom bar); nothing constructs that kind: it composes nothing.
      */
     public static void BoxLayout(int fabPosition, BinaryLambda topBar, androidx.compose.runtime.internal.ComposableLambda content, BinaryLambda snackbar,
@@ -63,7 +63,7 @@ public final class BitPacking {
     }
 
     /**
-     * C4: the library suspend function the first commit's ResumableContinuation copy re-enters; it
+     * The library suspend function the first commit's ResumableContinuation copy re-enters; it
      * is not in the first commit and nothing starts the copy, so this stand-in ends at once.
      */
     public static Object resumeStep(Object owner, kotlin.coroutines.Continuation continuation) {
@@ -71,7 +71,7 @@ public final class BitPacking {
     }
 
     /**
-     * C2: stand-ins for library composables that restart lambdas of the first commit's copies
+     * stand-ins for library composables that restart lambdas of the first commit's copies
      * re-call (nothing constructs those lambdas; their arguments are the copies' own stand-ins),
      * so they compose nothing: pack = the pager copy (ComposableWrapper2), TransitionContent =
      * the snackbar copy's row (ConditionalComposable: text, action, dismiss action, action text

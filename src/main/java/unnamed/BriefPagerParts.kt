@@ -30,7 +30,7 @@ import com.zalsavio.app.data.Article
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-// C2: composables that restart and content lambdas of the first commit call under BriefScreenKt,
+// Composables that restart and content lambdas of the first commit call under BriefScreenKt,
 // ArticleComponents and StoryComponents, and that exist nowhere else (PageContentRenderer,
 // DeferredComposable 0, ArticleContentLambda 0/2, ArticleCardLambda, DelegateLambda 1). None of
 // those lambdas is constructed by the app yet; what each shows is read from its call's arguments

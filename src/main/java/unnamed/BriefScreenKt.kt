@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.scale
 @JvmField val baseColor: Long = ColorDefaults.fromArgb(0xFF1B1530L)
 
 /**
- * C3: the easing of the brief's staggered reveal (GradientUpdater 0: each item fades in and slides
+ * The easing of the brief's staggered reveal (GradientUpdater 0: each item fades in and slides
  * into place); the first commit names it only: Material's standard FastOutSlowIn (a guess).
  */
 @JvmField val easing: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
@@ -36,7 +36,7 @@ fun drawGradientStroke(scope: DrawScope, center: Long, radiusX: Float, radiusY: 
 fun isChecked(state: MutableState<*>): Boolean = state.value == true
 
 /**
- * T3: the section label whose restart lambda is ComposableSwitch 4, in the caller's argument order
+ * The section label whose restart lambda is ComposableSwitch 4, in the caller's argument order
  * (changed first). Only the force bit of changed fits SectionLabel's parameters.
  */
 @Suppress("UNCHECKED_CAST")
@@ -45,16 +45,16 @@ fun sectionLabel(changed: Int, onClick: ValueSupplier?, composer: androidx.compo
     (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
 }
 
-/** T6: TitleFormatter 3/4's composables, changed first (see PlaceholderParts). */
+/** TitleFormatter 3/4's composables, changed first (see PlaceholderParts). */
 fun divider(changed: Int, composer: androidx.compose.runtime.Composer) = briefDivider(changed, composer)
 
 fun placeholder(changed: Int, composer: androidx.compose.runtime.Composer) = briefPlaceholder(changed, composer)
 
-/** C2: the brief pager's empty state (PageContentRenderer), see BriefPagerParts. */
+/** The brief pager's empty state (PageContentRenderer), see BriefPagerParts. */
 fun briefHeader(language: Language, loading: Boolean, failed: Boolean, onRetry: ValueSupplier?, onClose: ValueSupplier?, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeBody(composer) { BriefHeaderBody(language, loading, failed, onRetry, onClose) }
 
-/** C2: the brief pager's list (PageContentRenderer; DeferredComposable 0 is its restart), see BriefPagerParts. */
+/** The brief pager's list (PageContentRenderer; DeferredComposable 0 is its restart), see BriefPagerParts. */
 @Suppress("UNUSED_PARAMETER")
 fun briefList(
     items: java.util.ArrayList<*>, pager: PagerState, language: Language, width: Int, height: Int, flag1: Boolean, flag2: Boolean, flag3: Boolean,
@@ -62,6 +62,6 @@ fun briefList(
     triggered: ValueSupplier?, settle: ValueSupplier?, onRelease: Transform2?, composer: androidx.compose.runtime.Composer, changed: Int,
 ) = composeBody(composer) { BriefListBody(items, pager, language, width, height, onOpen, onClose, offset, onRelease) }
 
-/** C2: the brief's summary card (ArticleContentLambda 0), see BriefPagerParts. */
+/** The brief's summary card (ArticleContentLambda 0), see BriefPagerParts. */
 fun briefSummary(minutes: Int, language: Language, closable: Boolean, onOpen: ValueSupplier?, onClose: ValueSupplier?, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeBody(composer) { BriefSummaryBody(minutes, language, closable, onOpen, onClose) }

@@ -31,7 +31,7 @@ object ButtonDefaults {
         )
     }
 
-    /** C2: ButtonColors.copy (mangled) for Java, colors packed (ArticleCardContent2's text-button colors). */
+    /** ButtonColors.copy (mangled) for Java, colors packed (ArticleCardContent2's text-button colors). */
     @JvmStatic
     fun copy(colors: ButtonColors, containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
         colors.copy(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))

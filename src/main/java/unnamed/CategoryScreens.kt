@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.zalsavio.app.data.Category
 
 /**
- * T7: the "categories" route: every category as a CategoryRows.categoryRow (name and count); a
+ * The "categories" route: every category as a CategoryRows.categoryRow (name and count); a
  * click loads that topic's feed and goes back to the home route.
  */
 object CategoryScreens {

@@ -23,7 +23,7 @@ public final class CharSequenceUtils {
     }
 
     /**
-     * C1: stand-in for animation's Crossfade(targetState, modifier, animationSpec, label, content)
+     * stand-in for animation's Crossfade(targetState, modifier, animationSpec, label, content)
      * as only the first commit's restart-lambda copy SettingsLambda 0 calls it (never constructed;
      * RowStyle and SlotFlags are member-less stand-ins of the spec and the content): composes
      * nothing. The running app uses the real animation library.
@@ -33,7 +33,7 @@ public final class CharSequenceUtils {
     }
 
     /**
-     * C1: stand-in for animation's Transition.Crossfade(modifier, animationSpec, contentKey, content)
+     * stand-in for animation's Transition.Crossfade(modifier, animationSpec, contentKey, content)
      * as only SettingsLambda's other kind calls it (never constructed): composes nothing.
      */
     public static void channelRow(ChannelSource transition, androidx.compose.ui.Modifier modifier, RowStyle animationSpec,

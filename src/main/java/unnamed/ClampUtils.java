@@ -19,7 +19,7 @@ public final class ClampUtils {
     }
 
     /**
-     * T8: the composable ComposeLambda6 1 restarts (modifier, Placement, alignment, padding, LocalValue,
+     * The composable ComposeLambda6 1 restarts (modifier, Placement, alignment, padding, LocalValue,
      * content); nothing constructs that kind nor shows the body: it composes nothing.
      */
     public static void render(androidx.compose.ui.Modifier modifier, Placement placement, androidx.compose.ui.Alignment alignment,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// C2: the lambdas ArticleCardContent2 (the first commit's "delete all downloads" row: a text
+// The lambdas ArticleCardContent2 (the first commit's "delete all downloads" row: a text
 // button that opens a confirmation dialog) hands to the dialog and the button.
 
 /**

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * updateChangedFlags (under several names) and collectAsState. Other helpers add their own members.
  */
 public class CodeBase {
-    /** T10: TypefaceCompatUtil.mmap (core's font-file map) as the emoji font loader copy (DispatchRunnable 7) calls it; null when the file can't be opened. */
+    /** TypefaceCompatUtil.mmap (core's font-file map) as the emoji font loader copy (DispatchRunnable 7) calls it; null when the file can't be opened. */
     public static java.nio.MappedByteBuffer mapFontFile(android.content.Context context, android.net.Uri uri) {
         return (java.nio.MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri);
     }
@@ -65,12 +65,12 @@ public class CodeBase {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0);
     }
 
-    /** T3: content with the snackbar host over it (ComposableSwitch 22's composable; see SwitchContents.kt). */
+    /** Content with the snackbar host over it (ComposableSwitch 22's composable; see SwitchContents.kt). */
     public static void CallbackContent(androidx.compose.material3.SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         SwitchContents.CallbackContent(hostState, modifier, content, composer, changed);
     }
 
-    /** T3: an item's content inside its modifier (ComposableSwitch 23's composable); only the force bit of changed fits. */
+    /** An item's content inside its modifier (ComposableSwitch 23's composable); only the force bit of changed fits. */
     public static void ItemContent(Item item, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         SwitchContents.ModifiedContent(modifier, content, composer, changed & 1);
     }

@@ -16,7 +16,7 @@ public final class CodeBase2 {
     }
 
     /**
-     * T7: material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor,
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor,
      * contentColor (0 = default), contentWindowInsets, content): AppScaffold's call; same shape as kq0.f.
      */
     public static void scaffold(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.toArgb
  * Compose's Color is a value class: Java can't box, unbox or copy it, so these hand on to it.
  */
 object ColorDefaults {
-    /** C3: a material3 scheme's onSurfaceVariant, packed (the drag-handle copy's colour token, through ColorSchemes.resolve). */
+    /** A material3 scheme's onSurfaceVariant, packed (the drag-handle copy's colour token, through ColorSchemes.resolve). */
     @JvmStatic fun onSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
 
     const val black: Long = -0x100000000000000L // Color.Black, packed

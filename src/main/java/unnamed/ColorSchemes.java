@@ -13,7 +13,7 @@ public final class ColorSchemes {
         return ColorDefaults.withAlpha(0.38F, palette.onSurface);
     }
 
-    /** C3: a material3 colour token of the copies (DragHandleDefaults) in the current MaterialTheme scheme; the drag handle's, the only one asked for, is onSurfaceVariant. */
+    /** A material3 colour token of the copies (DragHandleDefaults) in the current MaterialTheme scheme; the drag handle's, the only one asked for, is onSurfaceVariant. */
     public static long resolve(ColorToken token, androidx.compose.runtime.Composer composer) {
         return ColorDefaults.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * C2: the text button's color roles (Material 3's text-button tokens) as ArticleCardContent2 reads
+ * The text button's color roles (Material 3's text-button tokens) as ArticleCardContent2 reads
  * them through PaletteLocals.fromToken: label = primary, disabled label = onSurface at 0.38.
  */
 public final class ColorTokens {

@@ -14,7 +14,7 @@ public final class ComposeHelpers {
         return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
 
-    /** T8: the modifier scrolled vertically (ComposeLambda2 6's option list); see TextSizeOptions.scrollable. */
+    /** The modifier scrolled vertically (ComposeLambda2 6's option list); see TextSizeOptions.scrollable. */
     public static androidx.compose.ui.Modifier withScroll(androidx.compose.ui.Modifier modifier) {
         return TextSizeOptions.scrollable(modifier);
     }

@@ -25,7 +25,7 @@ public final class ComposeModifiers {
     }
 
     /**
-     * C2: stand-in for the transition-content copy ContentLambda2 kind 1 (a restart lambda nothing
+     * stand-in for the transition-content copy ContentLambda2 kind 1 (a restart lambda nothing
      * constructs) re-calls with the copy's own transition and animation stand-ins; it composes nothing.
      */
     public static void ContentLayout(ChannelSource transition, Transform2 mainContent, androidx.compose.ui.Modifier modifier, Animation animationSpec,

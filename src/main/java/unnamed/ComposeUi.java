@@ -15,7 +15,7 @@ public final class ComposeUi {
     private ComposeUi() {
     }
 
-    /** C3: the bottom-sheet drag handle's tokens as the DragHandleDefaults copy reads them: colour (onSurfaceVariant, see ColorSchemes.resolve), 32 x 4 dp. */
+    /** The bottom-sheet drag handle's tokens as the DragHandleDefaults copy reads them: colour (onSurfaceVariant, see ColorSchemes.resolve), 32 x 4 dp. */
     public static final ColorToken DRAG_HANDLE_COLOR = new ColorToken();
     public static final float DRAG_HANDLE_WIDTH = 32.0F;
     public static final float DRAG_HANDLE_HEIGHT = 4.0F;

@@ -54,7 +54,7 @@ import kotlinx.coroutines.coroutineScope
 abstract class ComposeUtils(@JvmField val type: Int) {
   companion object {
     /**
-     * T3: the composable whose restart lambda is ComposableSwitch 13 (factory, two values and an int).
+     * The composable whose restart lambda is ComposableSwitch 13 (factory, two values and an int).
      * Nothing in the first commit calls it, so nothing shows what it draws: it composes nothing
      * until an owner with evidence fills it.
      */

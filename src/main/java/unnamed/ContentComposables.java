@@ -13,7 +13,7 @@ public final class ContentComposables {
     }
 
     /**
-     * C2: stand-in for the library composable the first commit's ContentComposable copy (a restart
+     * stand-in for the library composable the first commit's ContentComposable copy (a restart
      * lambda nothing constructs) re-calls; nothing shows what it composes, so it composes nothing.
      */
     public static void render(androidx.compose.ui.Modifier modifier, ArrangementSpec arrangement, androidx.compose.ui.text.TextStyle startStyle,

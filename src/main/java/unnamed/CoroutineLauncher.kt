@@ -12,7 +12,7 @@ import androidx.compose.animation.core.TweenSpec
  * means "use the default". Typed by the caller, so Kotlin animateTo calls get a spec of their type.
  */
 object CoroutineLauncher {
-    /** T4: MutableVector's pop as the node-walk copy (ModalSwitchFunction 2) uses it: the last item removed, or null when none. */
+    /** MutableVector's pop as the node-walk copy (ModalSwitchFunction 2) uses it: the last item removed, or null when none. */
     @JvmStatic
     fun pop(stack: NodeStack?): ModifierNode? {
         if (stack == null || stack.size == 0) return null

@@ -54,7 +54,7 @@ public class CoroutineUtils2 {
         }
     }
 
-    /** T12: LazyColumn as ColumnSlotsLambda 0 calls it (StoryShelves.lazyColumn; nulls default). */
+    /** LazyColumn as ColumnSlotsLambda 0 calls it (StoryShelves.lazyColumn; nulls default). */
     public static void lazyColumn(androidx.compose.foundation.lazy.LazyListState state, androidx.compose.ui.Modifier modifier, Object unused,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object horizontal, Object vertical, Object alignment, boolean reverse,
             Object fling, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {

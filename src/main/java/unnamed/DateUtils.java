@@ -17,7 +17,7 @@ public final class DateUtils {
     private DateUtils() {
     }
 
-    /** T4: a semantics property's default merge policy, parent ?: child (ModalSwitchFunction 28; a guess from the shape). */
+    /** A semantics property's default merge policy, parent ?: child (ModalSwitchFunction 28; a guess from the shape). */
     public static Object merge(Object parent, Object child) {
         return parent != null ? parent : child;
     }

@@ -8,7 +8,7 @@ public abstract class DefaultValues {
     public static final DefaultHolder defaultZero;
     public static final DefaultHolder defaultTrue;
     public static final DefaultHolder defaultOne;
-    /** S4: the holder ProviderSwitch case 5 reads (nothing constructs that case; its value is unknown, so none). */
+    /** The holder ProviderSwitch case 5 reads (nothing constructs that case; its value is unknown, so none). */
     public static final DefaultHolder INSTANCE = new DefaultHolder(null);
 
     static {

@@ -173,7 +173,7 @@ public class DefaultsProvider {
         return androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false);
     }
 
-    /** S4: ContentFactory 12 (the SessionWorker-constructed lambda): a fresh Job, as Glance's effect-job factory { Job() } (guess). */
+    /** ContentFactory 12 (the SessionWorker-constructed lambda): a fresh Job, as Glance's effect-job factory { Job() } (guess). */
     public static kotlinx.coroutines.CompletableJob provide() {
         return kotlinx.coroutines.JobKt.Job(null);
     }
@@ -187,7 +187,7 @@ public class DefaultsProvider {
     }
 
     /**
-     * C4: the library suspend function the first commit's ResultContinuation2 copy re-enters; it is
+     * The library suspend function the first commit's ResultContinuation2 copy re-enters; it is
      * not in the first commit and nothing starts the copy, so this stand-in ends at once.
      */
     public static Object resolve(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
@@ -195,7 +195,7 @@ public class DefaultsProvider {
     }
 
     /**
-     * C4: the filter step the first commit's ArrayFilterFunction copy (a compose-foundation density
+     * The filter step the first commit's ArrayFilterFunction copy (a compose-foundation density
      * lambda nothing builds) applies; its FilterEntry stand-ins carry nothing, so the value passes
      * unchanged.
      */

@@ -75,7 +75,7 @@ public class Delay2 {
     public void onError(Throwable error) {
     }
 
-    /** T10: MetadataRepoLoaderCallback.onLoaded as the emoji font loader copy (DispatchRunnable 7) calls it with its MetadataRepo stand-in; nothing by default. */
+    /** MetadataRepoLoaderCallback.onLoaded as the emoji font loader copy (DispatchRunnable 7) calls it with its MetadataRepo stand-in; nothing by default. */
     public void onLoaded(EmojiMetadata metadata) {
     }
 }

@@ -42,6 +42,6 @@ object DpModifiers {
 
     @JvmStatic fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
 
-    /** T6: Modifier.offset(y = dp) (the chain row's badge, lifted by the item gap). */
+    /** Modifier.offset(y = dp) (the chain row's badge, lifted by the item gap). */
     @JvmStatic fun offsetY(modifier: Modifier, y: Float): Modifier = modifier.offset(y = y.dp)
 }

@@ -10,7 +10,7 @@ public final class DrawHelpers {
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    /** T8: the icon ComposeLambda5 28 draws; nothing in the first commit constructs that case or holds its path: an empty 24 dp icon, built once. */
+    /** The icon ComposeLambda5 28 draws; nothing in the first commit constructs that case or holds its path: an empty 24 dp icon, built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
         if (icon == null) {
             icon = PathIcons.fromPath("DrawIcon", "");

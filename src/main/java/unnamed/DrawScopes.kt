@@ -81,7 +81,7 @@ object DrawScopes {
         scope.drawPath(path, brush, if (mask.bit(2)) 1f else alpha, if (mask.bit(3) || style == null) Fill else style)
     }
 
-    /** C3: the first commit's Stroke copy (StrokeStyle) as the real Stroke (cap 0/1/2 = Butt/Round/Square, join 0/1/2 = Miter/Round/Bevel). */
+    /** The first commit's Stroke copy (StrokeStyle) as the real Stroke (cap 0/1/2 = Butt/Round/Square, join 0/1/2 = Miter/Round/Bevel). */
     @JvmStatic
     fun stroke(style: StrokeStyle): androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(
         width = style.width,

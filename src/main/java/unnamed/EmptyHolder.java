@@ -19,7 +19,7 @@ public final class EmptyHolder extends ValueBox {
 		super(value);
 	}
 
-	/** S6: the repeated-link holder LocalizedChainStrings 20 remembers (DispatchLambda 17 reads it): the last value seen and a counter bumped on each repeat. */
+	/** The repeated-link holder LocalizedChainStrings 20 remembers (DispatchLambda 17 reads it): the last value seen and a counter bumped on each repeat. */
 	public MutableState lastValue;
 	public MutableIntState counter;
 

@@ -126,7 +126,7 @@ public class ErrorHelper {
                 .setAppearanceLightNavigationBars(appearance != 0);
     }
 
-    /** S4: lifecycle's default ViewModel factory (ReflectionFactory): the model class's no-argument constructor. */
+    /** lifecycle's default ViewModel factory (ReflectionFactory): the model class's no-argument constructor. */
     public static androidx.lifecycle.ViewModel instantiate(Class modelClass) {
         try {
             return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
@@ -145,13 +145,13 @@ public class ErrorHelper {
     public static void invalidateLayout(ModifierNode2 node) {
     }
 
-    /** T3: a padded section box (ComposableSwitch 12's composable; see SwitchContents.kt). */
+    /** A padded section box (ComposableSwitch 12's composable; see SwitchContents.kt). */
     public static void AnchoredSection(Anchor anchor, Section section, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
         SwitchContents.AnchoredSection(anchor, section, padding, composer, changed);
     }
 
     /**
-     * T5: the library composable ResumableLambda's case 2 restarts (its parameter types are the
+     * The library composable ResumableLambda's case 2 restarts (its parameter types are the
      * first commit's copies ErrorHolder/ErrorTheme); nothing constructs that case, so it is never run.
      */
     public static void handleError(ContentSlot slot, ValueSupplier onClick, androidx.compose.ui.Modifier modifier, BinaryLambda content, BinaryLambda errorContent,

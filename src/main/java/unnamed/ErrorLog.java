@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-/** Throw helpers that the shrinker outlined (R8) under one name; each throws its exception. */
+/** Throw helpers that the shrinker outlined under one name; each throws its exception. */
 public final class ErrorLog {
     private ErrorLog() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Throw helpers that the shrinker outlined (R8) under one name; each throws the exception its
+ * Throw helpers that the shrinker outlined under one name; each throws the exception its
  * callers' messages belong to. (The name also stands for a merged lambda: `new ErrorLog2(kind)`.)
  */
 public class ErrorLog2 implements AxisAlignment {

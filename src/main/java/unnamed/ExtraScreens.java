@@ -8,7 +8,7 @@ public final class ExtraScreens {
     private ExtraScreens() {
     }
 
-    /** T7: the search and profile tabs (TabScreens). */
+    /** The search and profile tabs (TabScreens). */
     public static void SearchScreen(HomeViewModel viewModel, Transform2 onPrimary, Transform2 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         TabScreens.SearchScreen(viewModel, onPrimary, onSecondary, composer, changed);
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged factory lambdas, one case a kind. Kind 8: whatever the captured factory makes (the
- * image loader's lazily created network fetcher factory). Kind 29 (R1): the default of
+ * image loader's lazily created network fetcher factory). Kind 29: the default of
  * ArticleCards.localCardFlipping, false outside a provider (CardStackContent provides true only
  * for the front card).
  */

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /*
- * T6: holders for ComposablesKt.AuthScreen's text-field colours and the brand title style.
+ * Holders for ComposablesKt.AuthScreen's text-field colours and the brand title style.
  */
 
 private fun c(packed: Long): Color = Color(packed.toULong())

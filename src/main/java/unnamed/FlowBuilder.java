@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * T6: the grab-bag name under which TextFormatter2 9 (a restart lambda) re-calls a no-argument
+ * The grab-bag name under which TextFormatter2 9 (a restart lambda) re-calls a no-argument
  * composable. Only that member: its body is not in the first commit (see PlaceholderParts).
  */
 public final class FlowBuilder {

@@ -6,7 +6,7 @@ package unnamed
  */
 object FlowBuilders {
     /**
-     * C3: the motion duration scale the fling copy (ScrollAnimator2) runs its decay under: scale 1,
+     * The motion duration scale the fling copy (ScrollAnimator2) runs its decay under: scale 1,
      * as foundation's default scroll motion duration scale.
      */
     @JvmField
@@ -26,7 +26,7 @@ object FlowBuilders {
         target.semanticsScrollBy(offset)
     }
 
-    /** T1: the lazy item DispatchLambda 12 adds after an empty entry list: an empty row (nothing drawn). */
+    /** The lazy item DispatchLambda 12 adds after an empty entry list: an empty row (nothing drawn). */
     @JvmField
     val emptyContent: Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int, Unit> =
         { _, _, _ -> }

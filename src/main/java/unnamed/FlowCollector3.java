@@ -71,7 +71,7 @@ public class FlowCollector3 {
     }
 
     /**
-     * C4: kotlinx Flow.first() as the first commit's SuspendingContinuation3 copy re-enters it (its
+     * Kotlinx Flow.first() as the first commit's SuspendingContinuation3 copy re-enters it (its
      * frame keeps collectWhile's collector and the result ref).
      */
     public static Object fetch(Object flow, kotlin.coroutines.Continuation continuation) {

@@ -18,7 +18,7 @@ class FlowSource(@JvmField val target: Any?, @JvmField val kind: Int) : () -> An
     @Suppress("UNCHECKED_CAST")
     fun flow(): Flow<Any?> = target as Flow<Any?>
 
-    /** C4: collects [flow] to its end (the first commit's FlowContinuation copy re-enters this). */
+    /** Collects [flow] to its end (the first commit's FlowContinuation copy re-enters this). */
     suspend fun collect() {
         flow().collect()
     }

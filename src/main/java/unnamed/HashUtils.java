@@ -397,7 +397,7 @@ public final class HashUtils {
     }
 
     /**
-     * C2: the check ComposeLambda4 kind 0 (a library copy's cleanup lambda, never invoked by the
+     * The check ComposeLambda4 kind 0 (a library copy's cleanup lambda, never invoked by the
      * app) runs on its tooltip object; the stand-in object holds nothing to check.
      */
     public static void check(TooltipLayoutProvider provider) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * T5: ArticleCards.HighlightsScreen's content (inside BoxWithConstraints): the highlights card
+ * ArticleCards.HighlightsScreen's content (inside BoxWithConstraints): the highlights card
  * stack, scaled to the width it gets (1 at 360 dp, between 0.8 and 1.4). Nothing calls
  * HighlightsScreen in the first commit; the list is handed to ArticleStack as its cards, and
  * getBlobSize is read by nothing shown (a guess from the parameters alone).

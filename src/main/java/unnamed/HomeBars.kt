@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * S1: plain-typed bridges for the home screen's material3 Scaffold and LargeTopAppBar (their JVM
+ * plain-typed bridges for the home screen's material3 Scaffold and LargeTopAppBar (their JVM
  * names are mangled for Java): colours are packed Compose colours, heights dp as float (0 = the
  * library default), slots are the Java Function2/Function3 composable lambdas.
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-// S1: HomeScreenContent's effect blocks (LaunchedEffect bodies, built as (captures..., completion[, kind])
+// HomeScreenContent's effect blocks (LaunchedEffect bodies, built as (captures..., completion[, kind])
 // so the Java caller hands them to fg1.g/h/i as Function2) and the "home" reselect handler. Bodies follow what the caller hands each one and the comments there.
 
 import android.os.SystemClock

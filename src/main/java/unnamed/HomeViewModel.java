@@ -82,7 +82,7 @@ public class HomeViewModel extends AndroidViewModel {
     public boolean dirty;
     /** Settings side effects and values (SyncCoroutine). */
     public final SettingsStore settingsStore = new SettingsStore();
-    /** S1: the home feed items' sizes by key, kept across home screens (its ProgressController counts with it). */
+    /** The home feed items' sizes by key, kept across home screens (its ProgressController counts with it). */
     public final KeySizeCounter itemSizes = new KeySizeCounter();
     public boolean isScreenVisible;
     public long lastRefreshAt;

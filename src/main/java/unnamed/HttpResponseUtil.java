@@ -12,7 +12,7 @@ public abstract class HttpResponseUtil {
         sink.getClass();
     }
 
-    /** Trailers handed to a cookie jar that keeps none (T11): only the null checks remain. */
+    /** Trailers handed to a cookie jar that keeps none: only the null checks remain. */
     public static final void requireNonNulls(ga1 url, h61 headers) {
         url.getClass();
         headers.getClass();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 /**
- * T7: the bottom bar's modifier as AppScreens.BottomNavBar builds it: {@code DEFAULT.withPadding(p)}
+ * The bottom bar's modifier as AppScreens.BottomNavBar builds it: {@code DEFAULT.withPadding(p)}
  * is the plain Modifier, padded by p when one is given (the bar's own window insets come from
  * NavigationBar).
  */

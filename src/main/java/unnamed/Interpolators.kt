@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  */
 object Interpolators {
     /**
-     * C3: the restart of a material3 content-slot composable the first commit names only (SlotLambda
+     * The restart of a material3 content-slot composable the first commit names only (SlotLambda
      * default kind): it composes its content.
      */
     @JvmStatic @androidx.compose.runtime.Composable
@@ -21,7 +21,7 @@ object Interpolators {
     }
 
     /**
-     * T6: the stand-in text laid out while a blank recap's words are pending (ArticleDetailContent):
+     * The stand-in text laid out while a blank recap's words are pending (ArticleDetailContent):
      * [lines] lines of no-break spaces, so TitleHighlights has lines to draw its bars over (guess).
      */
     @JvmStatic fun placeholder(lines: Int): String = List(lines.coerceAtLeast(0)) { "\u00a0".repeat(48) }.joinToString("\n")
@@ -30,7 +30,7 @@ object Interpolators {
     @JvmField val standard: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
 
     /**
-     * T14: each feeling's face colors (fill, features) as SwitchLambda2 case 23 draws them; the
+     * Each feeling's face colors (fill, features) as SwitchLambda2 case 23 draws them; the
      * colors are a guess (warm faces, dark features, a pink heart for MOVED).
      */
     @JvmField val palettes: Map<ReactRequest, Palette> = mapOf(

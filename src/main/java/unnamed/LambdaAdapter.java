@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * (BriefContent, when there is no brief or it has no top stories): the brief's load-error text.
  * Kind 28 (K3): the frame block of ScrollAnimator's
  * page scroll animation (a Function2 of value and velocity).
- * R1: the restart blocks (changed, kind, owner, argument), Function2 of (composer, changed): they
+ * The restart blocks (changed, kind, owner, argument), Function2 of (composer, changed): they
  * compose the owner's function again with the same argument and changed | 1: kind 9
  * ContentSlots.renderSlots, 10 ContentSlot.render, 11 ColoredBoxRenderer.render.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** S2: what the onboarding shows of a language (HomeComposables): its name in its own language. */
+/** What the onboarding shows of a language (HomeComposables): its name in its own language. */
 public final class LanguageMeta {
     public final String displayName;
 

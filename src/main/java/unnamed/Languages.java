@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** S2: language details for the onboarding (HomeComposables): infoFor(language).meta and metaFor(language). */
+/** Language details for the onboarding (HomeComposables): infoFor(language).meta and metaFor(language). */
 public final class Languages {
     private Languages() {
     }

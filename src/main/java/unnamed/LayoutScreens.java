@@ -7,7 +7,7 @@ public final class LayoutScreens {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
-    /** T7: the stories and saved tabs (TabScreens). */
+    /** The stories and saved tabs (TabScreens). */
     public static void StoriesScreen(HomeViewModel viewModel, Transform2 onPrimary, Transform2 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         TabScreens.StoriesScreen(viewModel, onPrimary, onSecondary, composer, changed);
     }

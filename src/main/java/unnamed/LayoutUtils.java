@@ -13,7 +13,7 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    /** C3: List<PathNode>.toPath(target) (the vector path copy TrimPathPainter appends its path data to its path). */
+    /** List<PathNode>.toPath(target) (the vector path copy TrimPathPainter appends its path data to its path). */
     public static androidx.compose.ui.graphics.Path appendPathNodes(java.util.List nodes, androidx.compose.ui.graphics.Path target) {
         return androidx.compose.ui.graphics.vector.PathParserKt.toPath(nodes, target);
     }
@@ -58,7 +58,7 @@ public final class LayoutUtils {
     }
 
     /**
-     * C4: the library suspend functions the first commit's SuspendState and SearchContinuation
+     * The library suspend functions the first commit's SuspendState and SearchContinuation
      * (coil) copies re-enter; neither function is in the first commit and nothing starts the
      * copies, so these stand-ins end at once.
      */
@@ -71,7 +71,7 @@ public final class LayoutUtils {
     }
 
     /**
-     * C2: stand-in for the text-field decoration copy DeferredComposable variant 1 (a restart lambda
+     * stand-in for the text-field decoration copy DeferredComposable variant 1 (a restart lambda
      * nothing constructs) re-calls with the copy's own stand-ins; it composes nothing.
      */
     public static void layout(CharSequence text, BinaryLambda innerTextField, TextModel model, kotlin.jvm.functions.Function3 label, BinaryLambda placeholder,

@@ -48,7 +48,7 @@ public class ListUtils {
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, spec, label, content, composer, changed & 14, 0);
     }
 
-    /** S6: DragAndDropNode.contains(position) as the first commit's drag-and-drop copy (MultiActionFunction) asks it: the packed position lies in the node's bounds. */
+    /** DragAndDropNode.contains(position) as the first commit's drag-and-drop copy (MultiActionFunction) asks it: the packed position lies in the node's bounds. */
     public static boolean isWithinBounds(DragDropNode node, long position) {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) position);
@@ -64,7 +64,7 @@ public class ListUtils {
         }
     }
 
-    /** T3: a legal or notice document screen (ComposableSwitch 15's composable; see SwitchContents.kt). */
+    /** A legal or notice document screen (ComposableSwitch 15's composable; see SwitchContents.kt). */
     public static void SectionsList(DocumentSections document, Language language, ValueSupplier onBack, androidx.compose.runtime.Composer composer, int changed) {
         SwitchContents.SectionsList(document, language, onBack, composer, changed);
     }

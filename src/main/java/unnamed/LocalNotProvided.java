@@ -15,7 +15,7 @@ public final class LocalNotProvided {
     public static final ProvidableCompositionLocal LAYOUT_DIRECTION = layoutDirection;
     public static final ProvidableCompositionLocal viewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
     public static final ProvidableCompositionLocal softwareKeyboardController = CompositionLocalsKt.getLocalSoftwareKeyboardController();
-    /** T4: the same locals under the names the node-setter copy (ModalSwitchFunction 2) reads them by. */
+    /** The same locals under the names the node-setter copy (ModalSwitchFunction 2) reads them by. */
     public static final ProvidableCompositionLocal densityKey = density;
     public static final ProvidableCompositionLocal directionKey = layoutDirection;
     public static final ProvidableCompositionLocal sizeProviderKey = viewConfiguration;

@@ -9,7 +9,7 @@ public final class LocalResolver {
     private LocalResolver() {
     }
 
-    /** T4: a local's value in a persistent locals map (the node-setter copy, ModalSwitchFunction 2). */
+    /** A local's value in a persistent locals map (the node-setter copy, ModalSwitchFunction 2). */
     public static Object readLocal(PersistentMap locals, Object local) {
         return CompositionUtils.readLocal(locals, local);
     }

@@ -7,7 +7,7 @@ import com.zalsavio.app.MainActivity;
 import kotlin.Unit;
 
 /**
- * C1: the main screen root's content (MainScreenContent 1, inside its locals): the app's root
+ * The main screen root's content (MainScreenContent 1, inside its locals): the app's root
  * (AppScreens.AppRoot, as the setContent root ScreenContent shows it) with the activity's pending
  * route, saved-article id and deep link; the part AppRoot reports as applied is cleared. The
  * remaining captured states are handed in by the root but nothing shows how they are read.

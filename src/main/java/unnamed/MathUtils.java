@@ -67,13 +67,13 @@ public final class MathUtils {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
     }
 
-    /** T3: content placed by an alignment (ComposableSwitch 1's composable; see SwitchContents.kt). */
+    /** Content placed by an alignment (ComposableSwitch 1's composable; see SwitchContents.kt). */
     public static void AlignedContent(TimestampSource source, androidx.compose.ui.Alignment alignment, Object content, androidx.compose.runtime.Composer composer, int changed) {
         SwitchContents.AlignedContent(source, alignment, content, composer, changed);
     }
 
     /**
-     * T5: the library card composable ResumableLambda's case 0 restarts (its colours, elevation and
+     * The library card composable ResumableLambda's case 0 restarts (its colours, elevation and
      * border are the first commit's copies); nothing constructs that case, so it is never run.
      */
     public static void drawCard(ValueSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, ColorHolder colors,
@@ -82,7 +82,7 @@ public final class MathUtils {
     }
 
     /**
-     * C2: stand-in for the AnimatedContent copy ContentLambda2 kind 0 (a restart lambda nothing
+     * stand-in for the AnimatedContent copy ContentLambda2 kind 0 (a restart lambda nothing
      * constructs) re-calls with the copy's own transition stand-in; it composes nothing.
      */
     public static void AnimatedLayout(ChannelSource transition, androidx.compose.ui.Modifier modifier, Transform2 transitionSpec, AlignmentStrategy alignment,

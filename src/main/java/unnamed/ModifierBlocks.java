@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Onboarding semantics blocks: kind 28 marks a section title as a heading; kind 25 (the completion
  * card, merged by its caller) and kind 24 (the hidden note, cleared by its caller) add nothing.
- * R1: kind 29, the intro wordmark's row (its letters merged): read as the word it spells with its
+ * Kind 29, the intro wordmark's row (its letters merged): read as the word it spells with its
  * period, as the auth page's brand row is; kinds 26 and 27, the search results area's layer and
  * its NodeAccess.layoutBlock block, which capture nothing: the layer keeps its defaults and a
  * draw block draws the content as it is (other receivers get nothing).

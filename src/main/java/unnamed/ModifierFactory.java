@@ -24,7 +24,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    /** T5: RecentReadScreenContent's list modifier with its measuring block (CaseLambda 23, which does nothing shown): handed on. */
+    /** RecentReadScreenContent's list modifier with its measuring block (CaseLambda 23, which does nothing shown): handed on. */
     public static Modifier withBlock(Modifier modifier, Transform2 block) {
         return modifier;
     }

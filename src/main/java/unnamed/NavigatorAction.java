@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * C1: an action on the app's Navigator, chosen by kind. Kind 15 is the profile card's edit action
+ * An action on the app's Navigator, chosen by kind. Kind 15 is the profile card's edit action
  * (AccountSummaryContent): the navigator's editProfile (the profile tab's photo picker), if set.
  */
 public final class NavigatorAction implements ValueSupplier {

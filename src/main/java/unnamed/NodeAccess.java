@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  */
 public class NodeAccess {
     /**
-     * T7: material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource (not passed), content) in its compiled shape (ScreenContentLambda2's retry button; mask 508 =
      * all but onClick, modifier and content defaulted).
      */
@@ -77,12 +77,12 @@ public class NodeAccess {
         NodeInvalidation.invalidate(node);
     }
 
-    /** S2: the search results area's block (HomeComposables): Modifier.drawWithContent(block). */
+    /** The search results area's block (HomeComposables): Modifier.drawWithContent(block). */
     public static Modifier layoutBlock(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, block);
     }
 
-    /** S2: the chosen language as the app's locale (finishOnboarding): default locale and the context's resources. */
+    /** The chosen language as the app's locale (finishOnboarding): default locale and the context's resources. */
     @SuppressWarnings("deprecation")
     public static void applyLocale(android.content.Context context, Language language) {
         java.util.Locale locale = language.locale();
@@ -93,18 +93,18 @@ public class NodeAccess {
         resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
 
-    /** T3: content inside its modifier (ComposableSwitch 24's composable; see SwitchContents.kt); only the force bit of changed fits. */
+    /** Content inside its modifier (ComposableSwitch 24's composable; see SwitchContents.kt); only the force bit of changed fits. */
     public static void SpecContent(Spec spec, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         SwitchContents.ModifiedContent(modifier, content, composer, changed & 1);
     }
 
-    /** T12: the modifier ContentTransitions.contentModifier hooks its handler to: the real onSizeChanged (runs it on each new size). */
+    /** The modifier ContentTransitions.contentModifier hooks its handler to: the real onSizeChanged (runs it on each new size). */
     public static androidx.compose.ui.Modifier withHandler(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 handler) {
         return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, handler);
     }
 
     /**
-     * C2: ArticleCardContent2's row button, material3 TextButton (onClick, modifier, flag, shape,
+     * ArticleCardContent2's row button, material3 TextButton (onClick, modifier, flag, shape,
      * colors, elevation, border, content). The third argument is not TextButton's enabled (the row
      * must stay clickable to open its dialog): unread. A null shape, elevation or border, the
      * padding and the interaction source take TextButton's defaults; the changed bits describe

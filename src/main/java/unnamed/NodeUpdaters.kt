@@ -19,7 +19,7 @@ private fun reconcileNode(composer: Composer) {
 
 /** R8-merged statics: Updater.set (i) and reconcile (h). */
 object kq3 {
-    /** T7: cached ImageVector of the feed's empty-state icon (ScreenContentLambda2 kind 0 builds it once). */
+    /** Cached ImageVector of the feed's empty-state icon (ScreenContentLambda2 kind 0 builds it once). */
     @JvmField var a: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmStatic fun i(setter: Function2<*, *, *>, composer: Composer, value: Any?) = setNode(setter, composer, value)

@@ -30,7 +30,7 @@ public final class NotificationPoster {
     }
 
     /*
-     * T3: the panes whose restart lambdas are ComposableSwitch 16-18. Nothing in the first commit
+     * The panes whose restart lambdas are ComposableSwitch 16-18. Nothing in the first commit
      * calls them or reads a member of br1, hr1 or Labels, so nothing shows what they draw: they
      * compose nothing until an owner with evidence fills them.
      */
@@ -43,7 +43,7 @@ public final class NotificationPoster {
     public static void ResultPane(br1 owner, hr1 result, Transform2 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** T12: the home screen's brief button (ScreenContentLambda2 1): StoryShelves.briefButton (material3 FloatingActionButton). */
+    /** The home screen's brief button (ScreenContentLambda2 1): StoryShelves.briefButton (material3 FloatingActionButton). */
     public static void a(ValueSupplier onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long containerColor,
             long contentColor, Object elevation, androidx.compose.runtime.Composer composer, int changed) {
         StoryShelves.briefButton(onClick, modifier, shape, containerColor, contentColor, elevation, composer, changed);

@@ -1,5 +1,5 @@
 /*
- * S2: the onboarding's backdrop (HomeComposables.OnboardingScreen composes it first, under
+ * The onboarding's backdrop (HomeComposables.OnboardingScreen composes it first, under
  * everything): the theme's background color over the given modifier. animationsEnabled is taken
  * as the call hands it; this plain form has no motion of its own.
  */

@@ -1,5 +1,5 @@
 /*
- * S2: the onboarding screen's pager pieces (HomeComposables.OnboardingScreen): its saveable pager
+ * The onboarding screen's pager pieces (HomeComposables.OnboardingScreen): its saveable pager
  * state (the app's copy of rememberPagerState, whose own state class is internal to the library),
  * the HorizontalPager bridge, and the back/finish/skip actions it remembers.
  */
@@ -75,7 +75,7 @@ object Pagers {
         composer: Composer,
         changed: Int,
     ) {
-        // T5: called from Java with the composer and one changed int, the page content a
+        // Called from Java with the composer and one changed int, the page content a
         // ComposableLambda (PagerScope, page, Composer, changed); cast as the runtime's interface,
         // since Kotlin's cast to a function type checks the lambda's declared arity.
         val content = pageContent as androidx.compose.runtime.internal.ComposableLambda

@@ -1,5 +1,5 @@
 /*
- * T5: the rest of the onboarding screen (HomeComposables.OnboardingScreen and its pages), written
+ * The rest of the onboarding screen (HomeComposables.OnboardingScreen and its pages), written
  * from their callers: the pager's page content (PagerContent: hero, search, feed, premium, topics,
  * in the order of the onboarding strings), the feed page's topic header and story carousel
  * (StoryCards), the topic grid and the premium stories, the page-scroll bookkeeping the screen keys

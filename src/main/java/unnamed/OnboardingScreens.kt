@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * T7: the "onboarding" route: the first-commit onboarding pager (HomeComposables.OnboardingScreen);
+ * The "onboarding" route: the first-commit onboarding pager (HomeComposables.OnboardingScreen);
  * when it finishes, onFinished runs (by default the app goes to the home route).
  */
 object OnboardingScreens {

@@ -59,7 +59,7 @@ public final class Paddings {
         return new FixedInsets((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, 0.0F);
     }
 
-    /** T5: BoxWithConstraints(modifier, contentAlignment, content) as ArticleCards.HighlightsScreen calls it (Layouts.box). */
+    /** BoxWithConstraints(modifier, contentAlignment, content) as ArticleCards.HighlightsScreen calls it (Layouts.box). */
     public static void constraintsBox(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Layouts.box(modifier, contentAlignment, content, composer, changed, defaults);
     }

@@ -9,7 +9,7 @@ public final class Palette {
     public final long primary;
     public final long secondary;
 
-    /** S2: TopicLabel's caption color (HomeComposables) — the app accent (a guess). */
+    /** TopicLabel's caption color (HomeComposables) — the app accent (a guess). */
     public static final long label = ColorPalette.accent;
 
     public Palette(long primary, long secondary) {

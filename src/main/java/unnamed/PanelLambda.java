@@ -29,7 +29,7 @@ public final class PanelLambda implements BinaryLambda {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // ids 0-3 map to fixed targets, and any other id falls through to provideScopes.
-        // T14: 0/1 the toolbar-providing variant (sx.a; 1 shares its holder), 2 the dropdown-providing one (qe0.d).
+        // 0/1 the toolbar-providing variant (sx.a; 1 shares its holder), 2 the dropdown-providing one (qe0.d).
         switch (id) {
             case 0:
                 sx.a(modifier, content, composer, RecomposeScopes.updateChangedFlags(changed | 1));

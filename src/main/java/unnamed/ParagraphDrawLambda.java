@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 
 /**
- * T6: ComposablesKt.Paragraph's draw-behind block: paints the layout that the measure policy
+ * ComposablesKt.Paragraph's draw-behind block: paints the layout that the measure policy
  * (TextMeasurePolicy) last stored in layoutResult, in the resolved colour and the style's
  * decoration. Nothing is drawn before the first measure.
  */

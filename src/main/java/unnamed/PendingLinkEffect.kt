@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * T7: AppRoot's LaunchedEffect(toast, isReady) block: once the app is ready, the state's pending
+ * AppRoot's LaunchedEffect(toast, isReady) block: once the app is ready, the state's pending
  * message (toast) is cleared and shown in the snackbar host.
  */
 class PendingLinkEffect(

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /*
- * T6: the small no-argument composables that the first commit names only in their restart lambdas
+ * The small no-argument composables that the first commit names only in their restart lambdas
  * (ValueMapper 13, StepLabelFormatter 26-28, TitleFormatter 3/4, TextFormatter2 9), in the callers'
  * argument order (changed first). Nothing else in the first commit shows their bodies: each is
  * written from its name, in the app's colours (guesses). Only the force bit of changed is passed on.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Postcard composables the merged lambdas call (T13). ShowItems is re-called by LambdaDispatcher 5,
+ * Postcard composables the merged lambdas call. ShowItems is re-called by LambdaDispatcher 5,
  * a restart lambda nothing constructs; nothing shows what it composes, so it composes nothing.
  */
 public final class PostcardComposables {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * C1: the profile's preferences card (AccountSummaryContent; a ColumnScope content): the brief
+ * The profile's preferences card (AccountSummaryContent; a ColumnScope content): the brief
  * notification row and the privacy-options row, whose action is the caller's ads-consent callback.
  * The other captured values are handed in by the caller; nothing shows how the rows read them.
  * The brief notification row is a switch on zalsavio_prefs/notifEnabled that asks for the

@@ -122,7 +122,7 @@ object ProfileParts {
         }
     }
 
-    /** W1: a titled row with a switch (the profile's brief-notification row); a flip hands the new value on. */
+    /** A titled row with a switch (the profile's brief-notification row); a flip hands the new value on. */
     @JvmStatic
     fun switchRow(title: String, text: String?, checked: Boolean, onToggle: Transform2, composer: Composer) {
         run(composer) {
@@ -139,7 +139,7 @@ object ProfileParts {
     }
 
     /**
-     * W1: a legal document (LegalDocuments through TranslationNotices.lookupNotice) opened from the
+     * A legal document (LegalDocuments through TranslationNotices.lookupNotice) opened from the
      * profile's about rows, drawn as the auth page draws it (SectionsList); back closes it.
      */
     @JvmStatic

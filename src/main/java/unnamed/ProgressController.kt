@@ -21,7 +21,7 @@ class ProgressController(val weightCounter: KeySizeCounter) : h5.KeySink {
     val alphaScale: MutableFloatState = mutableFloatStateOf(1f)
     var slotWeights: KeySelector = KeySelector { null }
 
-    /** S1: the home feed's item keys in list order (h5 kind 27): item k's key for computeWeight. */
+    /** The home feed's item keys in list order (h5 kind 27): item k's key for computeWeight. */
     override fun setKeys(keys: List<*>) {
         slotWeights = KeySelector { keys.getOrNull(it) }
     }

@@ -16,7 +16,7 @@ class ProgressState(@JvmField var threshold: Int) {
     @JvmField
     val distance: MutableFloatState = mutableFloatStateOf(0f)
 
-    /** C4: LaunchOnce's flag: its LoadCoroutine (animateProgress) was launched already. */
+    /** LaunchOnce's flag: its LoadCoroutine (animateProgress) was launched already. */
     @JvmField
     var started: Boolean = false
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * LayoutNode's factory (ComposeUiNode.Constructor) under the names the inlined layouts read it by.
- * T4: instances stand in for LayoutNode as the first commit's node-setter copies (ModalSwitchFunction
+ * Instances stand in for LayoutNode as the first commit's node-setter copies (ModalSwitchFunction
  * 1-3, never constructed) use it; the running app's nodes are the real LayoutNode.
  */
 public class RangeValue {
@@ -26,7 +26,7 @@ public class RangeValue {
     protected RangeValue() {
     }
 
-    // T10: the LayoutNode stand-in's children, layout delegate and semantics as the layout-pass copy
+    // The LayoutNode stand-in's children, layout delegate and semantics as the layout-pass copy
     // (LayoutPassRunnable) and the semantics-owner copy (AutofillUpdater) read them.
     public final NodeArray children = new NodeArray();
     public final LayoutState layoutDelegate = new LayoutState();
@@ -45,7 +45,7 @@ public class RangeValue {
         return semanticsConfig;
     }
 
-    // T4: the LayoutNode stand-in's state and setters (ModalSwitchFunction 1-3).
+    // The LayoutNode stand-in's state and setters (ModalSwitchFunction 1-3).
     public PersistentMap localMap;
     public final ModifierChain nodes = new ModifierChain();
     public LayoutDirection direction = LayoutDirection.Ltr;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
- * S1: the home feed's reveal counter, remembered once per home screen: {@code a} counts the
+ * The home feed's reveal counter, remembered once per home screen: {@code a} counts the
  * feed reveals (a new category/sort shown, a refresh finished), {@code b} is the
  * SystemClock.uptimeMillis() of the last one. fadeInModifier fades in the first items of a
  * reveal that is under 1040 ms old.

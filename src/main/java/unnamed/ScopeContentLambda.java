@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * T6: the scope content lambdas that the first commit built under the name ContentLambda in two
+ * The scope content lambdas that the first commit built under the name ContentLambda in two
  * other shapes (issue 3: a class that only shares a name). Invoked as (scope, composer, changed);
  * the scope is unused, so the body is skipped when nothing changed.
  * Kind 0: a button's RowScope content (ComposablesKt.ExpandableCard): runs content.

@@ -22,11 +22,11 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
-    /** C3: the inspector-info constant the insets element copy (NodeElement) keeps beside its insets (NoInspectorInfo; a guess: compared by identity, mixed into hashCode). */
+    /** The inspector-info constant the insets element copy (NodeElement) keeps beside its insets (NoInspectorInfo; a guess: compared by identity, mixed into hashCode). */
     public static final kotlin.jvm.functions.Function1 CURRENT = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
 
     /**
-     * T6: the first commit's TextLinkScope copy (AnnotatedTextLayout) hands each link's modifier
+     * The first commit's TextLinkScope copy (AnnotatedTextLayout) hands each link's modifier
      * and the remembered coroutine scope here (the link's hover/focus interaction wiring). The copy
      * observes no interactions (see the stub InteractionState), so the modifier is kept as it is.
      */

@@ -11,7 +11,7 @@ import kotlin.math.roundToInt
 /**
  * Keyed on the selected day, the days and the flipping flag: scrolls the day row so the selected
  * chip is centred, at once the first time and animated afterwards (not while the stack flips).
- * R1: the (selectedIndex, completion, listState) shape is the category tabs' effect (ComposablesKt,
+ * The (selectedIndex, completion, listState) shape is the category tabs' effect (ComposablesKt,
  * keyed on the index and the visible count): it scrolls the tab row to the selected tab, if any.
  */
 class ScrollToSelected private constructor(

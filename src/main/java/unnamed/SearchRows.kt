@@ -1,5 +1,5 @@
 /*
- * T5: the rows of the search screen's lists (ArticleListLambda2): a category section (kind 0,
+ * The rows of the search screen's lists (ArticleListLambda2): a category section (kind 0,
  * TopicGroups), an action card (kind 1: a recent search; AppUiHelpers.ActionCard hands on here,
  * its default icon StoryComponents.fallbackContent) and an article result card (kind 2,
  * StoryComponents.ArticleCard hands on here). Written from the calls alone.

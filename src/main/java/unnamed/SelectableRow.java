@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The composable ComposableLambda (its restart lambda, which nothing constructs) re-calls (T13).
+ * The composable ComposableLambda (its restart lambda, which nothing constructs) re-calls.
  * Nothing shows what its row holds or which argument does what, so it composes nothing.
  */
 public final class SelectableRow {

@@ -22,7 +22,7 @@ public final class SessionStore {
         return authPrefs.getString("token", null);
     }
 
-    /** S2: the topic saved in the main preferences under "topic" (finishOnboarding reloads it), or null. */
+    /** The topic saved in the main preferences under "topic" (finishOnboarding reloads it), or null. */
     public final String savedTopic() {
         return prefs.getString("topic", null);
     }

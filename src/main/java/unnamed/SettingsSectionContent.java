@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * C1: the profile's general settings card (AccountSummaryContent, kind 1; a ColumnScope content):
+ * The profile's general settings card (AccountSummaryContent, kind 1; a ColumnScope content):
  * one row per setting the strings name (the language, favourite categories, the morning brief,
  * the intro replay), each with its subtitle. languageState is the app's current language, set with
  * a choice from the language list. The replay row runs ActionDispatcher 18 (the intro again).

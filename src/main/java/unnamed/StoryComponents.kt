@@ -46,20 +46,20 @@ object StoryComponents {
     @JvmField val keyOne: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     /** J6: coil's toImmutableMap as its memory-cache value copy (ImageValue) calls it: a read-only copy of the extras. */
-    /** S4: StorageUsageRow's used-space figure before " / 200 MB": megabytes with one decimal, in the language's number format (guess). */
+    /** StorageUsageRow's used-space figure before " / 200 MB": megabytes with one decimal, in the language's number format (guess). */
     @JvmStatic fun formatSize(bytes: Long, language: Language): String =
         String.format(java.util.Locale.forLanguageTag(language.code), "%.1f MB", bytes / (1024.0 * 1024.0))
 
     @JvmStatic fun immutableMapOf(map: Map<*, *>): Map<*, *> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
 
-    /** S6: the vector copy (AnimationVector.copy) of the first commit's CacheEntry copy (an AnimationState copy); the stand-in Loader holds no values. */
+    /** The vector copy (AnimationVector.copy) of the first commit's CacheEntry copy (an AnimationState copy); the stand-in Loader holds no values. */
     @JvmStatic fun copyVector(loader: Loader): Loader = Loader()
 
-    /** T6: ValueMapper 13's composable, changed first (see PlaceholderParts). */
+    /** ValueMapper 13's composable, changed first (see PlaceholderParts). */
     @JvmStatic fun ShimmerPlaceholder(changed: Int, composer: Composer) = shimmerPlaceholder(changed, composer)
 
     /**
-     * T8: ContentLambda3 1's filter row (never constructed): its title and two choices; the
+     * ContentLambda3 1's filter row (never constructed): its title and two choices; the
      * boolean says the first is selected, a tap hands true (first) or false (second) to onSelect.
      */
     @JvmStatic fun TopicFilterRow(title: String, first: String, second: String, firstSelected: Boolean, onSelect: Transform2, composer: Composer, changed: Int) =
@@ -71,10 +71,10 @@ object StoryComponents {
             }
         }
 
-    /** S6: the drag event's position (packed Offset) as the first commit's drag-and-drop copy (MultiActionFunction) reads it. */
+    /** The drag event's position (packed Offset) as the first commit's drag-and-drop copy (MultiActionFunction) reads it. */
     @JvmStatic fun dragEventPosition(event: Canvas2): Long = event.position
 
-    /** S6: getOrCreateCancellableContinuation(intercepted) as the first commit's channel iterator copy (ChannelIterator) waits on it: the stub ChannelWaiter over the real CancellableContinuationImpl. */
+    /** getOrCreateCancellableContinuation(intercepted) as the first commit's channel iterator copy (ChannelIterator) waits on it: the stub ChannelWaiter over the real CancellableContinuationImpl. */
     @JvmStatic fun resolveWaiter(intercepted: kotlin.coroutines.Continuation<*>): ReceiveContinuation = ChannelWaiter(intercepted)
 
     @Suppress("UNCHECKED_CAST")
@@ -163,7 +163,7 @@ object StoryComponents {
     }
 
     /**
-     * T5: one saved article of the Saved list (ArticleListLambda 0/1): its category line and title,
+     * One saved article of the Saved list (ArticleListLambda 0/1): its category line and title,
      * a tap opens it (onOpen with the article id), "unsave" hands the article to onRemove.
      */
     @JvmStatic
@@ -190,7 +190,7 @@ object StoryComponents {
     }
 
     /**
-     * T5: one download row (ArticleListLambda 2): title, then the headline and size (or the state
+     * One download row (ArticleListLambda 2): title, then the headline and size (or the state
      * label while it is not done); a tap runs onClick, the cross runs onDelete.
      */
     @JvmStatic
@@ -218,7 +218,7 @@ object StoryComponents {
     }
 
     /**
-     * C2: the composable DelegateLambda's default kind (a restart lambda of the first commit's
+     * The composable DelegateLambda's default kind (a restart lambda of the first commit's
      * text-field copy; nothing constructs it) re-calls with the text-field state copy and a
      * content: a wrapper around the content, so it composes the content alone.
      */
@@ -227,17 +227,17 @@ object StoryComponents {
         content.invoke(composer, 0)
     }
 
-    /** T5: the search list's default action-card icon (SearchRows.searchIcon). */
+    /** The search list's default action-card icon (SearchRows.searchIcon). */
     @JvmField
     val fallbackContent: Function2<Composer, Int, Unit> = SearchRows.searchIcon
 
-    /** T5: a search result's article card as ArticleListLambda2 calls it (SearchRows.ArticleCard; changed/default bits not needed). */
+    /** A search result's article card as ArticleListLambda2 calls it (SearchRows.ArticleCard; changed/default bits not needed). */
     @JvmStatic
     fun ArticleCard(
         article: com.zalsavio.app.data.Article, categoryLabel: String?, categoryInfo: kotlin.Pair<*, *>?, isTranslating: Boolean, detail: String?,
         source: String?, timer: DebounceTimer?, showCategory: Boolean, onClick: ValueSupplier, composer: Composer, changed: Int, defaults: Int,
     ) {
-        // C2: the 6th/7th slots are the source name and the list's DebounceTimer (ArticleItemContent
+        // The 6th/7th slots are the source name and the list's DebounceTimer (ArticleItemContent
         // hands both; ArticleListLambda2 defaults them): the source shows in the card's line, the
         // timer is not read.
         val body: @Composable () -> Unit = {
@@ -248,7 +248,7 @@ object StoryComponents {
     }
 
     /**
-     * T12: one story card of the stories tab (shelf carousels, list rows and the free story): its
+     * One story card of the stories tab (shelf carousels, list rows and the free story): its
      * category label (nameFor(category)), title and summary; a tap runs onOpen(article), the
      * heart onLike(article).
      */
@@ -270,7 +270,7 @@ object StoryComponents {
         }
     }
 
-    /** T12: a category's shelf of story cards (ColumnSlotsLambda 1): a horizontal list; onOpenStory opens a card (onOpen when it is null). */
+    /** A category's shelf of story cards (ColumnSlotsLambda 1): a horizontal list; onOpenStory opens a card (onOpen when it is null). */
     @JvmStatic
     fun ArticleList(
         items: List<*>, nameFor: Transform2?, onOpen: Transform2?, onLike: Transform2?, onPrimary: Transform2?, modifier: Any?, state: Any?,
@@ -316,7 +316,7 @@ object StoryComponents {
     }
 
     /**
-     * T12: the premium lock panel's actions (ScreenContentLambda2 5): title and headline, the plans
+     * The premium lock panel's actions (ScreenContentLambda2 5): title and headline, the plans
      * button, sign-in (only when onSignIn is given), and the notify button (notifiedLabel once
      * waiting; disabled while waiting or busy).
      */

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * T12: pieces of the stories tab and the home screen that their Java callers name: the story list
+ * Pieces of the stories tab and the home screen that their Java callers name: the story list
  * content (ColumnContent), the LazyColumn and brief-button bridges (CoroutineUtils2.lazyColumn,
  * NotificationPoster.a), the loading indicator (IconCatalog.renderIndicator) and the floating
  * button's icon (yo3.f).
@@ -87,19 +87,19 @@ object IconCatalog {
         }
     }
 
-    /** C1: a category title's outline icon (CatAvatar) = the topic's glyph (TopicIcons). */
+    /** A category title's outline icon (CatAvatar) = the topic's glyph (TopicIcons). */
     @JvmStatic
     fun getIcon(title: String?): ImageVector = TopicIcons.icon(title)
 
     /**
-     * C1: filled-variant path data by category title (CatAvatar builds and caches a 256-unit icon
+     * filled-variant path data by category title (CatAvatar builds and caches a 256-unit icon
      * from it). The project ships no filled art, so it is empty and CatAvatar draws the outline
      * glyph for the filled layer too.
      */
     @JvmField
     val boldIcons: Map<String, String> = emptyMap()
 
-    /** C1: CatAvatar's cache of the filled icons it built, by title. */
+    /** CatAvatar's cache of the filled icons it built, by title. */
     @JvmField
     val boldIconCache: HashMap<Any?, Any?> = HashMap()
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.zalsavio.app.data.Article
 
 /*
- * T3: the composables whose restart lambda is ComposableSwitch (cases 0-4, 10, 12, 13, 15-20,
+ * The composables whose restart lambda is ComposableSwitch (cases 0-4, 10, 12, 13, 15-20,
  * 22-24) and that exist nowhere else. Nothing in the first commit calls them outside those
  * restart cases, so each does what its name and parameters say, in its plainest form; the holders
  * the cases name (AnimationFactory, MathUtils, AppUiHelpers, BriefScreenKt, Wrappers, ErrorHelper,

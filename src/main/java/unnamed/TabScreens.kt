@@ -30,7 +30,7 @@ import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.Category
 
 /**
- * T7: the tab screens AppScreens.RouteContent routes to (stories, saved, search, profile), each
+ * The tab screens AppScreens.RouteContent routes to (stories, saved, search, profile), each
  * (viewModel, navigate, openArticleById) as the route host hands them: onPrimary takes a route,
  * onSecondary an article id. Each screen reads the view model's state and composes the first
  * commit's pieces for it (StoriesScreenLambda, ComposablesKt.ArticleCard, AccountSummaryContent).

@@ -57,7 +57,7 @@ public final class ThemePalette {
     public final long onTertiaryFixedVariant;
     /** Default filter-chip colors for this scheme, made once on first use (ChipColors). */
     public ChipColors chipColorsCache;
-    /** C2: default text-button colors for this scheme, made once on first use (ArticleCardContent2). */
+    /** Default text-button colors for this scheme, made once on first use (ArticleCardContent2). */
     public androidx.compose.material3.ButtonColors textButtonColors;
 
     public ThemePalette(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {

@@ -1,5 +1,5 @@
 /*
- * T5: an article title's "words pending" look (xw3 / Highlighting / TitleHighlights, state yw3 /
+ * An article title's "words pending" look (xw3 / Highlighting / TitleHighlights, state yw3 /
  * HighlightState, its layout callback vw3): while an article's words are still pending
  * (Article.wordsPending, the shrunk field `I`), the title's laid-out lines are covered with bars in
  * the bar colour over a track colour instead of the words; otherwise the title is drawn as it is.

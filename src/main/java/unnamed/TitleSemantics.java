@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**
- * T6: the semantics block that ArticleDetailContent remembers for the article title (built there
+ * The semantics block that ArticleDetailContent remembers for the article title (built there
  * as `PathBuilder(29)`, a name that elsewhere means a graphics Path): the title is a heading, as
  * the app's other no-argument semantics blocks mark (CoroutineUtil).
  */

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * T5: one small glyph per topic key (ArticleCards' card fallback, category chips and day chips);
+ * One small glyph per topic key (ArticleCards' card fallback, category chips and day chips);
  * each is built once and kept. Topics without their own glyph get a plain dot.
  */
 public final class TopicIcons {

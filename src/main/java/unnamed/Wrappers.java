@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * T3: holder of StateContent, the composable whose restart lambda is ComposableSwitch 10. Nothing
+ * Holder of StateContent, the composable whose restart lambda is ComposableSwitch 10. Nothing
  * in the first commit calls it or reads a member of TrackedState or StateListener, so nothing
  * shows what it draws: it composes nothing until an owner with evidence fills it.
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * S1: merged one-argument lambdas selected by kind. 2 = the home feed list's visible-items
+ * Merged one-argument lambdas selected by kind. 2 = the home feed list's visible-items
  * callback (i3): records the visible items' sizes by key in the scroll-to-top controller's
  * counter, so ProgressController.computeWeight can tell how far above the top the list is.
  */

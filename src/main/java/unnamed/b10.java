@@ -13,13 +13,13 @@ public final class b10 {
         ComposablesKt.Label(text, modifier, color, maxLines, emphasized, onTextLayout, composer, changed, defaults);
     }
 
-    /** T5: j = ComposablesKt.SectionHeader(category, title, modifier) (the article card's topic line). */
+    /** J = ComposablesKt.SectionHeader(category, title, modifier) (the article card's topic line). */
     public static void j(String category, String title, Modifier modifier, Composer composer, int changed) {
         ComposablesKt.SectionHeader(category, title, modifier, composer, changed);
     }
 
     /**
-     * T5: the screens' tab-reselect handlers by route key (HomeScreenContent registers "home" with its
+     * The screens' tab-reselect handlers by route key (HomeScreenContent registers "home" with its
      * scroll-to-top, a suspend block). q keeps the newest handler of each key; whoever sees a tab
      * chosen again (DispatchLambda 17) can run it with runReselect. Nothing calls that yet.
      */
@@ -29,7 +29,7 @@ public final class b10 {
         reselectHandlers.put(key, handler);
     }
 
-    /** T5: x = the extra card modifier HomeScreenContent adds to the lead card and its skeleton; nothing shows what it adds, so none. */
+    /** X = the extra card modifier HomeScreenContent adds to the lead card and its skeleton; nothing shows what it adds, so none. */
     public static Modifier x(Composer composer) {
         return Modifier.Companion;
     }
@@ -38,7 +38,7 @@ public final class b10 {
         ComposablesKt.Paragraph(text, style, maxLines, modifier, color, overflow, onTextLayout, composer, changed, defaults);
     }
 
-    /** T5: f as a ValueSupplier (itself when it is one; ActionDispatcher and other Function0s get a wrapper), null stays null. */
+    /** F as a ValueSupplier (itself when it is one; ActionDispatcher and other Function0s get a wrapper), null stays null. */
     public static ValueSupplier supplier(kotlin.jvm.functions.Function0 f) {
         if (f == null || f instanceof ValueSupplier) {
             return (ValueSupplier) f;

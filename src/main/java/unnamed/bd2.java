@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * S1: the home cards' image (Coil AsyncImage, cropped): the request, the modifier and the state
+ * The home cards' image (Coil AsyncImage, cropped): the request, the modifier and the state
  * listener are handed on to wn0.a (J2's AsyncImage bridge); the crossfade is already in the
  * request, so the other arguments (animate, description, ...) have nothing left to set.
  */

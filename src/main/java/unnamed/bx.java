@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * T6: a semantics block under its shrunk name, built by ChainComposables with the language's
+ * A semantics block under its shrunk name, built by ChainComposables with the language's
  * AuthStrings. Kind 0: the chain screen's back circle is described by backLabel.
  */
 public final class bx implements Function1 {

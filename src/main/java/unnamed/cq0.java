@@ -10,7 +10,7 @@ public final class cq0 {
     private cq0() {
     }
 
-    /** T4: selectableGroup() (ComposeLambda 0 and 3: NavigationRail / NavigationBar rows). */
+    /** selectableGroup() (ComposeLambda 0 and 3: NavigationRail / NavigationBar rows). */
     public static androidx.compose.ui.Modifier L(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier);
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 
 /**
- * T5: the home header's navigation-icon slot (HomeScreenContent.showDateHeader's LargeTopAppBar,
+ * The home header's navigation-icon slot (HomeScreenContent.showDateHeader's LargeTopAppBar,
  * third argument of ye.a; kind 0), handed the header's action (ResumableLambda's RetryAction 2,
  * which calls the screen's second callback with null) and the strings. Nothing shows what it draws
  * or which label it uses, and that callback with null opens nothing meaningful, so the slot stays

@@ -16,7 +16,7 @@ public final class ex1 {
     private ex1() {
     }
 
-    /** T4: whether focus moves play the navigation sound (ComposeLambda 1, AndroidComposeView's copy); the 1.13 runtime plays it unconditionally: on. */
+    /** Whether focus moves play the navigation sound (ComposeLambda 1, AndroidComposeView's copy); the 1.13 runtime plays it unconditionally: on. */
     public static boolean R = true;
 
     /** kotlin.math roundToInt(Float). */

@@ -19,7 +19,7 @@ public final class fg1 {
     private fg1() {
     }
 
-    /** T4: layoutId(modifier, id) (ComposeLambda 6, the NavigationBar indicator ripple). */
+    /** layoutId(modifier, id) (ComposeLambda 6, the NavigationBar indicator ripple). */
     public static androidx.compose.ui.Modifier K(androidx.compose.ui.Modifier modifier, String id) {
         return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, id);
     }

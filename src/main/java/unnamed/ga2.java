@@ -31,7 +31,7 @@ public final class ga2 {
     private ga2() {
     }
 
-    /** T4: an R8-outlined node ending: the content invoked, then (true) the node closed with endNode (ComposeLambda 2). */
+    /** An R8-outlined node ending: the content invoked, then (true) the node closed with endNode (ComposeLambda 2). */
     public static void q(int changed, Function2 content, Composer composer, boolean endNode) {
         content.invoke(composer, changed);
         if (endNode) {

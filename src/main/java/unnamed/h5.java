@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Merged Function0 lambdas (R8 group) selected by kind. Written so far: 28, the handler of
  * TaskCoroutine kind 19's broadcast receiver (launches the callback in the waiting scope).
- * R1: 13, the chain's final-row status toggle click (ChainComposables: entryProgress, onBack):
+ * 13, the chain's final-row status toggle click (ChainComposables: entryProgress, onBack):
  * it runs onBack; 27, HomeScreenContent's
  * SideEffect that hands the feed's current item keys to the home screen's scroll-to-top ProgressController, which
  * takes them through {@link KeySink}.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged composable content lambdas. The 5-argument form is the provided content of
  * ComposeUtils.provideScopes: with both providers in place, scopedContent lays the content out.
- * R1: the 6-argument form (onBack, onSecondary, id, title, subtitle, kind 2) is the content of
+ * The 6-argument form (onBack, onSecondary, id, title, subtitle, kind 2) is the content of
  * HomeScreenContent.showTitleBar's card: TitleBarContent's row of back button, title and subtitle,
  * and the secondary action (the id is only a key of the caller's).
  */

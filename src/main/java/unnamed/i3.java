@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * S1: the home feed's LazyListPrefetchStrategy (the list state is built as
+ * The home feed's LazyListPrefetchStrategy (the list state is built as
  * LazyListState(index, offset, this) and saved with it): prefetches as the default strategy
  * does and hands the layout info to its callback each time the visible items change.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * S1: the dark scrim laid over article images (packed Compose colour): f, also a() for the
+ * The dark scrim laid over article images (packed Compose colour): f, also a() for the
  * badges and buttons drawn on a card's image. i is the class-init marker its readers take.
  * The value is a guess: nothing in the first commit holds it.
  */

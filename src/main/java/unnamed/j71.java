@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * S1: merged home-screen initializers selected by kind. 0 = rememberSaveable initial value of
+ * Merged home-screen initializers selected by kind. 0 = rememberSaveable initial value of
  * the feed key whose reveal already ran (none yet); 1 = the start-of-day skeleton shimmer's fixed
  * position when animations are off (the middle, as m60 kind 29). 28 (the home screen's
  * derivedStateOf block, keyed on the 60 dp and 8 dp pixel sizes) keeps no captured values here

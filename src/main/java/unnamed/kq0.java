@@ -22,7 +22,7 @@ public final class kq0 {
             Composer composer, int changed, int changed1) {
     }
 
-    /** S1: material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor (0 = default), contentWindowInsets, content) (HomeBars bridge). */
+    /** material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor (0 = default), contentWindowInsets, content) (HomeBars bridge). */
     public static void f(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
             kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {

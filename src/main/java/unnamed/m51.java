@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * S1: merged one-argument lambdas selected by kind. 10 = the home feed list state's Saver
+ * Merged one-argument lambdas selected by kind. 10 = the home feed list state's Saver
  * restore: [firstVisibleItemIndex, firstVisibleItemScrollOffset] back into a LazyListState with
  * the feed's prefetch strategy (as LazyListState's own saver does).
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged Function0 lambdas over one MutableState, told apart by {@code kind}. Kind 23: the
- * coordinates callback of ComposeUtils.provideScopes (reads the holder). Kind 12 (R1):
+ * coordinates callback of ComposeUtils.provideScopes (reads the holder). Kind 12:
  * HomeScreenContent's rememberSaveable initializer over the home UI state: a state holding the
  * category the feed shows now (its category effect compares it with the selected one).
  */

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * T4: material3's ripple(bounded, radius, color) for Java (its JVM name is mangled), as the
+ * material3's ripple(bounded, radius, color) for Java (its JVM name is mangled), as the
  * NavigationBar indicator (ComposeLambda 6) calls it: radius in dp, color packed; mask bits
  * 1 bounded, 2 radius, 4 color (a set bit = the default: bounded, unspecified radius and color).
  */

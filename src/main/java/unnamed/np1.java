@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * S1: merged initializers selected by kind. 0 = the home feed's list state when nothing is
+ * Merged initializers selected by kind. 0 = the home feed's list state when nothing is
  * saved: LazyListState(0, 0, the feed's prefetch strategy).
  */
 public final class np1 implements Function0<Object> {

@@ -34,7 +34,7 @@ object o53 {
     @JvmStatic fun s(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
         modifier.widthIn(bound(min, defaults and 1), bound(max, defaults and 2))
 
-    /** T4: defaultMinSize(minWidth, minHeight) (its one caller, ComposeLambda 3, is material3 NavigationBar's row: minHeight 80 dp). */
+    /** defaultMinSize(minWidth, minHeight) (its one caller, ComposeLambda 3, is material3 NavigationBar's row: minHeight 80 dp). */
     @JvmStatic fun b(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
         modifier.defaultMinSize(bound(minWidth, defaults and 1), bound(minHeight, defaults and 2))
 

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 /**
- * A Compose easing under a shrunk name (S5): a is the press-scale tween's easing in
+ * A Compose easing under a shrunk name: a is the press-scale tween's easing in
  * ChainComposables; which curve the shrunk build held is not known, FastOutSlowIn (Compose's
  * default tween easing) is used.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * S1: a duration the home screen remembers once (560 ms) and hands to the feed's scaffold
+ * A duration the home screen remembers once (560 ms) and hands to the feed's scaffold
  * content (w71, not written yet); what that content times with it isn't in this file.
  */
 public final class sc3 {

@@ -4,7 +4,7 @@ import android.content.Context;
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequests_androidKt;
 
-/** S1: the cards' image request: the URL with a crossfade of the given milliseconds (0 = none). */
+/** The cards' image request: the URL with a crossfade of the given milliseconds (0 = none). */
 public final class sp0 {
     private sp0() {
     }

@@ -18,12 +18,12 @@ public final class sx {
     private sx() {
     }
 
-    /** T4: windowInsetsPadding(modifier, insets) (ComposeLambda 0 and 3: the rail's and bar's window insets). */
+    /** windowInsetsPadding(modifier, insets) (ComposeLambda 0 and 3: the rail's and bar's window insets). */
     public static Modifier G(Modifier modifier, Object insets) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, (androidx.compose.foundation.layout.WindowInsets) insets);
     }
 
-    /** T4: the icon ComposeLambda 7 (never constructed) shows; which icon is unknown: the Info icon (a guess). */
+    /** The icon ComposeLambda 7 (never constructed) shows; which icon is unknown: the Info icon (a guess). */
     public static androidx.compose.ui.graphics.vector.ImageVector q() {
         return (androidx.compose.ui.graphics.vector.ImageVector) AppIcons.info.getValue();
     }

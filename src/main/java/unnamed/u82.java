@@ -10,7 +10,7 @@ public final class u82 {
     private u82() {
     }
 
-    /** T4: material3's ShapeKeyTokens.CornerFull as the NavigationBar indicator copy names it (read through stub l33). */
+    /** material3's ShapeKeyTokens.CornerFull as the NavigationBar indicator copy names it (read through stub l33). */
     public static final int k = l33.CORNER_FULL;
 
     public static ScrollState A(Composer composer) {
@@ -23,7 +23,7 @@ public final class u82 {
     }
 
     /**
-     * C2: stand-in for the AnimatedEnterExitImpl copy ArticleFilterLambda (an AnimatedContent child
+     * stand-in for the AnimatedEnterExitImpl copy ArticleFilterLambda (an AnimatedContent child
      * body nothing constructs) calls with the copy's own transition stand-ins; it composes nothing.
      */
     public static void a(rm3 transition, kotlin.jvm.functions.Function1 visible, Modifier modifier, no0 enter, gq0 exit,

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 /** R8-merged statics of Compose UI modifiers under a shrunk name: S = graphicsLayer, j0 = statusBarsPadding (the header's inset spacer). */
 public final class un3 {
-    /** S1: empty composable slots: b = an empty content slot (Scaffold's snackbar host), e = empty top bar actions (RowScope). */
+    /** Empty composable slots: b = an empty content slot (Scaffold's snackbar host), e = empty top bar actions (RowScope). */
     public static final kotlin.jvm.functions.Function2 b = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function3 e = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private un3() {
     }
 
-    /** T4: material3 NavigationRail's minimum container width, 80 dp (ComposeLambda 0). */
+    /** material3 NavigationRail's minimum container width, 80 dp (ComposeLambda 0). */
     public static final float l = 80.0F;
 
     public static Modifier S(Modifier modifier, Function1 block) {

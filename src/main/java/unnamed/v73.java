@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-/** S1: obfuscated Compose state statics: b = derivedStateOf(calculation). */
+/** Obfuscated Compose state statics: b = derivedStateOf(calculation). */
 public final class v73 {
     private v73() {
     }

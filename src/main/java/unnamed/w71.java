@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * T5: the home screen's scaffold content (HomeScreenContent.showHomeScreen): inside the scaffold's
+ * The home screen's scaffold content (HomeScreenContent.showHomeScreen): inside the scaffold's
  * padding, the feed list, which is the first commit's RecentReadScreenContent (pull-to-refresh,
  * progress and the lazy list of update card, resume card, start-of-day header, chips and feed
  * items), handed the same values in its own order, and over it the brief button (ScreenContentLambda2

@@ -31,12 +31,12 @@ public class wn0 {
     }
 
     /** rememberInfiniteTransition(label). */
-    /** S1: listSaver(save, restore). */
+    /** listSaver(save, restore). */
     public static androidx.compose.runtime.saveable.Saver y(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
     }
 
-    /** S1: animateFloat(transition, initial, target, spec, label) (the skeleton shimmers). */
+    /** animateFloat(transition, initial, target, spec, label) (the skeleton shimmers). */
     public static androidx.compose.runtime.State e(androidx.compose.animation.core.InfiniteTransition transition, float initial, float target,
             androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initial, target, spec, label, composer, changed, defaults);

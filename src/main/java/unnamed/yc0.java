@@ -32,12 +32,12 @@ public final class yc0 {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
     }
 
-    /** T5: Modifier.toggleable(value, enabled = true, role, onValueChange) (ArticleCardContent's bookmark button; no press indication). */
+    /** Modifier.toggleable(value, enabled = true, role, onValueChange) (ArticleCardContent's bookmark button; no press indication). */
     public static androidx.compose.ui.Modifier T(androidx.compose.ui.Modifier modifier, boolean value, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function1 onValueChange) {
         return ComposeBridges.toggleable(modifier, value, null, true, role, onValueChange);
     }
 
-    /** T6: Modifier.offset(y = dp) (ChainComposables' badge anchor; the x offset is 0: a guess from the comment). */
+    /** Modifier.offset(y = dp) (ChainComposables' badge anchor; the x offset is 0: a guess from the comment). */
     public static androidx.compose.ui.Modifier J(androidx.compose.ui.Modifier modifier, float y) {
         return DpModifiers.offsetY(modifier, y);
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 
 /**
- * T5: merged semantics blocks (kind, text): kind 5, the article card's bookmark button is spoken as
+ * Merged semantics blocks (kind, text): kind 5, the article card's bookmark button is spoken as
  * its label (ArticleCardContent); kind 9, a dialog box spoken as its description (ComposeLambda; a
  * guess, the same block shape).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Throw helpers that the shrinker outlined (R8) under one name. (The name also stands for a
+ * Throw helpers that the shrinker outlined under one name. (The name also stands for a
  * merged lambda: `new zo0(kind)`.)
  */
 public class zo0 implements AxisAlignment {
