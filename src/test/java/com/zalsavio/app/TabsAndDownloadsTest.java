@@ -82,6 +82,23 @@ public class TabsAndDownloadsTest extends ScreenTest {
         assertFalse(new File(app.getFilesDir(), "downloads/a4.img").exists());
     }
 
+    /** On a phone-sized screen, where the story is longer than the screen and is read by scrolling to its end. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void deleteAfterReadingRemovesADownloadOnceRead() throws Exception {
+        home();
+        downloadReef();
+        tap("Saved");
+        tap("Downloads");
+        scrollTap("Delete after reading");
+        assertTrue(prefs.getBoolean("evictAfterRead", false));
+        scrollTap(REEF);
+        await(() -> vm().state().screen == ScreenState.Reader, "the reader");
+        scrollReaderToEnd();
+        back();
+        await(() -> !reefJson.exists(), "the read download removed");
+    }
+
     @Test
     public void morningBriefSwitchPersistsAndStartsTheJobOnWifiFromSeven() throws Exception {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
