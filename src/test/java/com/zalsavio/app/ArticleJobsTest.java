@@ -69,14 +69,25 @@ public class ArticleJobsTest {
         assertTrue(new File(vm.getArticleDir(), "a3.img").exists());
     }
 
-    /** J3: a https://links.example/s/<id> link opens that article in the reader. */
+    /** J3: a https://links.example/s/<id> link opens that article in the reader, and a recreation does not open it again. */
     @Test
     public void aStoryLinkOpensTheArticle() throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext());
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/s/a5"));
         link.setClass(ApplicationProvider.getApplicationContext(), MainActivity.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        await(() -> activity.getViewModel().state().currentArticle != null);
-        assertEquals("a5", activity.getViewModel().state().currentArticle.id);
+        ScreenTest.freshProcess();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+        HomeViewModel vm = controller.get().getViewModel();
+        await(() -> vm.state().currentArticle != null);
+        assertEquals("a5", vm.state().currentArticle.id);
+        // The handled link leaves the intent, so a recreation doesn't open the story again.
+        assertEquals(null, controller.get().getIntent().getData());
+        vm.closeReader();
+        controller.recreate();
+        long until = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < until) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(vm.state().screen != unnamed.ScreenState.Reader);
     }
 }
