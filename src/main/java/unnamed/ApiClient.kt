@@ -175,7 +175,7 @@ object ApiClient {
     fun notifyUnauthorized(code: Int, token: String?) {
         // The token is passed on so the listener knows which credential was rejected; requests
         // without a token never trigger it.
-        if (code == 401 && token != null) sessionListener?.invoke(token)
+        if (code == 401 && !token.isNullOrEmpty()) sessionListener?.invoke(token)
     }
 
     suspend fun requestWithFlag(path: String, method: String, enabled: Boolean): Any? =

@@ -49,6 +49,8 @@ public class TabsAndDownloadsTest extends ScreenTest {
         tap("Stories");
         awaitText("The next free story arrives");
         assertEquals(Tab.Stories, vm().state().tab);
+        // Signed out, the stories' calls answered 401 end no session.
+        assertFalse(vm().state().sessionExpired);
         assertEquals(1, rule.onAllNodes(FiltersKt.hasText("Free this week", false, false), true).fetchSemanticsNodes(false, "").size());
         tap(FREE_STORY);
         await(() -> vm().state().screen == ScreenState.Reader && vm().state().currentArticle != null
