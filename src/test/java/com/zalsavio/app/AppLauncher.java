@@ -23,11 +23,12 @@ import server.BackendServer;
 
 /**
  * Starts the app as a user would, against the backend stand-in, and plays steps read from the
- * file named by -Dsteps (else standard input): "tap TEXT", "type TEXT", "back", "wait MS",
- * "dump". The screen (Compose's semantics tree) is printed after each step. Left out of the
- * normal test run; README gives the command.
+ * file named by -Dsteps (else standard input): "tap TEXT", "scroll TEXT" (into view), "type TEXT",
+ * "back", "wait MS", "dump", on a phone-sized screen. The screen (Compose's semantics tree) is
+ * printed after each step. Left out of the normal test run; README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class AppLauncher {
     static final BackendServer SERVER = BackendServer.start(0);
 
@@ -59,6 +60,8 @@ public class AppLauncher {
             try {
                 if (line.startsWith("tap ")) {
                     ActionsKt.performClick(node(arg));
+                } else if (line.startsWith("scroll ")) {
+                    ActionsKt.performScrollTo(node(arg));
                 } else if (line.startsWith("type ")) {
                     TextActionsKt.performTextInput(rule.onNode(FiltersKt.isFocused(), true), arg);
                 } else if (line.equals("back")) {
