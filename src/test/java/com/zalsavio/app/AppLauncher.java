@@ -23,7 +23,8 @@ import server.BackendServer;
 
 /**
  * Starts the app as a user would, against the backend stand-in, and plays steps read from the
- * file named by -Dsteps (else standard input): "tap TEXT", "scroll TEXT" (into view), "type TEXT",
+ * file named by -Dsteps (else standard input): "tap TEXT", "press TEXT" (the button of that text,
+ * where a title or link shares it), "scroll TEXT" (into view), "type TEXT",
  * "back", "wait MS", "dump", on a phone-sized screen. The screen (Compose's semantics tree) is
  * printed after each step. Left out of the normal test run; README gives the command.
  */
@@ -60,6 +61,11 @@ public class AppLauncher {
             try {
                 if (line.startsWith("tap ")) {
                     ActionsKt.performClick(node(arg));
+                } else if (line.startsWith("press ")) {
+                    ActionsKt.performClick(rule.onNode(FiltersKt.hasText(arg, false, false).and(new androidx.compose.ui.test.SemanticsMatcher("a button", node -> {
+                        Object role = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole());
+                        return role != null && role.toString().equals("Button");
+                    })), false));
                 } else if (line.startsWith("scroll ")) {
                     ActionsKt.performScrollTo(node(arg));
                 } else if (line.startsWith("type ")) {
