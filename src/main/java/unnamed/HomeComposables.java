@@ -1131,8 +1131,8 @@ public abstract class HomeComposables {
             // wasIntro false saves them whatever keepState is; wasIntro true with keepState true
             // saves nothing.
             if (!wasIntro || !keepState) {
-                viewModel.localStore.saveFirstRunInterests(ListUtils2.toList((Iterable) selected));
-                viewModel.localStore.setFirstRunInterestsPending(true);
+                viewModel.topicStore.setFollowed(ListUtils2.toList((Iterable) selected));
+                viewModel.topicStore.setOnboarded(true);
                 String savedTopic = viewModel.session.savedTopic();
                 // When a saved topic exists it is loaded right after onboarding is marked
                 // complete.

@@ -56,6 +56,8 @@ public class HomeViewModel extends AndroidViewModel {
     public final SessionStore session;
     /** The app's preference store ("zalsavio_prefs"): reader positions, downloads, chains... */
     public final PreferencesStore localStore;
+    /** The same store, where finishOnboarding keeps the topics it was given. */
+    public final PreferencesStore topicStore;
     public final FeedCache feedCache;
     public final BriefCache briefCache;
     public final StoriesCache storiesCache;
@@ -128,6 +130,7 @@ public class HomeViewModel extends AndroidViewModel {
         this.context = application;
         this.session = new SessionStore(application);
         this.localStore = new PreferencesStore(application);
+        this.topicStore = this.localStore;
         this.feedCache = new FeedCache(application);
         this.briefCache = new BriefCache(application);
         this.storiesCache = new StoriesCache(application);
@@ -985,12 +988,19 @@ public class HomeViewModel extends AndroidViewModel {
     public final void startSession(String token, boolean registered, boolean restored) {
         if (isCurrentSession(token)) {
             refreshUser();
-            // Topics picked while signed out (finishOnboarding marks them pending) go to the
-            // account now, through the topics screen's save job (TaskCoroutine 5 clears the mark).
+            // Topics picked while signed out (finishOnboarding and the topics picker mark them
+            // pending) go to the account now, through the topics screen's save job (TaskCoroutine 5
+            // clears the mark). None picked (the onboarding skipped) sends nothing: the account
+            // keeps its topics, and the mark is dropped.
             if (localStore.prefs.getBoolean("firstRunInterestsPending", false)) {
-                CallbackRunnable after = new CallbackRunnable(18, null, ResultUtils.mutableStateOf(Boolean.FALSE));
-                Builders.launch(DateUtils.scope(this), null, null,
-                        new TaskCoroutine(ListUtils2.toSet(localStore.loadFirstRunInterests()), token, this, after, null, 5), 3);
+                List picked = localStore.loadFirstRunInterests();
+                if (picked.isEmpty()) {
+                    localStore.setFirstRunInterestsPending(false);
+                } else {
+                    CallbackRunnable after = new CallbackRunnable(18, null, ResultUtils.mutableStateOf(Boolean.FALSE));
+                    Builders.launch(DateUtils.scope(this), null, null,
+                            new TaskCoroutine(ListUtils2.toSet(picked), token, this, after, null, 5), 3);
+                }
             }
         }
     }

@@ -136,8 +136,8 @@ public final class TaskRunnable implements ValueSupplier {
                 // a token, uiState is updated and the work, together with after, goes to a
                 // coroutine.
                 if (token == null) {
-                    repo.saveInterests(ListUtils2.toList((Iterable) cats));
-                    repo.setFirstRunInterestsPending(true);
+                    repo.setCategories(ListUtils2.toList((Iterable) cats));
+                    repo.setCategoriesChosen(true);
                     after.run();
                 } else {
                     MutableStateFlow mutating = vm2.uiState;

@@ -158,6 +158,67 @@ public class OverlaysTest extends ScreenTest {
         assertTrue(interests.body(), interests.body().contains("science") && interests.body().contains("animals"));
     }
 
+    /** An account made on another device, following science and animals; its email. */
+    static String accountWithTopics() throws Exception {
+        String email = "x-" + System.nanoTime() + "@example.org";
+        String reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(SERVER.getBaseUrl() + "/api/register"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"email\":\"" + email + "\",\"password\":\"secret123\"}")).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        String token = reply.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(SERVER.getBaseUrl() + "/api/interests"))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
+                .POST(HttpRequest.BodyPublishers.ofString("{\"interests\":[\"science\",\"animals\"]}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        return email;
+    }
+
+    /** Signs in through the Profile's form. */
+    void signIn(String email) throws InterruptedException {
+        tap("Profile");
+        scrollTap("Create account");
+        awaitText("Your name");
+        scrollTap("Sign in");
+        await(() -> !screen().contains("Your name"), "the sign-in form");
+        fill("Email", email);
+        fill("Password", "secret123");
+        press("Sign in");
+        await(() -> vm().state().user != null && !vm().state().showAuth, "signed in");
+    }
+
+    /** The signed-in account's topics, as the backend answers GET /api/interests. */
+    String accountTopics() throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(SERVER.getBaseUrl() + "/api/interests"))
+                .header("Authorization", "Bearer " + vm().token()).build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    @Test
+    public void topicsPickedWhileSignedOutReachTheAccountAtSignIn() throws Exception {
+        start();
+        String email = accountWithTopics();
+        tap("Profile");
+        scrollTap("Favourite categories");
+        awaitText("Health");
+        tap("Health");
+        tap("Arts");
+        tap("Community");
+        press("Continue");
+        await(() -> !vm().state().showInterests, "the picker closed");
+        signIn(email);
+        await(() -> !vm().localStore.prefs.getBoolean("firstRunInterestsPending", true), "the picked topics sent");
+        String topics = accountTopics();
+        assertTrue(topics, topics.contains("health") && topics.contains("arts") && topics.contains("community") && !topics.contains("science"));
+    }
+
+    @Test
+    public void aSignInAfterTheOnboardingWasSkippedKeepsTheAccountsTopics() throws Exception {
+        start();
+        String email = accountWithTopics();
+        signIn(email);
+        await(() -> !vm().localStore.prefs.getBoolean("firstRunInterestsPending", true), "the sign-in's topics step");
+        assertEquals("{\"interests\":[\"science\",\"animals\"]}", accountTopics());
+    }
+
     /** The crash test's last run left a report: it is written before the activity starts. */
     @Rule(order = -2)
     public final TestRule lastRunCrashed = new TestWatcher() {

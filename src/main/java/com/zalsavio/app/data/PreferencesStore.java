@@ -313,6 +313,24 @@ public final class PreferencesStore {
         this.prefs.edit().putBoolean("firstRunInterestsPending", pending).apply();
     }
 
+    /** The topics chosen while signed out (the onboarding's, the topics picker's): the ones a sign-in sends. */
+    public final void setFollowed(List list) {
+        saveFirstRunInterests(list);
+    }
+
+    public final void setCategories(List list) {
+        saveFirstRunInterests(list);
+    }
+
+    /** Marks those topics to be sent at the next sign-in. */
+    public final void setOnboarded(boolean pending) {
+        setFirstRunInterestsPending(pending);
+    }
+
+    public final void setCategoriesChosen(boolean pending) {
+        setFirstRunInterestsPending(pending);
+    }
+
     public final void saveInterests(List list) {
         list.getClass();
         this.prefs.edit().putString("interests", this.json.encodeToString(this.stringSerializer, list)).apply();
