@@ -19,9 +19,9 @@ public final class AuthStrings {
     public final String newHerePrompt;
     public final String emailButton;
     public final String forgotPasswordLink;
-    public final String resetPasswordTitle;
+    public final String title;
+    public final String subtitle;
     public final String passwordSubtitle;
-    public final String resetCodeSentMessage;
     public final String resetCodeHint;
     public final String newPasswordHint;
     public final String setNewPasswordButton;
@@ -49,7 +49,7 @@ public final class AuthStrings {
     public final Transform2 briefMinutesLabel;
     public final String primaryMessage;
     public final String undoLabel;
-    public final Transform2 topicLabels;
+    public final Transform2 storiesLabel;
     public final String savedEmptyTitle;
     public final String savedEmptyMessage;
     public final String memberSinceLabel;
@@ -114,7 +114,7 @@ public final class AuthStrings {
     public final String thanksMessage;
     public final String bottomBarLabel;
     public final String bottomBarText;
-    public final String footerNote;
+    public final String articlesAndStoriesNote;
     public final String firstReasonLoginPrompt;
     public final String firstReasonRegisterPrompt;
     public final String savedNotice;
@@ -158,8 +158,8 @@ public final class AuthStrings {
     public final String showPasswordLabel;
     public final String hidePasswordLabel;
     public final String emailPlaceholder;
-    public final String title;
-    public final String subtitle;
+    public final String topicsTitle;
+    public final String topicsSubtitle;
     public final String interestsTitle;
     public final String interestsSubtitle;
     public final BinaryLambda topicCount;
@@ -202,7 +202,7 @@ public final class AuthStrings {
     public final List searchSuggestions;
     public final String recentSearchesLabel;
     public final String browseCategoriesLabel;
-    public final Transform2 categoryCountLabel;
+    public final Transform2 allCategoriesCountLabel;
     public final String allCategoriesLabel;
     public final String allCategoriesSubtitle;
     public final Transform2 sinceLabel;
@@ -235,8 +235,12 @@ public final class AuthStrings {
     public final String prepTitle;
     public final String channelName;
     public final String legalSuffix;
+    /** Texts some screens read under a second name: the story count of a category, and the tagline. */
+    public final Transform2 topicLabels;
+    public final Transform2 categoryCountLabel;
+    public final String footerNote;
 
-    public AuthStrings(String dailyChannelDescription, String nameHint, String emailHint, String passwordHint, String googleButton, String signInLabel, String footerText, String footerLink, String newHerePrompt, String emailButton, String forgotPasswordLink, String resetPasswordTitle, String passwordSubtitle, String resetCodeSentMessage, String resetCodeHint, String newPasswordHint, String setNewPasswordButton, String passwordChangedMessage, String invalidCodeMessage, String languageLabel, String languageSearchHint, String signOutLabel, String primaryHint, String loadFailed, String feedLoadError, String sessionExpiredMessage, String reactionFailedMessage, String navHome, String navSaved, String navProfile, String navStories, String navSearch, String headerTitle, String archiveTitle, String archiveSubtitle, String archiveLabel, String archiveBanner, String backToTodayLabel, Transform2 briefMinutesLabel, String primaryMessage, String undoLabel, Transform2 topicLabels, String savedEmptyTitle, String savedEmptyMessage, String memberSinceLabel, String savedLabel, String signInTitle, String signInSubtitle, String changePhotoLabel, String monthlyLabel, String yearlyLabel, String premiumLabel, String premiumThanks, String cancelLabel, String shareLabel, String reasonLabel, String saveLabel, String searchHint, String searchSubtitle, String noResultsTitle, String label, String textSizeLabel, String dailyChannelName, String invalidEmailError, String shortPasswordError, String emailTakenError, String noAccountError, String wrongPasswordError, String wrongCredentialsError, String tooManyAttemptsError, String genericError, String comingSoonLabel, String contactLabel, Transform2 storyCountLabel, String retryLabel, String detailErrorTitle, String notFoundTitle, String firstKindMessage, String offlineMessage, String httpError, String loadErrorMessage, String emptyLabel, String offlineBanner, String alternateMessage, String searchErrorTitle, Transform2 updateTitle, String updateLabel, String laterLabel, String refreshFailed, String fifthReasonPrompt, String deleteDownloadsTitle, String deleteDownloadsMessage, String deleteLabel, String signOutTitle, String signOutMessage, String dialogCancelLabel, String legalPrefix, String legalJoiner, String privacyLabel, String termsLabel, String crashReportMessage, String sendLabel, String noThanksLabel, String thanksMessage, String bottomBarLabel, String bottomBarText, String footerNote, String firstReasonLoginPrompt, String firstReasonRegisterPrompt, String savedNotice, String saveFailedMessage, String freeThisWeekLabel, String freeStoryTitle, String unlocksLabel, Transform2 freeStoryComingLabel, Transform2 nextFreeStoryLabel, Transform2 thisFreeStoryLabel, String notifyLabel, String notifiedLabel, String secondReasonLoginPrompt, String secondReasonRegisterPrompt, String thirdReasonLoginPrompt, String thirdReasonRegisterPrompt, String premiumTitle, String premiumMessage, String backLabel, String closeLabel, String moreLabel, String refreshLabel, String unsaveLabel, String clearLabel, String actionLabel, String continueLabel, String justNow, Transform2 minutesAgo, Transform2 hoursAgo, String yesterday, Transform2 daysAgo, Transform2 briefTitle, String categoriesLabel, String feedErrorTitle, String feedEmptyTitle, String feedEmptyMessage, String secondaryHint, String todaysBrief, String briefLoadError, String backToSignInLabel, String showPasswordLabel, String hidePasswordLabel, String emailPlaceholder, String title, String subtitle, String interestsTitle, String interestsSubtitle, BinaryLambda topicCount, String skipLabel, String textSizeSmall, String textSizeNormal, String textSizeLarge, String textSizeExtraLarge, Transform2 readTimeLabel, String downloadButton, String progressLabel, String availableOfflineLabel, String queuedLabel, String shareTitle, String tallImageLabel, String tallImageSubtitle, String squareImageLabel, String squareImageSubtitle, String linkOnlyLabel, String linkOnlySubtitle, String relatedLabel, String sourceLabel, String booksLabel, String videosLabel, String sourcesLabel, String readOriginalLabel, BinaryLambda reactionLabel, String openMessage, String copiedNotice, String copyLinkLabel, String statusBadge, String partlyTrueBadge, String historicalBadge, String verificationLabel, String ourVerificationLabel, String showVerificationLabel, String hideVerificationLabel, Transform2 coverLabel, Transform2 searchCountLabel, List searchSuggestions, String recentSearchesLabel, String browseCategoriesLabel, Transform2 categoryCountLabel, String allCategoriesLabel, String allCategoriesSubtitle, Transform2 sinceLabel, Transform2 resultCountLabel, Transform2 removeFromSavedLabel, String clearQueueLabel, String storiesIntro, String resumeLabel, String readLabel, String newestFirstLabel, String oldestFirstLabel, String storiesComingTitle, String loginHint, String storiesPremiumMessage, String perkAllStories, String perkOffline, String perkNoSponsors, String upgradeLabel, Transform2 moreCategoriesLabel, Transform2 defaultLabels, String trendingLabel, Transform2 worldLabels, String subscriptionInactiveMessage, Transform2 updatedAtLabel, Transform2 allArrowLabel, Transform2 waitingLabel, Transform2 briefText, String openBrief, String saveForLater, String prepTitle, String channelName, String legalSuffix) {
+    public AuthStrings(String dailyChannelDescription, String nameHint, String emailHint, String passwordHint, String googleButton, String signInLabel, String footerText, String footerLink, String newHerePrompt, String emailButton, String forgotPasswordLink, String title, String subtitle, String passwordSubtitle, String resetCodeHint, String newPasswordHint, String setNewPasswordButton, String passwordChangedMessage, String invalidCodeMessage, String languageLabel, String languageSearchHint, String signOutLabel, String primaryHint, String loadFailed, String feedLoadError, String sessionExpiredMessage, String reactionFailedMessage, String navHome, String navSaved, String navProfile, String navStories, String navSearch, String headerTitle, String archiveTitle, String archiveSubtitle, String archiveLabel, String archiveBanner, String backToTodayLabel, Transform2 briefMinutesLabel, String primaryMessage, String undoLabel, Transform2 storiesLabel, String savedEmptyTitle, String savedEmptyMessage, String memberSinceLabel, String savedLabel, String signInTitle, String signInSubtitle, String changePhotoLabel, String monthlyLabel, String yearlyLabel, String premiumLabel, String premiumThanks, String cancelLabel, String shareLabel, String reasonLabel, String saveLabel, String searchHint, String searchSubtitle, String noResultsTitle, String label, String textSizeLabel, String dailyChannelName, String invalidEmailError, String shortPasswordError, String emailTakenError, String noAccountError, String wrongPasswordError, String wrongCredentialsError, String tooManyAttemptsError, String genericError, String comingSoonLabel, String contactLabel, Transform2 storyCountLabel, String retryLabel, String detailErrorTitle, String notFoundTitle, String firstKindMessage, String offlineMessage, String httpError, String loadErrorMessage, String emptyLabel, String offlineBanner, String alternateMessage, String searchErrorTitle, Transform2 updateTitle, String updateLabel, String laterLabel, String refreshFailed, String fifthReasonPrompt, String deleteDownloadsTitle, String deleteDownloadsMessage, String deleteLabel, String signOutTitle, String signOutMessage, String dialogCancelLabel, String legalPrefix, String legalJoiner, String privacyLabel, String termsLabel, String crashReportMessage, String sendLabel, String noThanksLabel, String thanksMessage, String bottomBarLabel, String bottomBarText, String articlesAndStoriesNote, String firstReasonLoginPrompt, String firstReasonRegisterPrompt, String savedNotice, String saveFailedMessage, String freeThisWeekLabel, String freeStoryTitle, String unlocksLabel, Transform2 freeStoryComingLabel, Transform2 nextFreeStoryLabel, Transform2 thisFreeStoryLabel, String notifyLabel, String notifiedLabel, String secondReasonLoginPrompt, String secondReasonRegisterPrompt, String thirdReasonLoginPrompt, String thirdReasonRegisterPrompt, String premiumTitle, String premiumMessage, String backLabel, String closeLabel, String moreLabel, String refreshLabel, String unsaveLabel, String clearLabel, String actionLabel, String continueLabel, String justNow, Transform2 minutesAgo, Transform2 hoursAgo, String yesterday, Transform2 daysAgo, Transform2 briefTitle, String categoriesLabel, String feedErrorTitle, String feedEmptyTitle, String feedEmptyMessage, String secondaryHint, String todaysBrief, String briefLoadError, String backToSignInLabel, String showPasswordLabel, String hidePasswordLabel, String emailPlaceholder, String topicsTitle, String topicsSubtitle, String interestsTitle, String interestsSubtitle, BinaryLambda topicCount, String skipLabel, String textSizeSmall, String textSizeNormal, String textSizeLarge, String textSizeExtraLarge, Transform2 readTimeLabel, String downloadButton, String progressLabel, String availableOfflineLabel, String queuedLabel, String shareTitle, String tallImageLabel, String tallImageSubtitle, String squareImageLabel, String squareImageSubtitle, String linkOnlyLabel, String linkOnlySubtitle, String relatedLabel, String sourceLabel, String booksLabel, String videosLabel, String sourcesLabel, String readOriginalLabel, BinaryLambda reactionLabel, String openMessage, String copiedNotice, String copyLinkLabel, String statusBadge, String partlyTrueBadge, String historicalBadge, String verificationLabel, String ourVerificationLabel, String showVerificationLabel, String hideVerificationLabel, Transform2 coverLabel, Transform2 searchCountLabel, List searchSuggestions, String recentSearchesLabel, String browseCategoriesLabel, Transform2 allCategoriesCountLabel, String allCategoriesLabel, String allCategoriesSubtitle, Transform2 sinceLabel, Transform2 resultCountLabel, Transform2 removeFromSavedLabel, String clearQueueLabel, String storiesIntro, String resumeLabel, String readLabel, String newestFirstLabel, String oldestFirstLabel, String storiesComingTitle, String loginHint, String storiesPremiumMessage, String perkAllStories, String perkOffline, String perkNoSponsors, String upgradeLabel, Transform2 moreCategoriesLabel, Transform2 defaultLabels, String trendingLabel, Transform2 worldLabels, String subscriptionInactiveMessage, Transform2 updatedAtLabel, Transform2 allArrowLabel, Transform2 waitingLabel, Transform2 briefText, String openBrief, String saveForLater, String prepTitle, String channelName, String legalSuffix) {
         this.dailyChannelDescription = dailyChannelDescription;
         this.nameHint = nameHint;
         this.emailHint = emailHint;
@@ -248,9 +252,9 @@ public final class AuthStrings {
         this.newHerePrompt = newHerePrompt;
         this.emailButton = emailButton;
         this.forgotPasswordLink = forgotPasswordLink;
-        this.resetPasswordTitle = resetPasswordTitle;
+        this.title = title;
+        this.subtitle = subtitle;
         this.passwordSubtitle = passwordSubtitle;
-        this.resetCodeSentMessage = resetCodeSentMessage;
         this.resetCodeHint = resetCodeHint;
         this.newPasswordHint = newPasswordHint;
         this.setNewPasswordButton = setNewPasswordButton;
@@ -278,7 +282,7 @@ public final class AuthStrings {
         this.briefMinutesLabel = briefMinutesLabel;
         this.primaryMessage = primaryMessage;
         this.undoLabel = undoLabel;
-        this.topicLabels = topicLabels;
+        this.storiesLabel = storiesLabel;
         this.savedEmptyTitle = savedEmptyTitle;
         this.savedEmptyMessage = savedEmptyMessage;
         this.memberSinceLabel = memberSinceLabel;
@@ -343,7 +347,7 @@ public final class AuthStrings {
         this.thanksMessage = thanksMessage;
         this.bottomBarLabel = bottomBarLabel;
         this.bottomBarText = bottomBarText;
-        this.footerNote = footerNote;
+        this.articlesAndStoriesNote = articlesAndStoriesNote;
         this.firstReasonLoginPrompt = firstReasonLoginPrompt;
         this.firstReasonRegisterPrompt = firstReasonRegisterPrompt;
         this.savedNotice = savedNotice;
@@ -387,8 +391,8 @@ public final class AuthStrings {
         this.showPasswordLabel = showPasswordLabel;
         this.hidePasswordLabel = hidePasswordLabel;
         this.emailPlaceholder = emailPlaceholder;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.topicsTitle = topicsTitle;
+        this.topicsSubtitle = topicsSubtitle;
         this.interestsTitle = interestsTitle;
         this.interestsSubtitle = interestsSubtitle;
         this.topicCount = topicCount;
@@ -431,7 +435,7 @@ public final class AuthStrings {
         this.searchSuggestions = searchSuggestions;
         this.recentSearchesLabel = recentSearchesLabel;
         this.browseCategoriesLabel = browseCategoriesLabel;
-        this.categoryCountLabel = categoryCountLabel;
+        this.allCategoriesCountLabel = allCategoriesCountLabel;
         this.allCategoriesLabel = allCategoriesLabel;
         this.allCategoriesSubtitle = allCategoriesSubtitle;
         this.sinceLabel = sinceLabel;
@@ -464,6 +468,9 @@ public final class AuthStrings {
         this.prepTitle = prepTitle;
         this.channelName = channelName;
         this.legalSuffix = legalSuffix;
+        this.topicLabels = storyCountLabel;
+        this.categoryCountLabel = storyCountLabel;
+        this.footerNote = dailyChannelDescription;
     }
 
     /** The brief notification's title for a number of stories. */

@@ -306,7 +306,7 @@ public abstract class OnboardingTopics
 
 			BitPacking.spacer($composer, SizeModifiers.paddingVertical(companion, 26.0F));
 
-			String title = s.title;
+			String title = s.topicsTitle;
 			FontFamily titleFont = AppFonts.display();
 			FontWeight bold = FontWeights.BOLD;
 			long fontSize1 = TextUnits.sp(30);
@@ -328,7 +328,7 @@ public abstract class OnboardingTopics
 
 			BitPacking.spacer($composer, SizeModifiers.paddingVertical(companion, 10.0F));
 
-			String subtitle = s.subtitle;
+			String subtitle = s.topicsSubtitle;
 			FontFamily subtitleFont = AppFonts.body();
 			long fontSize2 = TextUnits.sp(15);
 			long lineHeight2 = TextUnits.sp(23);

@@ -97,13 +97,14 @@ public final class ResumableLambda implements BinaryLambda {
                 if (composer2.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
                     final AuthStrings authStrings = (AuthStrings)this.firstArg;
                     // The heading's last fallback is the app's tagline, the bundles' first text
-                    // (title is the topic picker's, further down their argument order).
+                    // (title is the reset form's).
                     final String value = authStrings.dailyChannelDescription;
                     String s;
+                    // Enabled (the archive, oldest first), the collapsed title is the archive's.
                     // When disabled, the subtitle is the current category label, or an empty
                     // string for the "today" category.
                     if (this.enabled) {
-                        s = authStrings.subtitle;
+                        s = authStrings.archiveTitle;
                     }
                     else if (((ArticleUiState)((MutableState)this.sixthArg).getValue()).currentCategory.equals("today")) {
                         s = "";
@@ -113,16 +114,17 @@ public final class ResumableLambda implements BinaryLambda {
                     }
                     kotlin.Function action2 = null;
                     String subtitle;
-                    // Both hints are shown only when enabled. Otherwise they are null.
+                    // Both hints (the archive's label and heading) are shown only when enabled.
+                    // Otherwise they are null.
                     if (this.enabled) {
-                        subtitle = authStrings.primaryHint;
+                        subtitle = authStrings.archiveLabel;
                     }
                     else {
                         subtitle = null;
                     }
                     String secondaryHint;
                     if (this.enabled) {
-                        secondaryHint = authStrings.secondaryHint;
+                        secondaryHint = authStrings.archiveSubtitle;
                     }
                     else {
                         secondaryHint = null;

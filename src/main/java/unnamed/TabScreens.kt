@@ -220,7 +220,7 @@ object TabScreens {
             item(span = line) {
                 androidx.compose.foundation.layout.Row(Modifier.padding(start = 20.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(strings.browseCategoriesLabel, Modifier.weight(1f))
-                    androidx.compose.material3.TextButton({ onPrimary.invoke("categories") }) { Text(strings.categoryCountLabel.invoke(keys.size) as String) }
+                    androidx.compose.material3.TextButton({ onPrimary.invoke("categories") }) { Text(strings.allCategoriesCountLabel.invoke(keys.size) as String) }
                 }
             }
             categories.invoke(this)

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two toggles: kind 0, the auth form's link that switches between the password form and the
- * email-only (reset) form, clearing any error; kind 15, an image's error callback, which marks the
+ * Two toggles: kind 0, the reset form's link back to sign in: it hides the form, back on its
+ * email step, clearing any error; kind 15, an image's error callback, which marks the
  * image failed and tells the caller's onError.
  */
 public final class ToggleLambda implements ValueSupplier, Transform2 {
@@ -33,7 +33,8 @@ public final class ToggleLambda implements ValueSupplier, Transform2 {
 
     @Override
     public Object invoke() {
-        this.second.setValue(!Boolean.TRUE.equals(this.second.getValue()));
+        ((MutableState) this.first).setValue(Boolean.FALSE);
+        this.second.setValue(Boolean.FALSE);
         this.errorState.setValue(null);
         return Unit.INSTANCE;
     }
