@@ -54,25 +54,28 @@ object AuthComponents {
 
     /**
      * The footer: its prompt and the link that toggles the mode (onClick gets the link's text),
-     * on the given background (unspecified = none).
+     * on the given background (unspecified = none). Registering, it offers to sign in (text and
+     * link); signing in, it offers to create an account (newHere and createLink).
      */
     @Composable
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun modeFooter(register: Boolean, text: String, link: String, accent: Long, background: Long, reducedMotion: Boolean, onClick: Transform2, modifier: Modifier) {
+    fun modeFooter(register: Boolean, text: String, link: String, newHere: String, createLink: String, accent: Long, background: Long, reducedMotion: Boolean, onClick: Transform2, modifier: Modifier) {
+        val prompt = if (register) text else newHere
+        val action = if (register) link else createLink
         val bg = Color(background.toULong())
         Row(
             (if (bg == Color.Unspecified) modifier else modifier.background(bg)).padding(vertical = 8.dp),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(text, style = MaterialTheme.typography.bodyMedium)
+            Text(prompt, style = MaterialTheme.typography.bodyMedium)
             Text(
-                link,
+                action,
                 style = MaterialTheme.typography.bodyMedium,
                 color = Color(accent.toULong()),
                 fontWeight = FontWeight.Bold,
-                modifier = Modifier.clickable { onClick.invoke(link) }.padding(start = 4.dp),
+                modifier = Modifier.clickable { onClick.invoke(action) }.padding(start = 4.dp),
             )
         }
     }

@@ -561,9 +561,10 @@ public final class AuthPageContent implements Function3 {
                     footerPlaced = new AuthEventLambda(1, eventHandler);
                     composer.updateRememberedValue(footerPlaced);
                 }
-                AuthComponents.modeFooter(isAlternateMode, footerText, footerLink, accentColor, footerBackground,
+                AuthComponents.modeFooter(isAlternateMode, footerText, footerLink, footerStrings.newHerePrompt,
+                        footerStrings.emailButton, accentColor, footerBackground,
                         toggleState, footerClick,
-                        ModifierExtensions.withPlacementListener(footerWidth, (Transform2) footerPlaced), composer, 0);
+                        ModifierExtensions.withPlacementListener(footerWidth, (Transform2) footerPlaced), composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-320423397);
