@@ -125,14 +125,23 @@ public class OverlaysTest extends ScreenTest {
         await(() -> vm().state().showAuth, "the sign-in form");
 
         awaitText("Forgot your password?");
+        // Signing in, the footer offers a new user to create an account.
+        assertTrue(screen().contains("New here?") && screen().contains("Create an account"));
+        assertFalse(screen().contains("Already have an account?"));
+        tap("Forgot your password?");
+        awaitText("Reset your password");
+        assertTrue(screen().contains("Enter your email; we'll create a reset code for you."));
+        tap("Back to sign in");
+        await(() -> !screen().contains("Reset your password"), "back at the sign-in form");
         tap("Forgot your password?");
         fill("Email", email);
         press("Continue");
         await(() -> SERVER.resetCodeFor(email) != null, "the reset code mailed");
         awaitText("Reset code");
+        assertTrue(screen().contains("If an account exists for this email, you'll receive a code."));
         fill("Reset code", SERVER.resetCodeFor(email));
         fill("New password", "third-secret");
-        press("Sign in");
+        press("Set new password");
         await(() -> SERVER.resetCodeFor(email) == null, "the new password set");
         awaitText("Password changed");
         fill("Email", email);
