@@ -28,7 +28,7 @@ public abstract class FeelingLabels {
                  "\u00bfC\u00f3mo te ha hecho sentir?", "\u00a1Gracias!");
  public static final LabelSet portugueseLabels =
    new LabelSet("Contente", "Feliz", "Comovido", "Surpreso", "Empolgado",
-                 "Como se sentiu Alignment ler?", "Obrigado!");
+                 "Como se sentiu ao ler?", "Obrigado!");
  public static final LabelSet romanianLabels =
    new LabelSet("Mul\u021bumit", "Fericit", "Emo\u021bionat", "Uimit", "Entuziasmat",
                  "Cum te-a f\u0103cut s\u0103 te sim\u021bi?", "Mul\u021bumim!");
