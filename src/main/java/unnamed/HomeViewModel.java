@@ -199,10 +199,14 @@ public class HomeViewModel extends AndroidViewModel {
     private void start() {
         // TaskCoroutine kind 3: the language's cached feed, brief and stories shown first (offline
         // too), the stored user, then refreshUser and the feed (ViewModelTaskBlock).
-        Builders.launch(DateUtils.viewModelScope(this), null, null, new TaskCoroutine(this, state().language, null, 3), 3);
+        Job cached = Builders.launch(DateUtils.viewModelScope(this), null, null, new TaskCoroutine(this, state().language, null, 3), 3);
         retryCategories();
-        // The brief is fetched at start too (it takes MainActivity's launch prefetch, BriefSync).
-        reloadBrief();
+        // The brief is fetched at start too (it takes MainActivity's launch prefetch, BriefSync),
+        // once kind 3 is done: it writes the cached brief (null on a fresh install) over the state's.
+        cached.invokeOnCompletion(cause -> {
+            reloadBrief();
+            return Unit.INSTANCE;
+        });
         launch(cont -> HomeViewModelJobsKt.checkForUpdateJob(this, cont));
         // The start-up check: a crash report left by the last run is offered (crashReport).
         launch(cont -> AppRootContentKt.startupCheckJob(this, cont));
