@@ -173,7 +173,10 @@ class DefaultTransform(override val tries: Int, completion: Continuation<*>?) : 
 /** The prefetches' runner on a first run (kind 3). */
 class FirstRunTransform(override val tries: Int, completion: Continuation<*>?, val kind: Int) : BriefTransform
 
-/** Kind 0 the brief, 1 the first "today" feed page (8 articles), 2 the stories; with the session token. */
+/**
+ * Kind 0 the brief, 1 the first "today" feed page (8 articles), 2 the stories; with the session token.
+ * A failed brief ends as null (BriefFetchCoroutine then asks the network itself).
+ */
 class BriefFetchTask(
     val transform: BriefTransform,
     val lang: String,
@@ -182,7 +185,13 @@ class BriefFetchTask(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        0 -> transform.run { ApiClient.fetchBrief(lang, token) }
+        0 -> try {
+            transform.run { ApiClient.fetchBrief(lang, token) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
         1 -> transform.run { ApiClient.postWithDefaults("today", lang, token, 8, 0, null) }
         else -> transform.run { ApiClient.fetchStories(lang, token) }
     }

@@ -26,7 +26,7 @@ import unnamed.ScreenState;
 public class HomeFeedTest extends ScreenTest {
     static final String UPDATE_URL = "https://updates.example/zalsavio-9.apk";
 
-    /** Before the activity starts: a newer version for the update test; after each test, the backend reachable again. */
+    /** Before the activity starts: a newer version for the update test, the backend unreachable for the start without it; after each test, the backend reachable again. */
     @Rule(order = -2)
     public final TestRule before = (base, description) -> new Statement() {
         @Override
@@ -36,6 +36,9 @@ public class HomeFeedTest extends ScreenTest {
                 backend().publishVersion(99, "9.9.0", UPDATE_URL);
             }
             String resolved = ApiClient.INSTANCE.getCachedToken();
+            if (description.getMethodName().startsWith("startedWithoutTheBackend")) {
+                reachable(false);
+            }
             try {
                 base.evaluate();
             } finally {
@@ -87,6 +90,13 @@ public class HomeFeedTest extends ScreenTest {
         scrollTap("Try again");
         awaitText("Rare lynx kittens spotted in the wild");
         assertFalse(screen().contains("Can't load right now"));
+    }
+
+    @Test
+    public void startedWithoutTheBackendTheBriefIsNotLeftLoading() throws InterruptedException {
+        home();
+        // The launch's brief prefetch and the start's brief call failed: the brief's load is over.
+        await(() -> vm().retryCounter > 0 && !vm().state().briefLoading, "the brief's load over");
     }
 
     @Test
