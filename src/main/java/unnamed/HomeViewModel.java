@@ -716,12 +716,14 @@ public class HomeViewModel extends AndroidViewModel {
         }
     }
 
-    /** Picks the app's language: stored under zalsavio/lang, applied to the state, feed reloaded. */
+    /** Picks the app's language: stored under zalsavio/lang, applied to the state, feed, brief and stories reloaded. */
     public final void setLanguage(Language language) {
         session.prefs.edit().putString("lang", language.code).apply();
         edit(d -> d.language = language);
         retryCategories();
         refresh();
+        reloadBrief();
+        loadStories();
     }
 
     /** selectLanguage with the shrunk callers' defaults mask (no defaulted parameter is used). */

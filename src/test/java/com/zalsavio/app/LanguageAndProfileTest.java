@@ -42,7 +42,7 @@ public class LanguageAndProfileTest extends ScreenTest {
     }
 
     @Test
-    public void theOnboardingLanguagePageSwitchesTheTextsAndTheFeed() throws InterruptedException {
+    public void theOnboardingLanguagePageSwitchesTheTextsTheFeedAndTheBrief() throws InterruptedException {
         awaitText("Skip");
         awaitText("Get started");
         tap("Get started");
@@ -55,6 +55,10 @@ public class LanguageAndProfileTest extends ScreenTest {
         await(() -> !vm().state().articles.isEmpty(), "the feed");
         assertEquals(Language.ITALIAN, vm().state().language);
         assertEquals("it", ((com.zalsavio.app.data.Article) vm().state().articles.get(0)).lang);
+        // The brief sheet's summary: the Italian brief's titles.
+        awaitText("Il brief di oggi");
+        tap("Il brief di oggi");
+        awaitText("Il nuovo vaccino contro la malaria arriva nelle cliniche rurali · La barriera corallina si riprende da record");
     }
 
     @Test
