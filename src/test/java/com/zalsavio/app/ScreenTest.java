@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import com.zalsavio.app.data.PreferencesStore;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +53,7 @@ public abstract class ScreenTest {
      * Robolectric runs every test in one process with a new Application: what a real process holds
      * once goes back to its start. The view-model factory keeps the first Application it was given
      * (so a later activity's view model would read an earlier test's files), the file provider the
-     * first test's folders, and the launch
+     * first test's folders, the stores' one downloads list an earlier test's downloads, and the launch
      * prefetches run once per process, and the language starts as the device's.
      */
     static void freshProcess() {
@@ -72,6 +73,7 @@ public abstract class ScreenTest {
         BriefSync.briefEntry = null;
         BriefSync.storiesEntry = null;
         FeedSync.started = false;
+        PreferencesStore.downloadsCache = null;
         AppLanguageState.languageState.setValue(Language.deviceDefault());
     }
 
