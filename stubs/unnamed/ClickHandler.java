@@ -10,13 +10,13 @@ import kotlin.Unit;
  * anchor and measure result, canScroll flags. The app uses the real LazyListState.
  */
 public class ClickHandler {
-    // K6: LazyListState.Companion (its saver holder), as SuspendLambda2 reads it.
+    // LazyListState.Companion (its saver holder), as SuspendLambda2 reads it.
     public static final Object Companion = new Object();
 
     public int firstVisibleIndex;
     public int firstVisibleOffset;
     public final LayerRenderer renderer;
-    public NativeCanvas canvas; // The prefetch state the scroll reports to (J6)
+    public NativeCanvas canvas; // The prefetch state the scroll reports to
     public boolean reportScroll;
     public float pending;
     public boolean dragging;
@@ -55,7 +55,7 @@ public class ClickHandler {
         return (PageLayout) stateHolder.getValue();
     }
 
-    /** K6: scrollToItem(index) as SuspendLambda2 (kind 0) calls it: the index becomes the first visible item. */
+    /** scrollToItem(index) as SuspendLambda2 (kind 0) calls it: the index becomes the first visible item. */
     public Object handleClick(int index, Object continuation) {
         this.firstVisibleIndex = index;
         this.firstVisibleOffset = 0;

@@ -14,7 +14,7 @@ public class ComposeNode {
         this.value = value;
     }
 
-    /** K4: detached and marked applied by the recompose-loop copy (CacheSyncContinuation). */
+    /** Detached and marked applied by the recompose-loop copy (CacheSyncContinuation). */
     public boolean detached;
     public boolean applied;
 

@@ -20,7 +20,7 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
-    /** J4: StateAccessor's fallback after Diagnostics.warn (which already throws). */
+    /** StateAccessor's fallback after Diagnostics.warn (which already throws). */
     public static void fail() {
         throw new IllegalStateException();
     }

@@ -11,7 +11,7 @@ public class DefaultsBundle {
     public DefaultsBundle() {
     }
 
-    /** J4: the five shapes, smallest first (BundleInitializer 7's Shapes default). */
+    /** The five shapes, smallest first (BundleInitializer 7's Shapes default). */
     public DefaultsBundle(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;

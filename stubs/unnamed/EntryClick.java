@@ -5,7 +5,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 /**
  * The home header's collapse progress (ResumableLambda's date header, kind 1): the top app bar's
  * collapsed fraction, which CollapsingTitleContent reads to fade the large title out and the small
- * one in. (T5: was a stand-in over TransitionEntry; HomeScreenContent now creates that lambda, so
+ * one in. (was a stand-in over TransitionEntry; HomeScreenContent now creates that lambda, so
  * it reads the real scroll behaviour. App logic: it may move to src/main/java.)
  */
 public final class EntryClick implements ValueSupplier {

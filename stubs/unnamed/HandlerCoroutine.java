@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for ui's pointer-event handler coroutine (SuspendingPointerInputModifierNodeImpl's
  * PointerEventHandlerCoroutine) as the pointer-input node copy keeps it: its node, the pass it
- * awaits and the continuation to resume. It is the completion of the handler block (J8): when the
+ * awaits and the continuation to resume. It is the completion of the handler block: when the
  * block ends, its result resumes the awaiting continuation.
  */
 public class HandlerCoroutine implements kotlin.coroutines.Continuation<Object> {

@@ -7,7 +7,7 @@ import java.util.List;
 public class HolderList {
     public final List items = new ArrayList();
 
-    /** J3: adds one entry (label supplier, optional icon slot, click) as the copy's item builder does (DispatchLambda 10). */
+    /** Adds one entry (label supplier, optional icon slot, click) as the copy's item builder does (DispatchLambda 10). */
     public static void addSlot(HolderList list, Object label, Object icon, Object onClick, int mask) {
         list.items.add(new Object[] {label, icon, onClick});
     }

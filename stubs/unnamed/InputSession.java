@@ -21,7 +21,7 @@ public class InputSession {
     public InputMethodController inputMethod;
     public Rect focusedRect;
 
-    /** J3: the legacy text field's updateState(oldValue, newValue) after an edit (DispatchLambda default case): keeps the new value. */
+    /** The legacy text field's updateState(oldValue, newValue) after an edit (DispatchLambda default case): keeps the new value. */
     public void update(TextFieldValue oldValue, TextFieldValue newValue) {
         this.state = newValue;
     }

@@ -68,7 +68,7 @@ public class LayoutLayer {
     public void registerRuler(Object node, Measurement measurement) {
     }
 
-    /** J8: requestRelayout(forceRequest) as the offset element copy (OffsetElement) asks its node's layout; the copies sit in no layout pass, so nothing is scheduled. */
+    /** requestRelayout(forceRequest) as the offset element copy (OffsetElement) asks its node's layout; the copies sit in no layout pass, so nothing is scheduled. */
     public void requestRelayout(boolean forceRequest) {
     }
 }

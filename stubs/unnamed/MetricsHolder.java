@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: the metrics provider the MetricSupplier copy reads (current, target, size less padding). */
 public class MetricsHolder {
     public Metrics metrics;
-    // K6: the tracker SuspendLambda2 (kind 1) hands a level to.
+    // The tracker SuspendLambda2 (kind 1) hands a level to.
     public Tracker tracker;
 
     public interface Tracker {

@@ -28,7 +28,7 @@ public abstract class ModifierNode {
         return scope;
     }
 
-    /** J4: Modifier.Node's lifecycle callbacks, overridden by the copies' nodes. */
+    /** Modifier.Node's lifecycle callbacks, overridden by the copies' nodes. */
     public void onAttach() {
     }
 

@@ -22,7 +22,7 @@ public abstract class ModifierNodeElement implements Modifier.Element {
         update((ModifierNode) node);
     }
 
-    /** J8: the base-node form some copies' elements (offset) override. */
+    /** The base-node form some copies' elements (offset) override. */
     public void update(ModifierNode node) {
     }
 

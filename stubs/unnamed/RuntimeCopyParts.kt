@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Stand-ins (K4) for library internals that only the first commit's own library copies in
+ * Stand-ins for library internals that only the first commit's own library copies in
  * CacheSyncContinuation.kt (Recomposer's runRecomposeAndApplyChanges loop), ContentLoadCoroutine.kt
  * (drag/animation node jobs), RefreshDelayCoroutine.kt (an acknowledgement latch) and
  * BackgroundJobCoroutine.kt (fade-in, frame loop) name. Nothing in the app creates them: the

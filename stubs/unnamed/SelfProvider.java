@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: the interface the first commit's DelegatingHolder copy implements — TextLinkScope's
- * TextRangeLayoutModifier is a ParentDataModifier whose parent data is itself (self()). T6: now the
+ * TextRangeLayoutModifier is a ParentDataModifier whose parent data is itself (self()). Now the
  * real ParentDataModifier, bridged to self(), so the copy can chain it onto a Modifier.
  */
 public interface SelfProvider extends androidx.compose.ui.layout.ParentDataModifier {

@@ -19,7 +19,7 @@ public final class TextDefaults2 {
     private TextDefaults2() {
     }
 
-    /** J7: the current snapshot (the one global snapshot here; MutableIntState's copy). */
+    /** The current snapshot (the one global snapshot here; MutableIntState's copy). */
     public static SpanStyleBase currentSnapshot() {
         return defaultStyle;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * entries kept in insertion order.
  */
 public class ValueMapper2 {
-    /** The pointer changes, where a copy reads this as its indirect pointer event (J4). */
+    /** The pointer changes, where a copy reads this as its indirect pointer event. */
     public List changes = new ArrayList();
     private final List<Integer> keys = new ArrayList<>();
     private final List<Object> values = new ArrayList<>();

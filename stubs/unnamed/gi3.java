@@ -7,11 +7,11 @@ package unnamed;
 public class gi3 {
     public Object selection;
     public Object handleState;
-    // K6: the field value (l()) and offset mapping (b), read by DistinctChangesFlow case 1.
+    // The field value (l()) and offset mapping (b), read by DistinctChangesFlow case 1.
     public Object value;
     public Object b;
 
-    // K4: the copy() copy's fields: visual transformation (f), value-change callback (c), clipboard (h).
+    // The copy() copy's fields: visual transformation (f), value-change callback (c), clipboard (h).
     public androidx.compose.ui.text.input.VisualTransformation f;
     public kotlin.jvm.functions.Function1<Object, Object> c;
     public androidx.compose.ui.platform.Clipboard h;

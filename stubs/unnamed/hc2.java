@@ -25,7 +25,7 @@ public class hc2 {
     public hc2() {
     }
 
-    /** J4: the empty layout ScrollDefaults builds (orientation horizontal). */
+    /** The empty layout ScrollDefaults builds (orientation horizontal). */
     public hc2(int b, int c, int d, int f, int a5, int a6, lz1 snapPosition, nn1 spec,
             kotlinx.coroutines.CoroutineScope coroutineScope, qc2 measureResult, long childConstraints) {
         this.b = b;

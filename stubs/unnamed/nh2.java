@@ -7,7 +7,7 @@ public class nh2 {
     public List a;
     /** Bits the first commit's ComposeUtils.collectFirstOnMain copy tests (0x42). */
     public int d;
-    /** K4: the event type (2 = exit/cancel as ArticleSyncCoroutine tests it). */
+    /** The event type (2 = exit/cancel as ArticleSyncCoroutine tests it). */
     public int c;
 
     public nh2(List changes) {

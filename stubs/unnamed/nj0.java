@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in (K4) for ui's pointer-event helpers under a shrunk name, as the first commit's
+ * Stand-in for ui's pointer-event helpers under a shrunk name, as the first commit's
  * gesture copy (ArticleSyncCoroutine) calls them: e = the pointer with this id was lifted in the event.
  */
 public final class nj0 {

@@ -9,7 +9,7 @@ package unnamed;
 public interface td3 {
     Object a(oh2 pass, Object continuation);
 
-    /** K4: the scope's node bounds (B = packed size) and extendedTouchPadding (c()), as ArticleSyncCoroutine reads them. */
+    /** The scope's node bounds (B = packed size) and extendedTouchPadding (c()), as ArticleSyncCoroutine reads them. */
     final class Bounds {
         public long B;
     }

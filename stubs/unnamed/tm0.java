@@ -8,12 +8,12 @@ public final class tm0 {
     private tm0() {
     }
 
-    /** K4: changedToUp (released), as ArticleSyncCoroutine's copy calls it. */
+    /** changedToUp (released), as ArticleSyncCoroutine's copy calls it. */
     public static boolean l(uh2 change) {
         return !change.d;
     }
 
-    /** K4: isOutOfBounds(change, size, extendedTouchPadding); the stand-in change has no position, so never. */
+    /** isOutOfBounds(change, size, extendedTouchPadding); the stand-in change has no position, so never. */
     public static boolean A(uh2 change, long size, long extendedTouchPadding) {
         return false;
     }
@@ -22,7 +22,7 @@ public final class tm0 {
         return change.pressed && !change.consumed;
     }
 
-    /** J8: firstImmediatelyAvailable(fonts, request, cache, loader, createDefaultTypeface) as the async font-list loader copy (ScopedLoader) calls it: the copies hold no cached or blocking fonts, so every font is left to load (first) and the fallback typeface stands meanwhile (second). */
+    /** firstImmediatelyAvailable(fonts, request, cache, loader, createDefaultTypeface) as the async font-list loader copy (ScopedLoader) calls it: the copies hold no cached or blocking fonts, so every font is left to load (first) and the fallback typeface stands meanwhile (second). */
     public static kotlin.Pair q(java.util.List fonts, ho3 request, ze cache, n7 loader, kotlin.jvm.functions.Function1 fallback) {
         return new kotlin.Pair(fonts.isEmpty() ? null : fonts, fallback.invoke(request));
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class uh2 {
     public boolean pressed;
     public boolean consumed;
-    /** K4: id (a) and pressed (d) as ArticleSyncCoroutine's copy reads them. */
+    /** Id (a) and pressed (d) as ArticleSyncCoroutine's copy reads them. */
     public Object a;
     public boolean d;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The signed-in profile's about card (AccountSummaryContent, kind 7; a ColumnScope content):
  * sources and credits with its subtitle (the outlet count once known), the privacy policy and the terms. The captured states
- * are handed in by the caller; nothing shows how the rows read them. W1: each row opens its
+ * are handed in by the caller; nothing shows how the rows read them. each row opens its
  * legal document (ProfileParts.documentDialog).
  */
 public final class AboutSectionContent implements Function3 {

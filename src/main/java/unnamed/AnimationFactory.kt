@@ -29,13 +29,13 @@ import kotlin.coroutines.EmptyCoroutineContext
  * `mask` arguments are the callers' default-argument masks: a set bit means "use the default".
  */
 object AnimationFactory {
-    /** J8: requireLayoutNode(node) as the first commit's offset element copy (OffsetElement) calls it on its stand-in node (NodeUtils). */
+    /** requireLayoutNode(node) as the first commit's offset element copy (OffsetElement) calls it on its stand-in node (NodeUtils). */
     @JvmStatic fun requireLayoutNode(node: Any?): LayoutLayer = NodeUtils.requireLayoutNode(node)
 
     /** requireOwner(node) as the first commit's drag-and-drop copy (MultiActionFunction) calls it on its stand-in node. */
     @JvmStatic fun requireOwner(node: DragDropNode): OwnerView = node.owner ?: throw IllegalStateException("DragAndDropNode should be attached to an owner")
 
-    /** J6: two floats packed as Compose packs a Size (width bits high, height bits low); SizeProvider's default size. */
+    /** Two floats packed as Compose packs a Size (width bits high, height bits low); SizeProvider's default size. */
     @JvmStatic
     fun packSize(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
@@ -129,11 +129,11 @@ object AnimationFactory {
         block,
     )
 
-    /** The spec ScaleAnimation runs with when its owner asks for the alternate one: the default spring. (K3) */
+    /** The spec ScaleAnimation runs with when its owner asks for the alternate one: the default spring. */
     @JvmField
     val alternateSpec: androidx.compose.animation.core.AnimationSpec<Float> = SpringSpec()
 
-    /** Dialog(onDismissRequest, properties, content), as ContentSlot (the AlertDialog copy) calls it. (J7) */
+    /** Dialog(onDismissRequest, properties, content), as ContentSlot (the AlertDialog copy) calls it. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun show(

@@ -70,7 +70,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class AppScreens {
-    /** J5: the file's shared-lambda holder, read (class-init marker) by CoroutineEffect. */
+    /** The file's shared-lambda holder, read (class-init marker) by CoroutineEffect. */
     public static final ModuleToken INSTANCE = new ModuleToken();
     public static final CubicBezierEasing overlayColor = new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
 

@@ -16,7 +16,7 @@ public final class AppUiHelpers {
         return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.POST_NOTIFICATIONS");
     }
 
-    /** J6: ContextCompat.checkSelfPermission (PackageManager.PERMISSION_GRANTED = 0), for any permission the callers name. */
+    /** ContextCompat.checkSelfPermission (PackageManager.PERMISSION_GRANTED = 0), for any permission the callers name. */
     public static int checkPostNotificationsPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
@@ -30,7 +30,7 @@ public final class AppUiHelpers {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
     }
 
-    /** J4: the text paint copy's setAlpha(alpha): clamped to 0..1 and rounded to 0..255; NaN leaves it. */
+    /** The text paint copy's setAlpha(alpha): clamped to 0..1 and rounded to 0..255; NaN leaves it. */
     public static void setPaintAlphaClamped(android.graphics.Paint paint, float alpha) {
         if (!Float.isNaN(alpha)) {
             float clamped = Math.max(0.0F, Math.min(1.0F, alpha));
@@ -38,7 +38,7 @@ public final class AppUiHelpers {
         }
     }
 
-    // J2: the profile screen's pieces (AccountSummaryContent), composed by ProfileParts.
+    // The profile screen's pieces (AccountSummaryContent), composed by ProfileParts.
 
     public static void DetailItem(String title, String subtitle, String googleLabel, String emailLabel, ValueSupplier onGoogle, ValueSupplier onEmail,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -67,7 +67,7 @@ public final class AppUiHelpers {
         ProfileParts.sectionCard(content, composer);
     }
 
-    /** J2: two packed TextUnits are the same. */
+    /** Two packed TextUnits are the same. */
     public static boolean equalsEntry(long first, long second) {
         return first == second;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollState;
 
 /**
  * The reader's lambda built with its kind (ArticleDetailContent): kind 1, handed to the article
- * image header, reads the reader's scroll position (R2: its target is the reader's ScrollState, the
+ * image header, reads the reader's scroll position (its target is the reader's ScrollState, the
  * first commit's ArticleController; what the header does with it is not known).
  */
 public final class ArticleFeedLambda implements ValueSupplier {

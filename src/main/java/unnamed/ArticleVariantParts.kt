@@ -6,7 +6,7 @@ import android.net.Uri
 import com.zalsavio.app.data.Article
 
 /*
- * Pieces the reader's reload and open helpers call (K4, written from their only callers,
+ * Pieces the reader's reload and open helpers call (written from their only callers,
  * ArticleUpdateCoroutine.kt and ArticleOpenCoroutine.kt, which nothing starts yet). An article
  * "variant" is read as the language it is shown in: "" asks for none in particular.
  */

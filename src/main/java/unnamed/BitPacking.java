@@ -30,7 +30,7 @@ public final class BitPacking {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    /** J4: TextFieldValue.toExtractedText() (the text-input copy's extracted-text update). */
+    /** TextFieldValue.toExtractedText() (the text-input copy's extracted-text update). */
     public static android.view.inputmethod.ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
         android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
         String text = value.getText();

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * The channel (language code) selected in a list, as Compose state (K4, from BriefRefreshCoroutine's
+ * The channel (language code) selected in a list, as Compose state (from BriefRefreshCoroutine's
  * selected-position sync: it scrolls only while the selected channel is its own).
  */
 class ChannelSelection(@JvmField val selected: MutableState<Any?>)

@@ -14,7 +14,7 @@ public final class ClipsAndLocals {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
-    /** J2: Modifier.clip(shape). */
+    /** Modifier.clip(shape). */
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

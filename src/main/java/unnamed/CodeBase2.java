@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextMeasurerHelperKt;
 
 /**
  * Static members the shrinker merged under this name: the cached "home" navigation icon and
- * rememberTextMeasurer. (H5; other helpers add their members here, e.g. scaffold.)
+ * rememberTextMeasurer. (other helpers add their members here, e.g. scaffold.)
  */
 public final class CodeBase2 {
     public static ImageVector homeOutlined;

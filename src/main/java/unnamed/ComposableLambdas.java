@@ -25,7 +25,7 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
-    /** J2: Material 3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); mask in the real order. */
+    /** Material 3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); mask in the real order. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {

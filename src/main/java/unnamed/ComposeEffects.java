@@ -36,7 +36,7 @@ public final class ComposeEffects {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** Animatable(initial) with the default visibility threshold (H11). */
+    /** Animatable(initial) with the default visibility threshold. */
     public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatable(float initial) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initial, 0.01F);
     }

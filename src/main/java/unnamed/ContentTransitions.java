@@ -187,7 +187,7 @@ public abstract class ContentTransitions {
         return AppUiHelpers.onGlobalPositioned(NodeAccess.withHandler(ty1.b, handler), new FadeModifierLambda(11, content));
     }
 
-    /** J2: a layer whose alpha follows the supplier (a fade fraction read at draw time). */
+    /** A layer whose alpha follows the supplier (a fade fraction read at draw time). */
     public static androidx.compose.ui.Modifier createFadeModifier(ValueSupplier alpha) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.ui.Modifier.Companion, scope -> {
             scope.setAlpha(((Number) alpha.invoke()).floatValue());

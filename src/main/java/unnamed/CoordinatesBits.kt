@@ -12,7 +12,7 @@ object CoordinatesBits {
 
     @JvmStatic fun size(coordinates: LayoutCoordinates): Long = coordinates.size.packedValue
 
-    /** J6: transformToScreen(Matrix) on the matrix's own float values (LocalToScreenFunction). */
+    /** transformToScreen(Matrix) on the matrix's own float values (LocalToScreenFunction). */
     @JvmStatic fun transformToScreen(coordinates: LayoutCoordinates, values: FloatArray) =
         coordinates.transformToScreen(androidx.compose.ui.graphics.Matrix(values))
 }

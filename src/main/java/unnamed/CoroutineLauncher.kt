@@ -22,11 +22,11 @@ object CoroutineLauncher {
         return item as ModifierNode?
     }
 
-    /** J8: the composer's current composite key hash (as currentCompositeKeyHash folds it) (an inlined layout's node key, ComposeLambda4). */
+    /** The composer's current composite key hash (as currentCompositeKeyHash folds it) (an inlined layout's node key, ComposeLambda4). */
     @JvmStatic
     fun currentKeyHash(composer: androidx.compose.runtime.Composer): Int = AnimationFactory.compositeKeyHash(composer).hashCode()
 
-    /** J8: requireLayoutNode(node) as the pointer-input node copy (PointerInputNode) reads its density from it (stub LayoutNodeDensity). */
+    /** requireLayoutNode(node) as the pointer-input node copy (PointerInputNode) reads its density from it (stub LayoutNodeDensity). */
     @JvmStatic
     fun nodeOf(node: Any?): LayoutNodeDensity = LayoutNodeDensity()
 

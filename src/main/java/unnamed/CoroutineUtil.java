@@ -27,7 +27,7 @@ public final class CoroutineUtil {
         SemanticsPropertiesKt.heading(receiver);
     }
 
-    /** J4: StyleDefaults 20/22/24-26 (unreachable cases, same shape as mark: a guess). */
+    /** StyleDefaults 20/22/24-26 (unreachable cases, same shape as mark: a guess). */
     public static void configureLayer(SemanticsPropertyReceiver receiver) {
         SemanticsPropertiesKt.heading(receiver);
     }
@@ -64,7 +64,7 @@ public final class CoroutineUtil {
         receiver.set(SemanticsProperties.INSTANCE.getRole(), tt2.of(role));
     }
 
-    /** J5: DrawingFunction's language-badge semantics: the language code as its description (guess: same shape as applyText). */
+    /** DrawingFunction's language-badge semantics: the language code as its description (guess: same shape as applyText). */
     public static void collect(SemanticsPropertyReceiver receiver, String tag) {
         applyText(receiver, tag);
     }

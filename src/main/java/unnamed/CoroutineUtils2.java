@@ -23,23 +23,23 @@ public class CoroutineUtils2 {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    /** The context's MotionDurationScale factor, 1 when it has none. (K3) */
+    /** The context's MotionDurationScale factor, 1 when it has none. */
     public static float durationScale(CoroutineContext context) {
         MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
 
-    /** The context's MonotonicFrameClock. (K3) */
+    /** The context's MonotonicFrameClock. */
     public static MonotonicFrameClock frameClock(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
-    /** Modifier.shadow(elevation dp, shape) with the default clip and colours (J3; the mask is the callers' default bits). */
+    /** Modifier.shadow(elevation dp, shape) with the default clip and colours (the mask is the callers' default bits). */
     public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int mask) {
         return ShadowModifiers.shadow(modifier, elevation, shape);
     }
 
-    /** J4: Color.modulate(alpha) (the text paint copy): the color's alpha scaled, unless alpha is NaN or at least 1. */
+    /** Color.modulate(alpha) (the text paint copy): the color's alpha scaled, unless alpha is NaN or at least 1. */
     public static long applyAlpha(float alpha, long color) {
         if (Float.isNaN(alpha) || alpha >= 1.0F) {
             return color;
@@ -47,7 +47,7 @@ public class CoroutineUtils2 {
         return ColorDefaults.withAlpha(ColorDefaults.alpha(color) * alpha, color);
     }
 
-    /** J4: kotlinx.coroutines' checkParallelism: a parallelism below 1 is refused. */
+    /** kotlinx.coroutines' checkParallelism: a parallelism below 1 is refused. */
     public static void checkParallelism(int parallelism) {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);

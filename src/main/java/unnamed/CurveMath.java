@@ -124,12 +124,12 @@ public final class CurveMath {
         return new IllegalStateException(message);
     }
 
-    /** Opaque Compose color (packed) from red, green and blue (H5: hands on to ColorDefaults). */
+    /** Opaque Compose color (packed) from red, green and blue (hands on to ColorDefaults). */
     public static long rgb(int red, int green, int blue) {
         return ColorDefaults.rgb(red, green, blue);
     }
 
-    /** Compose color (packed) from an ARGB value (H5: hands on to ColorDefaults). */
+    /** Compose color (packed) from an ARGB value (hands on to ColorDefaults). */
     public static long argbColor(long argb) {
         return ColorDefaults.fromArgb(argb);
     }

@@ -71,7 +71,7 @@ public final class DateUtils {
     /** An empty stack trace, for exceptions that carry none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
-    // Compose effects with the argument orders the compiled callers use (added by H3).
+    // Compose effects with the argument orders the compiled callers use.
 
     public static void launchedEffect(Object block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
@@ -131,27 +131,27 @@ public final class DateUtils {
     public static final kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> dividerContent =
             (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** J2: Modifier.background(color, shape), color packed (see ComposeBridges). */
+    /** Modifier.background(color, shape), color packed (see ComposeBridges). */
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ComposeBridges.background(modifier, color, shape);
     }
 
-    /** J2: Modifier.background(brush). */
+    /** Modifier.background(brush). */
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
     }
 
-    /** J2: a 1 dp BorderStroke in the given (packed) color. */
+    /** A 1 dp BorderStroke in the given (packed) color. */
     public static androidx.compose.foundation.BorderStroke buildBorderStroke(long color, Composer composer) {
         return ComposeBridges.borderStroke(1.0F, color);
     }
 
-    /** J2: CardDefaults.cardElevation() with every level defaulted (mask): null, which Card reads as its default. */
+    /** CardDefaults.cardElevation() with every level defaulted (mask): null, which Card reads as its default. */
     public static androidx.compose.material3.CardElevation cardElevation(int mask) {
         return null;
     }
 
-    /** J2: Animatable(initialValue) with the default visibility threshold. */
+    /** Animatable(initialValue) with the default visibility threshold. */
     public static androidx.compose.animation.core.Animatable animatableOf(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
     }
@@ -160,7 +160,7 @@ public final class DateUtils {
         return animatableOf(initialValue);
     }
 
-    /** K5: Animatable(initialValue) (PostcardState's card timeline). */
+    /** Animatable(initialValue) (PostcardState's card timeline). */
     public static androidx.compose.animation.core.Animatable skipToLookahead(float initialValue) {
         return animatableOf(initialValue);
     }

@@ -10,7 +10,7 @@ public abstract class Defaults {
      */
     public static final TweenSpec DEFAULT_CONSTRAINTS = new TweenSpec(15, 0, EasingKt.getFastOutSlowInEasing());
 
-    /** J2: tween(durationMillis, delay, easing) with the callers' default mask (see AnimationFactory.tween). */
+    /** tween(durationMillis, delay, easing) with the callers' default mask (see AnimationFactory.tween). */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return AnimationFactory.tween(durationMillis, mask, easing);
     }

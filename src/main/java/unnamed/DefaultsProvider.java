@@ -9,7 +9,7 @@ package unnamed;
  * are the count.
  */
 public class DefaultsProvider {
-    /** J5: also the base of first-commit copies (NoOpCallback, ThrowingRunnable, ElementState). */
+    /** Also the base of first-commit copies (NoOpCallback, ThrowingRunnable, ElementState). */
     protected DefaultsProvider() {
     }
 
@@ -122,52 +122,52 @@ public class DefaultsProvider {
         return plural(l, n, one, few, many, other, mask);
     }
 
-    /** Cached filled "saved" navigation icon (built once by AppScreens.createNavItems; H5). */
+    /** Cached filled "saved" navigation icon (built once by AppScreens.createNavItems). */
     public static androidx.compose.ui.graphics.vector.ImageVector favoriteFilled;
 
-    /** Two floats packed in a long as geometry Size/Offset pack them: first in the high 32 bits (J1, SwitchMapper2). */
+    /** Two floats packed in a long as geometry Size/Offset pack them: first in the high 32 bits (SwitchMapper2). */
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
-    /** J2: whether the screens animate: not in an inspection (preview) composition. */
+    /** Whether the screens animate: not in an inspection (preview) composition. */
     public static boolean animationsEnabled(androidx.compose.runtime.Composer composer) {
         return !isPreview(composer);
     }
 
-    /** J2: LocalInspectionMode.current. */
+    /** LocalInspectionMode.current. */
     public static boolean isPreview(androidx.compose.runtime.Composer composer) {
         return (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
     }
 
-    /** J2: the system's "remove animations" setting (animator duration scale 0). */
+    /** The system's "remove animations" setting (animator duration scale 0). */
     public static boolean isReducedMotion(androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
     }
 
-    /** J2: the collapsing title's cross-fade flag: reduced motion. */
+    /** The collapsing title's cross-fade flag: reduced motion. */
     public static boolean flagFor(androidx.compose.runtime.Composer composer) {
         return isReducedMotion(composer);
     }
 
-    /** J6: the same reduced-motion check under ButterflyIcons' name. */
+    /** The same reduced-motion check under ButterflyIcons' name. */
     public static boolean isReduced(androidx.compose.runtime.Composer composer) {
         return isReducedMotion(composer);
     }
 
-    /** J2: LocalConfiguration.current is landscape. */
+    /** LocalConfiguration.current is landscape. */
     public static boolean isOrientationLandscape(androidx.compose.runtime.Composer composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    /** J2: tween(durationMillis, 0, easing). */
+    /** tween(durationMillis, 0, easing). */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, androidx.compose.animation.core.Easing easing) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
     }
 
-    /** J4: Modifier.pointerHoverIcon(icon) (overrideDescendants false). */
+    /** Modifier.pointerHoverIcon(icon) (overrideDescendants false). */
     public static androidx.compose.ui.Modifier withPointerIcon(androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.input.pointer.PointerIcon icon) {
         return androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(modifier, icon, false);
@@ -178,11 +178,11 @@ public class DefaultsProvider {
         return kotlinx.coroutines.JobKt.Job(null);
     }
 
-    /** J5: the event callback NoOpCallback overrides; nothing by default. */
+    /** The event callback NoOpCallback overrides; nothing by default. */
     public void onEvent() {
     }
 
-    /** J5: the task body ThrowingRunnable overrides; nothing by default. */
+    /** The task body ThrowingRunnable overrides; nothing by default. */
     public void g() {
     }
 

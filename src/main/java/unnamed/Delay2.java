@@ -36,7 +36,7 @@ public class Delay2 {
 
     private static androidx.compose.ui.graphics.vector.ImageVector warning;
 
-    /** J2: the reader's error icon (Material Icons' Warning path), built once. */
+    /** The reader's error icon (Material Icons' Warning path), built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector warningIcon() {
         if (warning == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = VectorBuilder.create("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -47,19 +47,19 @@ public class Delay2 {
         return warning;
     }
 
-    /** J2: an empty composable slot (a Scaffold slot with nothing in it). */
+    /** An empty composable slot (a Scaffold slot with nothing in it). */
     public static final kotlin.jvm.functions.Function2 emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** J5: CAM16 viewing-condition constants of the material color copy (ViewingConditions): D65 white point (XYZ). */
+    /** CAM16 viewing-condition constants of the material color copy (ViewingConditions): D65 white point (XYZ). */
     public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
 
-    /** J5: XYZ to cone-response (CAM16) matrix. */
+    /** XYZ to cone-response (CAM16) matrix. */
     public static final float[][] TRANSFORM_MATRIX = {
             {0.401288f, 0.650173f, -0.051461f},
             {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}};
 
-    /** J5: the default adapting luminance's reference: Y of L* = 50 (yFromLstar(50)). */
+    /** The default adapting luminance's reference: Y of L* = 50 (yFromLstar(50)). */
     public static float referenceLuminance() {
         double ft = (50.0 + 16.0) / 116.0;
         double ft3 = ft * ft * ft;
@@ -67,11 +67,11 @@ public class Delay2 {
         return (float) (y * 100.0);
     }
 
-    /** J5: the emoji2 metadata loader callback the copy ExecutorShutdownWrapper overrides (MetadataRepoLoaderCallback.onLoaded); nothing by default. */
+    /** The emoji2 metadata loader callback the copy ExecutorShutdownWrapper overrides (MetadataRepoLoaderCallback.onLoaded); nothing by default. */
     public void onNext(androidx.emoji2.text.MetadataRepo value) {
     }
 
-    /** J5: MetadataRepoLoaderCallback.onFailed; nothing by default. */
+    /** MetadataRepoLoaderCallback.onFailed; nothing by default. */
     public void onError(Throwable error) {
     }
 

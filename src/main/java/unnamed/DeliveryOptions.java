@@ -22,12 +22,12 @@ public final class DeliveryOptions {
         return new Bytes(text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** J2: a vertical gradient brush over the given (fraction, colour) stops. */
+    /** A vertical gradient brush over the given (fraction, colour) stops. */
     public static androidx.compose.ui.graphics.Brush brush(kotlin.Pair[] stops) {
         return Brushes.verticalGradient(stops);
     }
 
-    /** J9: a radial gradient brush over the (fraction, colour) stops, centred at the packed offset (a sky blob). */
+    /** A radial gradient brush over the (fraction, colour) stops, centred at the packed offset (a sky blob). */
     public static androidx.compose.ui.graphics.Brush layoutLabels(kotlin.Pair[] stops, long center, float radius) {
         return Brushes.radialGradient(stops, center, radius);
     }

@@ -8,7 +8,7 @@ public final class DpUtils {
     private DpUtils() {
     }
 
-    /** J6: a boxed Dp (Dp.box-impl), as the TabRow measure-policy copy (BoxMeasurePolicy) uses it. */
+    /** A boxed Dp (Dp.box-impl), as the TabRow measure-policy copy (BoxMeasurePolicy) uses it. */
     public float value;
 
     public DpUtils(float value) {

@@ -13,7 +13,7 @@ public final class DrawModifiers {
         return ClipKt.clip(modifier, shape);
     }
 
-    /** J3: Modifier.alpha(alpha) (ComposeLambda2 8). */
+    /** Modifier.alpha(alpha) (ComposeLambda2 8). */
     public static Modifier alpha(Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }

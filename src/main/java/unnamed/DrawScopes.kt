@@ -127,13 +127,13 @@ object DrawScopes {
     /** Canvas.clipRect(rect) with the default Intersect op. */
     @JvmStatic fun clipRect(canvas: androidx.compose.ui.graphics.Canvas, rect: androidx.compose.ui.geometry.Rect) = canvas.clipRect(rect)
 
-    /** J4: Canvas.concat(Matrix(values)) and Canvas.clipPath(path, clipOp) (0 = Difference, 1 = Intersect), for the vector group copy. */
+    /** Canvas.concat(Matrix(values)) and Canvas.clipPath(path, clipOp) (0 = Difference, 1 = Intersect), for the vector group copy. */
     @JvmStatic fun concat(canvas: androidx.compose.ui.graphics.Canvas, values: FloatArray) =
         canvas.concat(androidx.compose.ui.graphics.Matrix(values))
     @JvmStatic fun clipPath(canvas: androidx.compose.ui.graphics.Canvas, path: Path, clipOp: Int) =
         canvas.clipPath(path, if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
 
-    /** J4: a SolidColor's packed color. */
+    /** A SolidColor's packed color. */
     @JvmStatic fun solidColor(brush: androidx.compose.ui.graphics.SolidColor): Long = brush.value.value.toLong()
 
     /** The smaller side of a packed size. */

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Easing;
 /** Easing curves by the name the keyframe lambdas read them: the standard curve. */
 public final class EasingCurves {
     public static final Easing standard = StandardEasings.standard;
-    /** K6: the fade-out curve ThrottledRefresh reads (its own value is unknown: the standard curve). */
+    /** The fade-out curve ThrottledRefresh reads (its own value is unknown: the standard curve). */
     public static final Easing primary = StandardEasings.standard;
 
     private EasingCurves() {

@@ -50,7 +50,7 @@ public class ErrorHelper {
         throw new IllegalStateException(prefix + value + suffix);
     }
 
-    /** J6: protobuf's TextFormat escapeBytes: C-style escapes, other non-printable bytes as three octal digits (TextFormat). */
+    /** Protobuf's TextFormat escapeBytes: C-style escapes, other non-printable bytes as three octal digits (TextFormat). */
     public static String escapeBytes(ByteSequence bytes) {
         StringBuilder out = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
@@ -82,7 +82,7 @@ public class ErrorHelper {
 
     private static androidx.compose.ui.graphics.vector.ImageVector notFound;
 
-    /** J2: the reader's "not found" icon (Material Icons' SearchOff path), built once. */
+    /** The reader's "not found" icon (Material Icons' SearchOff path), built once. */
     public static androidx.compose.ui.graphics.vector.ImageVector notFoundIcon() {
         if (notFound == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = VectorBuilder.create("Filled.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -94,7 +94,7 @@ public class ErrorHelper {
     }
 
     /**
-     * J6: the first commit's AttachableNode copy (compose-ui's delegating node) extends this name
+     * The first commit's AttachableNode copy (compose-ui's delegating node) extends this name
      * and overrides/calls these node hooks; attach and detach do nothing by default, the delegates
      * are kept in order.
      */
@@ -114,13 +114,13 @@ public class ErrorHelper {
         delegates.remove(node);
     }
 
-    /** J7: light status bars on when the appearance value is non-zero (LegacyWindowInsetsController). */
+    /** Light status bars on when the appearance value is non-zero (LegacyWindowInsetsController). */
     public static void setAppearance(android.view.Window window, int appearance) {
         new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView())
                 .setAppearanceLightStatusBars(appearance != 0);
     }
 
-    /** J7: light navigation bars on when the appearance value is non-zero (LegacyWindowInsetsController). */
+    /** Light navigation bars on when the appearance value is non-zero (LegacyWindowInsetsController). */
     public static void setNavAppearance(android.view.Window window, int appearance) {
         new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView())
                 .setAppearanceLightNavigationBars(appearance != 0);
@@ -141,7 +141,7 @@ public class ErrorHelper {
         }
     }
 
-    /** J5: invalidateLayout(node) of the first commit's modifier-node copies (PainterElement); their stand-in nodes are not attached to a layout. */
+    /** invalidateLayout(node) of the first commit's modifier-node copies (PainterElement); their stand-in nodes are not attached to a layout. */
     public static void invalidateLayout(ModifierNode2 node) {
     }
 

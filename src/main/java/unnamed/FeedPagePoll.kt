@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /*
- * The feed's follow-ups after a page is shown (K4): the pending-cards poll (called where a feed
+ * The feed's follow-ups after a page is shown: the pending-cards poll (called where a feed
  * answer has cardsPending, as the brief, stories and search polls are) and the image warm-up of
  * the shown page (as BriefFeedCoroutine warms the start-up lists).
  */

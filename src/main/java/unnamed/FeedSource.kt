@@ -1,6 +1,6 @@
 package unnamed
 
-/** Something PollCoroutine polls once per call (K4: from PollCoroutine, its one caller; nothing implements it yet). */
+/** Something PollCoroutine polls once per call (from PollCoroutine, its one caller; nothing implements it yet). */
 fun interface FeedSource {
     suspend fun poll()
 }

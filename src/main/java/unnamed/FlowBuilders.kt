@@ -15,7 +15,7 @@ object FlowBuilders {
             get() = 1f
     }
 
-    /** K6: coroutineScope(block) (ThrottledRefresh). */
+    /** coroutineScope(block) (ThrottledRefresh). */
     @JvmStatic
     suspend fun <R> runInScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R =
         kotlinx.coroutines.coroutineScope(block)

@@ -20,7 +20,7 @@ public class FlowCollector3 {
         return LazyKt.lazy(mode, initializer);
     }
 
-    /** J4: packed TextUnits (ArgDispatchFunction's text styles), handing on to TextUnits. */
+    /** Packed TextUnits (ArgDispatchFunction's text styles), handing on to TextUnits. */
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
@@ -33,23 +33,23 @@ public class FlowCollector3 {
         return TextUnits.em(value);
     }
 
-    /** J6: androidx.sqlite's throwSQLiteException(code, message) (RecordingStatement). */
+    /** androidx.sqlite's throwSQLiteException(code, message) (RecordingStatement). */
     public static Void throwState(int code, String message) {
         return androidx.sqlite.SQLite.throwSQLiteException(code, message);
     }
 
-    /** J6: Compose's Saver(save, restore) (ScalableQuad's SAVER). */
+    /** Compose's Saver(save, restore) (ScalableQuad's SAVER). */
     public static androidx.compose.runtime.saveable.Saver saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
     }
 
-    /** J6: the key the first commit's WrappedKey copy (which extends this name) overrides; none by default. */
+    /** The key the first commit's WrappedKey copy (which extends this name) overrides; none by default. */
     public Object getKey() {
         return null;
     }
 
     /**
-     * J5: material3's internal ProvideContentColorTextStyle(contentColor, textStyle, content) as the
+     * material3's internal ProvideContentColorTextStyle(contentColor, textStyle, content) as the
      * snackbar copy (ContentLambda) calls it: content color (packed) and the merged text style
      * provided around content.
      */
@@ -61,12 +61,12 @@ public class FlowCollector3 {
                 androidx.compose.material3.TextKt.getLocalTextStyle().provides(merged)}, content, composer, 0);
     }
 
-    /** J9: a scroll remainder under half a pixel counts as nothing (the scroll copies' isNegligible). */
+    /** A scroll remainder under half a pixel counts as nothing (the scroll copies' isNegligible). */
     public static boolean isNegligible(float value) {
         return Math.abs(value) < 0.5F;
     }
 
-    /** J8: WorkManager's pre-enqueue check of content-URI trigger limits as the first commit's enqueue copy (WorkTaskSupplier case 6) calls it on its stand-ins; the copies hold no such triggers, so nothing is checked. */
+    /** WorkManager's pre-enqueue check of content-URI trigger limits as the first commit's enqueue copy (WorkTaskSupplier case 6) calls it on its stand-ins; the copies hold no such triggers, so nothing is checked. */
     public static void validate(androidx.work.impl.WorkDatabase database, ThreadPools configuration, WorkChain chain) {
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 
 /**
- * Merged flow sources under one shrunk name (K6). As a snapshotFlow block (ArticleProgressLoader,
+ * Merged flow sources under one shrunk name. As a snapshotFlow block (ArticleProgressLoader,
  * kind 3) it reads the reader's scroll range (the real ScrollState's maxValue); [flow] is the flow
  * a FlowToListCollector collects. Other owners: add your kinds/members here.
  */

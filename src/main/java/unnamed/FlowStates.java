@@ -11,7 +11,7 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    // J2: the state collectAsState fills is a MutableState (HomeComposables holds it as one).
+    // The state collectAsState fills is a MutableState (HomeComposables holds it as one).
     public static androidx.compose.runtime.MutableState collectAsState(StateFlow flow, Composer composer) {
         return (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0);
     }

@@ -17,7 +17,7 @@ public final class Geometry {
         return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    /** J4: a pointer change that is no longer pressed (the pointer-input copy's all-released check). */
+    /** A pointer change that is no longer pressed (the pointer-input copy's all-released check). */
     public static boolean isReleased(PointerChange change) {
         return !change.pressed;
     }

@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineScope;
  * HomeScreen — home feed with header, category chips, skeleton loading and feed cards.
  */
 public abstract class HomeScreenContent {
-    /** J5: the file's class-init marker that CoroutineEffect reads (nothing sets it). */
+    /** The file's class-init marker that CoroutineEffect reads (nothing sets it). */
     public static int flags;
 
     public static final int ZERO_INT;

@@ -156,7 +156,7 @@ public class HomeViewModel extends AndroidViewModel {
     private android.net.ConnectivityManager.NetworkCallback connectionCallback;
 
     /**
-     * J33: ArticleUiState.offline follows the device's default network (the offline banner and
+     * ArticleUiState.offline follows the device's default network (the offline banner and
      * messages, the back-online reloads of the home screen read it).
      */
     private void watchConnection(Application application) {
@@ -521,7 +521,7 @@ public class HomeViewModel extends AndroidViewModel {
     }
 
     /**
-     * J9: after a refused notification prompt (ActionCallback 11, which has already stored
+     * After a refused notification prompt (ActionCallback 11, which has already stored
      * notifRefused and switched the brief off). Nothing in the code shows more; no caller builds
      * that case yet, so it does nothing further.
      */

@@ -6,9 +6,8 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
- * Static members the shrinker merged under this name. H5 wrote the reaction faces drawn by
- * SwitchLambda2 (mouths, eyes, heart, tear in a 50-unit square, lazily built); other helpers add
- * their own members here.
+ * Static members the shrinker merged under this name: the reaction faces drawn by
+ * SwitchLambda2 (mouths, eyes, heart, tear in a 50-unit square, lazily built) and other members.
  */
 object Interpolators {
     /**
@@ -26,7 +25,7 @@ object Interpolators {
      */
     @JvmStatic fun placeholder(lines: Int): String = List(lines.coerceAtLeast(0)) { "\u00a0".repeat(48) }.joinToString("\n")
 
-    /** J6: the standard easing (Material's FastOutSlowIn), as TransformAction reads it. */
+    /** The standard easing (Material's FastOutSlowIn), as TransformAction reads it. */
     @JvmField val standard: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
 
     /**

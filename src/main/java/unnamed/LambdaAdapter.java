@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Merged content lambdas, one body per kind. Kind 5: the brief widget's centred placeholder
  * (BriefContent, when there is no brief or it has no top stories): the brief's load-error text.
- * Kind 28 (K3): the frame block of ScrollAnimator's
+ * Kind 28: the frame block of ScrollAnimator's
  * page scroll animation (a Function2 of value and velocity).
  * The restart blocks (changed, kind, owner, argument), Function2 of (composer, changed): they
  * compose the owner's function again with the same argument and changed | 1: kind 9

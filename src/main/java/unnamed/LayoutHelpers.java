@@ -21,12 +21,12 @@ public final class LayoutHelpers {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
     }
 
-    /** J4: coerceIn(value, min, max) (the height-in-lines copy's clamp). */
+    /** coerceIn(value, min, max) (the height-in-lines copy's clamp). */
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** J4: invalidateMeasurement on the copies' stand-in nodes (see NodeInvalidation). */
+    /** invalidateMeasurement on the copies' stand-in nodes (see NodeInvalidation). */
     public static void invalidateMeasurement(Object node) {
         NodeInvalidation.requestRemeasure(node);
     }

@@ -32,27 +32,27 @@ public final class LayoutUtils {
         return span;
     }
 
-    /** J6: PointerId.toString as the PointerInputChange copy prints it. */
+    /** PointerId.toString as the PointerInputChange copy prints it. */
     public static String pointerIdToString(long id) {
         return "PointerId(value=" + id + ")";
     }
 
-    /** J4: changedToDown on the selection copy's pointer change (pressed now, not before, unconsumed). */
+    /** changedToDown on the selection copy's pointer change (pressed now, not before, unconsumed). */
     public static boolean changedToDown(HandlePointer change) {
         return !change.consumed && change.pressed && !change.previousPressed;
     }
 
-    /** J8: TextStyle resolveDefaults(style, direction) (the real ui-text function; the height-in-lines copy TextLayoutNode). */
+    /** TextStyle resolveDefaults(style, direction) (the real ui-text function; the height-in-lines copy TextLayoutNode). */
     public static androidx.compose.ui.text.TextStyle resolveDefaults(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
     }
 
-    /** J7: a copy's node asks to be redrawn (the border element copy on a shape change). */
+    /** A copy's node asks to be redrawn (the border element copy on a shape change). */
     public static void invalidateNode(Object node) {
         NodeInvalidation.invalidate(node);
     }
 
-    /** J8: a copy's node asks for its semantics to be refreshed (WorkTaskSupplier case 2). */
+    /** A copy's node asks for its semantics to be refreshed (WorkTaskSupplier case 2). */
     public static void refreshSemantics(Object node) {
         NodeInvalidation.invalidate(node);
     }

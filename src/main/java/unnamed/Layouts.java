@@ -67,7 +67,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    /** J2: BackHandler(enabled, onBack); mask bit 1: enabled = true. */
+    /** BackHandler(enabled, onBack); mask bit 1: enabled = true. */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
     }
@@ -84,7 +84,7 @@ public final class Layouts {
     }
 
     /**
-     * J2: LazyRow(modifier, state, contentPadding, horizontalArrangement, content) in its shrunk
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, content) in its shrunk
      * order (modifier, state, padding, arrangement, verticalAlignment, flingBehavior,
      * reverseLayout, overscroll, content); the mask is LazyRow's own (3 reverseLayout,
      * 5 verticalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscroll).

@@ -42,7 +42,7 @@ public class ListUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** J2: Crossfade(targetState, modifier, animationSpec, label, content). */
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
     public static void crossfade(Object targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec, String label,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, spec, label, content, composer, changed & 14, 0);
@@ -55,7 +55,7 @@ public class ListUtils {
         return x >= node.left && x < node.right && y >= node.top && y < node.bottom;
     }
 
-    /** kotlinx.coroutines runBlocking(context, block) (added by T3). */
+    /** kotlinx.coroutines runBlocking(context, block). */
     public static Object blockingCall(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(context, block);

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * Alignment constants and the Box/Column scope instances, handed on to Compose UI.
  */
 public final class LocalValue {
-    /** J3: the coroutine-context copies' ContinuationInterceptor key (ModalSwitchFunction 5/7, DispatcherBase). */
+    /** The coroutine-context copies' ContinuationInterceptor key (ModalSwitchFunction 5/7, DispatcherBase). */
     public static final InterceptorKey INTERCEPTOR_KEY = new InterceptorKey();
-    /** J6: the key the NonCancellableJob copy hands its element base (the copies' Job key). */
+    /** The key the NonCancellableJob copy hands its element base (the copies' Job key). */
     public static final ContextKey EMPTY = new ContextKey() {
     };
 
@@ -76,13 +76,13 @@ public final class LocalValue {
 
     public static final BoxScope boxScope = BoxScopeInstance.INSTANCE;
     public static final ColumnScope COLUMN_SCOPE = ColumnScopeInstance.INSTANCE;
-    // J2: the Row and Column default alignments under the names the screens read them by.
+    // The Row and Column default alignments under the names the screens read them by.
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
     public static final Alignment.Vertical ROW_ALIGNMENT = rowAlignment;
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     public static final Alignment.Horizontal COLUMN_ALIGNMENT = columnAlignment;
 
-    /** J2: the theme's color scheme (the app's ThemePalette local). */
+    /** The theme's color scheme (the app's ThemePalette local). */
     public static ThemePalette colors(androidx.compose.runtime.Composer composer) {
         return (ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
     }
@@ -90,12 +90,12 @@ public final class LocalValue {
     private LocalValue() {
     }
 
-    /** J4: ContentDataType constants (the autofill copy's AndroidContentDataType): View.AUTOFILL_TYPE_NONE / TEXT / TOGGLE. */
+    /** ContentDataType constants (the autofill copy's AndroidContentDataType): View.AUTOFILL_TYPE_NONE / TEXT / TOGGLE. */
     public static final AndroidContentDataType DATA_TYPE_NONE = new AndroidContentDataType(android.view.View.AUTOFILL_TYPE_NONE);
     public static final AndroidContentDataType DATA_TYPE_TEXT = new AndroidContentDataType(android.view.View.AUTOFILL_TYPE_TEXT);
     public static final AndroidContentDataType DATA_TYPE_TOGGLE = new AndroidContentDataType(android.view.View.AUTOFILL_TYPE_TOGGLE);
 
-    /** J4: the coroutine-copy context keys (ContinuationInterceptor.Key: INTERCEPTOR_KEY above, J3's, a ChainKey and a ContextKey; CoroutineExceptionHandler.Key stand-in). */
+    /** The coroutine-copy context keys (ContinuationInterceptor.Key: INTERCEPTOR_KEY above, a second one, a ChainKey and a ContextKey; CoroutineExceptionHandler.Key stand-in). */
     public static final ContextKey HANDLER_KEY = new ContextKey() {
     };
 }

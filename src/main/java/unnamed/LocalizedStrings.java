@@ -166,7 +166,7 @@ public final class LocalizedStrings implements Transform2 {
   }
 
     /**
-     * J4: the Italian and English mood names (the moods map of their AppContent bundles,
+     * The Italian and English mood names (the moods map of their AppContent bundles,
      * BundleInitializer 15/16), on the same six keys as the other languages' maps.
      */
     public static final java.util.Map italianMoods = MapCapacity.mapOf(new Pair("heartwarming", "Commovente"),

@@ -49,7 +49,7 @@ public final class MathUtils {
         return first.plus(second);
     }
 
-    /** Compose's CompositionLocalProvider(values, content) (added by H3). */
+    /** Compose's CompositionLocalProvider(values, content). */
     public static void withLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
@@ -58,11 +58,11 @@ public final class MathUtils {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
-    /** J4: PointerIcon.Hand. */
+    /** PointerIcon.Hand. */
     public static final androidx.compose.ui.input.pointer.PointerIcon hand =
             androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand();
 
-    /** J2: Modifier.onGloballyPositioned(block). */
+    /** Modifier.onGloballyPositioned(block). */
     public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
     }

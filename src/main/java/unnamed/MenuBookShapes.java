@@ -11,7 +11,7 @@ public final class MenuBookShapes {
     private MenuBookShapes() {
     }
 
-    /** J2: the search tab icon (Material Icons' Outlined.Search path), built once. */
+    /** The search tab icon (Material Icons' Outlined.Search path), built once. */
     public static ImageVector searchOutlined() {
         if (searchOutlined == null) {
             ImageVector.Builder builder = VectorBuilder.create("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -24,7 +24,7 @@ public class NodeAccess {
                 content, composer, changed, defaults);
     }
 
-    /** J6: Float's TwoWayConverter (Float <-> AnimationVector1D) as the transition copies' Easing2 (AnimatedFloatState). */
+    /** Float's TwoWayConverter (Float <-> AnimationVector1D) as the transition copies' Easing2 (AnimatedFloatState). */
     public static final Easing2 DEFAULT_EASING = new Easing2(new Transform2() {
         @Override
         public Object invoke(Object value) {
@@ -37,12 +37,12 @@ public class NodeAccess {
         }
     });
 
-    /** J6: Room's DBUtil.performBlocking(db, readOnly, inTransaction, block) (TaskRunner's WorkManager copy). */
+    /** Room's DBUtil.performBlocking(db, readOnly, inTransaction, block) (TaskRunner's WorkManager copy). */
     public static Object performBlocking(Object db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtil.performBlocking((androidx.room.RoomDatabase) db, readOnly, inTransaction, block);
     }
 
-    /** J4: the same (WorkTaskSupplier's reschedule query). */
+    /** The same (WorkTaskSupplier's reschedule query). */
     public static Object runBlockingQuery(Object db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return performBlocking(db, readOnly, inTransaction, block);
     }
@@ -58,21 +58,21 @@ public class NodeAccess {
     protected NodeAccess() {
     }
 
-    /** J2: Modifier.semantics(properties) (not merging descendants). */
+    /** Modifier.semantics(properties) (not merging descendants). */
     public static androidx.compose.ui.Modifier withSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, properties);
     }
 
-    /** J7: a layout node's default density, Density(1, 1) (LayoutNodeUtils.DEFAULT_DENSITY). */
+    /** A layout node's default density, Density(1, 1) (LayoutNodeUtils.DEFAULT_DENSITY). */
     public static DensityImpl defaultDensity() {
         return new DensityImpl(1.0F, 1.0F);
     }
 
-    /** J5: invalidateDraw(node) of the first commit's modifier-node copies (PainterElement); their stand-in nodes are not attached to a layout. */
+    /** invalidateDraw(node) of the first commit's modifier-node copies (PainterElement); their stand-in nodes are not attached to a layout. */
     public static void invalidateDraw(ModifierNode2 node) {
     }
 
-    /** J8: a copy's node asks to be redrawn (WorkTaskSupplier case 2, the text-substitution copy). */
+    /** A copy's node asks to be redrawn (WorkTaskSupplier case 2, the text-substitution copy). */
     public static void requestRedraw(Object node) {
         NodeInvalidation.invalidate(node);
     }

@@ -68,7 +68,7 @@ object ComposeUpdater {
     @JvmStatic fun finishKeyHash(composer: Composer) = reconcileNode(composer)
 }
 
-/** Updater.set / reconcile under the name ContentTransitions uses (J3). */
+/** Updater.set / reconcile under the name ContentTransitions uses. */
 object ComposerSetters {
     @JvmStatic fun set(setter: Function2<*, *, *>, composer: Composer, value: Any?) = setNode(setter, composer, value)
 

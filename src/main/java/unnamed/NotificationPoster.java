@@ -24,7 +24,7 @@ public final class NotificationPoster {
         }
     }
 
-    /** J4: Compose's key of an Android KeyEvent (Key(nativeKeyCode): the key code in the high 32 bits). */
+    /** Compose's key of an Android KeyEvent (Key(nativeKeyCode): the key code in the high 32 bits). */
     public static long keyOf(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }

@@ -49,12 +49,12 @@ public final class Paddings {
     private Paddings() {
     }
 
-    /** J2: BackHandler(enabled, onBack); mask bit 1: enabled = true. */
+    /** BackHandler(enabled, onBack); mask bit 1: enabled = true. */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
     }
 
-    /** J2: PaddingValues(start, top, end) with the callers' mask (bit set = 0 dp); bottom 0. */
+    /** PaddingValues(start, top, end) with the callers' mask (bit set = 0 dp); bottom 0. */
     public static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end, int mask) {
         return new FixedInsets((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, 0.0F);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The placement block of a single-child layout: puts the measured child at the origin (kind tells
- * the merged lambdas apart). R1: kind 7 comes from TextLayoutNode, a library copy that measures
+ * the merged lambdas apart). kind 7 comes from TextLayoutNode, a library copy that measures
  * through the copies' own Placeable (stubs): that shape places it with its placeAt.
  */
 public final class PlacementBlock implements Function1<Object, Unit> {

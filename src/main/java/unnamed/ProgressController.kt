@@ -26,7 +26,7 @@ class ProgressController(val weightCounter: KeySizeCounter) : h5.KeySink {
         slotWeights = KeySelector { keys.getOrNull(it) }
     }
 
-    // Written frame by frame by animateProgress (FloatAnimationJob.kt). (K3)
+    // Written frame by frame by animateProgress (FloatAnimationJob.kt).
     var progressMs: Float = 0f
 
     fun computeWeight(mp: LazyListState): Float {

@@ -5,10 +5,10 @@ package unnamed;
  * implementation.
  */
 public interface Provider extends kotlin.jvm.functions.Function0 {
-    /** J6: what the implementers (DaoFactory, ActionRunner, ActionDispatcher, StepAction) supply. */
+    /** What the implementers (DaoFactory, ActionRunner, ActionDispatcher, StepAction) supply. */
     Object get();
 
-    /** J3: callers use it as a Function0 (ActionCallback 1, 18, 28); ActionDispatcher writes invoke() and hands get() to it. */
+    /** Callers use it as a Function0 (ActionCallback 1, 18, 28); ActionDispatcher writes invoke() and hands get() to it. */
     @Override
     default Object invoke() {
         return get();

@@ -24,7 +24,7 @@ class RepeatOnLifecycleTask private constructor(
         this(first, second, kind)
 
     /**
-     * PathAnimator's replay (K3): the first count tracks fade out while the screen scrolls back to
+     * PathAnimator's replay: the first count tracks fade out while the screen scrolls back to
      * its top; the caller's coroutineScope waits for both.
      */
     constructor(

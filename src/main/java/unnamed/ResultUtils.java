@@ -24,7 +24,7 @@ public final class ResultUtils {
         return System.currentTimeMillis();
     }
 
-    /** Compose's mutableStateOf(value) (structural equality), under the names the callers use (H3). */
+    /** Compose's mutableStateOf(value) (structural equality), under the names the callers use. */
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -97,7 +97,7 @@ public final class ResultUtils {
         return text.offsetByCodePoints(offset, 1);
     }
 
-    /** J6: Size.center: the packed Offset (width / 2, height / 2) of a packed Size (RadialGradientBrush). */
+    /** Size.center: the packed Offset (width / 2, height / 2) of a packed Size (RadialGradientBrush). */
     public static long unpackSize(long size) {
         float w = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         float h = Float.intBitsToFloat((int) size) / 2.0f;

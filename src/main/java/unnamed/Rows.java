@@ -19,7 +19,7 @@ public final class Rows {
     private Rows() {
     }
 
-    /** J2: the same name called with a column's arguments (vertical arrangement, horizontal alignment): Column's measure policy. */
+    /** The same name called with a column's arguments (vertical arrangement, horizontal alignment): Column's measure policy. */
     public static MeasurePolicy rowMeasure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -23,7 +23,7 @@ public final class ScalableQuad extends PagerState {
         return ((Number) ((ValueSupplier) this.tabs.getValue()).get()).intValue();
     }
 
-    // K6: the steps of a page change as SuspendLambda2 (kind 2) runs them: wait for the first
+    // The steps of a page change as SuspendLambda2 (kind 2) runs them: wait for the first
     // layout (nothing to wait for here), clamp the page into range, move to it.
     public final Object prepare(Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The postcard scene's state (PostcardScheduler.stateFlow): waiting to play, the sunrise, or the postcards (PostcardUtils.PostcardStack shows only then; K5 added it). */
+/** The postcard scene's state (PostcardScheduler.stateFlow): waiting to play, the sunrise, or the postcards (PostcardUtils.PostcardStack shows only then). */
 public enum ScenePhase {
     WAITING,
     SUNRISE,

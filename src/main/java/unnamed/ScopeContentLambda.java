@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The scope content lambdas that the first commit built under the name ContentLambda in two
- * other shapes (issue 3: a class that only shares a name). Invoked as (scope, composer, changed);
+ * other shapes (a class that only shares a name). Invoked as (scope, composer, changed);
  * the scope is unused, so the body is skipped when nothing changed.
  * Kind 0: a button's RowScope content (ComposablesKt.ExpandableCard): runs content.
  * Kind 3: PillComponents.Frame's BoxScope content (FrameWithDefaults): runs content with the pill's

@@ -4,7 +4,7 @@ import com.zalsavio.app.data.Article
 
 /*
  * The pieces RefreshWorker.loadResults (a search lookup with a local fallback; nothing calls it
- * yet) works with (K4, written from that caller).
+ * yet) works with (written from that caller).
  */
 
 /** What a search lookup reports to: the result store, whether a query is still current, and the end of a fallback lookup. */

@@ -25,7 +25,7 @@ public final class Semantics {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 
-    /** J3: replaceProperties = clearAndSetSemantics (ComposeLambda2 8). */
+    /** replaceProperties = clearAndSetSemantics (ComposeLambda2 8). */
     public static Modifier replaceProperties(Modifier modifier, Function1 properties) {
         return SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The view model's settings channel (K4, written from SyncCoroutine, its only reader): side effects
+ * The view model's settings channel (written from SyncCoroutine, its only reader): side effects
  * asking for a feed sync, and the latest settings value. Nothing in the app emits into it yet.
  */
 class SettingsStore {

@@ -45,7 +45,7 @@ object StoryComponents {
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val keyOne: Arrangement.HorizontalOrVertical = Arrangement.Center
 
-    /** J6: coil's toImmutableMap as its memory-cache value copy (ImageValue) calls it: a read-only copy of the extras. */
+    /** Coil's toImmutableMap as its memory-cache value copy (ImageValue) calls it: a read-only copy of the extras. */
     /** StorageUsageRow's used-space figure before " / 200 MB": megabytes with one decimal, in the language's number format (guess). */
     @JvmStatic fun formatSize(bytes: Long, language: Language): String =
         String.format(java.util.Locale.forLanguageTag(language.code), "%.1f MB", bytes / (1024.0 * 1024.0))

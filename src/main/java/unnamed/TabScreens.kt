@@ -95,7 +95,7 @@ object TabScreens {
     }
 
     /**
-     * The saved tab: its Saved | Downloads tabs (DownloadStrings; R2); Saved lists the saved
+     * The saved tab: its Saved | Downloads tabs (DownloadStrings); Saved lists the saved
      * articles, or the empty/error message; Downloads is the first-commit DownloadListLambda (storage
      * meter, the downloaded articles — a tap opens one —, "Delete all downloads").
      */
@@ -257,7 +257,7 @@ object TabScreens {
     /**
      * The profile tab: its title, then the first commit's AccountSummaryContent (signed out, the
      * sign-in card; signed in, the profile card, stats, subscription and the settings / account /
-     * preferences / about sections). P1: no billing client or consent SDK ships, so "manage
+     * preferences / about sections). no billing client or consent SDK ships, so "manage
      * subscription" and "privacy options" do nothing; the account row's label is the e-mail.
      */
     @JvmStatic

@@ -16,7 +16,7 @@ public final class TextLayoutNode extends ModifierNode2 implements LocalConsumer
     public boolean dirty;
     public int minConstraint;
     public int maxConstraint;
-    /** J8: the substituted text (WorkTaskSupplier case 2 clears it: the text-substitution copy shares this shrunk name). */
+    /** The substituted text (WorkTaskSupplier case 2 clears it: the text-substitution copy shares this shrunk name). */
     public Object textSubstitution;
 
     @Override

@@ -23,7 +23,7 @@ public final class ToggleLambda implements ValueSupplier, Transform2 {
         this.errorState = errorState;
     }
 
-    /** Kind 15; the caller holds the remembered failed flag as a State (R1: it is the MutableState it remembered). */
+    /** Kind 15; the caller holds the remembered failed flag as a State (it is the MutableState it remembered). */
     public ToggleLambda(int kind, Object onError, State failed) {
         this.kind = kind;
         this.first = onError;

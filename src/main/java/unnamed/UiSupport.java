@@ -32,22 +32,22 @@ public final class UiSupport {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** J2: Modifier.background(color, shape), color packed (see ComposeBridges). */
+    /** Modifier.background(color, shape), color packed (see ComposeBridges). */
     public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ComposeBridges.background(modifier, color, shape);
     }
 
-    /** J2: Modifier.background(brush). */
+    /** Modifier.background(brush). */
     public static androidx.compose.ui.Modifier brushBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
     }
 
-    /** J2: Modifier.onGloballyPositioned(block). */
+    /** Modifier.onGloballyPositioned(block). */
     public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
     }
 
-    /** J2: Animatable(initialValue) with the default visibility threshold. */
+    /** Animatable(initialValue) with the default visibility threshold. */
     public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
     }

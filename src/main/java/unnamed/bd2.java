@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home cards' image (Coil AsyncImage, cropped): the request, the modifier and the state
- * listener are handed on to wn0.a (J2's AsyncImage bridge); the crossfade is already in the
+ * listener are handed on to wn0.a (the AsyncImage bridge); the crossfade is already in the
  * request, so the other arguments (animate, description, ...) have nothing left to set.
  */
 public final class bd2 {

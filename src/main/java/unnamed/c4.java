@@ -12,17 +12,17 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class c4 {
     public static final Function2 E = ComposeUiNode.Companion.getSetModifier();
-    /** J8: CoroutineExceptionHandler's key (ScopedLoader's drop-all handler, iz0). */
+    /** CoroutineExceptionHandler's key (ScopedLoader's drop-all handler, iz0). */
     public static final kotlin.coroutines.CoroutineContext.Key O = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /**
-     * Stand-in (K1) for the library-internal coroutine context key TaskCoroutine kind 20's frame
+     * Stand-in for the library-internal coroutine context key TaskCoroutine kind 20's frame
      * loop checks for before it starts; no context the app builds carries it.
      */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> c0 =
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };
     /**
-     * Stand-in (J6) for the frame-clock context key the first commit's ContextElement copy
+     * Stand-in for the frame-clock context key the first commit's ContextElement copy
      * (MonotonicFrameClock's interface) reports as its default key.
      */
     public static final ma0 g0 = new ma0() {

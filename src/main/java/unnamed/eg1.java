@@ -15,14 +15,14 @@ public final class eg1 {
         return DrawModifierKt.drawBehind(modifier, onDraw);
     }
 
-    /** K6: invalidateDraw on the indication node (DistinctChangesFlow case 2), when it is a draw node. */
+    /** invalidateDraw on the indication node (DistinctChangesFlow case 2), when it is a draw node. */
     public static void z(Object node) {
         if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
             androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
         }
     }
 
-    /** K5: onGloballyPositioned (PostcardUtils.PostcardCaption tracks the stack with it). */
+    /** onGloballyPositioned (PostcardUtils.PostcardCaption tracks the stack with it). */
     public static Modifier D(Modifier modifier, Function1<? super androidx.compose.ui.layout.LayoutCoordinates, kotlin.Unit> onPositioned) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
@@ -30,7 +30,7 @@ public final class eg1 {
     private eg1() {
     }
 
-    /** J2: drawBehind (the rows' line and track draw blocks). */
+    /** drawBehind (the rows' line and track draw blocks). */
     public static Modifier t(Modifier modifier, Function1 onDraw) {
         return DrawModifierKt.drawBehind(modifier, onDraw);
     }

@@ -35,7 +35,7 @@ public final class ex1 {
         return ClipKt.clipToBounds(modifier);
     }
 
-    /** J2: Modifier.clip(shape). */
+    /** Modifier.clip(shape). */
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

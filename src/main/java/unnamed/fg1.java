@@ -24,7 +24,7 @@ public final class fg1 {
         return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, id);
     }
 
-    /** viewModelScope of a view model (androidx.lifecycle.ViewModelKt); added by H9. */
+    /** viewModelScope of a view model (androidx.lifecycle.ViewModelKt). */
     public static kotlinx.coroutines.CoroutineScope G(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
@@ -69,22 +69,22 @@ public final class fg1 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** J2: Modifier.background(color, shape), color packed (see ComposeBridges). */
+    /** Modifier.background(color, shape), color packed (see ComposeBridges). */
     public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ComposeBridges.background(modifier, color, shape);
     }
 
-    /** J2: Modifier.background(brush). */
+    /** Modifier.background(brush). */
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
     }
 
-    /** J2: Modifier.onGloballyPositioned(block). */
+    /** Modifier.onGloballyPositioned(block). */
     public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, Function1 block) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
     }
 
-    /** J2: Animatable(initialValue) with the default visibility threshold. */
+    /** Animatable(initialValue) with the default visibility threshold. */
     public static androidx.compose.animation.core.Animatable a(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged lambdas (R8 group) under one shrunk name. Written so far: the constructor (scope, node,
  * orientation), TaskCoroutine kind 10's drag-event collector (a library copy the app never
- * starts; it carries its captures only). R1: the (kind, first, second) lambdas, Function1 blocks:
+ * starts; it carries its captures only). the (kind, first, second) lambdas, Function1 blocks:
  * 14, ChainComposables' line block (drawBehind over the chain: the path the head has travelled,
  * its fading trail and the head, from lineHolder[0], redrawn as lineState counts frames); 25,
  * HomeScreenContent's fade-in layer (alpha from the alpha animatable, and a slide up into place

@@ -24,35 +24,35 @@ public final class g6 {
         return new dn(source);
     }
 
-    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled, 16: role (J2). */
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); mask bit 4: enabled, 16: role. */
     public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
             androidx.compose.foundation.Indication indication, boolean enabled, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return AnimationFactory.clickable(modifier, source, indication, enabled, (mask & 16) != 0 ? null : role, onClick, mask);
     }
 
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1: enabled (J2). */
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1: enabled. */
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return AnimationFactory.clickableSimple(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
-    /** tween(durationMillis, delay, easing) with the callers' default mask (J2). */
+    /** tween(durationMillis, delay, easing) with the callers' default mask. */
     public static androidx.compose.animation.core.TweenSpec<Object> T(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
         return AnimationFactory.tween(durationMillis, mask, easing);
     }
 
-    /** infiniteRepeatable(animation, repeatMode); mask bit 2: Restart (J2). */
+    /** infiniteRepeatable(animation, repeatMode); mask bit 2: Restart. */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> w(androidx.compose.animation.core.DurationBasedAnimationSpec<Object> animation,
             androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return AnimationFactory.infiniteRepeatable(animation, (mask & 2) != 0 || repeatMode == null ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode, mask);
     }
 
-    /** Modifier.nestedScroll(connection) (J2). */
+    /** Modifier.nestedScroll(connection). */
     public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
         return androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, connection, null);
     }
 
-    /** The composer's composite key hash as an int (J2). */
+    /** The composer's composite key hash as an int. */
     public static int t(Composer composer) {
         return Long.hashCode(composer.getCompositeKeyHashCode());
     }

@@ -39,7 +39,7 @@ public final class ga2 {
         }
     }
 
-    /** J2: an outlined string concatenation in argument order. */
+    /** An outlined string concatenation in argument order. */
     public static String m(String first, String second, String third) {
         return first + second + third;
     }

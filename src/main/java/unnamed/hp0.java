@@ -17,7 +17,7 @@ public class hp0 {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** An exception carrying message with cause (K1: TaskCoroutine kind 28 wraps a composition effect's error with it). */
+    /** An exception carrying message with cause (TaskCoroutine kind 28 wraps a composition effect's error with it). */
     public static Throwable a(String message, Throwable cause) {
         return new IllegalStateException(message, cause);
     }

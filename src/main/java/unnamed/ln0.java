@@ -11,7 +11,7 @@ public final class ln0 {
         return DefaultsProvider.animationsEnabled(composer);
     }
 
-    /** J8: the font matcher (fonts of the family for a weight and style) as the async font-list loader copy (ScopedLoader) calls it; the copy's stand-in keeps every font in order. */
+    /** The font matcher (fonts of the family for a weight and style) as the async font-list loader copy (ScopedLoader) calls it; the copy's stand-in keeps every font in order. */
     public static java.util.List u(java.util.List fonts, Object weight, Object style) {
         return fonts;
     }

@@ -20,7 +20,7 @@ public final class rk1 extends RangeValue {
         public boolean b;
     }
 
-    /** Rethrows an error raised while one of the node's layer parameters was updated (UiFunctionTable 18, a first-commit copy; T8). */
+    /** Rethrows an error raised while one of the node's layer parameters was updated (UiFunctionTable 18, a first-commit copy). */
     public void a0(Throwable error) {
         if (error instanceof RuntimeException) throw (RuntimeException) error;
         throw new IllegalStateException(error);

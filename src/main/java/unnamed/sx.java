@@ -38,12 +38,12 @@ public final class sx {
         ComposeUtils.provideScopes(modifier, content, composer, changed);
     }
 
-    /** J2: Modifier.border(width, color, shape); dp as float, color packed. */
+    /** Modifier.border(width, color, shape); dp as float, color packed. */
     public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return ComposeBridges.border(modifier, width, color, shape);
     }
 
-    /** J2: Modifier.animateContentSize(spec). */
+    /** Modifier.animateContentSize(spec). */
     public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec) {
         return androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier, spec, null);
     }

@@ -10,7 +10,7 @@ public final class un0 {
     private un0() {
     }
 
-    /** K4: PointerId equality, as ArticleSyncCoroutine's copy compares pointer ids. */
+    /** PointerId equality, as ArticleSyncCoroutine's copy compares pointer ids. */
     public static boolean D(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

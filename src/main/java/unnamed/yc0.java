@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged statics under one shrunk name. Members so far (K6): P/x = the legacy text field's
+ * R8-merged statics under one shrunk name. Members so far: P/x = the legacy text field's
  * startInputSession/endInputSession as the first commit's text-field copy calls them
  * (DistinctChangesFlow case 1); they record the session on the field state (the app's text fields
  * are the real foundation ones). Others: add your members by a small str_replace.
@@ -27,7 +27,7 @@ public final class yc0 {
         return ColorDefaults.toArgb(color);
     }
 
-    /** Modifier.aspectRatio(ratio) (S5: ArticleCardContent's card, 1.6 wide per 1 high). */
+    /** Modifier.aspectRatio(ratio) (ArticleCardContent's card, 1.6 wide per 1 high). */
     public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float ratio) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
     }

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Process start (J1) and the crash report kept for the next start (J30). */
+/** Process start and the crash report kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

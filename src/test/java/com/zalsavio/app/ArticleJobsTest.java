@@ -42,7 +42,7 @@ public class ArticleJobsTest {
         return vm.state().currentArticle;
     }
 
-    /** J7: a signed-in reader's open article counts as read on the server (POST /api/read). */
+    /** A signed-in reader's open article counts as read on the server (POST /api/read). */
     @Test
     public void readingAnArticleSignedInCountsItAsRead() throws Exception {
         HomeViewModel vm = viewModel();
@@ -58,7 +58,7 @@ public class ArticleJobsTest {
         });
     }
 
-    /** J17: downloading an article writes its offline copy and lists it as done. */
+    /** Downloading an article writes its offline copy and lists it as done. */
     @Test
     public void aDownloadedArticleIsKeptOffline() throws Exception {
         HomeViewModel vm = viewModel();
@@ -69,7 +69,7 @@ public class ArticleJobsTest {
         assertTrue(new File(vm.getArticleDir(), "a3.img").exists());
     }
 
-    /** J3: a https://links.example/s/<id> link opens that article in the reader, and a recreation does not open it again. */
+    /** A https://links.example/s/<id> link opens that article in the reader, and a recreation does not open it again. */
     @Test
     public void aStoryLinkOpensTheArticle() throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext());

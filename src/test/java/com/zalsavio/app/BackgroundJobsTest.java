@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.DailyNewsScheduler;
 
-/** The daily brief alarm (J14) and the home-screen widget's schedule (J16), as the system starts them. */
+/** The daily brief alarm and the home-screen widget's schedule, as the system starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     private Context context;

@@ -6,10 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main activity's launch (J2): on a fresh install it opens on the onboarding steps (J4). */
+/** The main activity's launch: on a fresh install it opens on the onboarding steps. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends ScreenTest {
-    /** J4/J5: "Get started" turns the page; "Skip" ends the onboarding and the home feed shows. */
+    /** "Get started" turns the page; "Skip" ends the onboarding and the home feed shows. */
     @Test
     public void aFirstLaunchShowsTheOnboardingAndSkippingOpensTheHomeFeed() throws InterruptedException {
         awaitText("Step 1 of 5");

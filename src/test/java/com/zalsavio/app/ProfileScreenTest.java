@@ -14,10 +14,10 @@ import unnamed.AppContent;
 import unnamed.HomeViewModel;
 import unnamed.LocalizedStrings5;
 
-/** J22: the signed-in Profile tab's about rows and the intro replay. */
+/** The signed-in Profile tab's about rows and the intro replay. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest extends ScreenTest {
-    /** J22: the profile's about rows open their legal documents, and "Watch the intro again" replays the onboarding. */
+    /** The profile's about rows open their legal documents, and "Watch the intro again" replays the onboarding. */
     @Test
     public void theProfileOpensTheTermsAndReplaysTheIntro() throws Exception {
         home();

@@ -52,7 +52,7 @@ public class ReaderScreenTest extends ScreenTest {
         ViewModelSteps.signUp(vm(), "x-" + System.nanoTime() + "@example.org");
     }
 
-    /** J7: an article without an image (a8) opens with its title and body. */
+    /** An article without an image (a8) opens with its title and body. */
     @Test
     public void anArticleWithoutImageShowsItsTitleAndBody() throws Exception {
         home();
@@ -61,7 +61,7 @@ public class ReaderScreenTest extends ScreenTest {
         awaitText("The clinic is run by retired dentists.");
     }
 
-    /** J7: a premium-only story (403) shows the Premium panel, an unknown one (404) the gone panel. */
+    /** A premium-only story (403) shows the Premium panel, an unknown one (404) the gone panel. */
     @Test
     public void lockedAndGoneStoriesShowTheirPanels() throws Exception {
         home();
@@ -71,7 +71,7 @@ public class ReaderScreenTest extends ScreenTest {
         awaitText("This story is no longer available");
     }
 
-    /** J7: the text-size sheet (reader and Profile row) sets fontSize and the body follows. */
+    /** The text-size sheet (reader and Profile row) sets fontSize and the body follows. */
     @Test
     public void theTextSizeChoiceChangesTheBody() throws Exception {
         home();
@@ -90,7 +90,7 @@ public class ReaderScreenTest extends ScreenTest {
         assertEquals("small", vm().state().fontSize);
     }
 
-    /** J8: signed in, the heart saves the story ("Story saved", filled) and Undo reverts it. */
+    /** Signed in, the heart saves the story ("Story saved", filled) and Undo reverts it. */
     @Test
     public void theHeartSavesAndUndoReverts() throws Exception {
         home();
@@ -104,7 +104,7 @@ public class ReaderScreenTest extends ScreenTest {
         await(() -> shows("\u2661") && !vm().state().currentArticle.liked, "the story no longer saved");
     }
 
-    /** J9: at the end of a story, a feelings face sends the feeling (POST /api/react). */
+    /** At the end of a story, a feelings face sends the feeling (POST /api/react). */
     @Test
     public void aFeelingFaceSendsTheFeeling() throws Exception {
         home();
@@ -117,7 +117,7 @@ public class ReaderScreenTest extends ScreenTest {
         await(() -> vm().state().currentArticle.myFaces != null && vm().state().currentArticle.myFaces.contains("moved"), "the feeling sent");
     }
 
-    /** J7: back from a related story steps back to the story it was opened from. */
+    /** Back from a related story steps back to the story it was opened from. */
     @Test
     public void backFromARelatedStoryStepsBack() throws Exception {
         home();
@@ -131,7 +131,7 @@ public class ReaderScreenTest extends ScreenTest {
         assertEquals("a4", ((Article) vm().state().currentArticle).id);
     }
 
-    /** J13: in the chain, "Notify me when it continues" watches it (notifications allowed) and a step opens its article. */
+    /** In the chain, "Notify me when it continues" watches it (notifications allowed) and a step opens its article. */
     @Test
     public void theChainWatchesAndOpensAStep() throws Exception {
         Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
