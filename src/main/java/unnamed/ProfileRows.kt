@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -42,6 +43,13 @@ object ProfileRows {
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
+    /**
+     * The text-field dialogs' width: at most the platform's preferred dialog width (320dp), at which
+     * a dialog window is measured before it is measured at the screen's. A text field measured at
+     * two widths writes its layout anew in each pass and Compose never settles.
+     */
+    private val dialogWidth = Modifier.widthIn(max = 320.dp)
+
     /** The language row's list: the search field and the languages; a tap selects one (MainActions 2) and closes. */
     @JvmStatic
     fun languageDialog(viewModel: HomeViewModel, languageState: MutableState<Any?>, open: MutableState<Any?>, composer: Composer) {
@@ -52,6 +60,7 @@ object ProfileRows {
             val select = remember(viewModel) { MainActions(viewModel, 2) }
             AlertDialog(
                 onDismissRequest = { open.value = false },
+                modifier = dialogWidth,
                 confirmButton = { TextButton(onClick = { open.value = false }) { Text(strings.closeLabel) } },
                 title = { Text(strings.languageLabel) },
                 text = {
@@ -110,6 +119,7 @@ object ProfileRows {
             val error = remember { mutableStateOf<Any?>(null) }
             AlertDialog(
                 onDismissRequest = { open.value = false },
+                modifier = dialogWidth,
                 title = { Text(bundle.profile.deleteAccountLabel) },
                 text = {
                     Column {

@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppContent;
 import unnamed.HomeViewModel;
@@ -58,6 +59,7 @@ public class LanguageAndProfileTest extends ScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theProfileLanguageRowReloadsTheFeedInThatLanguage() throws InterruptedException {
         profile();
         scrollTap("English");
@@ -77,6 +79,7 @@ public class LanguageAndProfileTest extends ScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void deletingTheAccountAsksForThePassword() throws InterruptedException {
         AppContent bundle = profile();
         scrollTap(bundle.profile.deleteAccountLabel);
