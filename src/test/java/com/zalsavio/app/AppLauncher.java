@@ -63,7 +63,7 @@ public class AppLauncher {
                 } else if (line.startsWith("scroll ")) {
                     ActionsKt.performScrollTo(node(arg));
                 } else if (line.startsWith("type ")) {
-                    TextActionsKt.performTextInput(rule.onNode(FiltersKt.isFocused(), true), arg);
+                    TextActionsKt.performTextInput(rule.onNode(FiltersKt.isFocused().and(FiltersKt.hasSetTextAction()), true), arg);
                 } else if (line.equals("back")) {
                     rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("wait ")) {
