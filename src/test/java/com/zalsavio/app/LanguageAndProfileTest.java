@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppContent;
 import unnamed.HomeViewModel;
@@ -62,6 +63,7 @@ public class LanguageAndProfileTest extends ScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void theProfileLanguageRowReloadsTheFeedInThatLanguage() throws InterruptedException {
         profile();
         scrollTap("English");
@@ -81,6 +83,7 @@ public class LanguageAndProfileTest extends ScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void deletingTheAccountAsksForThePassword() throws InterruptedException {
         AppContent bundle = profile();
         scrollTap(bundle.profile.deleteAccountLabel);
