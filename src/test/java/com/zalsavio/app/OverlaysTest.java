@@ -26,6 +26,7 @@ import org.junit.rules.TestWatcher;
 import org.junit.runner.Description;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.Tab;
 
 /** The root's overlays: sign-in and registration, the sign-out question, the crash report. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,34 @@ public class OverlaysTest extends ScreenTest {
         press("Sign in");
         awaitText("Wrong email or password.");
         assertTrue(vm().state().user == null);
+    }
+
+    /** Signed out, Premium's "Tell me" and the heart open the sign-in sheet with their reason; signing in there saves the story. */
+    @Test
+    public void aReasonOpensTheSignInSheetAndSigningInThereSavesTheStory() throws Exception {
+        start();
+        String email = "x-" + System.nanoTime() + "@example.org";
+        assertEquals(200, post("/api/register", "{\"email\":\"" + email + "\",\"password\":\"secret123\"}"));
+        tap("Stories");
+        scrollTap("Tell me when Premium arrives");
+        awaitText("Sign in to hear when Premium arrives");
+        tap("Close");
+        await(() -> !vm().state().showAuth, "the sheet closed");
+        assertEquals(Tab.Stories, vm().state().tab);
+
+        tap("Home");
+        vm().openArticleById("a8");
+        awaitText("The clinic is run by retired dentists.");
+        tap("\u2661");
+        awaitText("Sign in to save this story");
+        fill("Email", email);
+        fill("Password", "secret123");
+        press("Sign in");
+        await(() -> vm().state().user != null && !vm().state().showAuth, "signed in");
+        awaitText("Story saved");
+        back();
+        tap("Saved");
+        awaitText("Town opens its first free dental clinic");
     }
 
     /** Past the onboarding (shown on a first start only), at the home feed, signed out. */
