@@ -24,9 +24,9 @@ import server.BackendServer;
 /**
  * Starts the app as a user would, against the backend stand-in, and plays steps read from the
  * file named by -Dsteps (else standard input): "tap TEXT", "press TEXT" (the button of that text,
- * where a title or link shares it), "scroll TEXT" (into view), "type TEXT",
- * "back", "wait MS", "dump", on a phone-sized screen. The screen (Compose's semantics tree) is
- * printed after each step. Left out of the normal test run; README gives the command.
+ * where a title or link shares it), "scroll TEXT" (into view), "type TEXT", "intent ..." (delivered
+ * to the running activity), "back", "wait MS", "dump", on a phone-sized screen. The screen (Compose's
+ * semantics tree) is printed after each step. Left out of the normal test run; README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -70,6 +70,8 @@ public class AppLauncher {
                     ActionsKt.performScrollTo(node(arg));
                 } else if (line.startsWith("type ")) {
                     TextActionsKt.performTextInput(rule.onNode(FiltersKt.isFocused().and(FiltersKt.hasSetTextAction()), true), arg);
+                } else if (line.startsWith("intent ")) {
+                    ((MainActivity) rule.getActivity()).onNewIntent(intent(arg));
                 } else if (line.equals("back")) {
                     rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("wait ")) {
@@ -101,6 +103,29 @@ public class AppLauncher {
             }
         }
         return rule.onNode(FiltersKt.hasText(text, true, false), false);
+    }
+
+    /**
+     * What a notification's or link's PendingIntent carries, on the launch intent (the test rule knows its
+     * activity by the intent's action and data; the app clears a handled link): "route=R", "save=ID",
+     * "key=K" as extras (key=valid: the app's own save key, DailyNewsScheduler's in zalsavio_prefs), any
+     * other word as its data URI.
+     */
+    private android.content.Intent intent(String arg) {
+        android.content.Intent intent = new android.content.Intent(rule.getActivity().getIntent());
+        for (String word : arg.split(" ")) {
+            String value = word.substring(word.indexOf('=') + 1);
+            if (word.startsWith("route=")) {
+                intent.putExtra("zalsavio.route", value);
+            } else if (word.startsWith("save=")) {
+                intent.putExtra("zalsavio.saveArticleId", value);
+            } else if (word.startsWith("key=")) {
+                intent.putExtra("zalsavio.saveKey", value.equals("valid") ? unnamed.DailyNewsScheduler.INSTANCE.getSaveActionKey(rule.getActivity()) : value);
+            } else {
+                intent.setData(android.net.Uri.parse(word));
+            }
+        }
+        return intent;
     }
 
     private void print(String step) {
