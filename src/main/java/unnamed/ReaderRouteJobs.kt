@@ -44,8 +44,9 @@ class SodSyncJob(
 }
 
 /**
- * Save for later (kind 1): with a session the article is liked (POST /api/like, set) and "Story
- * saved" shown, else the save failure; without one the sign-in sheet opens for saving.
+ * Save for later (kind 1): with a session the article is liked (POST /api/like, set), "Story
+ * saved" shown and the Saved list loaded again, else the save failure; without one the sign-in
+ * sheet opens for saving.
  */
 class SaveArticleJob(
     private val token: String?,
@@ -73,5 +74,6 @@ class SaveArticleJob(
             false
         }
         viewModel.showMessage(if (saved) strings.savedNotice else strings.saveFailedMessage)
+        if (saved) viewModel.loadSaved()
     }
 }

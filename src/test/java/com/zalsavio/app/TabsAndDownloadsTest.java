@@ -71,6 +71,23 @@ public class TabsAndDownloadsTest extends ScreenTest {
         awaitText(FREE_STORY);
     }
 
+    /** The notification's "Save for later" saves the story and shows it under Saved; a save link with a wrong key only opens its story. */
+    @Test
+    public void saveForLaterShowsTheStoryUnderSavedAndAWrongKeyOnlyOpensIt() throws Exception {
+        home();
+        signUp(vm(), "x-" + System.nanoTime() + "@example.org");
+        MainActivity activity = (MainActivity) rule.getActivity();
+        // The action's extras on the launch intent: the test rule knows its activity by the intent's action and data.
+        Intent save = new Intent(activity.getIntent()).putExtras(shadowOf(DailyNewsScheduler.INSTANCE.buildRouteIntent(app, 2, "saved", "a4")).getSavedIntent());
+        activity.onNewIntent(save);
+        awaitText("Story saved");
+        await(() -> vm().state().tab == Tab.Saved && screen().contains(REEF), "the story under Saved");
+
+        activity.onNewIntent(new Intent(save).putExtra("zalsavio.saveArticleId", "a1").putExtra("zalsavio.saveKey", "0".repeat(64)));
+        await(() -> vm().state().currentArticle != null && "a1".equals(vm().state().currentArticle.id) && vm().state().currentArticle.body.size() > 0, "the story opened");
+        assertFalse(vm().state().currentArticle.liked);
+    }
+
     @Test
     public void clearingTheDownloadsDeletesTheirFiles() throws Exception {
         home();
