@@ -23,9 +23,11 @@ import server.BackendServer;
 
 /**
  * Starts the app as a user would, against the backend stand-in, and plays steps read from the
- * file named by -Dsteps (else standard input): "tap TEXT", "scroll TEXT" (into view), "type TEXT",
- * "back", "wait MS", "dump", on a phone-sized screen. The screen (Compose's semantics tree) is
- * printed after each step. Left out of the normal test run; README gives the command.
+ * file named by -Dsteps (else standard input): "tap TEXT", "scroll TEXT" (into view, down the
+ * screen's list to an item not yet composed), "type TEXT", "back", "wait MS", "dump", "link URL"
+ * (a link opened from another app), "stop" (the backend stops: unreachable from then on), on a
+ * phone-sized screen. The screen (Compose's semantics tree) is printed after each step. Left out
+ * of the normal test run; README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -52,6 +54,7 @@ public class AppLauncher {
         String steps = System.getProperty("steps");
         BufferedReader in = new BufferedReader(steps != null ? new FileReader(steps) : new InputStreamReader(System.in));
         rule.waitForIdle();
+        android.content.Intent launch = rule.getActivity().getIntent();
         print("start");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -61,11 +64,20 @@ public class AppLauncher {
                 if (line.startsWith("tap ")) {
                     ActionsKt.performClick(node(arg));
                 } else if (line.startsWith("scroll ")) {
-                    ActionsKt.performScrollTo(node(arg));
+                    androidx.compose.ui.test.SemanticsMatcher shows = FiltersKt.hasText(arg, true, false).or(FiltersKt.hasContentDescription(arg, true, false));
+                    if (rule.onAllNodes(shows, false).fetchSemanticsNodes(false, "").isEmpty()) {
+                        ActionsKt.performScrollToNode(rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), false).get(0), shows);
+                    } else {
+                        ActionsKt.performScrollTo(node(arg));
+                    }
                 } else if (line.startsWith("type ")) {
                     TextActionsKt.performTextInput(rule.onNode(FiltersKt.isFocused(), true), arg);
                 } else if (line.equals("back")) {
                     rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+                } else if (line.startsWith("link ")) {
+                    ((MainActivity) rule.getActivity()).onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(arg)));
+                } else if (line.equals("stop")) {
+                    SERVER.stop();
                 } else if (line.startsWith("wait ")) {
                     long until = System.currentTimeMillis() + Long.parseLong(arg);
                     while (System.currentTimeMillis() < until) {
@@ -82,6 +94,8 @@ public class AppLauncher {
             }
             print(line);
         }
+        // The activity scenario finds its activity by the launch intent (a link step replaced it) to close it.
+        rule.getActivity().setIntent(launch);
     }
 
     /** The node with that text (exactly, else as a part), else that content description; of several, the last (a dialog's, on top). */
