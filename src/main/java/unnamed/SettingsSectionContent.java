@@ -67,7 +67,7 @@ public final class SettingsSectionContent implements Function3 {
             ProfileParts.switchRow(strings.briefTimeLabel, strings.briefTimeSubtitle, briefOn,
                     ProfileRows.briefToggle(viewModel, (android.content.Context) composer.consume(AndroidLocals.CONTEXT), composer, 0), composer);
             ActionDispatcher replay = new ActionDispatcher(0, viewModel, HomeViewModel.class, "replayOnboarding", "replayOnboarding()V", 0, 18);
-            AppUiHelpers.ListItemRow(strings.replayIntroLabel, null, strings.replayIntroLabel, replay, true, composer, 0, 0);
+            AppUiHelpers.ListItemRow(strings.appTitle, null, strings.replayIntroLabel, replay, true, composer, 0, 0);
             ArticleComponents.textSizeRow(viewModel, composer, 0);
         } else {
             composer.skipToGroupEnd();

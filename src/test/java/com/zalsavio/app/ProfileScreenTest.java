@@ -33,7 +33,7 @@ public class ProfileScreenTest extends ScreenTest {
         androidx.test.espresso.Espresso.pressBack();
         rule.waitForIdle();
         String replay = unnamed.SettingsStrings.forLanguage(vm.state().language).replayIntroLabel;
-        ActionsKt.performClick(ActionsKt.performScrollTo(rule.onAllNodes(FiltersKt.hasText(replay, false, false), true).get(1)));
+        ActionsKt.performClick(ActionsKt.performScrollTo(rule.onAllNodes(FiltersKt.hasText(replay, false, false), true).get(0)));
         rule.waitForIdle();
         assertTrue(vm.state().onboarding && !rule.onAllNodes(FiltersKt.hasText("Skip", false, false), false).fetchSemanticsNodes(true, "").isEmpty());
     }
