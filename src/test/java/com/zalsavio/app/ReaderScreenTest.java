@@ -69,6 +69,7 @@ public class ReaderScreenTest extends ScreenTest {
         awaitText("This Story is for Premium");
         openStory("no-such-story");
         awaitText("This story is no longer available");
+        awaitText("It's no longer on Hopewire.");
     }
 
     /** J7: the text-size sheet (reader and Profile row) sets fontSize and the body follows. */
