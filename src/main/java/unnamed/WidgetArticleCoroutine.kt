@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 import com.zalsavio.app.data.Article
+import com.zalsavio.app.data.OfflineArticleStore
 import com.zalsavio.app.widget.BriefWidgetReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -22,11 +23,11 @@ internal class WidgetArticleCoroutine(val owner: HomeViewModel) {
             owner.isCurrentUrl(url)
 
     /**
-     * Shows the cached article first, then loads the article and its extras
-     * as long as the reader still shows the same request.
+     * Shows the cached article first (its offline copy, else the lists' one), then loads the
+     * article and its extras as long as the reader still shows the same request.
      */
     internal suspend fun loadArticle(url: String, requestId: Int) {
-        val article: Article? = owner.fetchCachedArticle(url)
+        val article: Article? = OfflineArticleStore.readArticle(owner.app, url) ?: owner.fetchCachedArticle(url)
         // A newer request changes articleRequestId, so a stale cached article is never shown.
         if (article != null && isStillCurrent(requestId, url)) {
             owner.uiState.update {

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import server.BackendServer;
+import unnamed.ApiClient;
 import unnamed.ArticleLaunchAction;
 import unnamed.HomeViewModel;
 import unnamed.LocalizedStrings5;
@@ -58,15 +59,26 @@ public class ArticleJobsTest {
         });
     }
 
-    /** J17: downloading an article writes its offline copy and lists it as done. */
+    /** J17: downloading an article writes its offline copy and lists it as done; without the backend it opens from that copy. */
     @Test
     public void aDownloadedArticleIsKeptOffline() throws Exception {
         HomeViewModel vm = viewModel();
-        vm.exportArticle(open(vm, "a3"), false);
+        Article online = open(vm, "a3");
+        vm.exportArticle(online, false);
         await(() -> vm.localStore.downloadsFlow.getValue().size() == 1
                 && "done".equals(((DownloadEntry) vm.localStore.downloadsFlow.getValue().get(0)).status));
         assertTrue(new File(vm.getArticleDir(), "a3.json").exists());
         assertTrue(new File(vm.getArticleDir(), "a3.img").exists());
+        vm.closeReader();
+        String base = ApiClient.INSTANCE.getCachedToken();
+        ApiClient.INSTANCE.setCachedToken("http://127.0.0.1:1"); // the backend can't be reached
+        try {
+            vm.openArticleById("a3");
+            await(() -> vm.state().currentArticle != null);
+            assertEquals(online.body, vm.state().currentArticle.body);
+        } finally {
+            ApiClient.INSTANCE.setCachedToken(base);
+        }
     }
 
     /** J3: a https://links.example/s/<id> link opens that article in the reader, and a recreation does not open it again. */

@@ -2,6 +2,7 @@ package com.zalsavio.app.data
 
 import android.content.Context
 import java.io.File
+import kotlinx.serialization.json.Json
 
 // The offline copies of downloaded articles: in the downloads folder, the article's JSON as
 // "<id>.json" and its image bytes as "<id>.img" (the id made file-name safe), the names the
@@ -15,5 +16,13 @@ object OfflineArticleStore {
         File(dir, "$name.json").writeBytes(articleBytes)
         val image = File(dir, "$name.img")
         if (imageBytes != null) image.writeBytes(imageBytes) else image.delete()
+    }
+
+    // The article as writeArticle kept it; null without a readable copy.
+    fun readArticle(context: Context, id: String): Article? = try {
+        val file = File(ArticleDownloader.downloadsDir(context), ArticleDownloader.fileNameFor(id) + ".json")
+        if (file.exists()) Json { ignoreUnknownKeys = true }.decodeFromString(Article.serializer(), file.readText()) else null
+    } catch (e: Exception) {
+        null
     }
 }
