@@ -40,12 +40,13 @@ suspend fun refreshFeed(
                     .filter { it.id !in existingIds }
                     .let { viewModel.prepareArticles(it, response.cardsPending) }
                 // feedOffset advances by the full page the server sent, including dropped
-                // duplicates, so it tracks the server's count rather than the list length.
+                // duplicates, so it tracks the server's count rather than the list length; an
+                // empty page sets the total to it, so paging stops there (loadMore).
                 state.copy(
                     feedLoading = false,
                     articles = state.articles + newArticles,
                     feedOffset = pageSize + response.articles.size,
-                    feedTotal = response.total
+                    feedTotal = if (response.articles.isEmpty()) pageSize else response.total
                 )
             }
             if (response.cardsPending) {

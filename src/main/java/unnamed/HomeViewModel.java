@@ -1003,9 +1003,9 @@ public class HomeViewModel extends AndroidViewModel {
         return generation == feedGeneration && DateUtils.areEqual(s.currentCategory, feed) && DateUtils.areEqual(s.language.code, lang);
     }
 
-    /** Loads the next page unless one is already loading. */
+    /** Loads the next page unless one is already loading or the feed's total is in (refreshFeed: an empty page ends it). */
     public final void loadMore() {
-        if (loadMoreJob == null || !loadMoreJob.isActive()) {
+        if ((loadMoreJob == null || !loadMoreJob.isActive()) && state().feedOffset < state().feedTotal) {
             fetchNextPage();
         }
     }

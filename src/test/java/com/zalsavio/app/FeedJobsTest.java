@@ -38,6 +38,10 @@ public class FeedJobsTest {
         await(() -> !vm.state().feedLoading && vm.state().articles.size() == 8);
         vm.loadMore();
         await(() -> !vm.state().feedLoading && vm.state().articles.size() == 9);
+        // All 9 are in: no further page is asked for.
+        await(() -> !vm.loadMoreJob.isActive());
+        vm.loadMore();
+        assertFalse(vm.state().feedLoading);
         new CaseLambda(24, "today", vm).invoke(null);
         await(() -> !vm.state().refreshing && vm.state().articles.size() == 8);
     }
