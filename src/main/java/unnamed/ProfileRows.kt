@@ -155,7 +155,8 @@ object ProfileRows {
                 File(dir, "account-export.json").apply { writeText(body) }
             }
             if (file == null) {
-                viewModel.showMessage(strings.strings.genericError)
+                // A 401 ended the session and says so itself; only a failure within it shows the error.
+                if (viewModel.isCurrentSession(token)) viewModel.showMessage(strings.strings.genericError)
                 return@launch
             }
             val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
