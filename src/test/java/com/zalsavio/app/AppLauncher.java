@@ -24,9 +24,10 @@ import server.BackendServer;
 /**
  * Starts the app as a user would, against the backend stand-in, and plays steps read from the
  * file named by -Dsteps (else standard input): "tap TEXT", "press TEXT" (the button of that text,
- * where a title or link shares it), "scroll TEXT" (into view), "type TEXT", "intent ..." (delivered
- * to the running activity), "back", "wait MS", "dump", on a phone-sized screen. The screen (Compose's
- * semantics tree) is printed after each step. Left out of the normal test run; README gives the command.
+ * where a title or link shares it), "scroll TEXT" (into view, down the screen's list to an item not
+ * yet composed), "type TEXT", "intent ..." (delivered to the running activity), "back", "wait MS",
+ * "dump", "stop" (the backend stops), on a phone-sized screen. The screen (Compose's semantics tree)
+ * is printed after each step. Left out of the normal test run; README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -67,13 +68,20 @@ public class AppLauncher {
                         return role != null && role.toString().equals("Button");
                     })), false));
                 } else if (line.startsWith("scroll ")) {
-                    ActionsKt.performScrollTo(node(arg));
+                    androidx.compose.ui.test.SemanticsMatcher shows = FiltersKt.hasText(arg, true, false).or(FiltersKt.hasContentDescription(arg, true, false));
+                    if (rule.onAllNodes(shows, false).fetchSemanticsNodes(false, "").isEmpty()) {
+                        ActionsKt.performScrollToNode(rule.onAllNodes(FiltersKt.hasScrollToNodeAction(), false).get(0), shows);
+                    } else {
+                        ActionsKt.performScrollTo(node(arg));
+                    }
                 } else if (line.startsWith("type ")) {
                     TextActionsKt.performTextInput(rule.onNode(FiltersKt.isFocused().and(FiltersKt.hasSetTextAction()), true), arg);
                 } else if (line.startsWith("intent ")) {
                     ((MainActivity) rule.getActivity()).onNewIntent(intent(arg));
                 } else if (line.equals("back")) {
                     rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
+                } else if (line.equals("stop")) {
+                    SERVER.stop();
                 } else if (line.startsWith("wait ")) {
                     long until = System.currentTimeMillis() + Long.parseLong(arg);
                     while (System.currentTimeMillis() < until) {
