@@ -20,13 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
+import unnamed.ApiClient;
 
 /**
  * Starts the app as a user would, against the backend stand-in, and plays steps read from the
  * file named by -Dsteps (else standard input): "tap TEXT", "press TEXT" (the button of that text,
  * where a title or link shares it), "scroll TEXT" (into view, down the screen's list to an item not
  * yet composed), "type TEXT", "intent ..." (delivered to the running activity), "back", "wait MS",
- * "dump", "stop" (the backend stops), on a phone-sized screen. The screen (Compose's semantics tree)
+ * "dump", "stop" (the backend stops), "offline" and "online" (the backend unreachable, and reachable
+ * again; -Doffline=true starts the app with it unreachable), on a phone-sized screen. The screen (Compose's semantics tree)
  * is printed after each step. Left out of the normal test run; README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,7 @@ public class AppLauncher {
     public final RuleChain chain = RuleChain.outerRule(new ExternalResource() {
         @Override
         protected void before() {
+            reachable(!Boolean.getBoolean("offline"));
             WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext());
         }
     }).around(rule);
@@ -82,6 +85,8 @@ public class AppLauncher {
                     rule.getActivity().getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.equals("stop")) {
                     SERVER.stop();
+                } else if (line.equals("offline") || line.equals("online")) {
+                    reachable(line.equals("online"));
                 } else if (line.startsWith("wait ")) {
                     long until = System.currentTimeMillis() + Long.parseLong(arg);
                     while (System.currentTimeMillis() < until) {
@@ -98,6 +103,11 @@ public class AppLauncher {
             }
             print(line);
         }
+    }
+
+    /** The app's resolved base URL: the backend, or a closed port. */
+    private static void reachable(boolean reachable) {
+        ApiClient.INSTANCE.setCachedToken(reachable ? ApiClient.INSTANCE.getBaseUrls().get(0) : "http://127.0.0.1:1");
     }
 
     /** The node with that text (exactly, else as a part), else that content description; of several, the last (a dialog's, on top). */
