@@ -412,10 +412,12 @@ public class HomeViewModel extends AndroidViewModel {
         launch(cont -> HomeViewModelJobsKt.openArticleJob(this, id, request, cont));
     }
 
+    /** Loads the article asked for again (the failed one's stand-in article stays out of the reader's history). */
     public final void retryArticle() {
-        Article article = state().currentArticle;
-        if (article != null) {
-            openArticleById(article.id);
+        String id = currentUrl;
+        if (id != null) {
+            edit(d -> d.currentArticle = null);
+            openArticleById(id);
         }
     }
 

@@ -82,28 +82,29 @@ suspend fun openArticleJob(viewModel: HomeViewModel, id: String, request: Int) =
 /**
  * Loads an article for the reader (ArticleFetcher: GET /api/article/{id}) and shows it with its
  * related stories while the reader still waits for it; a gone (404/410) or premium-only (403)
- * article shows the reader's NotFound or Premium panel (an article of that id with no title or
- * body, and the Failed status); a failed request leaves the state.
+ * article shows the reader's NotFound or Premium panel, and a failed request (backend unreachable,
+ * another HTTP error, anything else) the error panel of its kind unless a cached copy is shown;
+ * a panel is an article of that id with no title or body, and the Failed status.
  */
 suspend fun loadArticleJob(viewModel: HomeViewModel, id: String, cachedShown: Boolean, includeParts: Boolean) {
     val request = viewModel.articleRequestId
     val language = viewModel.uiState.value.language
+    fun fail(kind: FailureKind) = viewModel.edit { draft ->
+        if (draft.currentArticle == null) draft.currentArticle = Article(id, "", "", "", "", "", null, null, "", "", "", 0L, 0, false, 0)
+        draft.articleStatus = ArticleStatus.Failed(kind)
+    }
     val response = try {
         ApiClient.runRequest { ArticleFetcher.fetch(id, language.code, includeParts, viewModel.session.token()) }
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         throw e
     } catch (e: Exception) {
-        if (!cachedShown && request == viewModel.articleRequestId) viewModel.showMessage(LocalizedStrings5.stringsFor(language).loadFailed)
+        if (!cachedShown && request == viewModel.articleRequestId) fail(if (e is java.io.IOException) FailureKind.Network else if (e is ApiFailure) FailureKind.Http else FailureKind.Other)
         return
     }
     val article = response?.article
     if (article == null) {
         if (request != viewModel.articleRequestId || (response != null && response.error == null)) return
-        val kind = if (response == null) FailureKind.NotFound else FailureKind.Premium
-        viewModel.edit { draft ->
-            if (draft.currentArticle == null) draft.currentArticle = Article(id, "", "", "", "", "", null, null, "", "", "", 0L, 0, false, 0)
-            draft.articleStatus = ArticleStatus.Failed(kind)
-        }
+        fail(if (response == null) FailureKind.NotFound else FailureKind.Premium)
         return
     }
     if (request != viewModel.articleRequestId) return

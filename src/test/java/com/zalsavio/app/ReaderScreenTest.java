@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The reader's jobs as a user runs them: opening stories by id, the locked and gone panels, text size, the heart, feelings, back and the chain. */
+/** The reader's jobs as a user runs them: opening stories by id, the locked and gone panels, the error panel, text size, the heart, feelings, back and the chain. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderScreenTest extends ScreenTest {
     /** Opens a story by id (openArticleById, as a story link or a card does). */
@@ -70,6 +70,25 @@ public class ReaderScreenTest extends ScreenTest {
         openStory("no-such-story");
         awaitText("This story is no longer available");
         awaitText("It's no longer on Hopewire.");
+    }
+
+    /** A story the unreachable backend can't give shows the error panel; with the backend back, Try again loads it. */
+    @Test
+    public void anUnloadedStoryShowsTheErrorPanelAndTryAgainLoadsIt() throws Exception {
+        home();
+        HomeFeedTest.reachable(false);
+        try {
+            openStory("s1");
+            awaitText("Can't load this article");
+            awaitText("Something went wrong. Please try again.");
+        } finally {
+            HomeFeedTest.reachable(true);
+        }
+        tap("Try again");
+        awaitText("The forgotten inventor of the lighthouse lens");
+        // The failed try is no step of the reader's history: back leaves the reader.
+        back();
+        assertTrue(vm().state().screen != unnamed.ScreenState.Reader);
     }
 
     /** The text-size sheet (reader and Profile row) sets fontSize and the body follows. */
