@@ -13,7 +13,7 @@ import com.zalsavio.app.data.Category
 
 /**
  * The "categories" route: every category as a CategoryRows.categoryRow (name and count); a
- * click loads that topic's feed and goes back to the home route.
+ * click loads that topic's feed and goes back to the home route. When they failed to load, a Try again card.
  */
 object CategoryScreens {
     @JvmStatic
@@ -24,6 +24,8 @@ object CategoryScreens {
         val categories = (ui.categories ?: emptyList<Any>()).filterIsInstance<Category>()
         LazyColumn(Modifier.fillMaxSize()) {
             item { Text(strings.allCategoriesLabel, Modifier.padding(16.dp)) }
+            // The categories failed to load: the Try again card (RetryContentLambda kind 0, retryCategories).
+            if (ui.categoriesError) item { RetryContentLambda(0, viewModel, strings).invoke(currentComposer, 0) }
             items(categories, key = { it.key }) { category ->
                 CategoryRows.categoryRow(
                     category.key,

@@ -175,15 +175,16 @@ private fun Function3<*, *, *, *>.asItem(): @Composable LazyItemScope.() -> Unit
     return { body.invoke(this, currentComposer, 0) }
 }
 
-/** The home screen's brief button (ScreenContentLambda2 kind 1) in its animated slot, once a brief is in. */
+/** The home screen's brief button (ScreenContentLambda2 kind 1) in its animated slot, once a brief is in; before, [retry] if given. */
 object HomeBriefButton {
     @JvmStatic
-    fun show(box: BoxScope, content: Function3<*, *, *, *>, hasBrief: Boolean, composer: Composer) = composeIn(composer) {
+    fun show(box: BoxScope, content: Function3<*, *, *, *>, hasBrief: Boolean, retry: Function2<*, *, *>?, composer: Composer) = composeIn(composer) {
         @Suppress("UNCHECKED_CAST")
         val body = content as Function3<Any?, Composer, Int, Any?>
         val modifier = with(box) { Modifier.align(Alignment.BottomEnd) }.padding(16.dp)
         AnimatedContent(targetState = hasBrief, modifier = modifier, label = "briefButton") { shown ->
             if (shown) body.invoke(this, currentComposer, 0)
+            else if (retry != null) (retry as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
         }
     }
 }

@@ -187,6 +187,7 @@ public class HomeViewModel extends AndroidViewModel {
         }
     }
 
+    /** The brief starts as loading: start() loads it, so Home offers no Try again for it before. */
     private static ArticleUiState initialState(Language language, boolean onboarding) {
         List empty = EmptyList.INSTANCE;
         return new ArticleUiState(ScreenState.Loading, Tab.Home, language, null, null, empty, false, "today", "", empty,
@@ -194,7 +195,7 @@ public class HomeViewModel extends AndroidViewModel {
                 false, null, AuthMode.Login, null, false,
                 false, new LinkedHashSet(), false,
                 "", 0, empty, false, "normal",
-                null, false, false, null, false, empty, false, null, null, false, false,
+                null, true, false, null, false, empty, false, null, null, false, false,
                 null, false, false, false, null, false, null, null, onboarding, empty);
     }
 

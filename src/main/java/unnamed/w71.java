@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import com.zalsavio.app.data.AppVersion;
 import com.zalsavio.app.data.RecentRead;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * padding, the feed list, which is the first commit's RecentReadScreenContent (pull-to-refresh,
  * progress and the lazy list of update card, resume card, start-of-day header, chips and feed
  * items), handed the same values in its own order, and over it the brief button (ScreenContentLambda2
- * kind 1, which opens the brief sheet). The scroll behaviour, scroll-to-top action and
+ * kind 1, which opens the brief sheet) or, when the brief failed, its Try again (RetryContentLambda kind 3). The scroll behaviour, scroll-to-top action and
  * the derived state w71 also receives are read by nothing the first commit shows here.
  */
 public final class w71 implements Function3 {
@@ -97,9 +98,12 @@ public final class w71 implements Function3 {
                     this.animate, this.chips, this.leadId, this.feedItems, this.feedController, this.firstOffset, this.secondOffset, this.reveals);
             boolean hasBrief = ((ArticleUiState) this.uiState.getValue()).brief != null;
             ScreenContentLambda2 briefButton = new ScreenContentLambda2(this.content.strings, this.uiState, this.vm, 1);
+            // No brief and none loading: the brief failed, and its place offers Try again (reloadBrief).
+            boolean briefFailed = !hasBrief && !((ArticleUiState) this.uiState.getValue()).briefLoading;
+            ComposableLambda briefRetry = Delay2.C(1207329458, new RetryContentLambda(3, this.vm, this.content.strings), composer);
             Function3 boxContent = (scope, c, ch) -> {
                 list.invoke(c, 0);
-                HomeBriefButton.show((androidx.compose.foundation.layout.BoxScope) scope, briefButton, hasBrief, (Composer) c);
+                HomeBriefButton.show((androidx.compose.foundation.layout.BoxScope) scope, briefButton, hasBrief, briefFailed ? briefRetry : null, (Composer) c);
                 return Unit.INSTANCE;
             };
             Layouts.box(PaddingKt.padding(Modifier.Companion, padding), null, boxContent, composer, 0, 2);

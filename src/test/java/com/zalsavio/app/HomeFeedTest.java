@@ -21,7 +21,7 @@ import server.BackendServer;
 import unnamed.ApiClient;
 import unnamed.ScreenState;
 
-/** Home tab rows and gestures as a user meets them: pull to refresh, the error row, continue reading, the update row and the brief sheet. */
+/** Home tab rows and gestures as a user meets them: pull to refresh, the error row, the brief's and the categories' Try again, continue reading, the update row and the brief sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest extends ScreenTest {
     static final String UPDATE_URL = "https://updates.example/zalsavio-9.apk";
@@ -97,6 +97,30 @@ public class HomeFeedTest extends ScreenTest {
         home();
         // The launch's brief prefetch and the start's brief call failed: the brief's load is over.
         await(() -> vm().retryCounter > 0 && !vm().state().briefLoading, "the brief's load over");
+    }
+
+    @Test
+    public void startedWithoutTheBackendHomeOffersTheBriefAgain() throws InterruptedException {
+        home();
+        awaitText("Try again");
+        reachable(true);
+        tap("Try again");
+        // The brief is in: its button, and its top stories as the lead stack.
+        awaitText("Today's brief");
+        awaitText("New malaria vaccine reaches rural clinics");
+    }
+
+    @Test
+    public void startedWithoutTheBackendTheCategoriesScreenOffersThemAgain() throws InterruptedException {
+        home();
+        tap("Search");
+        ActionsKt.performScrollToNode(rule.onNode(FiltersKt.hasScrollToNodeAction(), true), FiltersKt.hasText("All 0 categories", false, false));
+        tap("All 0 categories");
+        awaitText("Try again");
+        reachable(true);
+        tap("Try again");
+        awaitText("Culture & Arts");
+        assertTrue(screen().contains("Planet"));
     }
 
     @Test
