@@ -117,10 +117,15 @@ class AppRootContent(
     }
 }
 
-/** The profile's "Favourite categories" row: the topic picker opens over the app. */
+/**
+ * The profile's "Favourite categories" row: the topic picker opens over the app, starting from the
+ * account's topics signed in (AutoBriefSync 4 stores them), from the device's signed out.
+ */
 fun openTopics(viewModel: HomeViewModel): ValueSupplier = object : ValueSupplier {
     override fun invoke(): Any? {
-        viewModel.edit { it.showInterests = true }
+        val store = viewModel.localStore
+        val topics = if (viewModel.token() != null) store.loadInterests() else store.loadFirstRunInterests()
+        viewModel.edit { it.showInterests = true; it.interestsSelected = LinkedHashSet<Any?>(topics) }
         return Unit
     }
 }

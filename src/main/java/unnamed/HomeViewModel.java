@@ -314,6 +314,11 @@ public class HomeViewModel extends AndroidViewModel {
         String token = session.token();
         if (token != null) {
             launch(cont -> new AutoBriefSync(3, this, token).invoke(cont));
+            // The account's topics for the picker (AutoBriefSync 4, GET /api/interests); topics picked
+            // signed out that startSession sends are stored by their own save instead.
+            if (!localStore.prefs.getBoolean("firstRunInterestsPending", false) || localStore.loadFirstRunInterests().isEmpty()) {
+                launch(cont -> new AutoBriefSync(4, this, token).invoke(cont));
+            }
         }
     }
 

@@ -257,6 +257,19 @@ public class OverlaysTest extends ScreenTest {
         assertEquals("{\"interests\":[\"science\",\"animals\"]}", accountTopics());
     }
 
+    @Test
+    public void signedInThePickerStartsFromTheAccountsTopics() throws Exception {
+        start();
+        signIn(accountWithTopics());
+        await(() -> vm().localStore.loadInterests().size() == 2, "the account's topics loaded");
+        scrollTap("Favourite categories");
+        awaitText("2 of 6 selected");
+        tap("Health");
+        press("Continue");
+        await(() -> !vm().state().showInterests, "the picker closed");
+        assertEquals("{\"interests\":[\"science\",\"animals\",\"health\"]}", accountTopics());
+    }
+
     /** The crash test's last run left a report: it is written before the activity starts. */
     @Rule(order = -2)
     public final TestRule lastRunCrashed = new TestWatcher() {

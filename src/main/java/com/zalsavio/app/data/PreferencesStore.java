@@ -331,6 +331,16 @@ public final class PreferencesStore {
         setFirstRunInterestsPending(pending);
     }
 
+    /** The account's topics saveInterests kept (none stored: an empty list). */
+    public final List loadInterests() {
+        try {
+            String string = this.prefs.getString("interests", "[]");
+            return (List) this.json.decodeFromString(this.stringSerializer, string != null ? string : "[]");
+        } catch (Exception e) {
+            return EmptyList.INSTANCE;
+        }
+    }
+
     public final void saveInterests(List list) {
         list.getClass();
         this.prefs.edit().putString("interests", this.json.encodeToString(this.stringSerializer, list)).apply();
