@@ -121,7 +121,7 @@ public class HomeViewModel extends AndroidViewModel {
     public final java.util.concurrent.atomic.AtomicReference<String> pendingArticle = new java.util.concurrent.atomic.AtomicReference<>();
     /** The article a signed-out user tried to save; saved once they sign in (AuthCoroutine). */
     public Article pendingSaveArticle;
-    /** Set by nothing in the app: AuthCoroutine's remember-me follow-up never runs. */
+    /** "Tell me when Premium arrives" asked for signed out; sent once they sign in (AuthCoroutine, applyRememberMe). */
     public boolean pendingRememberMe;
 
     public HomeViewModel(Application application) {
@@ -354,11 +354,12 @@ public class HomeViewModel extends AndroidViewModel {
 
     /**
      * "Tell me when Premium arrives": POST /api/premium/notify (HomeViewModelJobs.notifyPremiumJob);
-     * signed out, it asks to sign in first.
+     * signed out, it asks to sign in first and is sent once signed in (applyRememberMe).
      */
     public final void notifyPremium() {
         String token = session.token();
         if (token == null) {
+            pendingRememberMe = true;
             edit(d -> { d.showAuth = true; d.authFor = AuthTarget.PremiumNotify; d.authError = null; });
             return;
         }
@@ -979,21 +980,18 @@ public class HomeViewModel extends AndroidViewModel {
         refresh();
     }
 
-    /** Saves the article the user wanted to save before signing in. */
-    public final Job retrySave(Article article, String token) {
-        int position = articleErrors.size() + 1;
-        articleErrors.put(article.id, position);
-        return launch(cont -> LikeArticleCoroutineKt.likeArticle(article, token, true, this, position, retryCounter, cont));
-    }
-
-    /** The remember-me follow-up of a sign-in: nothing sets pendingRememberMe, so it has nothing to apply. */
+    /** The remember-me follow-up of a sign-in: the "Tell me when Premium arrives" asked for signed out is sent for the new session. */
     public final void applyRememberMe() {
+        notifyPremium();
     }
 
-    /** A session began (sign-in or registration): the profile is loaded for it. */
+    /** A session began (sign-in or registration): the profile is loaded for it, and the Saved list when it is the open tab. */
     public final void startSession(String token, boolean registered, boolean restored) {
         if (isCurrentSession(token)) {
             refreshUser();
+            if (state().tab == Tab.Saved) {
+                loadSaved();
+            }
             // Topics picked while signed out (finishOnboarding and the topics picker mark them
             // pending) go to the account now, through the topics screen's save job (TaskCoroutine 5
             // clears the mark). None picked (the onboarding skipped) sends nothing: the account

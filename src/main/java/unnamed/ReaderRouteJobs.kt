@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zalsavio.app.data.Article
 import com.zalsavio.app.data.ArticleResponse
 import kotlinx.coroutines.CancellationException
 import java.net.URLEncoder
@@ -46,7 +47,8 @@ class SodSyncJob(
 /**
  * Save for later (kind 1): with a session the article is liked (POST /api/like, set), "Story
  * saved" shown and the Saved list loaded again, else the save failure; without one the sign-in
- * sheet opens for saving.
+ * sheet opens for saving, the story left pending for the sign-in to save (the lists' copy, else
+ * one of its id).
  */
 class SaveArticleJob(
     private val token: String?,
@@ -63,6 +65,7 @@ class SaveArticleJob(
     private suspend fun run() {
         val strings = LocalizedStrings5.stringsFor(viewModel.state().language)
         if (token == null) {
+            viewModel.pendingSaveArticle = viewModel.fetchCachedArticle(articleId) ?: Article(articleId, "", "", "", "", "", null, null, "", "", "", 0L, 0, false, 0)
             viewModel.edit { d -> d.showAuth = true; d.authFor = AuthTarget.Save; d.authError = null }
             return
         }

@@ -104,6 +104,25 @@ public class OverlaysTest extends ScreenTest {
         awaitText("Town opens its first free dental clinic");
     }
 
+    /** Signed out, "Tell me when Premium arrives" is sent once signed in in its sheet; a wrong password first sends nothing. */
+    @Test
+    public void tellMeSignedOutIsSentOnceSignedInInTheSheet() throws Exception {
+        start();
+        String email = "x-" + System.nanoTime() + "@example.org";
+        assertEquals(200, post("/api/register", "{\"email\":\"" + email + "\",\"password\":\"secret123\"}"));
+        tap("Stories");
+        scrollTap("Tell me when Premium arrives");
+        awaitText("Sign in to hear when Premium arrives");
+        fill("Email", email);
+        fill("Password", "wrong-password");
+        tap("Sign in");
+        awaitText("Wrong email or password.");
+        assertFalse(vm().state().premiumWaiting);
+        fill("Password", "secret123");
+        tap("Sign in");
+        awaitText("We'll let you know");
+    }
+
     /** Past the onboarding (shown on a first start only), at the home feed, signed out. */
     void start() throws InterruptedException {
         await(() -> screen().contains("Skip") || screen().contains("Saved"), "the first screen");
@@ -144,10 +163,13 @@ public class OverlaysTest extends ScreenTest {
         start();
         String email = "x-" + System.nanoTime() + "@example.org";
         ViewModelSteps.signUp(vm(), email);
+        tap("Saved");
+        awaitText("No saved stories yet");
         // The password is reset on another device: the server drops the account's tokens.
         post("/api/password/forgot", "{\"email\":\"" + email + "\"}");
         assertEquals(200, post("/api/password/reset", "{\"token\":\"" + SERVER.resetCodeFor(email) + "\",\"password\":\"other-secret\"}"));
-        vm().refreshUser();
+        // The Saved tab's load meets the dropped token.
+        vm().loadSaved();
         awaitText("Session expired — please sign in again.");
         assertTrue(vm().state().user == null);
         tap("Sign in");
@@ -177,6 +199,8 @@ public class OverlaysTest extends ScreenTest {
         fill("Password", "third-secret");
         press("Sign in");
         await(() -> vm().state().user != null && !vm().state().showAuth, "signed in with the new password");
+        // Signed in again on the Saved tab, its list is loaded.
+        awaitText("No saved stories yet");
     }
 
     @Test

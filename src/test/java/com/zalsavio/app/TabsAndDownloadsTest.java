@@ -88,6 +88,28 @@ public class TabsAndDownloadsTest extends ScreenTest {
         assertFalse(vm().state().currentArticle.liked);
     }
 
+    /** Signed out, "Save for later" opens the sign-in sheet: a wrong password saves nothing, signing in there saves the story under Saved. */
+    @Test
+    public void saveForLaterSignedOutSavesTheStoryOnceSignedInInTheSheet() throws Exception {
+        home();
+        String email = "x-" + System.nanoTime() + "@example.org";
+        assertEquals(200, OverlaysTest.post("/api/register", "{\"email\":\"" + email + "\",\"password\":\"secret123\"}"));
+        MainActivity activity = (MainActivity) rule.getActivity();
+        activity.onNewIntent(new Intent(activity.getIntent()).putExtras(shadowOf(DailyNewsScheduler.INSTANCE.buildRouteIntent(app, 2, "saved", "a4")).getSavedIntent()));
+        awaitText("Sign in to save this story");
+        tap("Email");
+        type(email);
+        tap("Password");
+        type("secret12");
+        tap("Sign in");
+        awaitText("Wrong email or password.");
+        tap("Password");
+        type("3");
+        tap("Sign in");
+        awaitText("Story saved");
+        await(() -> vm().state().tab == Tab.Saved && screen().contains(REEF), "the story under Saved");
+    }
+
     @Test
     public void clearingTheDownloadsDeletesTheirFiles() throws Exception {
         home();
