@@ -15,12 +15,15 @@ public final class ChainStrings {
     public final String notifyLabel;
     public final String notifyOnLabel;
     public final String replayHint;
+    /** The message a refused notification permission shows (DispatchLambda 20 reads it by this name). */
+    public final String searchQuery;
+    /** The chains' notification channel is named with the heading. */
     public final String channelName;
     public final String notificationTitle;
     public final String fallbackText;
     public final BinaryLambda stepLabelFormat;
 
-    public ChainStrings(String header, BinaryLambda stepCountFormat, String startLabel, String currentLabel, String openLabel, String finalTitle, String finalNumber, String notifyLabel, String notifyOnLabel, String replayHint, String channelName, String notificationTitle, String fallbackText, BinaryLambda stepLabelFormat) {
+    public ChainStrings(String header, BinaryLambda stepCountFormat, String startLabel, String currentLabel, String openLabel, String finalTitle, String finalNumber, String notifyLabel, String notifyOnLabel, String replayHint, String searchQuery, String notificationTitle, String fallbackText, BinaryLambda stepLabelFormat) {
         this.header = header;
         this.stepCountFormat = stepCountFormat;
         this.openLabel = openLabel;
@@ -31,7 +34,8 @@ public final class ChainStrings {
         this.notifyLabel = notifyLabel;
         this.notifyOnLabel = notifyOnLabel;
         this.replayHint = replayHint;
-        this.channelName = channelName;
+        this.searchQuery = searchQuery;
+        this.channelName = header;
         this.notificationTitle = notificationTitle;
         this.fallbackText = fallbackText;
         this.stepLabelFormat = stepLabelFormat;

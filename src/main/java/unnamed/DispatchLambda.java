@@ -665,7 +665,7 @@ public final class DispatchLambda implements Transform2 {
                 } else {
                     // A refusal is stored under "notifRefused".
                     store.prefs.edit().putBoolean("notifRefused", true).apply();
-                    viewModel2.setSearchQuery(chainStrings.header);
+                    viewModel2.showMessage(chainStrings.searchQuery);
                 }
                 return unit;
             case 21:

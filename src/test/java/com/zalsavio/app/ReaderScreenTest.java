@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The reader's jobs as a user runs them: opening stories by id, the locked and gone panels, text size, the heart, feelings, back and the chain. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +93,7 @@ public class ReaderScreenTest extends ScreenTest {
         assertEquals("small", vm().state().fontSize);
     }
 
-    /** Signed in, the heart saves the story ("Story saved", filled) and Undo reverts it. */
+    /** Signed in, the heart saves the story ("Story saved", filled); the notice goes by itself, the heart unsaves it and Undo reverts that. */
     @Test
     public void theHeartSavesAndUndoReverts() throws Exception {
         home();
@@ -101,8 +103,12 @@ public class ReaderScreenTest extends ScreenTest {
         tap("\u2661");
         awaitText("Story saved");
         assertTrue(shows("\u2665") && vm().state().currentArticle.liked);
+        rule.getMainClock().advanceTimeBy(5000, false);
+        assertTrue(!screen().contains("Story saved"));
+        tap("\u2665");
+        awaitText("Removed from saved");
         tap("Undo");
-        await(() -> shows("\u2661") && !vm().state().currentArticle.liked, "the story no longer saved");
+        await(() -> shows("\u2665") && vm().state().currentArticle.liked, "the story saved again");
     }
 
     /** At the end of a story, a feelings face sends the feeling (POST /api/react). */
@@ -132,15 +138,21 @@ public class ReaderScreenTest extends ScreenTest {
         assertEquals("a4", ((Article) vm().state().currentArticle).id);
     }
 
-    /** In the chain, "Notify me when it continues" watches it (notifications allowed) and a step opens its article. */
+    /** In the chain, "Notify me when it continues" with the permission refused says so and searches nothing; allowed, it watches the chain, and a step opens its article. */
     @Test
     public void theChainWatchesAndOpensAStep() throws Exception {
-        Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         home();
         openStory("a1");
         awaitText("Coral reef shows record recovery.");
         scrollReaderToEnd();
         scrollTap("See the chain");
+        scrollTap("Notify me when it continues");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(rule.getActivity()).getLastRequestedPermission();
+        rule.getActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        awaitText("To let you know, turn on notifications");
+        assertEquals("", vm().state().searchQuery);
+        rule.getMainClock().advanceTimeBy(5000, false);
+        Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         scrollTap("Notify me when it continues");
         await(() -> vm().localStore.loadWatchedChains().size() == 1, "the chain watched");
         assertEquals("c1", ((WatchedChain) vm().localStore.loadWatchedChains().get(0)).key);
