@@ -26,7 +26,8 @@ import unnamed.ApiClient;
  * Starts the app as a user would, against the backend stand-in, and plays steps read from the
  * file named by -Dsteps (else standard input): "tap TEXT", "press TEXT" (the button of that text,
  * where a title or link shares it), "scroll TEXT" (into view, down the screen's list to an item not
- * yet composed), "type TEXT", "intent ..." (delivered to the running activity), "back", "wait MS",
+ * yet composed), "type TEXT", "intent ..." (delivered to the running activity), "back", "wait MS"
+ * (Compose's clock runs on as long: timed notices go), "refuse" (the last permission request answered refused),
  * "dump", "stop" (the backend stops), "offline" and "online" (the backend unreachable, and reachable
  * again; -Doffline=true starts the app with it unreachable), on a phone-sized screen. The screen (Compose's semantics tree)
  * is printed after each step. Left out of the normal test run; README gives the command.
@@ -91,8 +92,14 @@ public class AppLauncher {
                     long until = System.currentTimeMillis() + Long.parseLong(arg);
                     while (System.currentTimeMillis() < until) {
                         Thread.sleep(50);
+                        rule.getMainClock().advanceTimeBy(50, false);
                         rule.waitForIdle();
                     }
+                } else if (line.equals("refuse")) {
+                    org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(rule.getActivity()).getLastRequestedPermission();
+                    int[] refused = new int[asked.requestedPermissions.length];
+                    java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+                    rule.getActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
                 } else if (!line.equals("dump")) {
                     System.out.println("? unknown step: " + line);
                     continue;
