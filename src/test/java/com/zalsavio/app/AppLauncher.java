@@ -25,8 +25,8 @@ import unnamed.ApiClient;
 /**
  * Starts the app as a user would, against the backend stand-in, and plays steps read from the
  * file named by -Dsteps (else standard input): "tap TEXT", "press TEXT" (the button of that text,
- * where a title or link shares it), "scroll TEXT" (into view, down the screen's list to an item not
- * yet composed), "type TEXT", "intent ..." (delivered to the running activity), "back", "wait MS"
+ * where a title or link shares it; of several, the last), "scroll TEXT" (into view, down the screen's list to an item not
+ * yet composed), "type TEXT", "clear" (the focused field), "intent ..." (delivered to the running activity), "back", "wait MS"
  * (Compose's clock runs on as long: timed notices go), "refuse" (the last permission request answered refused),
  * "dump", "stop" (the backend stops), "offline" and "online" (the backend unreachable, and reachable
  * again; -Doffline=true starts the app with it unreachable), on a phone-sized screen. The screen (Compose's semantics tree)
@@ -67,10 +67,12 @@ public class AppLauncher {
                 if (line.startsWith("tap ")) {
                     ActionsKt.performClick(node(arg));
                 } else if (line.startsWith("press ")) {
-                    ActionsKt.performClick(rule.onNode(FiltersKt.hasText(arg, false, false).and(new androidx.compose.ui.test.SemanticsMatcher("a button", node -> {
+                    androidx.compose.ui.test.SemanticsNodeInteractionCollection buttons = rule.onAllNodes(FiltersKt.hasText(arg, false, false).and(new androidx.compose.ui.test.SemanticsMatcher("a button", node -> {
                         Object role = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole());
                         return role != null && role.toString().equals("Button");
-                    })), false));
+                    })), false);
+                    // Of several, the last (a dialog's, on top).
+                    ActionsKt.performClick(buttons.get(buttons.fetchSemanticsNodes(false, "").size() - 1));
                 } else if (line.startsWith("scroll ")) {
                     androidx.compose.ui.test.SemanticsMatcher shows = FiltersKt.hasText(arg, true, false).or(FiltersKt.hasContentDescription(arg, true, false));
                     if (rule.onAllNodes(shows, false).fetchSemanticsNodes(false, "").isEmpty()) {
@@ -78,6 +80,8 @@ public class AppLauncher {
                     } else {
                         ActionsKt.performScrollTo(node(arg));
                     }
+                } else if (line.equals("clear")) {
+                    TextActionsKt.performTextClearance(rule.onNode(FiltersKt.isFocused().and(FiltersKt.hasSetTextAction()), true));
                 } else if (line.startsWith("type ")) {
                     TextActionsKt.performTextInput(rule.onNode(FiltersKt.isFocused().and(FiltersKt.hasSetTextAction()), true), arg);
                 } else if (line.startsWith("intent ")) {
