@@ -98,6 +98,9 @@ public class HomeViewModel extends AndroidViewModel {
     public int feedGeneration;
     public int articleRequestId;
     public String currentRequestKey;
+    /** The running load of the feed's first page (refresh, pullRefresh). */
+    public Job feedJob;
+    /** The job finishing onboarding stops (HomeComposables.finishOnboarding); nothing in the app sets it, like refreshPending. */
     public Job loadJob;
     public Job searchJob;
     /** The running load of the search's next page, and the search's total count (its first answer's count). */
@@ -291,14 +294,14 @@ public class HomeViewModel extends AndroidViewModel {
         int generation = ++feedGeneration;
         String feed = s.currentCategory;
         String lang = s.language.code;
-        if (loadJob != null) {
-            loadJob.cancel(null);
+        if (feedJob != null) {
+            feedJob.cancel(null);
         }
         edit(d -> { d.feedLoading = true; d.feedError = null; });
         // The session token rides in the third slot (the prefetch key is made of language and token).
         String token = session.token();
         String bearer = token != null ? token : "";
-        loadJob = launch(cont -> FeedLoadCoroutineKt.feedLoadCoroutine(this, feed, lang, bearer, null, generation, cont));
+        feedJob = launch(cont -> FeedLoadCoroutineKt.feedLoadCoroutine(this, feed, lang, bearer, null, generation, cont));
     }
 
     public final void refreshContent() {
@@ -669,13 +672,13 @@ public class HomeViewModel extends AndroidViewModel {
     public final void pullRefresh(String category) {
         ArticleUiState s = state();
         int generation = ++feedGeneration;
-        if (loadJob != null) {
-            loadJob.cancel(null);
+        if (feedJob != null) {
+            feedJob.cancel(null);
         }
         edit(d -> d.refreshing = true);
         String token = session.token();
         ArticleFeedLoader loader = new ArticleFeedLoader(category != null ? category : s.currentCategory, s.language.code, token != null ? token : "", this, null, generation);
-        loadJob = Builders.launch(DateUtils.viewModelScope(this), null, null, (Function2<CoroutineScope, Continuation, Object>) loader::invoke, 3);
+        feedJob = Builders.launch(DateUtils.viewModelScope(this), null, null, (Function2<CoroutineScope, Continuation, Object>) loader::invoke, 3);
     }
 
     /** The Stories tab's collection (BriefRefreshCoroutine code 0: GET /api/stories, its cache and the premium gate). */

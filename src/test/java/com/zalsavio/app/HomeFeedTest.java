@@ -93,10 +93,12 @@ public class HomeFeedTest extends ScreenTest {
     }
 
     @Test
-    public void startedWithoutTheBackendTheBriefIsNotLeftLoading() throws InterruptedException {
+    public void startedWithoutTheBackendTheBriefAndTheFeedAreNotLeftLoading() throws InterruptedException {
         home();
-        // The launch's brief prefetch and the start's brief call failed: the brief's load is over.
+        // The launch's prefetches and the start's brief and feed calls failed: their loads are over.
         await(() -> vm().retryCounter > 0 && !vm().state().briefLoading, "the brief's load over");
+        // Skip ended the onboarding while the feed's call was retrying: the feed shows its error row.
+        awaitText("Can't load right now");
     }
 
     @Test
