@@ -122,9 +122,9 @@ public class HomeViewModel extends AndroidViewModel {
     public String currentUrl;
     /** An article id to open once the feed is in (ArticleFeedLoader takes it once; nothing in the app sets it yet). */
     public final java.util.concurrent.atomic.AtomicReference<String> pendingArticle = new java.util.concurrent.atomic.AtomicReference<>();
-    /** The article a signed-out user tried to save; saved once they sign in (AuthCoroutine). */
+    /** The article a signed-out user tried to save; saved once they sign in in the sheet (AuthCoroutine), dropped when it closes. */
     public Article pendingSaveArticle;
-    /** "Tell me when Premium arrives" asked for signed out; sent once they sign in (AuthCoroutine, applyRememberMe). */
+    /** "Tell me when Premium arrives" asked for signed out; sent once they sign in in the sheet (AuthCoroutine, applyRememberMe), dropped when it closes. */
     public boolean pendingRememberMe;
 
     public HomeViewModel(Application application) {
@@ -333,6 +333,8 @@ public class HomeViewModel extends AndroidViewModel {
     }
 
     public final void closeAuth() {
+        pendingSaveArticle = null;
+        pendingRememberMe = false;
         edit(d -> { d.showAuth = false; d.authFor = null; d.authError = null; d.authSubmitting = false; });
     }
 
@@ -784,6 +786,7 @@ public class HomeViewModel extends AndroidViewModel {
             d.user = null;
             d.stats = null;
             d.saved = EmptyList.INSTANCE;
+            d.premiumWaiting = false;
             d.sessionExpired = true;
         });
     }
@@ -826,7 +829,7 @@ public class HomeViewModel extends AndroidViewModel {
         String token = session.token();
         session.clear();
         setUser(null, null);
-        edit(d -> d.saved = EmptyList.INSTANCE);
+        edit(d -> { d.saved = EmptyList.INSTANCE; d.premiumWaiting = false; });
         if (token != null) {
             launch(cont -> HomeViewModelJobsKt.logoutJob(token, cont));
         }

@@ -102,14 +102,22 @@ public class OverlaysTest extends ScreenTest {
         back();
         tap("Saved");
         awaitText("Town opens its first free dental clinic");
+        // The closed Premium sheet left nothing to send.
+        assertFalse(vm().state().premiumWaiting);
     }
 
-    /** Signed out, "Tell me when Premium arrives" is sent once signed in in its sheet; a wrong password first sends nothing. */
+    /** Signed out, "Tell me when Premium arrives" is sent once signed in in its sheet (not a closed save sheet's story); a wrong password first sends nothing; a sign-out offers it again. */
     @Test
     public void tellMeSignedOutIsSentOnceSignedInInTheSheet() throws Exception {
         start();
         String email = "x-" + System.nanoTime() + "@example.org";
         assertEquals(200, post("/api/register", "{\"email\":\"" + email + "\",\"password\":\"secret123\"}"));
+        vm().openArticleById("a8");
+        awaitText("The clinic is run by retired dentists.");
+        tap("\u2661");
+        awaitText("Sign in to save this story");
+        tap("Close");
+        back();
         tap("Stories");
         scrollTap("Tell me when Premium arrives");
         awaitText("Sign in to hear when Premium arrives");
@@ -121,6 +129,13 @@ public class OverlaysTest extends ScreenTest {
         fill("Password", "secret123");
         tap("Sign in");
         awaitText("We'll let you know");
+        tap("Saved");
+        await(() -> !vm().state().savedLoading, "the saved list");
+        assertTrue(vm().state().saved.isEmpty());
+        vm().signOut();
+        tap("Stories");
+        scrollTap("Tell me when Premium arrives");
+        awaitText("Sign in to hear when Premium arrives");
     }
 
     /** Past the onboarding (shown on a first start only), at the home feed, signed out. */
