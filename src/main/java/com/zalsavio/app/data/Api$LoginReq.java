@@ -39,7 +39,7 @@ public final class Api$LoginReq {
     @Override
     public final int hashCode() {
         // email hash * 31 plus password hash; must stay in step with the fields equals compares
-        return this.password.hashCode() + (this.email.hashCode() * 31);
+        return (this.password == null ? 0 : this.password.hashCode()) + (this.email.hashCode() * 31);
     }
 
     @Override
