@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -194,6 +195,10 @@ public final class PreferencesStore {
         MutableStateFlow watchedChains = this.watchedChainsState;
         watchedChains.getClass();
         watchedChains.setValue(empty);
+
+        MutableStateFlow readStories = this.readStoriesState;
+        readStories.getClass();
+        readStories.setValue(Collections.emptySet());
     }
 
     /**
