@@ -226,8 +226,8 @@ public final class ActionCallback implements Transform2 {
 
          if(controller != null) {
             ((Boolean)lightBars.getValue()).getClass();
-            // The lightBars value is read, but the appearance is always set to false.
-            controller.setAppearanceLightStatusBars(false);
+            // The lightBars value sets the status bar appearance.
+            controller.setAppearanceLightStatusBars(((Boolean)lightBars.getValue()).booleanValue());
          }
 
          return new DisposeCallback(9, controller);
