@@ -178,7 +178,7 @@ public final class ActionDispatcher2 implements Transform2 {
             }
             case 8: {
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.payload;
-                return DateUtils.equal(((DataResult) c).value, holder);
+                return DateUtils.equal(((DataResult) c).value, holder.element);
             }
             case 9: {
                 ObserverState disposable = (ObserverState) this.payload;
