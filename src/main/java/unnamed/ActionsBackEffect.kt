@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -52,7 +53,7 @@ class ActionsBackEffect(
             viewModel.goBack()
         } catch (e: CancellationException) {
             backProgress.floatValue = 0f
-            offsetX.animateTo(0f)
+            scope.launch { offsetX.animateTo(0f) }
             throw e
         } finally {
             dragStart.floatValue = Float.NaN
