@@ -13,8 +13,8 @@
  * cover null or failing defaults, two full localized UI text bundles, boxed constants, a
  * main-thread `Handler`, serializers, expanded elevation tables, a vector icon, `Result` values
  * and reflective lookups of `SQLite` methods. No state is shared between calls: every branch
- * builds its value anew or returns a singleton. The exception is case 26, which reads a `Method`
- * held by `TransactionMethodCache`.
+ * builds its value anew or returns a singleton. Case 26, like case 25, looks up the hidden session
+ * getter on `SQLiteDatabase` itself.
  */
 package unnamed;
 import androidx.compose.ui.graphics.SolidColor;
@@ -481,11 +481,10 @@ public final class AppContentFactory implements ValueSupplier {
             case 26:
                 // beginTransaction(int, SQLiteTransactionListener, int, CancellationSignal) on the session type
                 try {
-                    // Reads the `Method` held by
-                    // `TransactionMethodCache.beginTransactionMethod$delegate` and treats it as
-                    // the session getter. Its return type is the class searched next. If the
-                    // delegate holds null, the lookup is skipped and the branch returns null.
-                    Method sessionGetter = (Method) TransactionMethodCache.beginTransactionMethod$delegate.getValue();
+                    // Looks up the hidden `SQLiteDatabase#getThreadSession` getter. Its return
+                    // type is the class searched next. If the getter is missing, the lookup throws,
+                    // is caught below, and the branch returns null.
+                    Method sessionGetter = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
                     if (sessionGetter != null) {
                         Class<?> returnType = sessionGetter.getReturnType();
                         if (returnType != null) {
