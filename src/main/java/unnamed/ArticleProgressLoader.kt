@@ -36,7 +36,7 @@ suspend fun loadArticleProgress(
     }
     val flow = snapshotFlow(FlowSource(controller, 3))
     // Waits for a laid-out maximum (ScrollState's is Int.MAX_VALUE before the first layout).
-    val args: suspend (Any?) -> Boolean = { (it as Int) in 1 until Int.MAX_VALUE }
+    val args: suspend (Any?) -> Boolean = { (it as Int) in 0 until Int.MAX_VALUE }
     // maxScroll is read only after the flow's first value.
     flow.first(args)
     if (position == null) {
