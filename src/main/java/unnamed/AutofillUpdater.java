@@ -67,9 +67,9 @@ public final class AutofillUpdater {
                 String str = previousText != null ? previousText.getText() : null;
                 AnnotatedString currentText = current != null ? (AnnotatedString) current.entries.get(SemanticsKeys.editableText) : null;
                 String str2 = currentText != null ? currentText.getText() : null;
-                // This uses reference comparison. Text that appears or disappears is reported as a
+                // Compared with equals. Text that appears or disappears is reported as a
                 // visibility change. A value is pushed only for text-typed nodes.
-                if (str != str2) {
+                if (!DateUtils.areEqual(str, str2)) {
                     if (str == null) {
                         autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, true);
                     } else if (str2 == null) {
