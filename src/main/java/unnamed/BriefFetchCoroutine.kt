@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.viewModelScope
 import com.zalsavio.app.data.BriefResponse
 import com.zalsavio.app.data.Postcard
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.update
@@ -80,6 +81,8 @@ class BriefFetchCoroutine {
         // null, so loading is still cleared below.
         val fetched: BriefResponse? = prefetched?.await() ?: try {
             ApiClient.fetchBrief(arg1.orEmpty(), arg2.orEmpty())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -173,6 +173,8 @@ class BriefRefreshCoroutine private constructor(
                                 }
                             }
                             response = fetched as StoriesResponse?
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             // A failed fetch becomes an error response, so the generation,
                             // category and channel checks and the state update below still run.
