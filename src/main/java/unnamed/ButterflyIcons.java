@@ -63,9 +63,9 @@ public abstract class ButterflyIcons {
             }
             boolean isReduced = DefaultsProvider.isReduced(composer);
             Object deliveryOptions = Factories.EMPTY;
-            // The flapping path needs a positive count, animation on and isReduced true. Otherwise
+            // The flapping path needs a positive count, animation on and isReduced false. Otherwise
             // the static body is drawn.
-            if (i > 0 && z && isReduced) {
+            if (i > 0 && z && !isReduced) {
                 composer.startReplaceGroup(127609803);
                 InfiniteTransition transition = Transitions.rememberInfiniteTransition("butterflyFlap", composer, 0);
                 // 32 in the count bits means the count changed, so the flap configuration is
