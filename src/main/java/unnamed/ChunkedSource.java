@@ -50,7 +50,7 @@ public final class ChunkedSource extends StateTrackingSource {
                             String str = StringUtils.trim(reader.readUtf8Line()).toString();
                             // After the size, only nothing or ";"-prefixed extensions are
                             // accepted; negative sizes are rejected.
-                            if (this.bytesRemainingInChunk < 0 || (str.length() > 0 && !StringUtils2.contains(str, ";", false))) {
+                            if (this.bytesRemainingInChunk < 0 || (str.length() > 0 && !str.startsWith(";"))) {
                                 throw new ProtocolException("expected chunk size and optional extensions but was \""
                                         + this.bytesRemainingInChunk + str + "\"");
                             }
