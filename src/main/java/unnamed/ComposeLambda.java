@@ -137,10 +137,10 @@ public final class ComposeLambda implements Function2 {
                         Integer effectDirection = dy0.b(direction);
                         if (effectDirection != null) {
                             int value = effectDirection;
-                            // From API 31 the constant comes from getConstantForFocusDirection, which also takes the
+                            // From API 33 the constant comes from getConstantForFocusDirection, which also takes the
                             // focus flag; older releases use the platform mapping by direction
                             // alone.
-                            int soundEffect = Build.VERSION.SDK_INT >= 31 ? SoundEffectConstants.getConstantForFocusDirection(value, focused)
+                            int soundEffect = Build.VERSION.SDK_INT >= 33 ? SoundEffectConstants.getConstantForFocusDirection(value, focused)
                                     : SoundEffectConstants.getContantForFocusDirection(value);
                             ((AndroidComposeView) captured).playSoundEffect(soundEffect);
                         }
