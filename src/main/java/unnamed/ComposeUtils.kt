@@ -213,7 +213,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       val decimals: Int = Math.max(1, 0)
       val power: Float = Math.pow(10.0, decimals.toDouble()).toFloat()
       val magnitude: Float = value * power
-      val rawInt: Int = magnitude.toInt()
+      val rawInt: Int = Math.floor(magnitude.toDouble()).toInt()
       val rounded: Int = if (magnitude - rawInt >= 0.5f) rawInt + 1 else rawInt
       val result: Float = rounded.toFloat() / power
 
@@ -1074,7 +1074,8 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         val targetEntries = target.e
         if (sourceEntries != null && targetEntries != null) {
           for (anchor in slotsLeastUsed) {
-            val source = sourceEntries[anchor as i21] as p21?
+            val source = sourceEntries.remove(anchor as i21) as p21?
+            if (source != null) targetEntries[anchor] = source
           }
         }
       }
