@@ -171,14 +171,14 @@ public final class DispatchLambda implements Transform2 {
                 float value2 = ((Number) animationScope2.valueState.getValue()).floatValue() - unitAccumulator.element;
                 float value3 = semanticsPropertyKey.valueHolder.floatValue();
                 semanticsPropertyKey.setValue(value3 + value2);
-                // Amount actually applied by setValue, as an absolute value.
-                float absoluteValue = Math.abs(value3 - semanticsPropertyKey.valueHolder.floatValue());
+                // Amount actually applied by setValue, with its sign.
+                float applied = semanticsPropertyKey.valueHolder.floatValue() - value3;
                 // Stored only after the delta is computed, so the next frame measures from this
                 // frame.
                 unitAccumulator.element = ((Number) animationScope2.valueState.getValue()).floatValue();
                 step.element = ((Number) AnimationSync.velocity(animationScope2)).floatValue();
                 // Cancels when the delta minus the applied amount differs by more than 0.5.
-                if (Math.abs(value2 - absoluteValue) > 0.5f) {
+                if (Math.abs(value2 - applied) > 0.5f) {
                     animationScope2.release();
                 }
                 return unit;
