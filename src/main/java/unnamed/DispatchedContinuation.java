@@ -38,7 +38,7 @@ ChainedValueSource {
 
     @Override
     public final ChainedValueSource getCallerFrame() {
-        return this;
+        return this.continuation instanceof ChainedValueSource ? (ChainedValueSource) this.continuation : null;
     }
 
     @Override
