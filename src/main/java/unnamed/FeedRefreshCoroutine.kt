@@ -57,6 +57,6 @@ suspend fun refreshFeed(
         // Rethrown so that cancellation is not reported as a load error.
         throw e
     } catch (e: Exception) {
-        viewModel.uiState.update { it.copy(feedLoading = false, categoriesError = true) }
+        viewModel.uiState.update { it.copy(feedLoading = false, loadMoreError = true) }
     }
 }
