@@ -72,6 +72,8 @@ public class HomeViewModel extends AndroidViewModel {
     public final List readerHistory = new ArrayList();
     /** Article id to the like request's position; a like result applies only while it still matches. */
     public final Map articleErrors = new HashMap();
+    /** The number of the latest like request (each toggle takes a new one). */
+    int likeRequestCounter;
     /** The billing tracker: the app's Play Billing client is absent, so it has nothing to track. */
     public final Object tracker = new Object();
 
@@ -459,7 +461,7 @@ public class HomeViewModel extends AndroidViewModel {
             edit(d -> { d.showAuth = true; d.authFor = AuthTarget.Save; d.authError = null; });
             return;
         }
-        int position = articleErrors.size() + 1;
+        int position = ++likeRequestCounter;
         articleErrors.put(article.id, position);
         launch(cont -> LikeArticleCoroutineKt.likeArticle(article, token, !article.liked, this, position, retryCounter, cont));
     }

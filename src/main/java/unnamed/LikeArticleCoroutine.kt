@@ -49,7 +49,7 @@ suspend fun likeArticle(
  * answered. The reader showing it tells it with its heart's snackbar; elsewhere "Story saved" shows.
  */
 suspend fun HomeViewModel.retrySave(article: Article, token: String) {
-    val position = articleErrors.size + 1
+    val position = ++likeRequestCounter
     articleErrors[article.id] = position
     val saved = likeArticle(article, token, true, this, position, retryCounter)
     val state = state()
