@@ -127,7 +127,8 @@ suspend fun uploadAvatarJob(viewModel: HomeViewModel, uri: android.net.Uri): Any
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
         throw e
     } catch (e: Exception) {
-        null
+        if (viewModel.isCurrentSession(token)) viewModel.showMessage(LocalizedStrings5.stringsFor(viewModel.state().language).saveFailedMessage)
+        return Unit
     }
     if (user != null && viewModel.isCurrentSession(token)) {
         viewModel.edit { it.user = user }
