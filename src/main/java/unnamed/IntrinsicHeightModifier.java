@@ -18,8 +18,8 @@ public final class IntrinsicHeightModifier extends OrientedLayoutModifier {
      */
     public final long computeOffset(SpanProvider measurable, long constraints) {
         // Min uses indexOf and any other size uses getSize, both against the incoming maximum
-        // height.
-        int height = this.intrinsicSize == IntrinsicSize.Min ? measurable.indexOf(Constraints.maxHeight(constraints)) : measurable.getSize(Constraints.maxHeight(constraints));
+        // width.
+        int height = this.intrinsicSize == IntrinsicSize.Min ? measurable.indexOf(Constraints.maxWidth(constraints)) : measurable.getSize(Constraints.maxWidth(constraints));
         if (height < 0) {
             height = 0;
         }
