@@ -23,7 +23,7 @@ object KeyboardOptionsSpec {
         KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
     )
     private val imeActions = listOf(
-        ImeAction.Unspecified, ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search,
+        ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search,
         ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done,
     )
 }
