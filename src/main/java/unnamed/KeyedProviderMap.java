@@ -212,6 +212,8 @@ public final class KeyedProviderMap implements ProviderRegistry {
             list = (List) objArr[indexOf];
             keyValueSlotTable.keys[indexOf] = str;
             objArr[indexOf] = subList;
+        } else if (keyValueSlotTable != null) {
+            keyValueSlotTable.remove(str);
         }
         return list2.get(0);
     }
