@@ -40,6 +40,7 @@ public final class Lambda implements ValueSupplier, Provider {
 
     @Override
     public ScopeState provide() {
-        return (ScopeState) get();
+        get();
+        return null;
     }
 }
