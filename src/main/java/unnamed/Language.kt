@@ -69,7 +69,7 @@ enum class Language(@JvmField val code: String, @JvmField val nonLatinScript: Bo
 
         /** The device's language when the app has it, else English. */
         @JvmStatic
-        fun deviceDefault(): Language = find(Locale.getDefault().language) ?: ENGLISH
+        fun deviceDefault(): Language = find(Locale.getDefault().language.let { if (it == "nb") "no" else it }) ?: ENGLISH
 
         @JvmStatic
         fun fromSystem(): Language = deviceDefault()
