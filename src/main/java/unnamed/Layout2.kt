@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -40,6 +41,7 @@ object Layout2 {
         textAlign = if (mask.bit(15)) TextAlign.Unspecified else textAlign(textAlign),
         lineHeight = if (mask.bit(17)) TextUnit.Unspecified else unit(lineHeight),
         lineBreak = if (mask.bit(21)) LineBreak.Unspecified else lineBreak(lineBreak),
+        hyphens = if (mask.bit(22)) Hyphens.Unspecified else listOf(Hyphens.None, Hyphens.Auto).firstOrNull { it.hashCode() == hyphens } ?: Hyphens.Unspecified,
     )
 
     /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight, lineHeightStyle, lineBreak, mask). */
