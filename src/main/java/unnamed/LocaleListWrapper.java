@@ -11,6 +11,9 @@ public final class LocaleListWrapper {
 
     @Override
     public final boolean equals(Object obj) {
+        if (!(obj instanceof LocaleListWrapper)) {
+            return false;
+        }
         LocaleList other = ((LocaleListWrapper) obj).locales;
 
         return this.locales.equals(other);
