@@ -96,7 +96,8 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
     }
 
     public final long getPackedOffset() {
-        // The lazy holder is built on first use and kept, so later calls read the same holder.
+        // The lazy holder is built on first use and kept until new coordinates arrive, so later
+        // calls read the same holder.
         Lazy offsetHolder = this.lazyOffset;
         if (offsetHolder == null) {
             offsetHolder = kotlin.LazyKt.lazy(new PositionLambda(this, 2));
@@ -186,5 +187,6 @@ public final class OffsetAnimationNode extends ModifierNode2 implements GlobalPo
     public final void setCoordinates(LayoutCoordinates layoutCoordinates) {
         // Coordinates are kept in observable state rather than a plain field.
         this.state.setValue(layoutCoordinates);
+        this.lazyOffset = null;
     }
 }
