@@ -22,8 +22,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The return value of process is ignored, and this always reports suspension.
-        StateOwner.process(this.outer, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The return value of process is passed back to the caller.
+        return StateOwner.process(this.outer, null, this);
     }
 }
