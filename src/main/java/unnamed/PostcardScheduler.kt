@@ -120,7 +120,7 @@ class PostcardScheduler {
 
     suspend fun playSequence() {
         phase = TimerPhase.RESTED
-        hurriedFlow.value = true
+        restedFlow.value = true
         for (job in jobs) {
             job.cancel()
         }
