@@ -122,6 +122,7 @@ public final class RecentReadScreenContent implements BinaryLambda {
             contentChanged |= composer.changed(this.subtitle);
             contentChanged |= composer.changedInstance(this.tags);
             contentChanged |= composer.changedInstance(this.colors);
+            contentChanged |= composer.changedInstance(this.theme);
             contentChanged |= composer.changed(this.onClick);
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
