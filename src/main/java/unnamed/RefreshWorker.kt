@@ -46,6 +46,9 @@ suspend fun loadResults(
         }
     }
     if (primary == null) {
+        if (controller.isCurrentQuery(query)) {
+            store.setLoading(false)
+        }
         return
     }
     // Results for a query that is no longer current are dropped.
@@ -68,5 +71,7 @@ suspend fun loadResults(
         store.setResults(fallback)
         store.setLoading(false)
         controller.onResultsLoaded()
+    } else if (fallback == null && controller.isCurrentQuery(query)) {
+        store.setLoading(false)
     }
 }
