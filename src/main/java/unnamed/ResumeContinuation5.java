@@ -19,7 +19,6 @@ public final class ResumeContinuation5 extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit flags a resumption, and collect is re-entered with this continuation.
       this.label |= Integer.MIN_VALUE;
-      this.owner.collect(null, this);
-      return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      return this.owner.collect(null, this);
    }
 }
