@@ -29,7 +29,7 @@ public final class ScrollThresholdAction implements Transform2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return invoke((Float) obj);
+        return invoke(((Float) obj).floatValue());
     }
 
     /**
