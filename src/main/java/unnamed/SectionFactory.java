@@ -390,13 +390,15 @@ public final class SectionFactory implements ValueSupplier {
                 return arrayList;
             case 28:
                 // Maps the current value of DataSource.second the same way, with a different
-                // Mapper2. When that mapped list is empty, the result is a new empty ArrayList,
-                // which a caller may fill.
+                // Mapper2, and adds one entry per mapped topic as case 27 does.
                 List<TopicOption> map2 = ListUtils2.map((List) DataSource.second.getValue(), new Mapper2(10));
                 ArrayList arrayList2 = new ArrayList();
-                if (map2.size() > 0) {
-                    Assertions.fail();
-                    arrayList2 = null;
+                int size2 = map2.size();
+                for (int i3 = 0; i3 < size2; i3++) {
+                    ScreenFactory screenFactory2 = new ScreenFactory(11);
+                    ModelAdapter modelAdapter2 = new ModelAdapter(screenFactory2);
+                    KClass type2 = Reflection.getOrCreateKotlinClass(TopicModel.class);
+                    arrayList2.add(new Pair(modelAdapter2, type2));
                 }
                 return arrayList2;
             default:
