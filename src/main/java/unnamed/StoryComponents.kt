@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -24,6 +25,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -83,6 +86,8 @@ object StoryComponents {
     }
 
     private fun color(packed: Long): Color = Color(packed.toULong())
+
+    private fun colorOr(packed: Long, fallback: Color): Color = if (packed == 0L || packed == 16L) fallback else color(packed)
 
     /** The topic's chip: its emoji and label on a pill tinted with the topic colour. */
     @JvmStatic
@@ -158,6 +163,12 @@ object StoryComponents {
                 dismissButton = dismissButton?.let { d -> { d.invoke(currentComposer, 0) } },
                 title = title?.let { t -> { t.invoke(currentComposer, 0) } },
                 text = text?.let { t -> { t.invoke(currentComposer, 0) } },
+                shape = shape as? Shape ?: AlertDialogDefaults.shape,
+                containerColor = colorOr(containerColor, AlertDialogDefaults.containerColor),
+                iconContentColor = colorOr(iconColor, AlertDialogDefaults.iconContentColor),
+                titleContentColor = colorOr(titleColor, AlertDialogDefaults.titleContentColor),
+                textContentColor = colorOr(textColor, AlertDialogDefaults.textContentColor),
+                properties = properties as? DialogProperties ?: DialogProperties(),
             )
         }
     }
