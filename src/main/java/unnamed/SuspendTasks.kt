@@ -44,7 +44,7 @@ suspend fun awaitActionMode(
         // Only the 'floating' Action Mode is used
         val am = view.startActionMode(
                 ActionModeWrapper(callback),
-                ActionMode.TYPE_FLOATING) ?: return
+                ActionMode.TYPE_FLOATING) ?: run { disposable.dispose(); return }
         // Stored so the cleanup below can finish it.
         state.actionMode = am
     }
@@ -59,17 +59,17 @@ suspend fun awaitActionMode(
             // Finish the action mode on the view's own thread.
             var finishRunnable = state.finishRunnable
             if (finishRunnable == null) {
-                finishRunnable = Runnable { state.actionMode?.finish() }
+                finishRunnable = Runnable { state.actionMode?.finish(); state.actionMode = null }
                 state.finishRunnable = finishRunnable
             }
             view.post(finishRunnable)
         } else {
             state.actionMode?.finish()
+            state.actionMode = null
         }
 
         // Drop a still-pending start runnable so no action mode is started after cleanup has run.
         state.initRunnable?.let { view.removeCallbacks(it) }
-        state.actionMode = null
     }
 }
 
