@@ -833,7 +833,10 @@ class TaskCoroutine private constructor(
                     if (callbackType.isAssignableFrom(cls)) {
                         val callback = cls.getDeclaredConstructor().newInstance()
                         requireNotNull(callback)
-                        throw NullPointerException()
+                        if (callSuspend(this) { (callback as ActionCallback).onAction(firstArg as Context, thirdArg as AppWidgetId, fourthArg as ActionParameters) } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        return Unit
                     }
                     ErrorLog.illegalState("Provided class must implement ActionCallback.")
                 }
@@ -1137,6 +1140,8 @@ class TaskCoroutine private constructor(
                         hp0.L(result)
                         articles = result as List<*>?
                         outcome = articles
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                     }
                 } else {
@@ -1150,6 +1155,8 @@ class TaskCoroutine private constructor(
                         }
                         articles = fetched as List<*>?
                         outcome = articles
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                     }
                 }
