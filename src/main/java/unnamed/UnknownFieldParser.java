@@ -32,10 +32,10 @@ public final class UnknownFieldParser {
 				UnknownFieldSet subFields = UnknownFieldSet.newInstance();
 				endGroupTag = fieldNumber << 3 | 4 /* WIRETYPE_END_GROUP */;
 
-				// Nested fields go into subFields until a call returns false. The next tag must
+				// Nested fields go into subFields until a call returns false. The last tag read must
 				// then equal this field's end-group tag.
 				while (input.getLastTag() != Integer.MAX_VALUE && parseUnknownField(subFields, input)) {}
-				if (endGroupTag != input.readTag()) {
+				if (endGroupTag != input.getLastTag()) {
 					throw new ProtocolException(
 						"Protocol message end-group tag did not match expected tag.");
 				}
