@@ -36,6 +36,16 @@ public class FeedJobsTest {
     public void theFeedPagesOnAndPullToRefreshReloadsTheFirstPage() throws Exception {
         HomeViewModel vm = viewModel();
         await(() -> !vm.state().feedLoading && vm.state().articles.size() == 8);
+        // A next page that fails is marked for a retry; the categories show no error for it.
+        String base = ApiClient.INSTANCE.getCachedToken();
+        ApiClient.INSTANCE.setCachedToken("http://127.0.0.1:1");
+        try {
+            vm.loadMore();
+            await(() -> vm.state().loadMoreError);
+        } finally {
+            ApiClient.INSTANCE.setCachedToken(base);
+        }
+        assertFalse(vm.state().categoriesError);
         vm.loadMore();
         await(() -> !vm.state().feedLoading && vm.state().articles.size() == 9);
         // All 9 are in: no further page is asked for.

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.ApiClient;
 import unnamed.AppContent;
 import unnamed.HomeViewModel;
 import unnamed.Language;
@@ -126,6 +127,22 @@ public class LanguageAndProfileTest extends ScreenTest {
         activity.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(photo));
         await(() -> vm().state().user.avatar != null, "the avatar");
         assertEquals(java.util.Base64.getEncoder().encodeToString(new byte[] {1, 2, 3}), vm().state().user.avatar);
+        // An upload that fails says so.
+        String base = ApiClient.INSTANCE.getCachedToken();
+        ApiClient.INSTANCE.setCachedToken("http://127.0.0.1:1");
+        try {
+            tap(bundle.profile.editProfileLabel);
+            activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+            awaitText(bundle.strings.saveFailedMessage);
+        } finally {
+            ApiClient.INSTANCE.setCachedToken(base);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "nb")
+    public void aNorwegianDeviceStartsInNorwegian() {
+        assertEquals(Language.NORWEGIAN, vm().state().language);
     }
 
     @Test
