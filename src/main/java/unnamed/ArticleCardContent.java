@@ -82,7 +82,7 @@ public final class ArticleCardContent implements Function3 {
             // fx(10) takes no inputs, so it is created only while the slot is empty and then
             // reused on every later pass.
             Object cachedCallback = composer.rememberedValue();
-            Object emptySlot = y50.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (cachedCallback == emptySlot) {
                 cachedCallback = new fx(10);
                 composer.updateRememberedValue(cachedCallback);

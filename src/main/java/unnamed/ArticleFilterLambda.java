@@ -53,7 +53,7 @@ public final class ArticleFilterLambda extends Lambda implements Function2 {
             Object cachedTransform = composer.rememberedValue();
             Function1 mapper = this.mapper;
             ve2 filterType = this.filterType;
-            Object empty = y50.a;
+            Object empty = Composer.Companion.getEmpty();
             cc filter = this.filter;
             // Remembered values are rebuilt only when their inputs change or nothing is stored yet
             if (articleChanged || cachedTransform == empty) {

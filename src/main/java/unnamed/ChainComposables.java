@@ -152,7 +152,7 @@ public abstract class ChainComposables {
                 clickable = false;
             }
             Object rememberedSource = composer.rememberedValue();
-            Object empty = y50.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ga2.e(composer) : rememberedSource);
             boolean pressEnabled;
             // The press scale only moves when animations are on and the row can be clicked.
@@ -536,7 +536,7 @@ public abstract class ChainComposables {
             int langBits = dirty & 0x70;
             int rowsInvalid = chainChanged | (langBits == 32 ? 1 : 0);
             Object rememberedRows = composer.rememberedValue();
-            Object empty = y50.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rowsInvalid != 0 || rememberedRows == empty) {
                 Iterable steps = chain.steps;
                 ArrayList items = new ArrayList<>(h20.Q(steps, 10));
@@ -1108,7 +1108,7 @@ public abstract class ChainComposables {
             // lang.
             int colorsInvalid = (dirty & 0xe) == 4 | composer.changed(chain) ? 1 : 0;
             Object rememberedColors = composer.rememberedValue();
-            Object empty = y50.a;
+            Object empty = Composer.Companion.getEmpty();
             if (colorsInvalid != 0 || rememberedColors == empty) {
                 ArrayList colors = new ArrayList<>(h20.Q(steps, 10));
                 rememberedColors = colors;
@@ -1425,7 +1425,7 @@ public abstract class ChainComposables {
             long onColor = ((ThemePalette) composer.consume(colorsLocal)).onPrimary;
             long fillColor = ColorDefaults.withAlpha(0.0627451F, ColorDefaults.WHITE);
             Object rememberedSource = composer.rememberedValue();
-            Object empty = y50.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ga2.e(composer) : rememberedSource);
             boolean progressChanged = composer.changed(progress);
             Object backgroundBlock = composer.rememberedValue();
@@ -1548,7 +1548,7 @@ public abstract class ChainComposables {
         // the held block is returned.
         boolean scaleChanged = c.changed(animatedScale);
         Object text = c.rememberedValue();
-        if (scaleChanged || text == y50.a) {
+        if (scaleChanged || text == Composer.Companion.getEmpty()) {
             text = new jx(animatedScale, 0);
             c.updateRememberedValue(text);
         }

@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int switchId = this.switchId;
-        Object emptyValue = y50.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         RowScope rowScope = RowScopeInstance.INSTANCE;
         Function0 nodeFactory = rk1.T;
         Modifier emptyModifier = ty1.b;
@@ -69,7 +69,7 @@ public final class ComposeLambda implements Function2 {
                         float defaultSize = j32.a;
                         Modifier padded = cq0.L(t2.H(sized, 0.0F, 4.0F, 1));
                         Object remembered = composer.rememberedValue();
-                        // The uc0 is built only when the slot read by O() holds the y50.a
+                        // The uc0 is built only when the slot read by O() holds the Composer.Companion.getEmpty()
                         // sentinel, so later passes reuse the stored instance.
                         if (remembered == emptyValue) {
                             remembered = new uc0(20);

@@ -320,9 +320,9 @@ abstract class ComposeUtils(@JvmField val type: Int) {
               composer.changed(density) or
               composer.changed(direction.ordinal)
           var fling: Any? = composer.rememberedValue()
-          val empty: Any = y50.a
+          val empty: Any = Composer.Empty
           // The fling is rebuilt when state, decay, spring, snapPosition, density or the direction
-          // ordinal changed, or when nothing is stored yet (y50.a). Otherwise the stored e73 is
+          // ordinal changed, or when nothing is stored yet (Composer.Empty). Otherwise the stored e73 is
           // reused.
           if (flingChanged || fling === empty) {
             val provider = g82(5, state, direction)
@@ -453,7 +453,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           mz3.B(ex1.n(modifier.then(ty1.b)), source, resolvedAlignment, scale, resolvedAlpha, null, 2)
         // The measure policy is stored once and is never rebuilt, because no key is compared.
         var policy: Any? = composer.rememberedValue()
-        if (policy === y50.a) {
+        if (policy === Composer.Empty) {
           policy = z6.h
           composer.updateRememberedValue(policy)
         }
@@ -493,7 +493,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       }
       if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var remembered: Any? = composer.rememberedValue()
-        val empty: Any = y50.a
+        val empty: Any = Composer.Empty
         // The holder and the callback are created once and survive recomposition. The callback
         // wraps this same holder.
         if (remembered === empty) {
@@ -697,7 +697,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     ): MutableState<Any?> {
       // The flag is created once as hp0.G(false) and the same MutableState<Any?> is returned on every call.
       var cachedBoolean: Any? = flag.rememberedValue()
-      val empty: Any = y50.a
+      val empty: Any = Composer.Empty
       if (cachedBoolean === empty) {
         cachedBoolean = hp0.G(false)
         flag.updateRememberedValue(cachedBoolean)

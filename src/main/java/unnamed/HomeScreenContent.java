@@ -144,7 +144,7 @@ public abstract class HomeScreenContent {
 
             boolean noArticles = ((ArticleUiState) v12Var.getValue()).articles.isEmpty();
 
-            final Object x92 = y50.a;
+            final Object x92 = Composer.Companion.getEmpty();
 
             // Both branches open a group with a different key, and endReplaceGroup closes
             // whichever one was opened. Adding or removing either start call would unbalance the
@@ -674,11 +674,11 @@ public abstract class HomeScreenContent {
             int languageChanged = li2 == 256 ? 1 : 0;
 
             Object dateSlot = composer.rememberedValue();
-            Object empty = y50.a;
+            Object empty = Composer.Companion.getEmpty();
             if (languageChanged != 0 || dateSlot == empty) {
                 LocalDate date = LocalDate.now();
                 // LocalDate.now() is read only when this slot is rebuilt, which happens when the
-                // contentLanguage bits equal 256 or the slot still holds y50.a. A header left on
+                // contentLanguage bits equal 256 or the slot still holds Composer.Companion.getEmpty(). A header left on
                 // screen past midnight keeps the earlier date until one of those happens.
                 dateSlot = contentLanguage.localizeDate(contentLanguage.formatDate(date));
                 composer.updateRememberedValue(dateSlot);
@@ -773,7 +773,7 @@ public abstract class HomeScreenContent {
             long background = ((ThemePalette) composer.consume(a)).surfaceContainer;
 
             boolean z = ln0.I(composer);
-            final Object empty = y50.a;
+            final Object empty = Composer.Companion.getEmpty();
 
             Function0 shift;
             if (z) {
@@ -894,7 +894,7 @@ public abstract class HomeScreenContent {
 
             boolean urlChanged = composer.changed(imageUrl);
             Object result = composer.rememberedValue();
-            Object empty = y50.a;
+            Object empty = Composer.Companion.getEmpty();
 
             // The failure flag is recreated as false whenever imageUrl changes, so a new URL gets
             // a fresh attempt even after an earlier one failed.
@@ -1075,7 +1075,7 @@ public abstract class HomeScreenContent {
 
             boolean animate = ln0.I(composer);
 
-            Object e1 = y50.a;
+            Object e1 = Composer.Companion.getEmpty();
 
             Function0 trailing;
             if (animate) {
@@ -1190,7 +1190,7 @@ public abstract class HomeScreenContent {
 
         boolean keyChanged = composer.changed(feedDate);
         Object hiddenSlot = composer.rememberedValue();
-        Object target = y50.a;
+        Object target = Composer.Companion.getEmpty();
         if (keyChanged || hiddenSlot == target) {
             // This is computed once per feedDate. It is true only when isActive holds and either
             // feedChanged is set, or tracker.a.getIntValue() is positive and fewer than 1040 of

@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements Function3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Object empty = y50.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         String submitAuth;
         switch (this.kind) {
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         boolean stringsChanged = composer.changedInstance(this.strings);
                         Object semantics = composer.rememberedValue();
                         // The slot is rebuilt only when strings changed or it still holds the
-                        // y50.a marker; otherwise the stored lambda is reused. Every O()/l0 pair
+                        // Composer.Companion.getEmpty() marker; otherwise the stored lambda is reused. Every O()/l0 pair
                         // below follows this rule.
                         if (stringsChanged || semantics == empty) {
                             semantics = new StringsSemanticsLambda(this.strings, 1);
