@@ -73,7 +73,7 @@ public final class ArticleCardContent implements Function3 {
         // If (changed & 0x11) is exactly 16, the second argument is false. If R then returns
         // false, the whole body is skipped and U runs instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier baseModifier = ty1.b;
+            Modifier baseModifier = Modifier.Companion;
             Modifier cardModifier = yc0.n(o53.e(baseModifier, 1.0F), 1.6F);
             ProvidableCompositionLocal colorLocal = x20.a;
             long surfaceColor = ((ThemePalette) composer.consume(colorLocal)).surfaceContainerHigh;

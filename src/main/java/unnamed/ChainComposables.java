@@ -236,7 +236,7 @@ public abstract class ChainComposables {
             }
             // Spoken description built from all non-blank parts of the row.
             String description = g20.g0(nonBlankParts, " ", null, null, (Function1) partTransform, 30);
-            Modifier base = ty1.b;
+            Modifier base = Modifier.Companion;
             Modifier fullWidth = o53.e(base, 1.0F);
             boolean accentChanged = composer.changed(accentColor);
             int itemBits = dirtyAll & 0xe;
@@ -681,7 +681,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, scrollLocals);
             ga2.s(scrollKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, scrollNodeModifier);
-            Modifier base = ty1.b;
+            Modifier base = Modifier.Companion;
             Modifier contentWidth = o53.e(o53.s(base, 0.0F, 560.0F, 1), 1.0F);
             MeasurePolicy contentPolicy = f30.a(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1134,7 +1134,7 @@ public abstract class ChainComposables {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ga2.e(composer) : rememberedSource);
             Function0 pressScale = rememberPressScale(interactionSource, 0.97F, animate, composer);
             WindowInsets insetSides = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
-            Modifier base = ty1.b;
+            Modifier base = Modifier.Companion;
             Modifier insetModifier = t2.J(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(base, insetSides), 0.0F, 22.0F, 0.0F, 10.0F, 5);
             Object placedBlock = composer.rememberedValue();
             if (placedBlock == empty) {
@@ -1434,7 +1434,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(backgroundBlock);
             }
             Function1 drawBackground = (Function1) backgroundBlock;
-            Modifier base = ty1.b;
+            Modifier base = Modifier.Companion;
             Modifier clickModifier = g6.l(eg1.q(base, drawBackground), interactionSource, null, false, tt2.of(2),
                     modifier2, 12);
             // 256 and 4 are the higher codes of the startCoins and talkBackEnabled slots, the two

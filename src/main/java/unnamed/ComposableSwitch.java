@@ -131,11 +131,11 @@ public final class ComposableSwitch implements BinaryLambda {
                             composer.updateRememberedValue(callback);
                         }
                         composer.endReplaceGroup();
-                        ComposablesKt.Label(label, ScopeUtils.padding(ty1.b, 10.0f, 5.0f), color, count, multiline, (Transform2) callback, composer, 48, 0);
+                        ComposablesKt.Label(label, ScopeUtils.padding(Modifier.Companion, 10.0f, 5.0f), color, count, multiline, (Transform2) callback, composer, 48, 0);
                     } else {
                         composer.startReplaceGroup(1276264876);
                         composer.endReplaceGroup();
-                        ComposablesKt.Label(label, ScopeUtils.padding(ty1.b, 10.0f, 5.0f), color, count, multiline, (Transform2) null, composer, 48, 0);
+                        ComposablesKt.Label(label, ScopeUtils.padding(Modifier.Companion, 10.0f, 5.0f), color, count, multiline, (Transform2) null, composer, 48, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
         Object emptyValue = Composer.Companion.getEmpty();
         RowScope rowScope = RowScopeInstance.INSTANCE;
         Function0 nodeFactory = rk1.T;
-        Modifier emptyModifier = ty1.b;
+        Modifier emptyModifier = Modifier.Companion;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;

@@ -450,7 +450,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         composer.startReplaceGroup(1899381698)
         composer.endReplaceGroup()
         val layoutModifier: Modifier =
-          mz3.B(ex1.n(modifier.then(ty1.b)), source, resolvedAlignment, scale, resolvedAlpha, null, 2)
+          mz3.B(ex1.n(modifier.then(Modifier)), source, resolvedAlignment, scale, resolvedAlpha, null, 2)
         // The measure policy is stored once and is never rebuilt, because no key is compared.
         var policy: Any? = composer.rememberedValue()
         if (policy === Composer.Empty) {

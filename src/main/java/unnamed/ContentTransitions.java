@@ -167,7 +167,7 @@ public abstract class ContentTransitions {
             ComposerSetters.set(LocalValue.setCompositeKeyHash, composer, keyHash);
             ComposerSetters.applyKeyHash(composer);
             ComposerSetters.set(LocalValue.setModifier, composer, materialized);
-            IconRenderer.Icon((ImageVector) yo3.f.getValue(), null, SizeModifiers.size(ty1.b, 24.0f), ((AppColors) composer.consume(colorsKey)).iconColor, composer, 432, 0);
+            IconRenderer.Icon((ImageVector) yo3.f.getValue(), null, SizeModifiers.size(Modifier.Companion, 24.0f), ((AppColors) composer.consume(colorsKey)).iconColor, composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public abstract class ContentTransitions {
     public static final Modifier contentModifier(ValueSupplier content) {
         content.getClass();
         FadeModifierLambda handler = new FadeModifierLambda(10, content);
-        return AppUiHelpers.onGlobalPositioned(NodeAccess.withHandler(ty1.b, handler), new FadeModifierLambda(11, content));
+        return AppUiHelpers.onGlobalPositioned(NodeAccess.withHandler(Modifier.Companion, handler), new FadeModifierLambda(11, content));
     }
 
     /** A layer whose alpha follows the supplier (a fade fraction read at draw time). */

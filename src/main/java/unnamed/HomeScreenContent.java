@@ -983,7 +983,7 @@ public abstract class HomeScreenContent {
             pp.a(fg1.p(fillMax, Brushes.verticalGradient(stops)), composer, 6);
 
             RoundedCornerShape pillShape = Shapes.PILL;
-            Modifier base = ty1.b;
+            Modifier base = Modifier.Companion;
             Modifier chipModifier = t2.F(alignment5.align(base, topStart), 16.0F);
             ComposableLambda chipContent = mz3.C(-87018475, new o71(0, chipLabel), composer);
             jd3.a(chipModifier, pillShape, borderColor, GLASS_CONTENT_COLOR, 0.0F, chipContent, composer, 12586368, 112);
@@ -1180,7 +1180,7 @@ public abstract class HomeScreenContent {
             final int changed
     ) {
         composer.startReplaceGroup(-499440113);
-        Modifier none = ty1.b;
+        Modifier none = Modifier.Companion;
 
         // Only the first few items animate in
         if (index >= 6) {

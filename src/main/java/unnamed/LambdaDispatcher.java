@@ -197,7 +197,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                     x50 scoped = (x50) next;
                     Function3 block = scoped.d;
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 3);
-                    Modifier resolved = (Modifier) block.invoke(ty1.b, composer, 0);
+                    Modifier resolved = (Modifier) block.invoke(Modifier.Companion, composer, 0);
                     next = eg1.B(composer, resolved);
                 }
                 return acc.then(next);
@@ -328,7 +328,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                             0,
                             16777081
                     );
-                    Modifier acc = ty1.b;
+                    Modifier acc = Modifier.Companion;
                     Object state = composer.rememberedValue();
                     if (state == Factories.a) {
                         state = new StepAction2(18);

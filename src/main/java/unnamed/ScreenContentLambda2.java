@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             semantics = new StringsSemanticsLambda(this.strings, 1);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier modifier = p03.b(ty1.b, false, (Transform2) semantics);
+                        Modifier modifier = p03.b(Modifier.Companion, false, (Transform2) semantics);
                         // The bitwise | runs both checks on every pass. With || the viewModel
                         // check would be skipped whenever the first returned true.
                         boolean inputsChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.viewModel);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The column fills the full width (fraction 1.0) and then gets 24 and 40
                     // through ScopeUtils.G.
-                    Modifier paddedModifier = ScopeUtils.G(SizeModifiers.fillWidth(ty1.b, 1.0f), 24.0f, 40.0f);
+                    Modifier paddedModifier = ScopeUtils.G(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 24.0f, 40.0f);
                     Alignment.Horizontal horizontalAlignment = LocalValue.s;
                     MeasurePolicy measurePolicy = f30.a(StoryComponents.holderOne, horizontalAlignment, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -326,7 +326,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     articleStatus.getClass();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Text.render(articleStatus, null, ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    Modifier paddingVertical = SizeModifiers.paddingVertical(ty1.b, 14.0f);
+                    Modifier paddingVertical = SizeModifiers.paddingVertical(Modifier.Companion, 14.0f);
                     // A 14-unit vertical gap separates the status text from the retry button.
                     BitPacking.j(composer, paddingVertical);
                     boolean retryChanged = composer.changedInstance(this.viewModel);
@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         onRetry = new ViewModelActionLambda(this.viewModel, 15);
                         composer.updateRememberedValue(onRetry);
                     }
-                    NodeAccess.b((ValueSupplier) onRetry, SizeModifiers.i(ty1.b, 48.0f, 0.0f, 2), false, null, null, null, null, null, Delay2.C(685457414, new StringsContentLambda(this.strings, 17), composer), composer, 805306416, 508);
+                    NodeAccess.b((ValueSupplier) onRetry, SizeModifiers.i(Modifier.Companion, 48.0f, 0.0f, 2), false, null, null, null, null, null, Delay2.C(685457414, new StringsContentLambda(this.strings, 17), composer), composer, 805306416, 508);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
