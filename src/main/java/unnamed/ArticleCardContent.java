@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import coil3.request.ImageRequest;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.semantics.Role;
@@ -280,9 +281,9 @@ public final class ArticleCardContent implements Function3 {
             String title = article.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             long titleColor = ((ThemePalette) composer.consume(colorLocal)).onSurface;
-            // Up to 5 title lines when p() of the p60.h local exceeds 1.3, otherwise 3. For
+            // Up to 5 title lines when the density's font scale exceeds 1.3, otherwise 3. For
             // example, 1.5 gives 5, and exactly 1.3 gives 3.
-            int maxLines = ((Density) composer.consume(p60.h)).getFontScale() > 1.3F ? 5 : 3;
+            int maxLines = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() > 1.3F ? 5 : 3;
             Transform2 titleFont = titleLayout.onTextLayout;
             b10.v(title, titleStyle, maxLines, TitleHighlights.modifier(baseModifier, titleLayout), titleColor, 0, titleFont, composer, 0, 32);
             kq0.j(composer, o53.g(baseModifier, 8.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.Easing;
@@ -517,7 +518,7 @@ public abstract class ChainComposables {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             ChainStrings strings = ChainStrings.forLanguage(lang);
             AuthStrings authStrings = LocalizedStrings5.bundleFor(lang).strings;
-            float density = ((Density) composer.consume(p60.h)).getDensity();
+            float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             boolean reducedMotion = DefaultsProvider.isReducedMotion(composer);
             boolean animate;
             // Animation needs both the global setting and the absence of reduced motion. When it

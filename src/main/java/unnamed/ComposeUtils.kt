@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.runtime.MutableState
 
 import androidx.compose.ui.unit.Density
@@ -309,9 +311,8 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           val snapPosition = kc2()
           val decay: DecayAnimationSpec<Float> = w83.a(composer)
           val spring: FiniteAnimationSpec<Any?> = AnimationFactory.spring(0.0f, 400.0f, 1.0f, 1)
-          val density = composer.consume(p60.h) as Density
-          val directionLocal: ProvidableCompositionLocal<Any?> = p60.n
-          val direction = composer.consume(directionLocal) as LayoutDirection
+          val density = composer.consume(LocalDensity)
+          val direction = composer.consume(LocalLayoutDirection)
           val flingChanged: Boolean =
             ((((flingDirty and 0xe) xor 6) > 4 && composer.changed(state)) || (flingDirty and 6) == 4) or
               composer.changed(decay) or
@@ -335,7 +336,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           resolvedFling = fling as e73
           defaultsDirty = dirty and 0xfe3fffff.toInt()
           val connectionDirty: Int = (dirty and 0xe) or 0x1b0
-          val connectionDirection = composer.consume(directionLocal) as LayoutDirection
+          val connectionDirection = composer.consume(LocalLayoutDirection)
           val connectionChanged: Boolean =
             ((((connectionDirty and 0xe) xor 6) > 4 && composer.changed(state)) ||
               (connectionDirty and 6) == 4) or

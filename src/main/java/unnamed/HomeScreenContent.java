@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.TopAppBarColors;
@@ -238,7 +239,7 @@ public abstract class HomeScreenContent {
 
             final MutableFloatState id2Var2 = (MutableFloatState) lv10;
 
-            ProvidableCompositionLocal densityLocal = p60.h;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
 
             final float f1 = DensityDp.toPx((Density) composer.consume(densityLocal), 60.0F);
 
@@ -348,7 +349,7 @@ public abstract class HomeScreenContent {
 
             final CoroutineScope coroutineScope = (CoroutineScope) lv15;
 
-            Density density = (Density) composer.consume(p60.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 
             boolean resetChanged = (vmBits == 4 || (i11 & 8) != 0 && composer.changedInstance(vm)) | composer.changed(str2)
                     | composer.changed(mp1Var);
@@ -700,7 +701,7 @@ public abstract class HomeScreenContent {
 
             // The scale read here is clamped to at least 1.0 before multiplying. For example, 1.3
             // gives 197.6 and 0.85 gives 152, so the header never falls below 152.
-            float expandedHeight = Math.max(1.0F, ((Density) composer.consume(p60.h)).getFontScale()) * 152.0F;
+            float expandedHeight = Math.max(1.0F, ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale()) * 152.0F;
 
             ProvidableCompositionLocal colorsLocal = x20.a;
             TopAppBarColors colors = jq0.L(((ThemePalette) composer.consume(colorsLocal)).surface, ((ThemePalette) composer.consume(colorsLocal)).surfaceContainer, composer);
