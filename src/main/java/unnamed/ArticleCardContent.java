@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import coil3.request.ImageRequest;
 import androidx.compose.ui.unit.Density;
@@ -136,7 +137,7 @@ public final class ArticleCardContent implements Function3 {
                 // article.i is null or its image has failed.
                 if (this.showImage) {
                     composer.startReplaceGroup(-1151152777);
-                    Context context = (Context) composer.consume(h6.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean urlChanged = composer.changed(articleImage);
                     boolean rotated = this.imageRotated;
                     // The request is rebuilt when either the URL or the rotation changes. Rotated

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -914,7 +915,7 @@ public abstract class HomeScreenContent {
             if (imageUrl != null && !(Boolean) isFailed.getValue()) {
                 composer.startReplaceGroup(1147390390);
 
-                Context context = (Context) composer.consume(h6.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 boolean requestChanged = composer.changed(imageUrl) | composer.changed(animate);
                 Object newRequest = composer.rememberedValue();
 
