@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -389,7 +390,7 @@ public abstract class HomeScreenContent {
             // from the current str2.
             boolean feedChanged = li2 && !fg1.n((String) v123.getValue(), str2);
 
-            Boolean inspection = (Boolean) composer.consume(cw1.c);
+            Boolean inspection = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             boolean inspectionMode = inspection;
 
             // Articles count as shown only when k is false and j is non-empty. This value also
