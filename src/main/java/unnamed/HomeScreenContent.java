@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -252,7 +253,7 @@ public abstract class HomeScreenContent {
 
             Object lv11 = composer.rememberedValue();
             if (pxChanged || lv11 == x92) {
-                lv11 = v73.b(new j71(28));
+                lv11 = SnapshotStateKt.derivedStateOf(new j71(28));
                 composer.updateRememberedValue(lv11);
             }
 
