@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -785,7 +786,7 @@ public abstract class HomeScreenContent {
                 // The shift runs from -1.0 to 2.0 only when ln0.I returns true. Otherwise the
                 // fixed m60(29) value is used, and each branch has its own group key.
                 State shiftAnimation = wn0.e(wn0.F("skel", composer, 0), -1.0F, 2.0F,
-                        g6.w(g6.T(1300, 2, fl0.c), null, 6), "skelShift", composer, 29064, 0);
+                        g6.w(g6.T(1300, 2, EasingKt.getLinearEasing()), null, 6), "skelShift", composer, 29064, 0);
 
                 boolean shiftChanged = composer.changed(shiftAnimation);
                 Object last = composer.rememberedValue();
@@ -1088,7 +1089,7 @@ public abstract class HomeScreenContent {
                 // This mirrors showHomeSkeleton under the label "sodSkel", with its own group keys
                 // so the two skeletons do not share slots.
                 State anim = wn0.e(wn0.F("sodSkel", composer, 0), -1.0F, 2.0F,
-                        g6.w(g6.T(1300, 2, fl0.c), null, 6), "sodSkelShift", composer, 29064, 0);
+                        g6.w(g6.T(1300, 2, EasingKt.getLinearEasing()), null, 6), "sodSkelShift", composer, 29064, 0);
 
                 boolean animChanged = composer.changed(anim);
                 Object stable = composer.rememberedValue();
