@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.ScrollState;
@@ -56,7 +57,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class ChainComposables {
-    public static final Easing defaultShape = st0.b;
+    public static final Easing defaultShape = EasingKt.getLinearOutSlowInEasing();
     public static final Easing cornerShape = on2.a;
 
     public static final long colorOne = yc0.d(4279702058L);

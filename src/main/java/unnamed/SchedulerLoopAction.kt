@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -113,7 +114,7 @@ class SchedulerLoopAction(
                 val animatable = target as Animatable<Float, AnimationVector1D>
                 // Here index is the tween duration in milliseconds.
                 if (immediate) {
-                    animatable.animateTo(0f, tween(durationMillis = index, easing = st0.b))
+                    animatable.animateTo(0f, tween(durationMillis = index, easing = LinearOutSlowInEasing))
                 } else {
                     animatable.snapTo(0f)
                 }
