@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
@@ -171,7 +173,7 @@ public final class CacheOperations extends od3 implements Function2<Object, Obje
                     Json json = briefCache.json;
                     KSerializer serializer = (KSerializer) BriefCacheFile.Companion.serializer();
                     long currentTimeMillis = System.currentTimeMillis();
-                    rs0.X(briefFile, json.encodeToString(serializer, new BriefCacheFile(currentTimeMillis, brief, briefLang)));
+                    FilesKt.writeText(briefFile, json.encodeToString(serializer, new BriefCacheFile(currentTimeMillis, brief, briefLang)), Charsets.UTF_8);
                 } catch (Exception unused) {
                 }
                 return unit;
@@ -183,7 +185,7 @@ public final class CacheOperations extends od3 implements Function2<Object, Obje
                 // As in case 0, failures are ignored. This file stores the language and stories
                 // without a timestamp.
                 try {
-                    rs0.X(storiesCache.storiesFile, storiesCache.cacheLoader.encodeToString((KSerializer) StoriesCacheFile.Companion.serializer(), new StoriesCacheFile(lang, stories)));
+                    FilesKt.writeText(storiesCache.storiesFile, storiesCache.cacheLoader.encodeToString((KSerializer) StoriesCacheFile.Companion.serializer(), new StoriesCacheFile(lang, stories)), Charsets.UTF_8);
                 } catch (Exception unused) {
                 }
                 return unit;
@@ -196,11 +198,11 @@ public final class CacheOperations extends od3 implements Function2<Object, Obje
                 CoroutineScope scope = (CoroutineScope) this.third;
                 Application application = (Application) this.second;
                 try {
-                    rs0.V(homeViewModel.getArticleDir());
+                    FilesKt.deleteRecursively(homeViewModel.getArticleDir());
                 } catch (Throwable unused2) {
                 }
                 try {
-                    rs0.V(new File(application.getCacheDir(), "shared"));
+                    FilesKt.deleteRecursively(new File(application.getCacheDir(), "shared"));
                 } catch (Throwable unused3) {
                 }
                 try {
