@@ -77,7 +77,7 @@ public final class ArticleCardContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier baseModifier = Modifier.Companion;
             Modifier cardModifier = yc0.n(o53.e(baseModifier, 1.0F), 1.6F);
-            ProvidableCompositionLocal colorLocal = x20.a;
+            ProvidableCompositionLocal colorLocal = PaletteLocals.LOCAL_PALETTE;
             long surfaceColor = ((ThemePalette) composer.consume(colorLocal)).surfaceContainerHigh;
             Shape shape = Shapes.RECTANGLE;
             Modifier backgroundModifier = fg1.q(cardModifier, surfaceColor, shape);
@@ -300,7 +300,7 @@ public final class ArticleCardContent implements Function3 {
             }
             String meta = g20.g0(nonBlankParts, " \u00b7 ", null, null, null, 62);
             TextStyle metaStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            Text.render(meta, null, ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
+            Text.render(meta, null, ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -173,7 +173,7 @@ public abstract class ChainComposables {
             } else {
                 topicLabel = LocalizedStrings5.categoryTitle(topic, lang, null);
             }
-            ProvidableCompositionLocal colorsLocal = x20.a;
+            ProvidableCompositionLocal colorsLocal = PaletteLocals.LOCAL_PALETTE;
             long mutedColor = ((ThemePalette) composer.consume(colorsLocal)).onSurfaceVariant;
             long lineColor = ((ThemePalette) composer.consume(colorsLocal)).surfaceContainer;
             Object rememberedBounds = composer.rememberedValue();
@@ -356,7 +356,7 @@ public abstract class ChainComposables {
                 FontFamily topicFont = AppFonts.body();
                 long topicSize = wn0.v(11);
                 long topicSpacing = wn0.r(0.12);
-                Text.render(topicText, null, ((ThemePalette) composer.consume(x20.a)).outline, topicSize, null, bold, topicFont, topicSpacing,
+                Text.render(topicText, null, ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).outline, topicSize, null, bold, topicFont, topicSpacing,
                         null, 0L, 0, false, 1, 0, null, null, composer, 102260736, 24576, 245290);
                 composer.endReplaceGroup();
             } else {
@@ -371,7 +371,7 @@ public abstract class ChainComposables {
             long titleSize = wn0.v(15);
             long titleLineHeight = wn0.u(19.5);
             long titleSpacing = wn0.r(-0.01);
-            ProvidableCompositionLocal themeColors = x20.a;
+            ProvidableCompositionLocal themeColors = PaletteLocals.LOCAL_PALETTE;
             Text.render(titleText, null, ((ThemePalette) composer.consume(themeColors)).onSurface, titleSize, null, semiBold, titleFont,
                     titleSpacing, null, titleLineHeight, 0, false, 0, 0, null,
                     Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 131587, 0, 14680063), composer, 1597440,
@@ -647,7 +647,7 @@ public abstract class ChainComposables {
             fg1.j(effectKeys, (Function2) effect, composer);
             Modifier fillMaxSize = o53.c;
             Modifier sized = modifier.then(fillMaxSize);
-            ProvidableCompositionLocal colorsLocal = x20.a;
+            ProvidableCompositionLocal colorsLocal = PaletteLocals.LOCAL_PALETTE;
             Modifier rootBackground = fg1.q(sized, ((ThemePalette) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE);
             Alignment topStart = c4.f;
             MeasurePolicy rootPolicy = pp.c(topStart, false);
@@ -1001,7 +1001,7 @@ public abstract class ChainComposables {
                 ga2.s(hintRowKeyHash, composer, setCompositeKeyHash, composer);
                 kq3.i(setModifier, composer, hintRowModifier);
                 ImageVector infoIcon = (ImageVector) AppIcons.info.getValue();
-                ProvidableCompositionLocal hintColors = x20.a;
+                ProvidableCompositionLocal hintColors = PaletteLocals.LOCAL_PALETTE;
                 long hintColor = ((ThemePalette) composer.consume(hintColors)).onSurfaceVariant;
                 wa1.a(infoIcon, null, o53.n(base, 14.0F), hintColor, composer, 432, 0);
                 kq0.j(composer, o53.r(base, 6.0F));
@@ -1024,7 +1024,7 @@ public abstract class ChainComposables {
             composer.endNode();
             composer.endNode();
             Pair[] gradientStops = new Pair[3];
-            long backgroundColor = ((ThemePalette) composer.consume(x20.a)).surface;
+            long backgroundColor = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
             float navigationHeight = DpModifiers.topPadding(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0), composer, 0));
             // The fade is the navigation inset height plus 14. With a 48 inset it is 62 tall, with
             // opaque background at stops 0 and 0.6 and the same color at alpha 0 at stop 1.
@@ -1123,7 +1123,7 @@ public abstract class ChainComposables {
             }
             List stepColors = (List) rememberedColors;
             int currentIndex = chain.current;
-            ProvidableCompositionLocal colorsLocal = x20.a;
+            ProvidableCompositionLocal colorsLocal = PaletteLocals.LOCAL_PALETTE;
             long mutedColor = ((ThemePalette) composer.consume(colorsLocal)).onSurfaceVariant;
             long inactiveColor = ((ThemePalette) composer.consume(colorsLocal)).outline;
             Object rememberedUnlocked = composer.rememberedValue();
@@ -1347,7 +1347,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(scaleBlock);
             }
             Modifier scaledButton = un3.S(buttonWidth, (Function1) scaleBlock);
-            ProvidableCompositionLocal themeColors = x20.a;
+            ProvidableCompositionLocal themeColors = PaletteLocals.LOCAL_PALETTE;
             // The start button runs onBackClick and shares its interaction source with pressScale,
             // so pressing it shrinks it to 0.97 when animations are on.
             Modifier buttonModifier = t2.H(g6.l(fg1.q(scaledButton, ((ThemePalette) composer.consume(themeColors)).primary, Shapes.PILL),
@@ -1422,7 +1422,7 @@ public abstract class ChainComposables {
             // onClick is true and 0 when it is false.
             State progress = ib.b(talkBackEnabled ? 1.0F : 0.0F, onClick ? g6.T(300, 6, null) : g6.T(0, 6, null),
                     "notify", composer, 3072, 20);
-            ProvidableCompositionLocal colorsLocal = x20.a;
+            ProvidableCompositionLocal colorsLocal = PaletteLocals.LOCAL_PALETTE;
             long offColor = ((ThemePalette) composer.consume(colorsLocal)).onSurface;
             long onColor = ((ThemePalette) composer.consume(colorsLocal)).onPrimary;
             long fillColor = ColorDefaults.withAlpha(0.0627451F, ColorDefaults.WHITE);

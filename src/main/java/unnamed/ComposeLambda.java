@@ -315,9 +315,9 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         ImageVector icon = sx.q();
                         String description = ((ob3) captured).q1;
-                        long tint = ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant;
+                        long tint = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant;
                         // The icon is sized 18.0F and tinted with onSurfaceVariant of the ThemePalette read from
-                        // x20.a.
+                        // PaletteLocals.LOCAL_PALETTE.
                         wa1.a(icon, description, o53.n(emptyModifier, 18.0F), tint, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -104,7 +104,7 @@ public abstract class HomeScreenContent {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RoundedCornerShape shape = Shapes.rounded(24.0F);
-            long color = ((ThemePalette) composer.consume(x20.a)).surfaceContainer;
+            long color = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer;
             jd3.a(o53.e(modifier, 1.0F), shape, color, 0L, 0.0F,
                     mz3.C(1068826139, new q71(title, onClick, body), composer), composer, 12582912, 120);
         } else {
@@ -624,7 +624,7 @@ public abstract class HomeScreenContent {
 
             Modifier scaffoldModifier = g6.D(o53.c, iq0Var.getNestedScrollConnection());
 
-            long background = ((ThemePalette) composer.consume(x20.a)).surface;
+            long background = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
 
             ov0 ov2 = new ov0();
 
@@ -707,7 +707,7 @@ public abstract class HomeScreenContent {
             // gives 197.6 and 0.85 gives 152, so the header never falls below 152.
             float expandedHeight = Math.max(1.0F, ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale()) * 152.0F;
 
-            ProvidableCompositionLocal colorsLocal = x20.a;
+            ProvidableCompositionLocal colorsLocal = PaletteLocals.LOCAL_PALETTE;
             TopAppBarColors colors = jq0.L(((ThemePalette) composer.consume(colorsLocal)).surface, ((ThemePalette) composer.consume(colorsLocal)).surfaceContainer, composer);
             WindowInsets windowInsets = jq0.C(composer);
 
@@ -745,7 +745,7 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute((0x12493 & li6) != 74898, li6 & 1)) {
             RoundedCornerShape shape = Shapes.rounded(20.0F);
 
-            long p = ((ThemePalette) composer.consume(x20.a)).surfaceContainerLow;
+            long p = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainerLow;
 
             jd3.a(o53.e(modifier, 1.0F), shape, p, 0L, 0.0F,
                     mz3.C(1092527887, new hw(onBackAction, onSecondaryAction, id, title, subtitle, 2), composer),
@@ -772,7 +772,7 @@ public abstract class HomeScreenContent {
         composer.startRestartGroup(1268287639);
 
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ProvidableCompositionLocal a = x20.a;
+            ProvidableCompositionLocal a = PaletteLocals.LOCAL_PALETTE;
             long l = ((ThemePalette) composer.consume(a)).surfaceContainerLow;
 
             long background = ((ThemePalette) composer.consume(a)).surfaceContainer;
@@ -847,7 +847,7 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute((li2 & 0x2493) != 9362, li2 & 1)) {
             RoundedCornerShape rounded = Shapes.rounded(28.0F);
 
-            Modifier bordered = fg1.q(ex1.m(o53.e(headerGradient, 1.0F), rounded), ((ThemePalette) composer.consume(x20.a)).surfaceContainer, Shapes.RECTANGLE);
+            Modifier bordered = fg1.q(ex1.m(o53.e(headerGradient, 1.0F), rounded), ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer, Shapes.RECTANGLE);
 
             long borderColor = GLASS_COLOR;
 
@@ -1072,7 +1072,7 @@ public abstract class HomeScreenContent {
 
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             RoundedCornerShape shape = Shapes.rounded(28.0F);
-            ProvidableCompositionLocal colorIndex = x20.a;
+            ProvidableCompositionLocal colorIndex = PaletteLocals.LOCAL_PALETTE;
 
             final long base = ((ThemePalette) composer.consume(colorIndex)).surfaceContainerLow;
 
@@ -1160,7 +1160,7 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute((0x92493 & li) != 599186, li & 1)) {
             RoundedCornerShape cornerShape = Shapes.rounded(24.0F);
 
-            long background = ((ThemePalette) composer.consume(x20.a)).surfaceContainer;
+            long background = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer;
 
             jd3.a(o53.e(modifier, 1.0F), cornerShape, background, 0L, 0.0F,
                     mz3.C(135448258, new s71(label, heading, onShare, onCancel, userId, uid, 0), composer),

@@ -290,7 +290,7 @@ fun PostcardCaption(
                 .padding(top = (scale * 52f).dp)
                 .graphicsLayer { scheduler.applyTitleLayer(this) }
                 .semantics { heading() },
-            color = Color(x20.a.current.onSurface.toULong()),
+            color = Color(PaletteLocals.LOCAL_PALETTE.current.onSurface.toULong()),
             style = titleStyle
         )
 
@@ -300,7 +300,7 @@ fun PostcardCaption(
                 .padding(top = 12.dp)
                 .widthIn(max = 300.dp)
                 .graphicsLayer { scheduler.applyMessageLayer(this) },
-            color = Color(x20.a.current.onSurfaceVariant.toULong()),
+            color = Color(PaletteLocals.LOCAL_PALETTE.current.onSurfaceVariant.toULong()),
             fontSize = 15.sp,
             fontFamily = AppFonts.body(),
             textAlign = TextAlign.Center,

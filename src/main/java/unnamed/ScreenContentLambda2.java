@@ -183,8 +183,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     Collection topStories = briefResponse != null ? briefResponse.topStories : null;
                     if (topStories != null && !topStories.isEmpty()) {
                         composer.startReplaceGroup(1414702582);
-                        long containerColor = ((ThemePalette) composer.consume(x20.a)).primary;
-                        long contentColor = ((ThemePalette) composer.consume(x20.a)).onPrimary;
+                        long containerColor = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+                        long contentColor = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onPrimary;
                         RoundedCornerShape shape = Shapes.rounded(16.0F);
                         boolean stringsChanged = composer.changedInstance(this.strings);
                         Object semantics = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Throws NullPointerException when articleStatus is null.
                     articleStatus.getClass();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                    Text.render(articleStatus, null, ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    Text.render(articleStatus, null, ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     Modifier paddingVertical = SizeModifiers.paddingVertical(Modifier.Companion, 14.0f);
                     // A 14-unit vertical gap separates the status text from the retry button.
                     BitPacking.j(composer, paddingVertical);

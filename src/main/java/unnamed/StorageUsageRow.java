@@ -32,12 +32,12 @@ public final class StorageUsageRow implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // host.formatter must be a Function1 that takes an Integer and returns a String.
             String text = (String) ((Function1) this.$host.formatter).invoke(Integer.valueOf(this.$index));
-            long j = ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant;
+            long j = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant;
             TextStyle style = this.$modifier;
             Text.render(text, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             // The 200 MB limit is fixed inside the text, so changing the quota means editing this
             // string.
-            Text.render(StoryComponents.formatSize(this.$sizeBytes, this.$unit).concat(" / 200 MB"), null, ((ThemePalette) composer.consume(x20.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
+            Text.render(StoryComponents.formatSize(this.$sizeBytes, this.$unit).concat(" / 200 MB"), null, ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
         } else {
             composer.skipToGroupEnd();
         }
