@@ -275,7 +275,7 @@ public abstract class ChainComposables {
                 clickModifier = base;
             }
             Modifier paddedModifier = t2.I(drawnModifier.then(clickModifier), 15.0F, 14.0F, 15.0F, 13.0F);
-            Arrangement.Vertical top = n70.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = c4.r;
             MeasurePolicy columnPolicy = f30.a(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -324,7 +324,7 @@ public abstract class ChainComposables {
             ga2.s(contentKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, contentModifier);
             Alignment.Vertical centerVertically = c4.p;
-            Arrangement.Horizontal rowArrangement = n70.b;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerRowPolicy = su2.a(rowArrangement, centerVertically, composer, 48);
             int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -505,7 +505,7 @@ public abstract class ChainComposables {
         Function2 setCompositeKeyHash = c4.H;
         Function2 setLocals = c4.F;
         Function2 setMeasurePolicy = c4.G;
-        Arrangement.Horizontal rowArrangement = n70.b;
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical centerVertically = c4.p;
         Alignment.Horizontal start = c4.r;
         Alignment.Horizontal centerHorizontally = c4.s;
@@ -668,7 +668,7 @@ public abstract class ChainComposables {
             kq3.i(setModifier, composer, rootModifier);
             BoxScope boxScope = c4.y;
             Modifier scrollModifier = u82.C(fillMaxSize, scrollState, true, true);
-            Arrangement.Vertical top = n70.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy scrollPolicy = f30.a(top, centerHorizontally, composer, 48);
             int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -1150,7 +1150,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier paddedModifier = t2.I(eg1.t(placedModifier, (Function1) drawBlock), 19.5F, 19.5F, 19.5F, 17.5F);
-            Arrangement.Vertical top = n70.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = c4.r;
             State unlocked = unlockedState;
             MeasurePolicy columnPolicy = f30.a(top, start, composer, 0);
@@ -1169,7 +1169,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, columnLocals);
             ga2.s(columnKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, columnModifier);
-            Arrangement.Horizontal rowArrangement = n70.b;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerRowPolicy = su2.a(rowArrangement, centerVertically, composer, 48);
             int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1352,7 +1352,7 @@ public abstract class ChainComposables {
             // so pressing it shrinks it to 0.97 when animations are on.
             Modifier buttonModifier = t2.H(g6.l(fg1.q(scaledButton, ((ThemePalette) composer.consume(themeColors)).primary, Shapes.PILL),
                     interactionSource, null, false, tt2.of(0), onBackClick, 12), 0.0F, 14.0F, 1);
-            MeasurePolicy buttonPolicy = su2.a(n70.f, centerVertically, composer, 54);
+            MeasurePolicy buttonPolicy = su2.a(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonNodeModifier = eg1.B(composer, buttonModifier);
@@ -1450,7 +1450,7 @@ public abstract class ChainComposables {
             Modifier rowModifier = t2.G(sx.e(p03.b(clickModifier, false, (Function1) semanticsBlock),
                     g6.R(1.0F, 380.0F, null, 4)), 14.0F, 9.0F);
             Alignment.Vertical centerVertically = c4.p;
-            MeasurePolicy rowPolicy = su2.a(n70.b, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = su2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = eg1.B(composer, rowModifier);

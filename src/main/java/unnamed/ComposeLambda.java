@@ -235,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue();
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        Arrangement.Horizontal arrangement = n70.c;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
                         Alignment.Vertical alignment = c4.p;
                         Function3 content = ((v43) captured).f;
                         MeasurePolicy measurePolicy = su2.a(arrangement, alignment, composer, 54);
@@ -268,7 +268,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue();
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        Arrangement.Horizontal arrangement = n70.c;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
                         Alignment.Vertical alignment = c4.p;
                         ComposableLambda content = ((sn3) captured).j;
                         MeasurePolicy measurePolicy = su2.a(arrangement, alignment, composer, 54);

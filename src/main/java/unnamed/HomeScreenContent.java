@@ -994,7 +994,7 @@ public abstract class HomeScreenContent {
             jd3.a(chipModifier, pillShape, borderColor, GLASS_CONTENT_COLOR, 0.0F, chipContent, composer, 12586368, 112);
 
             Modifier footerModifier = t2.F(o53.e(alignment5.align(base, c4.l), 1.0F), 16.0F);
-            MeasurePolicy columnPolicy = f30.a(n70.d, c4.r, composer, 0);
+            MeasurePolicy columnPolicy = f30.a(Arrangement.INSTANCE.getTop(), c4.r, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = eg1.B(composer, footerModifier);

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import android.content.Context
 import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.foundation.Image
@@ -258,7 +259,7 @@ fun PostcardCaption(
         modifier = Modifier
             .fillMaxSize()
             .pointerInput(scheduler) { scheduler.handleStackGestures(this) },
-        verticalArrangement = n70.f,
+        verticalArrangement = Arrangement.Center,
         horizontalAlignment = c4.s
     ) {
         val captions = scheduler.getItems().joinToString(", ") { it.postcard.caption(language) }
