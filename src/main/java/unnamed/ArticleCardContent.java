@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -263,7 +264,7 @@ public final class ArticleCardContent implements Function3 {
             composer.endNode();
             composer.endNode();
             Modifier columnPadding = t2.F(baseModifier, 16.0F);
-            MeasurePolicy columnPolicy = f30.a(Arrangement.INSTANCE.getTop(), c4.r, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c4.r, composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = eg1.B(composer, columnPadding);

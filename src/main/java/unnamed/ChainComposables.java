@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;import androidx.compose.ui.geometry.Rect;
@@ -277,7 +279,7 @@ public abstract class ChainComposables {
             Modifier paddedModifier = t2.I(drawnModifier.then(clickModifier), 15.0F, 14.0F, 15.0F, 13.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = c4.r;
-            MeasurePolicy columnPolicy = f30.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = eg1.B(composer, paddedModifier);
@@ -309,7 +311,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier contentSemantics = p03.a(base, (Function1) semanticsBlock);
-            MeasurePolicy contentPolicy = f30.a(top, start, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = eg1.B(composer, contentSemantics);
@@ -325,7 +327,7 @@ public abstract class ChainComposables {
             kq3.i(setModifier, composer, contentModifier);
             Alignment.Vertical centerVertically = c4.p;
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy headerRowPolicy = su2.a(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = eg1.B(composer, base);
@@ -393,7 +395,7 @@ public abstract class ChainComposables {
             if (isClickable) {
                 composer.startReplaceGroup(1017665186);
                 kq0.j(composer, o53.g(base, 9.0F));
-                MeasurePolicy openRowPolicy = su2.a(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy openRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int openRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap openRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier openRowModifier = eg1.B(composer, base);
@@ -669,7 +671,7 @@ public abstract class ChainComposables {
             BoxScope boxScope = c4.y;
             Modifier scrollModifier = u82.C(fillMaxSize, scrollState, true, true);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy scrollPolicy = f30.a(top, centerHorizontally, composer, 48);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollNodeModifier = eg1.B(composer, scrollModifier);
@@ -685,7 +687,7 @@ public abstract class ChainComposables {
             kq3.i(setModifier, composer, scrollNodeModifier);
             Modifier base = Modifier.Companion;
             Modifier contentWidth = o53.e(o53.s(base, 0.0F, 560.0F, 1), 1.0F);
-            MeasurePolicy contentPolicy = f30.a(top, start, composer, 0);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = eg1.B(composer, contentWidth);
@@ -757,7 +759,7 @@ public abstract class ChainComposables {
             composer.endNode();
             composer.endNode();
             Modifier titlePadding = t2.I(base, 22.0F, 6.0F, 22.0F, 4.0F);
-            MeasurePolicy titlePolicy = f30.a(top, start, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = eg1.B(composer, titlePadding);
@@ -771,7 +773,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, titleLocals);
             ga2.s(titleKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, titleModifier);
-            MeasurePolicy labelRowPolicy = su2.a(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelRowModifier = eg1.B(composer, base);
@@ -852,7 +854,7 @@ public abstract class ChainComposables {
             ga2.s(listBoxKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, listBoxNodeModifier);
             Modifier listColumnPadding = t2.J(o53.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            MeasurePolicy listColumnPolicy = f30.a(top, start, composer, 0);
+            MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier listColumnModifier = eg1.B(composer, listColumnPadding);
@@ -986,7 +988,7 @@ public abstract class ChainComposables {
                 }
                 Modifier hintModifier = t2.G(g6.l(hintDrawn, hintSource, null, false, hintRole, (Function0) replayClick, 12),
                         12.0F, 8.0F);
-                MeasurePolicy hintRowPolicy = su2.a(rowArrangement, centerVertically, composer, 48);
+                MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int hintRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier hintRowModifier = eg1.B(composer, hintModifier);
@@ -1153,7 +1155,7 @@ public abstract class ChainComposables {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = c4.r;
             State unlocked = unlockedState;
-            MeasurePolicy columnPolicy = f30.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = eg1.B(composer, paddedModifier);
@@ -1170,7 +1172,7 @@ public abstract class ChainComposables {
             ga2.s(columnKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, columnModifier);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy headerRowPolicy = su2.a(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = eg1.B(composer, base);
@@ -1202,7 +1204,7 @@ public abstract class ChainComposables {
             ButterflyIcons.butterfly(o53.n(base, 30.0F), 1600, (Boolean) unlocked.getValue(), false, composer, 54, 8);
             composer.endNode();
             kq0.j(composer, o53.r(base, 10.0F));
-            MeasurePolicy titlePolicy = f30.a(top, start, composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = eg1.B(composer, base);
@@ -1271,7 +1273,7 @@ public abstract class ChainComposables {
             ga2.s(trackKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, trackNodeModifier);
             Modifier slotsWidth = o53.e(base, 1.0F);
-            MeasurePolicy slotsPolicy = su2.a(rowArrangement, c4.o, composer, 0);
+            MeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(rowArrangement, c4.o, composer, 0);
             int slotsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
             Modifier slotsModifier = eg1.B(composer, slotsWidth);
@@ -1352,7 +1354,7 @@ public abstract class ChainComposables {
             // so pressing it shrinks it to 0.97 when animations are on.
             Modifier buttonModifier = t2.H(g6.l(fg1.q(scaledButton, ((ThemePalette) composer.consume(themeColors)).primary, Shapes.PILL),
                     interactionSource, null, false, tt2.of(0), onBackClick, 12), 0.0F, 14.0F, 1);
-            MeasurePolicy buttonPolicy = su2.a(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonNodeModifier = eg1.B(composer, buttonModifier);
@@ -1450,7 +1452,7 @@ public abstract class ChainComposables {
             Modifier rowModifier = t2.G(sx.e(p03.b(clickModifier, false, (Function1) semanticsBlock),
                     g6.R(1.0F, 380.0F, null, 4)), 14.0F, 9.0F);
             Alignment.Vertical centerVertically = c4.p;
-            MeasurePolicy rowPolicy = su2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = eg1.B(composer, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -77,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Modifier semantics = p03.b(padded, false, (Function1) remembered);
                         Alignment.Horizontal alignment = c4.s;
-                        MeasurePolicy measurePolicy = f30.a(new ii(4.0F, true, new zo0(4)), alignment, composer, 54);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ii(4.0F, true, new zo0(4)), alignment, composer, 54);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = eg1.B(composer, semantics);
@@ -204,7 +206,7 @@ public final class ComposeLambda implements Function2 {
                         ii arrangement = new ii(spacing, true, new zo0(4));
                         Alignment.Vertical alignment = c4.p;
                         ComposableLambda content = bar.e;
-                        MeasurePolicy measurePolicy = su2.a(arrangement, alignment, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = eg1.B(composer, rowModifier);
@@ -238,7 +240,7 @@ public final class ComposeLambda implements Function2 {
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
                         Alignment.Vertical alignment = c4.p;
                         Function3 content = ((v43) captured).f;
-                        MeasurePolicy measurePolicy = su2.a(arrangement, alignment, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = eg1.B(composer, emptyModifier);
@@ -271,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
                         Alignment.Vertical alignment = c4.p;
                         ComposableLambda content = ((sn3) captured).j;
-                        MeasurePolicy measurePolicy = su2.a(arrangement, alignment, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = eg1.B(composer, emptyModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.InspectionModeKt;
@@ -994,7 +995,7 @@ public abstract class HomeScreenContent {
             jd3.a(chipModifier, pillShape, borderColor, GLASS_CONTENT_COLOR, 0.0F, chipContent, composer, 12586368, 112);
 
             Modifier footerModifier = t2.F(o53.e(alignment5.align(base, c4.l), 1.0F), 16.0F);
-            MeasurePolicy columnPolicy = f30.a(Arrangement.INSTANCE.getTop(), c4.r, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c4.r, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = eg1.B(composer, footerModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedContentScope;
@@ -303,7 +304,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // through ScopeUtils.G.
                     Modifier paddedModifier = ScopeUtils.G(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 24.0f, 40.0f);
                     Alignment.Horizontal horizontalAlignment = LocalValue.s;
-                    MeasurePolicy measurePolicy = f30.a(StoryComponents.holderOne, horizontalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(StoryComponents.holderOne, horizontalAlignment, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = NodeAccess.materializeModifier(composer, paddedModifier);
