@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -243,7 +244,7 @@ public final class ArticleCardContent implements Function3 {
                 semanticsSlot = new zo(5, label);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            Modifier buttonModifier = p03.b(toggleModifier, false, (Function1) semanticsSlot);
+            Modifier buttonModifier = SemanticsModifierKt.semantics(toggleModifier, false, (Function1) semanticsSlot);
             MeasurePolicy buttonPolicy = pp.c(centerAlignment, false);
             int buttonKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();

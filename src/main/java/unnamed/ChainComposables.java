@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.animation.core.EasingKt;
@@ -310,7 +311,7 @@ public abstract class ChainComposables {
                 semanticsBlock = new cx(description, isClickable = clickable, openLabel, onStepClick, item);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier contentSemantics = p03.a(base, (Function1) semanticsBlock);
+            Modifier contentSemantics = SemanticsModifierKt.clearAndSetSemantics(base, (Function1) semanticsBlock);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -475,7 +476,7 @@ public abstract class ChainComposables {
                     badgeSemantics = new rr(29);
                     composer.updateRememberedValue(badgeSemantics);
                 }
-                Text.render(badgeText, p03.a(badgeModifier, (Function1) badgeSemantics), badgeColor, badgeSize, null, bold,
+                Text.render(badgeText, SemanticsModifierKt.clearAndSetSemantics(badgeModifier, (Function1) badgeSemantics), badgeColor, badgeSize, null, bold,
                         badgeFont, badgeSpacing, null, badgeLineHeight, 0, false, 1, 0, null, null, composer,
                         102260736, 24624, 243240);
                 composer.endReplaceGroup();
@@ -715,7 +716,7 @@ public abstract class ChainComposables {
                 backSemantics = new bx(authStrings, 0);
                 composer.updateRememberedValue(backSemantics);
             }
-            Modifier backModifier = p03.b(backClick, false, (Function1) backSemantics);
+            Modifier backModifier = SemanticsModifierKt.semantics(backClick, false, (Function1) backSemantics);
             Alignment center = c4.j;
             MeasurePolicy backPolicy = pp.c(center, false);
             int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -810,7 +811,7 @@ public abstract class ChainComposables {
                 titleSemantics = new fx(3);
                 composer.updateRememberedValue(titleSemantics);
             }
-            Text.render(title, p03.b(base, false, (Function1) titleSemantics), titleColor, titleSize, null, bold, headingFont,
+            Text.render(title, SemanticsModifierKt.semantics(base, false, (Function1) titleSemantics), titleColor, titleSize, null, bold, headingFont,
                     titleSpacing, null, titleLineHeight, 0, false, 0, 0, null, titleStyle, composer, 1597440,
                     12582960, 128552);
             if (!rb3.l0(chain.subtitle)) {
@@ -1229,7 +1230,7 @@ public abstract class ChainComposables {
                 headerSemantics = new fx(1);
                 composer.updateRememberedValue(headerSemantics);
             }
-            Text.render(header, p03.b(base, false, (Function1) headerSemantics), headerColor, headerSize, null, semiBold,
+            Text.render(header, SemanticsModifierKt.semantics(base, false, (Function1) headerSemantics), headerColor, headerSize, null, semiBold,
                     headingFont, 0L, null, headerLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48,
                     259880);
             // The count text gets the number of steps and the number of the last step, which can
@@ -1247,7 +1248,7 @@ public abstract class ChainComposables {
                 trackSemantics = new fx(2);
                 composer.updateRememberedValue(trackSemantics);
             }
-            Modifier trackWithSemantics = p03.a(trackSize, (Function1) trackSemantics);
+            Modifier trackWithSemantics = SemanticsModifierKt.clearAndSetSemantics(trackSize, (Function1) trackSemantics);
             // Every value captured by gx is listed here, so any change to them gives a new draw
             // block.
             boolean trackChanged = composer.changed(firstColor) | composer.changed(secondColor) | composer.changed(slotCount)
@@ -1449,7 +1450,7 @@ public abstract class ChainComposables {
                 semanticsBlock = new dm(1, startCoins, talkBackEnabled);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = t2.G(sx.e(p03.b(clickModifier, false, (Function1) semanticsBlock),
+            Modifier rowModifier = t2.G(sx.e(SemanticsModifierKt.semantics(clickModifier, false, (Function1) semanticsBlock),
                     g6.R(1.0F, 380.0F, null, 4)), 14.0F, 9.0F);
             Alignment.Vertical centerVertically = c4.p;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -77,7 +78,7 @@ public final class ComposeLambda implements Function2 {
                             remembered = new uc0(20);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier semantics = p03.b(padded, false, (Function1) remembered);
+                        Modifier semantics = SemanticsModifierKt.semantics(padded, false, (Function1) remembered);
                         Alignment.Horizontal alignment = c4.s;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ii(4.0F, true, new zo0(4)), alignment, composer, 54);
                         int keyHash = g6.t(composer);
@@ -169,7 +170,7 @@ public final class ComposeLambda implements Function2 {
                             remembered = new zo(9, description);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier combined = sized.then(p03.b(emptyModifier, false, (Function1) remembered));
+                        Modifier combined = sized.then(SemanticsModifierKt.semantics(emptyModifier, false, (Function1) remembered));
                         MeasurePolicy measurePolicy = pp.c(c4.f, true);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -334,7 +335,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                         state = new StepAction2(18);
                         composer.updateRememberedValue(state);
                     }
-                    Modifier modifier = p03.b(acc, false, (Transform2) state);
+                    Modifier modifier = SemanticsModifierKt.semantics(acc, false, (Transform2) state);
                     Text.render(
                             text,
                             modifier,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -196,7 +197,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             semantics = new StringsSemanticsLambda(this.strings, 1);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier modifier = p03.b(Modifier.Companion, false, (Transform2) semantics);
+                        Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, (Transform2) semantics);
                         // The bitwise | runs both checks on every pass. With || the viewModel
                         // check would be skipped whenever the first returned true.
                         boolean inputsChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.viewModel);
