@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -544,7 +545,7 @@ public abstract class ChainComposables {
             Object empty = Composer.Companion.getEmpty();
             if (rowsInvalid != 0 || rememberedRows == empty) {
                 Iterable steps = chain.steps;
-                ArrayList items = new ArrayList<>(h20.Q(steps, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                 int index = 0;
                 for (Object element : steps) {
                     int next = index + 1;
@@ -1115,7 +1116,7 @@ public abstract class ChainComposables {
             Object rememberedColors = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (colorsInvalid != 0 || rememberedColors == empty) {
-                ArrayList colors = new ArrayList<>(h20.Q(steps, 10));
+                ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
                 rememberedColors = colors;
                 Iterator iterator = steps.iterator();
                 while (iterator.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -458,7 +459,7 @@ public abstract class HomeScreenContent {
                         visible.add(item);
                     }
                 }
-                ArrayList localized = new ArrayList<>(h20.Q(visible, 10));
+                ArrayList localized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
                 int visibleSize = visible.size();
                 int position = 0;
                 while (position < visibleSize) {
@@ -542,7 +543,7 @@ public abstract class HomeScreenContent {
             boolean itemsChanged = composer.changed(articles) | composer.changed(false);
             Object itemsSlot = composer.rememberedValue();
             if (itemsChanged || itemsSlot == x92) {
-                ArrayList items = new ArrayList<>(h20.Q(articles, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(articles, 10));
                 itemsSlot = items;
                 int position = 0;
                 for (Object item : articles) {
