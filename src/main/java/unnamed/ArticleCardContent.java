@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -297,7 +298,7 @@ public final class ArticleCardContent implements Function3 {
             Iterable parts = dp.B(new String[]{article.outlet, this.tag});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!rb3.l0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }

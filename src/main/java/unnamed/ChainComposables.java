@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -231,7 +232,7 @@ public abstract class ChainComposables {
             // Only parts for which rb3.l0 returns false join the spoken description. Order is
             // fixed: step label, number, topic, current text, title, subtitle.
             for (Object part : partList) {
-                if (!rb3.l0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
@@ -354,7 +355,7 @@ public abstract class ChainComposables {
                     headingFont, 0L, null, numberLineHeight, 0, false, 1, 0, null, null, composer, 1597440, 24624,
                     243496);
             kq0.j(composer, o53.r(new LayoutWeightElement(1.0F, true), 8.0F));
-            if (!rb3.l0(topicLabel)) {
+            if (!StringsKt.isBlank(topicLabel)) {
                 composer.startReplaceGroup(1162724469);
                 String topicText = topicLabel.toUpperCase(lang.locale());
                 FontFamily topicFont = AppFonts.body();
@@ -380,7 +381,7 @@ public abstract class ChainComposables {
                     titleSpacing, null, titleLineHeight, 0, false, 0, 0, null,
                     Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 131587, 0, 14680063), composer, 1597440,
                     12582960, 128554);
-            if (!rb3.l0(item.subtitle)) {
+            if (!StringsKt.isBlank(item.subtitle)) {
                 composer.startReplaceGroup(1017301308);
                 kq0.j(composer, o53.g(base, 5.0F));
                 String subtitleText = item.subtitle;
@@ -815,7 +816,7 @@ public abstract class ChainComposables {
             Text.render(title, SemanticsModifierKt.semantics(base, false, (Function1) titleSemantics), titleColor, titleSize, null, bold, headingFont,
                     titleSpacing, null, titleLineHeight, 0, false, 0, 0, null, titleStyle, composer, 1597440,
                     12582960, 128552);
-            if (!rb3.l0(chain.subtitle)) {
+            if (!StringsKt.isBlank(chain.subtitle)) {
                 composer.startReplaceGroup(1183869164);
                 kq0.j(composer, o53.g(base, 6.0F));
                 String description = chain.subtitle;

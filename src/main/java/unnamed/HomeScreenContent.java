@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.animation.core.EasingKt;
@@ -1038,7 +1039,7 @@ public abstract class HomeScreenContent {
             Iterable parts = dp.B(new String[]{article.outlet, verified});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
-                if (!rb3.l0((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
