@@ -173,7 +173,7 @@ implements Function3
                     composer.updateRememberedValue(onEdit);
                 }
                 AppUiHelpers.ProfileCard(user, editLabel, (ValueSupplier)onEdit, composer, 0);
-                BitPacking.spacer(composer, SizeModifiers.paddingVertical(root, 12.0f));
+                BitPacking.spacer(composer, SizeModifiers.height(root, 12.0f));
                 final String likedLabel = profileStrings.likedLabel;
                 final String streakLabel = profileStrings.streakLabel;
                 final String goalLabel = profileStrings.goalLabel;
@@ -286,7 +286,7 @@ implements Function3
             if (profileStrings.generalTitle.equalsIgnoreCase(settingsStrings.sectionTitle)) {
                 // A 22-unit spacer stands in for the omitted title.
                 composer.startReplaceGroup(-1742266728);
-                BitPacking.spacer(composer, SizeModifiers.paddingVertical(root, 22.0f));
+                BitPacking.spacer(composer, SizeModifiers.height(root, 22.0f));
                 composer.endReplaceGroup();
             }
             else {
@@ -347,15 +347,15 @@ implements Function3
             NodeUpdater.set(setLocals, composer, rowLocals);
             CurveMath.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            AppLogo.draw(SizeModifiers.paddingAll(root, 15.0f), false, 0L, composer, 6, 6);
-            BitPacking.spacer(composer, SizeModifiers.paddingStartRtl(root, 8.0f));
+            AppLogo.draw(SizeModifiers.size(root, 15.0f), false, 0L, composer, 6, 6);
+            BitPacking.spacer(composer, SizeModifiers.width(root, 8.0f));
             final TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Text.text("Hopewire \u00b7 2.17.2", null, ((AppColors)composer.consume(AppLocals.localColors)).textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
             // This closes the footer row node; the final endGroup closes the column node. The
             // closes must mirror the startReusableNode calls.
             composer.endNode();
-            BitPacking.spacer(composer, SizeModifiers.paddingVertical(root, 8.0f));
+            BitPacking.spacer(composer, SizeModifiers.height(root, 8.0f));
             composer.endNode();
         }
         else {

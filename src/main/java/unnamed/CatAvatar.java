@@ -63,7 +63,7 @@ public final class CatAvatar implements Function3 {
             float height = ConstraintsBits.maxHeightDp(scope) * 0.72F;
             float side = Math.min(this.max, height);
             Modifier base = EmptyModifier.INSTANCE;
-            Modifier sized = SizeModifiers.paddingAll(DrawHelpers.roundedClip(base, 5.0F), side);
+            Modifier sized = SizeModifiers.size(DrawHelpers.roundedClip(base, 5.0F), side);
             State velum = this.velum;
             boolean velumChanged = composer.changed(velum);
             Object positionCallback = composer.rememberedValue();
@@ -108,7 +108,7 @@ public final class CatAvatar implements Function3 {
             float iconSize = side * 0.44F;
             String title = this.title;
             ImageVector outline = IconCatalog.getIcon(title);
-            Modifier outlineSize = SizeModifiers.paddingAll(base, iconSize);
+            Modifier outlineSize = SizeModifiers.size(base, iconSize);
             State sequel = this.sequel;
             boolean sequelChanged = composer.changed(sequel);
             Object outlineCallback = composer.rememberedValue();
@@ -143,7 +143,7 @@ public final class CatAvatar implements Function3 {
                 }
                 boldFilled = (ImageVector) cached;
             }
-            Modifier filledSize = SizeModifiers.paddingAll(base, iconSize);
+            Modifier filledSize = SizeModifiers.size(base, iconSize);
             // sequel is checked again because each remembered callback has its own slot.
             boolean sequelChangedAgain = composer.changed(sequel);
             Object filledCallback = composer.rememberedValue();

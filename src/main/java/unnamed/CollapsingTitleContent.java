@@ -207,7 +207,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         final long highlight = ColorPalette.colorHighlight;
                         final ValueSupplier trailing = this.trailing;
                         Text.show(labelText, ContentTransitions.createFadeModifier(trailing), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-                        Spacers.spacer(composer, SizeModifiers.paddingVertical(factory, 3.0f));
+                        Spacers.spacer(composer, SizeModifiers.height(factory, 3.0f));
                         String description = this.description;
                         // Heading fallback order: description, then a non-blank title, then tint
                         // text if index is positive, otherwise extra text.
@@ -240,7 +240,7 @@ public final class CollapsingTitleContent implements BinaryLambda {
                         // The icon needs both a non-null supplier and matching font sizes.
                         if (icon != null && equalsEntry) {
                             composer.startReplaceableGroup(-888201648);
-                            Spacers.spacer(composer, SizeModifiers.paddingStartRtl(factory, 12.0f));
+                            Spacers.spacer(composer, SizeModifiers.width(factory, 12.0f));
                             // The icon is the brief action (openBriefSheet), named as the brief
                             // button and the rail's brief action are ("Back to top" is actionLabel's slot).
                             final String actionLabel = this.modifier.todaysBrief;

@@ -186,7 +186,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
-                        IconCatalog.renderIndicator(SizeModifiers.paddingAll(modifier, 24.0F), true, 0L, composer, 54, 4);
+                        IconCatalog.renderIndicator(SizeModifiers.size(modifier, 24.0F), true, 0L, composer, 54, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -197,7 +197,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                     Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
-                        IconRenderer.draw(ExtraIcons.getIcon(), null, SizeModifiers.paddingAll(modifier, 24.0F), 0L, composer, 432, 8);
+                        IconRenderer.draw(ExtraIcons.getIcon(), null, SizeModifiers.size(modifier, 24.0F), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -267,7 +267,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                         }
                         // Drawn with tint 0L, unlike cases 22 and 23, which pass the theme's
                         // iconTint.
-                        IconRenderer.draw(icon, null, SizeModifiers.paddingAll(modifier, 24.0F), 0L, composer, 432, 8);
+                        IconRenderer.draw(icon, null, SizeModifiers.size(modifier, 24.0F), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -282,7 +282,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                         // The tint is read from the theme colors local on each run rather than
                         // fixed.
                         long tint = ((AppColors) composer.consume(AppLocals.localColors)).iconColor;
-                        IconRenderer.draw(icon, null, SizeModifiers.paddingAll(modifier, 23.0F), tint, composer, 432, 0);
+                        IconRenderer.draw(icon, null, SizeModifiers.size(modifier, 23.0F), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -377,7 +377,7 @@ public final class ComposeLambda5 implements BinaryLambda {
                             AppUiHelpers.calendarMonth = icon;
                         }
                         long tint = ((AppColors) composer.consume(AppLocals.localColors)).iconColor;
-                        IconRenderer.draw(icon, null, SizeModifiers.paddingAll(modifier, 23.0F), tint, composer, 432, 0);
+                        IconRenderer.draw(icon, null, SizeModifiers.size(modifier, 23.0F), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -135,12 +135,12 @@ public final class ContentLambda3 implements Function3 {
                         composer.updateRememberedValue(onToggle);
                     }
                     // Group height follows the font scale
-                    Modifier groupModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0f), (((androidx.compose.ui.unit.Density) composer.consume(LocalNotProvided.density)).getFontScale() * 14.4f + 77.0f) * 3.0f + 32.0f);
+                    Modifier groupModifier = SizeModifiers.height(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0f), (((androidx.compose.ui.unit.Density) composer.consume(LocalNotProvided.density)).getFontScale() * 14.4f + 77.0f) * 3.0f + 32.0f);
                     // With fontScale 1.0 the value passed above is (14.4 + 77) × 3 + 32 = 306.2.
                     // With fontScale 2.0 it is 349.4.
                     boolean z = firstFlag;
                     HomeComposables.TopicPickerPanel(booleanValue, z, language, value, (Transform2) onToggle, groupModifier, composer, 0);
-                    BitPacking.spacer(composer, SizeModifiers.paddingVertical(Modifiers.EMPTY, 22.0f));
+                    BitPacking.spacer(composer, SizeModifiers.height(Modifiers.EMPTY, 22.0f));
 
                     // (i & 14) == 4 means scope was flagged as changed. The | operators, not ||,
                     // make every changed() call run on each pass.
@@ -153,7 +153,7 @@ public final class ContentLambda3 implements Function3 {
                     }
                     // secondFlag is passed inverted as the button's second argument.
                     HomeComposables.ContinueButton(this_SettingsContent.buttonLabel, !secondFlag, z, (ValueSupplier) rememberedValue2, composer, 0);
-                    BitPacking.spacer(composer, SizeModifiers.paddingVertical(Modifiers.EMPTY, 16.0f));
+                    BitPacking.spacer(composer, SizeModifiers.height(Modifiers.EMPTY, 16.0f));
                     composer.endNode();
                 }
 

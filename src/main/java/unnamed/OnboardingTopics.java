@@ -304,7 +304,7 @@ public abstract class OnboardingTopics
 
 			Modifier companion = ModifierCompanion.INSTANCE;
 
-			BitPacking.spacer($composer, SizeModifiers.paddingVertical(companion, 26.0F));
+			BitPacking.spacer($composer, SizeModifiers.height(companion, 26.0F));
 
 			String title = s.topicsTitle;
 			FontFamily titleFont = AppFonts.display();
@@ -326,7 +326,7 @@ public abstract class OnboardingTopics
 
 			Text.draw(title, PointerModifiers.clickable(companion, false, (Transform2) value$iv$iv2), color, fontSize1, null, bold, titleFont, letterSpacing, null, lineHeight1, 0, false, 0, 0, null, null, $composer, 1_597_440, 48, 259_624);
 
-			BitPacking.spacer($composer, SizeModifiers.paddingVertical(companion, 10.0F));
+			BitPacking.spacer($composer, SizeModifiers.height(companion, 10.0F));
 
 			String subtitle = s.topicsSubtitle;
 			FontFamily subtitleFont = AppFonts.body();
@@ -335,7 +335,7 @@ public abstract class OnboardingTopics
 
 			Text.draw(subtitle, null, LocalValue.colors($composer).onSurface, fontSize2, null, null, subtitleFont, 0L, null, lineHeight2, 0, false, 0, 0, null, null, $composer, 24_576, 48, 259_946);
 
-			BitPacking.spacer($composer, SizeModifiers.paddingVertical(companion, 22.0F));
+			BitPacking.spacer($composer, SizeModifiers.height(companion, 22.0F));
 
 			FlowLayouts.flowRow(null, new SpacedAlignedArrangement(9.0F, true, new ErrorLog2(4)), new SpacedAlignedArrangement(9.0F, true, new ErrorLog2(4)), null, 0, 0, Delay2.composableLambda(187_605_957, new SectionContent(4, sel, homeViewModel, uiState$delegate, false), $composer), $composer, 1_573_296, 57);
 			// Closes the column node, so the bar that follows is added to the outer box.

@@ -169,7 +169,7 @@ public abstract class PillComponents {
                 clickHandler = new ChipClickHandler(0, onClick, selected);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = ScopeUtils.applyPadding(SizeModifiers.padding(SizeModifiers.fillWidth(AnimationFactory.clickableItem(modifier, selected, text, null, (ValueSupplier) clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing, 0.0F, 2);
+            Modifier rowModifier = ScopeUtils.applyPadding(SizeModifiers.sizeIn(SizeModifiers.fillWidth(AnimationFactory.clickableItem(modifier, selected, text, null, (ValueSupplier) clickHandler, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), spacing, 0.0F, 2);
             MeasurePolicy rowPolicy = RowLayouts.rowLayout(arrangement, centerAlignment, composer, 54);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

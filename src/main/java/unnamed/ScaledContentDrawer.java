@@ -50,7 +50,7 @@ public final class ScaledContentDrawer implements Function3 {
             String resolve = language.resolve(label);
             // The stack is active only when enabled, not pressed and selected. Vertical padding is
             // 300 × scale, for example 165 at 0.55.
-            ArticleCards.ArticleStack(this.items, language, resolve, min, this.enabled && !this.pressed && this.selected, SizeModifiers.paddingVertical(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 300.0f * min), composer, 0);
+            ArticleCards.ArticleStack(this.items, language, resolve, min, this.enabled && !this.pressed && this.selected, SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 300.0f * min), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -328,9 +328,9 @@ public final class ScreenContentLambda2 implements Function3 {
                     articleStatus.getClass();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Text.render(articleStatus, null, ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    Modifier paddingVertical = SizeModifiers.paddingVertical(Modifier.Companion, 14.0f);
+                    Modifier gap = SizeModifiers.height(Modifier.Companion, 14.0f);
                     // A 14-unit vertical gap separates the status text from the retry button.
-                    BitPacking.j(composer, paddingVertical);
+                    BitPacking.j(composer, gap);
                     boolean retryChanged = composer.changedInstance(this.viewModel);
                     Object onRetry = composer.rememberedValue();
                     if (retryChanged || onRetry == empty) {

@@ -176,18 +176,6 @@ public abstract class SizeModifiers {
         return size(modifier2, f2, f2);
     }
 
-    public static Modifier paddingAll(Modifier modifier2, float f2) {
-        return size(modifier2, f2, f2);
-    }
-
-    public static Modifier paddingVertical(Modifier modifier2, float f2) {
-        return height(modifier2, f2);
-    }
-
-    public static Modifier paddingStartRtl(Modifier modifier2, float f2) {
-        return width(modifier2, f2);
-    }
-
     public static Modifier widthIn(Modifier modifier2, float f2, float f3, int i) {
         return widthInDefaults(modifier2, f2, f3, i);
     }
@@ -202,10 +190,6 @@ public abstract class SizeModifiers {
 
     public static Modifier i(Modifier modifier2, float f2, float f3, int i) {
         return heightInDefaults(modifier2, f2, f3, i);
-    }
-
-    public static Modifier padding(Modifier modifier2, float f2, float f3, float f4, float f5) {
-        return sizeIn(modifier2, f2, f3, f4, f5);
     }
 
     public static Modifier paddingHorizontalVertical(Modifier modifier2, float f2, float f3) {

@@ -128,7 +128,7 @@ public abstract class SkyDefaults {
                 rememberedValue = new OffsetFromCenter(f4, f3, f5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier paddingAll = SizeModifiers.paddingAll(CurveMath.lambdaOffset((Transform2) rememberedValue), px);
+            Modifier sized = SizeModifiers.size(CurveMath.lambdaOffset((Transform2) rememberedValue), px);
             int specChanged = i3 & 14;
             // Pattern 32 under mask 112 means ref2 changed, and 4 under mask 14 means the spec
             // changed. Either of these, or a new density, rebuilds the positioning callback.
@@ -138,7 +138,7 @@ public abstract class SkyDefaults {
                 rememberedValue2 = new SkyBlobInit(ref2, skyBlobSpec, density, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier onGlobalPositioned = AppUiHelpers.onGlobalPositioned(paddingAll, (Transform2) rememberedValue2);
+            Modifier onGlobalPositioned = AppUiHelpers.onGlobalPositioned(sized, (Transform2) rememberedValue2);
             Object rememberedValue3 = composer.rememberedValue();
             // The draw lambda depends on the spec alone.
             if (specChanged == 4 || rememberedValue3 == empty) {
