@@ -100,12 +100,12 @@ public final class TaskRunnable implements ValueSupplier {
                 ScrollState reader = (ScrollState) this.second;
                 Article article = (Article) this.first;
                 HomeViewModel vm = (HomeViewModel) this.third;
-                MutableState markedFinished = (MutableState) this.fourth;
+                MutableState restored = (MutableState) this.fourth;
                 int total = reader.getMaxValue();
                 // total 0 would divide by zero, and Integer.MAX_VALUE is excluded as well.
                 // Progress is clamped to [0, 1]: position 30 of 120 gives 0.25, and a position
-                // past total gives 1.0.
-                if (total > 0 && total != Integer.MAX_VALUE && !article.body.isEmpty() && (Boolean) markedFinished.getValue()) {
+                // past total gives 1.0. Nothing is saved before the saved position was restored.
+                if (total > 0 && total != Integer.MAX_VALUE && !article.body.isEmpty() && (Boolean) restored.getValue()) {
                     vm.saveReadingProgress(article, ErrorHelper.clamp((float) reader.getValue() / total, 0.0F, 1.0F));
                 }
                 return Unit.INSTANCE;
