@@ -103,7 +103,7 @@ class RecentReadListContent(
     private val showChips: Boolean,
     private val uiState: MutableState<*>,
     private val chips: List<*>,
-    private val controller: v42?,
+    private val controller: HomeFeedController?,
     private val listState: LazyListState,
 ) : Transform2 {
     override fun invoke(value: Any?): Any? {

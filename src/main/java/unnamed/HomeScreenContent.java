@@ -482,8 +482,8 @@ public abstract class HomeScreenContent {
 
             boolean oldestFirst = fg1.n(((ArticleUiState) v12Var.getValue()).feedSort, "oldest");
 
-            v42 feedController = (v42) composer.consume(qr0.a);
-            jq0.l(v42.b, composer);
+            HomeFeedController feedController = (HomeFeedController) composer.consume(qr0.a);
+            jq0.l(HomeFeedController.b, composer);
             jq0.l(vm.localStore.downloadsFlow, composer);
             Boolean noFlag = Boolean.FALSE;
             boolean controllerChanged = composer.changed(false) | composer.changedInstance(feedController);

@@ -37,12 +37,12 @@ public final class RecentReadScreenContent implements BinaryLambda {
    public final List items;
    public final String subtitle;
    public final List tags;
-   public final  v42 colors;
+   public final  HomeFeedController colors;
    public final  MutableFloatState contentPadding;
    public final  MutableFloatState itemPadding;
    public final  RevealTracker theme;
 
-    public  RecentReadScreenContent( RefreshIndicatorState refreshState,  ProgressController progressController, String bookId,  HomeViewModel viewModel,  LazyListState onClick,  AppVersion appVersion,  AuthStrings settings,  Language layoutMode,  RecentRead recentRead,  MutableState onAction, boolean showHeader,  Transform2 onNavigate, boolean showCover, boolean darkTheme, boolean compact, List items, String subtitle, List tags,  v42 colors,  MutableFloatState contentPadding,  MutableFloatState itemPadding,  RevealTracker theme) {
+    public  RecentReadScreenContent( RefreshIndicatorState refreshState,  ProgressController progressController, String bookId,  HomeViewModel viewModel,  LazyListState onClick,  AppVersion appVersion,  AuthStrings settings,  Language layoutMode,  RecentRead recentRead,  MutableState onAction, boolean showHeader,  Transform2 onNavigate, boolean showCover, boolean darkTheme, boolean compact, List items, String subtitle, List tags,  HomeFeedController colors,  MutableFloatState contentPadding,  MutableFloatState itemPadding,  RevealTracker theme) {
         this.refreshState = refreshState;
         this.progressController = progressController;
         this.bookId = bookId;

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** A = the CompositionLocal of the home feed's controller (v42); nothing provides another, so its default, one shared v42. */
+/** A = the CompositionLocal of the home feed's controller (HomeFeedController); nothing provides another, so its default, one shared HomeFeedController. */
 public final class qr0 {
-    private static final v42 DEFAULT = new v42();
+    private static final HomeFeedController DEFAULT = new HomeFeedController();
     public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> DEFAULT);
 
     private qr0() {

@@ -46,7 +46,7 @@ public final class w71 implements Function3 {
     private final List chips;
     private final String leadId;
     private final List feedItems;
-    private final v42 feedController;
+    private final HomeFeedController feedController;
     private final MutableFloatState firstOffset;
     private final MutableFloatState secondOffset;
     private final RevealTracker reveals;
@@ -54,7 +54,7 @@ public final class w71 implements Function3 {
 
     public w71(RefreshIndicatorState refreshState, HomeViewModel vm, LazyListState listState, TopAppBarScrollBehavior scrollBehavior, MutableState uiState,
             AppContent content, ProgressController progress, boolean animate, Function0 scrollToTop, AppVersion update, Language language, RecentRead resume,
-            boolean oldestFirst, Function1 onBack, boolean feedChanged, boolean showChips, List chips, String leadId, List feedItems, v42 feedController,
+            boolean oldestFirst, Function1 onBack, boolean feedChanged, boolean showChips, List chips, String leadId, List feedItems, HomeFeedController feedController,
             MutableFloatState firstOffset, MutableFloatState secondOffset, RevealTracker reveals, State derived) {
         this.refreshState = refreshState;
         this.vm = vm;

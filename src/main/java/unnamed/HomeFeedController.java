@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * recompose when it changes (its value is read nowhere). Nothing in the first commit shows more
  * (no provider, no writer of b): b holds no value until something sets one.
  */
-public final class v42 {
+public final class HomeFeedController {
     public static final MutableStateFlow b = StateFlowKt.MutableStateFlow(null);
 }
