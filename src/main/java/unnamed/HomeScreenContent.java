@@ -482,7 +482,7 @@ public abstract class HomeScreenContent {
 
             boolean oldestFirst = fg1.n(((ArticleUiState) v12Var.getValue()).feedSort, "oldest");
 
-            HomeFeedController feedController = (HomeFeedController) composer.consume(qr0.a);
+            HomeFeedController feedController = (HomeFeedController) composer.consume(HomeFeedControllerLocal.a);
             jq0.l(HomeFeedController.b, composer);
             jq0.l(vm.localStore.downloadsFlow, composer);
             Boolean noFlag = Boolean.FALSE;
