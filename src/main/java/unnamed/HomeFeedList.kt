@@ -1,6 +1,6 @@
 /*
  * The home feed list's pieces that RecentReadScreenContent (the list inside the home screen's
- * scaffold, w71) names: its lazy-list content (RecentReadListContent: the update notice, the
+ * scaffold, HomeScaffoldContent) names: its lazy-list content (RecentReadListContent: the update notice, the
  * "continue reading" card, the start-of-day lead stack, the category chips, the feed's article
  * cards and the empty/error row, in the key order HomeScreenContent computes), the lazy column it
  * hands that content to (FeedLists.lazyList), and the list modifier's parts. ModifierActions.withAction

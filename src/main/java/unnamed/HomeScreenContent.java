@@ -636,7 +636,7 @@ public abstract class HomeScreenContent {
                             composer),
                     null, un3.b, null, 0, background, 0L, ov2,
                     mz3.C(-1103503842,
-                            new w71(sc3Var, vm, mp1Var, iq0Var, v12Var, ob3Var, r3Var, li2, scrollToTop, updateVersion,
+                            new HomeScaffoldContent(sc3Var, vm, mp1Var, iq0Var, v12Var, ob3Var, r3Var, li2, scrollToTop, updateVersion,
                                     gj1Var, resume, oldestFirst, onBack, feedChanged, showChips, chips, leadId,
                                     feedItems, feedController, id2Var, id2Var2, rr0Var2, State),
                             composer),

@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function3;
  * progress and the lazy list of update card, resume card, start-of-day header, chips and feed
  * items), handed the same values in its own order, and over it the brief button (ScreenContentLambda2
  * kind 1, which opens the brief sheet) or, when the brief failed, its Try again (RetryContentLambda kind 3). The scroll behaviour, scroll-to-top action and
- * the derived state w71 also receives are read by nothing the first commit shows here.
+ * the derived state HomeScaffoldContent also receives are read by nothing the first commit shows here.
  */
-public final class w71 implements Function3 {
+public final class HomeScaffoldContent implements Function3 {
     private final RefreshIndicatorState refreshState;
     private final HomeViewModel vm;
     private final LazyListState listState;
@@ -52,7 +52,7 @@ public final class w71 implements Function3 {
     private final RevealTracker reveals;
     private final State derived;
 
-    public w71(RefreshIndicatorState refreshState, HomeViewModel vm, LazyListState listState, TopAppBarScrollBehavior scrollBehavior, MutableState uiState,
+    public HomeScaffoldContent(RefreshIndicatorState refreshState, HomeViewModel vm, LazyListState listState, TopAppBarScrollBehavior scrollBehavior, MutableState uiState,
             AppContent content, ProgressController progress, boolean animate, Function0 scrollToTop, AppVersion update, Language language, RecentRead resume,
             boolean oldestFirst, Function1 onBack, boolean feedChanged, boolean showChips, List chips, String leadId, List feedItems, HomeFeedController feedController,
             MutableFloatState firstOffset, MutableFloatState secondOffset, RevealTracker reveals, State derived) {
