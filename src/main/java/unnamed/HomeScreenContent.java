@@ -1062,7 +1062,7 @@ public abstract class HomeScreenContent {
 
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.updateScope(new p71(article, chipLabel, verified, onArticleOpen, headerGradient, i7, 0));
+            t.updateScope(new ArticleCardRestart(article, chipLabel, verified, onArticleOpen, headerGradient, i7, 0));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of {@link HomeScreenContent#showArticleCard}: composes it again with the same arguments. {@code kind} only tells its call sites apart. */
-public final class p71 implements Function2<Composer, Integer, Unit> {
+public final class ArticleCardRestart implements Function2<Composer, Integer, Unit> {
     private final Article article;
     private final String chipLabel;
     private final String verified;
@@ -17,7 +17,7 @@ public final class p71 implements Function2<Composer, Integer, Unit> {
     private final Modifier headerGradient;
     private final int changed;
 
-    public p71(Article article, String chipLabel, String verified, Function0 onArticleOpen, Modifier headerGradient, int changed, int kind) {
+    public ArticleCardRestart(Article article, String chipLabel, String verified, Function0 onArticleOpen, Modifier headerGradient, int changed, int kind) {
         this.article = article;
         this.chipLabel = chipLabel;
         this.verified = verified;
