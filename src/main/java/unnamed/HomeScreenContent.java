@@ -759,7 +759,7 @@ public abstract class HomeScreenContent {
 
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.updateScope(new r71(title, id, subtitle, onBackAction, onSecondaryAction, modifier, i5));
+            t.updateScope(new TitleBarRestart(title, id, subtitle, onBackAction, onSecondaryAction, modifier, i5));
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of {@link HomeScreenContent#showTitleBar}: composes it again with the same arguments. */
-public final class r71 implements Function2<Composer, Integer, Unit> {
+public final class TitleBarRestart implements Function2<Composer, Integer, Unit> {
     private final String title;
     private final String id;
     private final String subtitle;
@@ -17,7 +17,7 @@ public final class r71 implements Function2<Composer, Integer, Unit> {
     private final Modifier modifier;
     private final int changed;
 
-    public r71(String title, String id, String subtitle, Function0 onBackAction, Function0 onSecondaryAction, Modifier modifier, int changed) {
+    public TitleBarRestart(String title, String id, String subtitle, Function0 onBackAction, Function0 onSecondaryAction, Modifier modifier, int changed) {
         this.title = title;
         this.id = id;
         this.subtitle = subtitle;
