@@ -1174,7 +1174,7 @@ public abstract class HomeScreenContent {
 
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new t71(heading, label, uid, userId, onCancel, onShare, modifier, i));
+            recomposeScope.updateScope(new LabeledCardRestart(heading, label, uid, userId, onCancel, onShare, modifier, i));
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of {@link HomeScreenContent#showLabeledCard}: composes it again with the same arguments. */
-public final class t71 implements Function2<Composer, Integer, Unit> {
+public final class LabeledCardRestart implements Function2<Composer, Integer, Unit> {
     private final String heading;
     private final String label;
     private final String uid;
@@ -18,7 +18,7 @@ public final class t71 implements Function2<Composer, Integer, Unit> {
     private final Modifier modifier;
     private final int changed;
 
-    public t71(String heading, String label, String uid, String userId, Function0 onCancel, Function0 onShare, Modifier modifier, int changed) {
+    public LabeledCardRestart(String heading, String label, String uid, String userId, Function0 onCancel, Function0 onShare, Modifier modifier, int changed) {
         this.heading = heading;
         this.label = label;
         this.uid = uid;
