@@ -1166,7 +1166,7 @@ public abstract class HomeScreenContent {
             long background = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer;
 
             jd3.a(o53.e(modifier, 1.0F), cornerShape, background, 0L, 0.0F,
-                    mz3.C(135448258, new s71(label, heading, onShare, onCancel, userId, uid, 0), composer),
+                    mz3.C(135448258, new LabeledCardContent(label, heading, onShare, onCancel, userId, uid, 0), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
  * with the card's third string) and share (the fourth), as showNoticeCard's q71 lays out a card.
  * Which string labels which button is a guess from the parameter order.
  */
-class s71(
+class LabeledCardContent(
     private val label: String,
     private val heading: String,
     private val onShare: Function0<*>,
