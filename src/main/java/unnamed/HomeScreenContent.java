@@ -109,7 +109,7 @@ public abstract class HomeScreenContent {
             RoundedCornerShape shape = Shapes.rounded(24.0F);
             long color = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer;
             jd3.a(o53.e(modifier, 1.0F), shape, color, 0L, 0.0F,
-                    mz3.C(1068826139, new q71(title, onClick, body), composer), composer, 12582912, 120);
+                    mz3.C(1068826139, new NoticeCardContent(title, onClick, body), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * showLabeledCard's content: its heading over its text, then two buttons, cancel (labelled
- * with the card's third string) and share (the fourth), as showNoticeCard's q71 lays out a card.
+ * with the card's third string) and share (the fourth), as showNoticeCard's NoticeCardContent lays out a card.
  * Which string labels which button is a guess from the parameter order.
  */
 class LabeledCardContent(

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /** The notice card's content (showNoticeCard): its title over its body; a tap anywhere runs onClick. */
-class q71(private val title: String, private val onClick: Function0<*>, private val body: String) : Function2<Composer, Int, Unit> {
+class NoticeCardContent(private val title: String, private val onClick: Function0<*>, private val body: String) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
