@@ -993,7 +993,7 @@ public abstract class HomeScreenContent {
             RoundedCornerShape pillShape = Shapes.PILL;
             Modifier base = Modifier.Companion;
             Modifier chipModifier = t2.F(alignment5.align(base, topStart), 16.0F);
-            ComposableLambda chipContent = mz3.C(-87018475, new o71(0, chipLabel), composer);
+            ComposableLambda chipContent = mz3.C(-87018475, new TopicChipContent(0, chipLabel), composer);
             jd3.a(chipModifier, pillShape, borderColor, GLASS_CONTENT_COLOR, 0.0F, chipContent, composer, 12586368, 112);
 
             Modifier footerModifier = t2.F(o53.e(alignment5.align(base, c4.l), 1.0F), 16.0F);

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** A card's topic chip content (kind 0): the chip label on one line. */
-class o71(private val kind: Int, private val label: String) : Function2<Composer, Int, Unit> {
+class TopicChipContent(private val kind: Int, private val label: String) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
