@@ -717,7 +717,7 @@ public abstract class HomeScreenContent {
             ye.a(mz3.C(224231096, new CollapsingTitleContent(b10.supplier(language), str, b10.supplier(trailingAction), onDateTap, b10.supplier(onRefresh), contentLanguage,
                             todayLabel, p, onCategoryAction, index, c2, locale, b10.supplier(id)), composer),
                     null,
-                    mz3.C(470038970, new e71(onDateSelected, onDateTap, 0), composer),
+                    mz3.C(470038970, new HeaderNavigationIcon(onDateSelected, onDateTap, 0), composer),
                     un3.e, 0.0F, expandedHeight, windowInsets, colors, currentPage, composer,
                     li1 << 3 & 0xe000000 | 0xd86);
         } else {

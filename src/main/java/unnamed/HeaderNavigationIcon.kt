@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
  * or which label it uses, and that callback with null opens nothing meaningful, so the slot stays
  * empty.
  */
-class e71(private val onClick: Function0<*>, private val strings: AuthStrings, private val kind: Int) :
+class HeaderNavigationIcon(private val onClick: Function0<*>, private val strings: AuthStrings, private val kind: Int) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
     }
