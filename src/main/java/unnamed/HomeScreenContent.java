@@ -820,7 +820,7 @@ public abstract class HomeScreenContent {
 
             // The drawing callback is rebuilt when the shift source or either colour changes.
             if (toEnd || glow == empty) {
-                b71 mh = new b71(shift, l, background, 0);
+                SkeletonShimmer mh = new SkeletonShimmer(shift, l, background, 0);
                 composer.updateRememberedValue(mh);
                 glow = mh;
             }
@@ -1128,7 +1128,7 @@ public abstract class HomeScreenContent {
             Object shimmer = composer.rememberedValue();
 
             if (t1 || shimmer == e1) {
-                b71 mh = new b71(trailing, base, disabled, 1);
+                SkeletonShimmer mh = new SkeletonShimmer(trailing, base, disabled, 1);
                 composer.updateRememberedValue(mh);
                 shimmer = mh;
             }

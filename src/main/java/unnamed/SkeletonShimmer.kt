@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * color with a soft band of the highlight color across it, its centre at shift x the card's width
  * (shift runs from -1 to 2 while animating).
  */
-class b71(private val shift: Function0<*>, private val base: Long, private val highlight: Long, private val kind: Int) :
+class SkeletonShimmer(private val shift: Function0<*>, private val base: Long, private val highlight: Long, private val kind: Int) :
     Function1<DrawScope, Unit> {
 
     override fun invoke(scope: DrawScope) {
