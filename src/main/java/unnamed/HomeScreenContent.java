@@ -943,7 +943,7 @@ public abstract class HomeScreenContent {
                     composer.updateRememberedValue(listener);
                 }
 
-                bd2.a(imageRequest, animate, fillMax, null, 0, false, (Function1) listener, composer, 384, 56);
+                CardImage.a(imageRequest, animate, fillMax, null, 0, false, (Function1) listener, composer, 384, 56);
 
                 composer.endReplaceGroup();
             } else {

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * listener are handed on to wn0.a (the AsyncImage bridge); the crossfade is already in the
  * request, so the other arguments (animate, description, ...) have nothing left to set.
  */
-public final class bd2 {
-    private bd2() {
+public final class CardImage {
+    private CardImage() {
     }
 
     public static void a(Object request, boolean animate, Modifier modifier, String contentDescription, int unused1, boolean unused2,
