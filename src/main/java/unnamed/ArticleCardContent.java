@@ -149,7 +149,7 @@ public final class ArticleCardContent implements Function3 {
                     boolean requestChanged = urlChanged | composer.changed(rotated);
                     Object requestSlot = composer.rememberedValue();
                     if (requestChanged || requestSlot == emptySlot) {
-                        requestSlot = sp0.g(context, articleImage, rotated ? 180 : 0);
+                        requestSlot = CardImageRequest.g(context, articleImage, rotated ? 180 : 0);
                         composer.updateRememberedValue(requestSlot);
                     }
                     ImageRequest imageRequest = (ImageRequest) requestSlot;

@@ -928,7 +928,7 @@ public abstract class HomeScreenContent {
                 if (requestChanged || newRequest == empty) {
                     // The request is rebuilt when the URL or the animate flag changes. It passes
                     // 180 when animating and 0 otherwise.
-                    newRequest = sp0.g(context, imageUrl, animate ? 180 : 0);
+                    newRequest = CardImageRequest.g(context, imageUrl, animate ? 180 : 0);
                     composer.updateRememberedValue(newRequest);
                 }
 
