@@ -166,14 +166,14 @@ public abstract class TextKeywords {
     public static final void selectDistinctKeywords(ArrayList keywords, ArrayList picked, List candidates) {
         // First pass takes no candidate whose g matches an already picked one; the second fills up to four.
         outer:
-        for (iz2 candidate : (List<iz2>) candidates) {
+        for (KeywordCandidate candidate : (List<KeywordCandidate>) candidates) {
             if (keywords.size() == 4) {
                 break;
             }
             if (!picked.isEmpty()) {
                 int size = picked.size();
                 for (int i = 0; i < size; i++) {
-                    if (fg1.n(((iz2) picked.get(i)).g, candidate.g)) {
+                    if (fg1.n(((KeywordCandidate) picked.get(i)).g, candidate.g)) {
                         continue outer;
                     }
                 }
@@ -183,7 +183,7 @@ public abstract class TextKeywords {
                 keywords.add(candidate.a);
             }
         }
-        for (iz2 candidate : (List<iz2>) candidates) {
+        for (KeywordCandidate candidate : (List<KeywordCandidate>) candidates) {
             if (keywords.size() == 4) {
                 break;
             }

@@ -5,12 +5,12 @@ package unnamed;
  * normalized form compared for similarity ({@code b}) and the group it came from ({@code g}); two
  * candidates of one group are not picked in the first pass.
  */
-public final class iz2 {
+public final class KeywordCandidate {
     public final String a;
     public final String b;
     public final Object g;
 
-    public iz2(String a, String b, Object g) {
+    public KeywordCandidate(String a, String b, Object g) {
         this.a = a;
         this.b = b;
         this.g = g;
