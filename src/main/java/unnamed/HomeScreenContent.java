@@ -174,7 +174,7 @@ public abstract class HomeScreenContent {
 
             Object lv4 = composer.rememberedValue();
             if (lv4 == x92) {
-                lv4 = new t00(2);
+                lv4 = new TopBarCanScroll(2);
                 composer.updateRememberedValue(lv4);
             }
 

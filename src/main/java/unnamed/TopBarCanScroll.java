@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The home top bar's canScroll (kind 2): the bar always reacts to the feed's scrolling. */
-public final class t00 implements Function0<Boolean> {
-    public t00(int kind) {
+public final class TopBarCanScroll implements Function0<Boolean> {
+    public TopBarCanScroll(int kind) {
     }
 
     @Override
