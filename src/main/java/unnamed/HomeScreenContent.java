@@ -629,7 +629,7 @@ public abstract class HomeScreenContent {
 
             long background = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
 
-            ov0 ov2 = new ov0();
+            EmptyWindowInsets ov2 = new EmptyWindowInsets();
 
             kq0.f(scaffoldModifier,
                     mz3.C(-868282797, new ResumableLambda(ob3Var.strings, oldestFirst, vm, iq0Var, li, gj1Var, onOpenArticle, v12Var, r3Var),

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Empty window insets (WindowInsets(0, 0, 0, 0)): a Scaffold's content insets when the screen handles them itself. */
-public final class ov0 implements WindowInsets {
+public final class EmptyWindowInsets implements WindowInsets {
     @Override
     public int getLeft(Density density, LayoutDirection layoutDirection) {
         return 0;
