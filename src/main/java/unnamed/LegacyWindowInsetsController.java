@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Window;
+import android.view.WindowInsetsController;
 
 /**
  * Window insets controller that sets light status and navigation bars through window appearance
@@ -10,12 +11,12 @@ public final class LegacyWindowInsetsController extends LegacyInsetsBase {
     @Override
     public final void setLightStatusBars(boolean light) {
         // false passes 0 instead of the flag value.
-        ErrorHelper.setAppearance(this.window, light ? 8 : 0);
+        ErrorHelper.setAppearance(this.window, light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0);
     }
 
     @Override
     public final void setLightNavigationBars(boolean light) {
-        ErrorHelper.setNavAppearance(this.window, light ? 16 : 0);
+        ErrorHelper.setNavAppearance(this.window, light ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
     }
 
     public LegacyWindowInsetsController(Window window) {
