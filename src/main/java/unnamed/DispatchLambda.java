@@ -162,24 +162,24 @@ public final class DispatchLambda implements Transform2 {
                 }
                 return unit;
             case 2:
-                Ref.FloatRef unitAccumulator = (Ref.FloatRef) first;
-                ScrollValueState semanticsPropertyKey = (ScrollValueState) second;
-                Ref.FloatRef step = (Ref.FloatRef) third;
-                CacheEntry animationScope2 = (CacheEntry) o;
+                Ref.FloatRef previousValue = (Ref.FloatRef) first;
+                ScrollValueState scrollState = (ScrollValueState) second;
+                Ref.FloatRef velocity = (Ref.FloatRef) third;
+                CacheEntry animation = (CacheEntry) o;
                 // This frame's delta is the animated value minus the value stored on the previous
                 // frame.
-                float value2 = ((Number) animationScope2.valueState.getValue()).floatValue() - unitAccumulator.element;
-                float value3 = semanticsPropertyKey.valueHolder.floatValue();
-                semanticsPropertyKey.setValue(value3 + value2);
+                float delta = ((Number) animation.valueState.getValue()).floatValue() - previousValue.element;
+                float before = scrollState.valueHolder.floatValue();
+                scrollState.setValue(before + delta);
                 // Amount actually applied by setValue, with its sign.
-                float applied = semanticsPropertyKey.valueHolder.floatValue() - value3;
+                float applied = scrollState.valueHolder.floatValue() - before;
                 // Stored only after the delta is computed, so the next frame measures from this
                 // frame.
-                unitAccumulator.element = ((Number) animationScope2.valueState.getValue()).floatValue();
-                step.element = ((Number) AnimationSync.velocity(animationScope2)).floatValue();
+                previousValue.element = ((Number) animation.valueState.getValue()).floatValue();
+                velocity.element = ((Number) AnimationSync.velocity(animation)).floatValue();
                 // Cancels when the delta minus the applied amount differs by more than 0.5.
-                if (Math.abs(value2 - applied) > 0.5f) {
-                    animationScope2.release();
+                if (Math.abs(delta - applied) > 0.5f) {
+                    animation.release();
                 }
                 return unit;
             case 3:
