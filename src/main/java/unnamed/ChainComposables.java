@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -200,7 +203,7 @@ public abstract class ChainComposables {
             MeasurePolicy boxPolicy = pp.c(c4.f, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = eg1.B(composer, layeredModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layeredModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = rk1.T;
@@ -259,7 +262,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(drawLambda);
                 drawBlock = drawLambda;
             }
-            Modifier drawnModifier = eg1.t(fullWidth, (Function1) drawBlock);
+            Modifier drawnModifier = DrawModifierKt.drawBehind(fullWidth, (Function1) drawBlock);
             Modifier clickModifier;
             if (clickable) {
                 composer.startReplaceGroup(-858258217);
@@ -285,7 +288,7 @@ public abstract class ChainComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = eg1.B(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -317,7 +320,7 @@ public abstract class ChainComposables {
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = eg1.B(composer, contentSemantics);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentSemantics);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -333,7 +336,7 @@ public abstract class ChainComposables {
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerRowModifier = eg1.B(composer, base);
+            Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -401,7 +404,7 @@ public abstract class ChainComposables {
                 MeasurePolicy openRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int openRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap openRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier openRowModifier = eg1.B(composer, base);
+                Modifier openRowModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -658,7 +661,7 @@ public abstract class ChainComposables {
             MeasurePolicy rootPolicy = pp.c(topStart, false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = eg1.B(composer, rootBackground);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, rootBackground);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = rk1.T;
@@ -677,7 +680,7 @@ public abstract class ChainComposables {
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-            Modifier scrollNodeModifier = eg1.B(composer, scrollModifier);
+            Modifier scrollNodeModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -693,7 +696,7 @@ public abstract class ChainComposables {
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = eg1.B(composer, contentWidth);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -723,7 +726,7 @@ public abstract class ChainComposables {
             MeasurePolicy backPolicy = pp.c(center, false);
             int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
-            Modifier backNodeModifier = eg1.B(composer, backModifier);
+            Modifier backNodeModifier = ComposedModifierKt.materializeModifier(composer, backModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -741,11 +744,11 @@ public abstract class ChainComposables {
                 circleBlock = new mq(backPressed, 8);
                 composer.updateRememberedValue(circleBlock);
             }
-            Modifier circleModifier = eg1.q(circleSize, (Function1) circleBlock);
+            Modifier circleModifier = DrawModifierKt.drawBehind(circleSize, (Function1) circleBlock);
             MeasurePolicy circlePolicy = pp.c(center, false);
             int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier circleNodeModifier = eg1.B(composer, circleModifier);
+            Modifier circleNodeModifier = ComposedModifierKt.materializeModifier(composer, circleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -765,7 +768,7 @@ public abstract class ChainComposables {
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = eg1.B(composer, titlePadding);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titlePadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -779,7 +782,7 @@ public abstract class ChainComposables {
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier labelRowModifier = eg1.B(composer, base);
+            Modifier labelRowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -845,7 +848,7 @@ public abstract class ChainComposables {
             MeasurePolicy listBoxPolicy = pp.c(topStart, false);
             int listBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listBoxNodeModifier = eg1.B(composer, listBoxModifier);
+            Modifier listBoxNodeModifier = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -860,7 +863,7 @@ public abstract class ChainComposables {
             MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listColumnModifier = eg1.B(composer, listColumnPadding);
+            Modifier listColumnModifier = ComposedModifierKt.materializeModifier(composer, listColumnPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -966,7 +969,7 @@ public abstract class ChainComposables {
                 lineBlock = new g(14, lineState, lineHolder);
                 composer.updateRememberedValue(lineBlock);
             }
-            kq0.j(composer, eg1.q(lineArea, (Function1) lineBlock));
+            kq0.j(composer, DrawModifierKt.drawBehind(lineArea, (Function1) lineBlock));
             composer.endNode();
             // The replay hint appears only when animations run. Its click block captures
             // replayCounter, whose value is one of the effect's keys.
@@ -982,7 +985,7 @@ public abstract class ChainComposables {
                     hintBackground = new mq(hintPressed, 5);
                     composer.updateRememberedValue(hintBackground);
                 }
-                Modifier hintDrawn = eg1.q(hintPadding, (Function1) hintBackground);
+                Modifier hintDrawn = DrawModifierKt.drawBehind(hintPadding, (Function1) hintBackground);
                 Role hintRole = tt2.of(0);
                 Object replayClick = composer.rememberedValue();
                 if (replayClick == empty) {
@@ -994,7 +997,7 @@ public abstract class ChainComposables {
                 MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int hintRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier hintRowModifier = eg1.B(composer, hintModifier);
+                Modifier hintRowModifier = ComposedModifierKt.materializeModifier(composer, hintModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1148,20 +1151,20 @@ public abstract class ChainComposables {
                 placedBlock = new na(unlockedState, 5);
                 composer.updateRememberedValue(placedBlock);
             }
-            Modifier placedModifier = eg1.D(insetModifier, (Function1) placedBlock);
+            Modifier placedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(insetModifier, (Function1) placedBlock);
             Object drawBlock = composer.rememberedValue();
             if (drawBlock == empty) {
                 drawBlock = new fx(0);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier paddedModifier = t2.I(eg1.t(placedModifier, (Function1) drawBlock), 19.5F, 19.5F, 19.5F, 17.5F);
+            Modifier paddedModifier = t2.I(DrawModifierKt.drawBehind(placedModifier, (Function1) drawBlock), 19.5F, 19.5F, 19.5F, 17.5F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = c4.r;
             State unlocked = unlockedState;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = eg1.B(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = rk1.T;
@@ -1178,7 +1181,7 @@ public abstract class ChainComposables {
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerRowModifier = eg1.B(composer, base);
+            Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1193,7 +1196,7 @@ public abstract class ChainComposables {
             MeasurePolicy logoPolicy = pp.c(c4.j, false);
             int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier logoModifier = eg1.B(composer, logoBackground);
+            Modifier logoModifier = ComposedModifierKt.materializeModifier(composer, logoBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1210,7 +1213,7 @@ public abstract class ChainComposables {
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = eg1.B(composer, base);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1260,11 +1263,11 @@ public abstract class ChainComposables {
                 trackDraw = new gx(firstColor, secondColor, slotCount, currentIndex, stepColors);
                 composer.updateRememberedValue(trackDraw);
             }
-            Modifier trackModifier = eg1.t(trackWithSemantics, (Function1) trackDraw);
+            Modifier trackModifier = DrawModifierKt.drawBehind(trackWithSemantics, (Function1) trackDraw);
             MeasurePolicy trackPolicy = pp.c(c4.f, false);
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            Modifier trackNodeModifier = eg1.B(composer, trackModifier);
+            Modifier trackNodeModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1279,7 +1282,7 @@ public abstract class ChainComposables {
             MeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(rowArrangement, c4.o, composer, 0);
             int slotsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier slotsModifier = eg1.B(composer, slotsWidth);
+            Modifier slotsModifier = ComposedModifierKt.materializeModifier(composer, slotsWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1299,7 +1302,7 @@ public abstract class ChainComposables {
                 MeasurePolicy slotPolicy = pp.c(c4.g, false);
                 int slotKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
-                Modifier slotModifier = eg1.B(composer, weight);
+                Modifier slotModifier = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1360,7 +1363,7 @@ public abstract class ChainComposables {
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonNodeModifier = eg1.B(composer, buttonModifier);
+            Modifier buttonNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1442,7 +1445,7 @@ public abstract class ChainComposables {
             }
             Function1 drawBackground = (Function1) backgroundBlock;
             Modifier base = Modifier.Companion;
-            Modifier clickModifier = g6.l(eg1.q(base, drawBackground), interactionSource, null, false, tt2.of(2),
+            Modifier clickModifier = g6.l(DrawModifierKt.drawBehind(base, drawBackground), interactionSource, null, false, tt2.of(2),
                     modifier2, 12);
             // 256 and 4 are the higher codes of the startCoins and talkBackEnabled slots, the two
             // values the semantics block captures.
@@ -1458,7 +1461,7 @@ public abstract class ChainComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = eg1.B(composer, rowModifier);
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = rk1.T;
@@ -1481,7 +1484,7 @@ public abstract class ChainComposables {
             MeasurePolicy iconBoxPolicy = pp.c(c4.f, false);
             int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxModifier = eg1.B(composer, iconBoxSize);
+            Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -83,7 +84,7 @@ public final class ComposeLambda implements Function2 {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ii(4.0F, true, new zo0(4)), alignment, composer, 54);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = eg1.B(composer, semantics);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, semantics);
                         ComposeUiNode.Companion.getClass();
                         // Every layout body here uses the same node setup order: f0, create or
                         // reuse the node, then apply measure policy, locals, key hash and finally
@@ -174,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                         MeasurePolicy measurePolicy = pp.c(c4.f, true);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = eg1.B(composer, combined);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, combined);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -210,7 +211,7 @@ public final class ComposeLambda implements Function2 {
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = eg1.B(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -244,7 +245,7 @@ public final class ComposeLambda implements Function2 {
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = eg1.B(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -277,7 +278,7 @@ public final class ComposeLambda implements Function2 {
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = eg1.B(composer, emptyModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.runtime.MutableState
@@ -460,7 +461,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         }
         val layoutPolicy = policy as MeasurePolicy
         val keyHash: Int = composer.compositeKeyHashCode.hashCode()
-        val materialized: Modifier = eg1.B(composer, layoutModifier)
+        val materialized: Modifier = composer.materialize(layoutModifier)
         val locals: CompositionLocalMap = composer.currentCompositionLocalMap
         composer.startReusableNode()
         if (composer.inserting) {
@@ -546,7 +547,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           val layoutPolicy: MeasurePolicy = pp.c(c4.f, true)
           val keyHash: Int = composer.compositeKeyHashCode.hashCode()
           val locals: CompositionLocalMap = composer.currentCompositionLocalMap
-          val materialized: Modifier = eg1.B(composer, modifier)
+          val materialized: Modifier = composer.materialize(modifier)
           composer.startReusableNode()
           if (composer.inserting) {
             composer.createNode(rk1.T)

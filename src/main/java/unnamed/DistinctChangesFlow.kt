@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -97,7 +99,7 @@ class DistinctChangesFlow : FlowCollector<Any?> {
                 val hovered = hoverCount.element > 0
                 val focused = focusCount.element > 0
                 val node = flow as hd0
-                // eg1.z runs only when at least one of the three flags changed.
+                // The draw is invalidated only when at least one of the three flags changed.
                 var changed = false
                 if (node.t != pressed) {
                     node.t = pressed
@@ -112,7 +114,7 @@ class DistinctChangesFlow : FlowCollector<Any?> {
                     changed = true
                 }
                 if (changed) {
-                    eg1.z(node)
+                    (node as? DrawModifierNode)?.invalidateDraw()
                 }
             }
             else -> {

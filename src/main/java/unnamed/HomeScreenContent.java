@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -825,7 +827,7 @@ public abstract class HomeScreenContent {
                 glow = mh;
             }
 
-            pp.a(eg1.q(clipped, (Function1) glow), composer, 0);
+            pp.a(DrawModifierKt.drawBehind(clipped, (Function1) glow), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -867,7 +869,7 @@ public abstract class HomeScreenContent {
 
             CompositionLocalMap frame = composer.getCurrentCompositionLocalMap();
 
-            Modifier boxMod = eg1.B(composer, clickable);
+            Modifier boxMod = ComposedModifierKt.materializeModifier(composer, clickable);
 
             composer.startReusableNode();
 
@@ -954,7 +956,7 @@ public abstract class HomeScreenContent {
                 MeasurePolicy placeholderPolicy = pp.c(c4.j, false);
                 int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-                Modifier placeholderModifier = eg1.B(composer, placeholder);
+                Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, placeholder);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1000,7 +1002,7 @@ public abstract class HomeScreenContent {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c4.r, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = eg1.B(composer, footerModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1133,7 +1135,7 @@ public abstract class HomeScreenContent {
                 shimmer = mh;
             }
 
-            pp.a(eg1.q(skeleton, (Function1) shimmer), composer, 0);
+            pp.a(DrawModifierKt.drawBehind(skeleton, (Function1) shimmer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.Arrangement;
@@ -199,7 +200,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                     Function3 block = scoped.d;
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 3);
                     Modifier resolved = (Modifier) block.invoke(Modifier.Companion, composer, 0);
-                    next = eg1.B(composer, resolved);
+                    next = ComposedModifierKt.materializeModifier(composer, resolved);
                 }
                 return acc.then(next);
             }

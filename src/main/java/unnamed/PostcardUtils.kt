@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.foundation.layout.Arrangement
 import android.content.Context
 import androidx.compose.animation.core.CubicBezierEasing
@@ -263,9 +264,8 @@ fun PostcardCaption(
         horizontalAlignment = c4.s
     ) {
         val captions = scheduler.getItems().joinToString(", ") { it.postcard.caption(language) }
-        val stackModifier = eg1.D(
-            Modifier.size((scale * 280f).dp, (computeStackHeight() * scale).dp)
-        ) { coordinates -> quad.track(coordinates, scheduler) }
+        val stackModifier = Modifier.size((scale * 280f).dp, (computeStackHeight() * scale).dp)
+            .onGloballyPositioned { coordinates -> quad.track(coordinates, scheduler) }
         // With no captions the stack has no semantics at all, rather than an empty description.
         val semanticsModifier = if (captions.length > 0) {
             Modifier.semantics { contentDescription = message.photosTitle.invoke(captions) as String }
