@@ -421,7 +421,7 @@ public abstract class ChainComposables {
                 Text.render(openLabel, null, textColor, wn0.u(12.5), null, semiBold, openFont, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, dirtyAll >> 9 & 0xe | 0x186000, 0, 261930);
                 kq0.j(composer, o53.r(base, 4.0F));
-                wa1.a((ImageVector) AppIcons.arrow.getValue(), null, o53.n(base, 12.0F), textColor, composer, 432, 0);
+                ComposeBridges.icon((ImageVector) AppIcons.arrow.getValue(), null, o53.n(base, 12.0F), textColor, composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -761,7 +761,7 @@ public abstract class ChainComposables {
             kq3.i(setModifier, composer, circleNodeModifier);
             ImageVector backIcon = (ImageVector) AppIcons.back.getValue();
             long iconColor = ((ThemePalette) composer.consume(colorsLocal)).onSurface;
-            wa1.a(backIcon, null, o53.n(base, 20.0F), iconColor, composer, 432, 0);
+            ComposeBridges.icon(backIcon, null, o53.n(base, 20.0F), iconColor, composer, 432, 0);
             composer.endNode();
             composer.endNode();
             Modifier titlePadding = t2.I(base, 22.0F, 6.0F, 22.0F, 4.0F);
@@ -1011,7 +1011,7 @@ public abstract class ChainComposables {
                 ImageVector infoIcon = (ImageVector) AppIcons.info.getValue();
                 ProvidableCompositionLocal hintColors = PaletteLocals.LOCAL_PALETTE;
                 long hintColor = ((ThemePalette) composer.consume(hintColors)).onSurfaceVariant;
-                wa1.a(infoIcon, null, o53.n(base, 14.0F), hintColor, composer, 432, 0);
+                ComposeBridges.icon(infoIcon, null, o53.n(base, 14.0F), hintColor, composer, 432, 0);
                 kq0.j(composer, o53.r(base, 6.0F));
                 String replayHint = strings.replayHint;
                 FontFamily hintFont = AppFonts.body();
@@ -1376,7 +1376,7 @@ public abstract class ChainComposables {
             kq3.i(setModifier, composer, buttonNodeModifier);
             ImageVector startIcon = (ImageVector) AppIcons.start.getValue();
             long buttonContentColor = ((ThemePalette) composer.consume(themeColors)).onPrimary;
-            wa1.a(startIcon, null, o53.n(base, 16.0F), buttonContentColor, composer, 432, 0);
+            ComposeBridges.icon(startIcon, null, o53.n(base, 16.0F), buttonContentColor, composer, 432, 0);
             kq0.j(composer, o53.r(base, 8.0F));
             String startLabel = strings.startLabel;
             FontFamily buttonFont = AppFonts.heading();
@@ -1505,7 +1505,7 @@ public abstract class ChainComposables {
                 bellLayer = new mq(progress, 6);
                 composer.updateRememberedValue(bellLayer);
             }
-            wa1.a(bellIcon, null, un3.S(bellArea, (Function1) bellLayer), offColor, composer, 48, 0);
+            ComposeBridges.icon(bellIcon, null, un3.S(bellArea, (Function1) bellLayer), offColor, composer, 48, 0);
             ImageVector bellActiveIcon = (ImageVector) AppIcons.bellActive.getValue();
             Modifier bellActiveArea = boxScope.matchParentSize(Modifier.Companion);
             boolean bellActiveChanged = composer.changed(progress);
@@ -1514,7 +1514,7 @@ public abstract class ChainComposables {
                 bellActiveLayer = new mq(progress, 7);
                 composer.updateRememberedValue(bellActiveLayer);
             }
-            wa1.a(bellActiveIcon, null, un3.S(bellActiveArea, (Function1) bellActiveLayer), onColor, composer, 48, 0);
+            ComposeBridges.icon(bellActiveIcon, null, un3.S(bellActiveArea, (Function1) bellActiveLayer), onColor, composer, 48, 0);
             composer.endNode();
             kq0.j(composer, o53.r(base, 7.0F));
             // The label shows startCoins when talkBackEnabled is true and language otherwise,

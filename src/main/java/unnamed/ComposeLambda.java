@@ -322,7 +322,7 @@ public final class ComposeLambda implements Function2 {
                         long tint = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant;
                         // The icon is sized 18.0F and tinted with onSurfaceVariant of the ThemePalette read from
                         // PaletteLocals.LOCAL_PALETTE.
-                        wa1.a(icon, description, o53.n(emptyModifier, 18.0F), tint, composer, 384, 0);
+                        ComposeBridges.icon(icon, description, o53.n(emptyModifier, 18.0F), tint, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
