@@ -66,7 +66,7 @@ import java.util.WeakHashMap;
 
 public abstract class ChainComposables {
     public static final Easing defaultShape = EasingKt.getLinearOutSlowInEasing();
-    public static final Easing cornerShape = on2.a;
+    public static final Easing cornerShape = EasingKt.getFastOutSlowInEasing();
 
     public static final long colorOne = yc0.d(4279702058L);
     public static final long colorTwo = yc0.d(4280425018L);
