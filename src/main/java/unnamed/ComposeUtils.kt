@@ -226,10 +226,10 @@ abstract class ComposeUtils(@JvmField val type: Int) {
     @JvmStatic
     fun checkLineRange(minLines: Int, maxLines: Int) {
       if (!(minLines > 0 && maxLines > 0)) {
-        pd1.a("both minLines $minLines and maxLines $maxLines must be greater than zero")
+        throw IllegalArgumentException("both minLines $minLines and maxLines $maxLines must be greater than zero")
       }
       if (!(minLines <= maxLines)) {
-        pd1.a("minLines $minLines must be less than or equal to maxLines $maxLines")
+        throw IllegalArgumentException("minLines $minLines must be less than or equal to maxLines $maxLines")
       }
     }
 

@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements BinaryLambda {
                 // The width must be bounded, because the max-width value feeds the column
                 // arithmetic below.
                 if (ConstraintsBits.maxWidth(ConstraintsBits.value(constraints)) == Integer.MAX_VALUE) {
-                    pd1.a("LazyVerticalGrid's width should be bound by parent.");
+                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int availableSize = ConstraintsBits.maxWidth(ConstraintsBits.value(constraints));
                 // Only one gap is subtracted, which fits the single gap between the two columns.
