@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -282,7 +283,7 @@ public final class ArticleCardContent implements Function3 {
             ga2.s(columnKey, composer, setKey, composer);
             kq3.i(setModifier, composer, columnMaterialized);
             b10.j(topic, this.summary, null, composer, 0);
-            kq0.j(composer, o53.g(baseModifier, 10.0F));
+            SpacerKt.Spacer(o53.g(baseModifier, 10.0F), composer, 0);
             HighlightState titleLayout = TitleHighlights.remember(article.wordsPending, this.index, 0L, 0L, composer, 0, 28);
             String title = article.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
@@ -292,7 +293,7 @@ public final class ArticleCardContent implements Function3 {
             int maxLines = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() > 1.3F ? 5 : 3;
             Transform2 titleFont = titleLayout.onTextLayout;
             b10.v(title, titleStyle, maxLines, TitleHighlights.modifier(baseModifier, titleLayout), titleColor, 0, titleFont, composer, 0, 32);
-            kq0.j(composer, o53.g(baseModifier, 8.0F));
+            SpacerKt.Spacer(o53.g(baseModifier, 8.0F), composer, 0);
             // Parts for which rb3.l0 holds are dropped before joining with " · ". If article.e is
             // "X" and the tag is dropped, the result is "X"; if both are dropped, nothing is
             // joined.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -357,7 +358,7 @@ public abstract class ChainComposables {
             Text.render(numberText, t2.G(fg1.q(base, pillColor, pillShape), 10.0F, 4.0F), textColor, numberSize, null, bold,
                     headingFont, 0L, null, numberLineHeight, 0, false, 1, 0, null, null, composer, 1597440, 24624,
                     243496);
-            kq0.j(composer, o53.r(new LayoutWeightElement(1.0F, true), 8.0F));
+            SpacerKt.Spacer(o53.r(new LayoutWeightElement(1.0F, true), 8.0F), composer, 0);
             if (!StringsKt.isBlank(topicLabel)) {
                 composer.startReplaceGroup(1162724469);
                 String topicText = topicLabel.toUpperCase(lang.locale());
@@ -372,7 +373,7 @@ public abstract class ChainComposables {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            kq0.j(composer, o53.g(base, 8.0F));
+            SpacerKt.Spacer(o53.g(base, 8.0F), composer, 0);
             String titleText = item.title;
             FontFamily titleFont = AppFonts.heading();
             FontWeight semiBold = FontWeights.SEMI_BOLD;
@@ -386,7 +387,7 @@ public abstract class ChainComposables {
                     12582960, 128554);
             if (!StringsKt.isBlank(item.subtitle)) {
                 composer.startReplaceGroup(1017301308);
-                kq0.j(composer, o53.g(base, 5.0F));
+                SpacerKt.Spacer(o53.g(base, 5.0F), composer, 0);
                 String subtitleText = item.subtitle;
                 FontFamily subtitleFont = AppFonts.body();
                 Text.render(subtitleText, null, mutedColor, wn0.v(13), null, null, subtitleFont, 0L, null, wn0.u(19.5), 0,
@@ -400,7 +401,7 @@ public abstract class ChainComposables {
             // The open link and arrow appear only on clickable rows.
             if (isClickable) {
                 composer.startReplaceGroup(1017665186);
-                kq0.j(composer, o53.g(base, 9.0F));
+                SpacerKt.Spacer(o53.g(base, 9.0F), composer, 0);
                 MeasurePolicy openRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int openRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap openRowLocals = composer.getCurrentCompositionLocalMap();
@@ -420,7 +421,7 @@ public abstract class ChainComposables {
                 // slot of bj3.b's first argument, which is openLabel itself.
                 Text.render(openLabel, null, textColor, wn0.u(12.5), null, semiBold, openFont, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, dirtyAll >> 9 & 0xe | 0x186000, 0, 261930);
-                kq0.j(composer, o53.r(base, 4.0F));
+                SpacerKt.Spacer(o53.r(base, 4.0F), composer, 0);
                 ComposeBridges.icon((ImageVector) AppIcons.arrow.getValue(), null, o53.n(base, 12.0F), textColor, composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -433,7 +434,7 @@ public abstract class ChainComposables {
             // entryProgress and onBack.
             if (isFinal) {
                 composer.startReplaceGroup(-491837649);
-                kq0.j(composer, o53.g(base, 12.0F));
+                SpacerKt.Spacer(o53.g(base, 12.0F), composer, 0);
                 // Keyed on the entryProgress and onBack slots, the two values captured by the
                 // toggle block.
                 int toggleChanged = (entryProgressBits == 32 ? 1 : 0) | ((dirtyAll & 0xe000000) == 67108864 ? 1 : 0);
@@ -707,7 +708,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, contentLocals);
             ga2.s(contentKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, contentModifier);
-            kq0.j(composer, un3.j0(base));
+            SpacerKt.Spacer(un3.j0(base), composer, 0);
             Object rememberedSource = composer.rememberedValue();
             MutableInteractionSource backSource = (MutableInteractionSource) (rememberedSource == empty ? ga2.e(composer) : rememberedSource);
             MutableState backPressed = cq0.o(backSource, composer);
@@ -794,7 +795,7 @@ public abstract class ChainComposables {
             ga2.s(labelRowKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, labelRowModifier);
             ButterflyIcons.butterfly(o53.n(base, 18.0F), 0, false, false, composer, 6, 14);
-            kq0.j(composer, o53.r(base, 7.0F));
+            SpacerKt.Spacer(o53.r(base, 7.0F), composer, 0);
             String headerText = strings.header.toUpperCase(lang.locale());
             FontFamily bodyFont = AppFonts.body();
             FontWeight bold = FontWeights.BOLD;
@@ -803,7 +804,7 @@ public abstract class ChainComposables {
             Text.render(headerText, null, ColorPalette.onAccent, headerSize, null, bold, bodyFont, headerSpacing, null, 0L,
                     0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
             composer.endNode();
-            kq0.j(composer, o53.g(base, 8.0F));
+            SpacerKt.Spacer(o53.g(base, 8.0F), composer, 0);
             String title = chain.title;
             FontFamily headingFont = AppFonts.heading();
             long titleSize = wn0.v(24);
@@ -821,7 +822,7 @@ public abstract class ChainComposables {
                     12582960, 128552);
             if (!StringsKt.isBlank(chain.subtitle)) {
                 composer.startReplaceGroup(1183869164);
-                kq0.j(composer, o53.g(base, 6.0F));
+                SpacerKt.Spacer(o53.g(base, 6.0F), composer, 0);
                 String description = chain.subtitle;
                 FontFamily descriptionFont = AppFonts.body();
                 long descriptionSize = wn0.v(14);
@@ -895,7 +896,7 @@ public abstract class ChainComposables {
                     if (current) {
                         spacing += gap;
                     }
-                    kq0.j(composer, o53.g(base, spacing));
+                    SpacerKt.Spacer(o53.g(base, spacing), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-461022443);
@@ -969,7 +970,7 @@ public abstract class ChainComposables {
                 lineBlock = new g(14, lineState, lineHolder);
                 composer.updateRememberedValue(lineBlock);
             }
-            kq0.j(composer, DrawModifierKt.drawBehind(lineArea, (Function1) lineBlock));
+            SpacerKt.Spacer(DrawModifierKt.drawBehind(lineArea, (Function1) lineBlock), composer, 0);
             composer.endNode();
             // The replay hint appears only when animations run. Its click block captures
             // replayCounter, whose value is one of the effect's keys.
@@ -1012,7 +1013,7 @@ public abstract class ChainComposables {
                 ProvidableCompositionLocal hintColors = PaletteLocals.LOCAL_PALETTE;
                 long hintColor = ((ThemePalette) composer.consume(hintColors)).onSurfaceVariant;
                 ComposeBridges.icon(infoIcon, null, o53.n(base, 14.0F), hintColor, composer, 432, 0);
-                kq0.j(composer, o53.r(base, 6.0F));
+                SpacerKt.Spacer(o53.r(base, 6.0F), composer, 0);
                 String replayHint = strings.replayHint;
                 FontFamily hintFont = AppFonts.body();
                 FontWeight medium = FontWeights.MEDIUM;
@@ -1025,10 +1026,10 @@ public abstract class ChainComposables {
                 composer.startReplaceGroup(1612259727);
                 composer.endReplaceGroup();
             }
-            kq0.j(composer, o53.g(base, 30.0F));
+            SpacerKt.Spacer(o53.g(base, 30.0F), composer, 0);
             WeakHashMap insetsCache = xv3.w;
             WindowInsets navigationInsets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
-            kq0.j(composer, new ag0(navigationInsets));
+            SpacerKt.Spacer(new ag0(navigationInsets), composer, 0);
             composer.endNode();
             composer.endNode();
             Pair[] gradientStops = new Pair[3];
@@ -1047,7 +1048,7 @@ public abstract class ChainComposables {
             long transparentColor = ColorDefaults.withAlpha(0.0F, backgroundColor);
             Color lastColor = ColorDefaults.box(transparentColor);
             gradientStops[2] = new Pair(lastStop, lastColor);
-            kq0.j(composer, fg1.p(fadeModifier, Brushes.verticalGradient(gradientStops)));
+            SpacerKt.Spacer(fg1.p(fadeModifier, Brushes.verticalGradient(gradientStops)), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1209,7 +1210,7 @@ public abstract class ChainComposables {
             kq3.i(setModifier, composer, logoModifier);
             ButterflyIcons.butterfly(o53.n(base, 30.0F), 1600, (Boolean) unlocked.getValue(), false, composer, 54, 8);
             composer.endNode();
-            kq0.j(composer, o53.r(base, 10.0F));
+            SpacerKt.Spacer(o53.r(base, 10.0F), composer, 0);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -1246,7 +1247,7 @@ public abstract class ChainComposables {
                     0, null, null, composer, 24576, 48, 259946);
             composer.endNode();
             composer.endNode();
-            kq0.j(composer, o53.g(base, 18.0F));
+            SpacerKt.Spacer(o53.g(base, 18.0F), composer, 0);
             Modifier trackSize = o53.g(t2.H(o53.e(base, 1.0F), 4.0F, 0.0F, 2), 36.0F);
             Object trackSemantics = composer.rememberedValue();
             if (trackSemantics == empty) {
@@ -1340,13 +1341,13 @@ public abstract class ChainComposables {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            kq0.j(composer, o53.g(base, 8.0F));
+            SpacerKt.Spacer(o53.g(base, 8.0F), composer, 0);
             String note = chain.intro;
             FontFamily noteFont = AppFonts.body();
             Text.render(note, null, mutedColor, wn0.u(13.5), null, null, noteFont, 0L, null, wn0.u(20.25), 0, false, 0, 0,
                     null, Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 66562, 0, 14680063), composer, 24576,
                     12582960, 128874);
-            kq0.j(composer, o53.g(base, 14.0F));
+            SpacerKt.Spacer(o53.g(base, 14.0F), composer, 0);
             Modifier buttonWidth = o53.e(base, 1.0F);
             boolean scaleChanged = composer.changed(pressScale);
             Object scaleBlock = composer.rememberedValue();
@@ -1377,7 +1378,7 @@ public abstract class ChainComposables {
             ImageVector startIcon = (ImageVector) AppIcons.start.getValue();
             long buttonContentColor = ((ThemePalette) composer.consume(themeColors)).onPrimary;
             ComposeBridges.icon(startIcon, null, o53.n(base, 16.0F), buttonContentColor, composer, 432, 0);
-            kq0.j(composer, o53.r(base, 8.0F));
+            SpacerKt.Spacer(o53.r(base, 8.0F), composer, 0);
             String startLabel = strings.startLabel;
             FontFamily buttonFont = AppFonts.heading();
             FontWeight buttonWeight = FontWeights.SEMI_BOLD;
@@ -1516,7 +1517,7 @@ public abstract class ChainComposables {
             }
             ComposeBridges.icon(bellActiveIcon, null, un3.S(bellActiveArea, (Function1) bellActiveLayer), onColor, composer, 48, 0);
             composer.endNode();
-            kq0.j(composer, o53.r(base, 7.0F));
+            SpacerKt.Spacer(o53.r(base, 7.0F), composer, 0);
             // The label shows startCoins when talkBackEnabled is true and language otherwise,
             // matching the progress target above.
             String label = talkBackEnabled ? startCoins : language;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -115,7 +116,7 @@ public final class ComposeLambda implements Function2 {
                             composer.startReplaceGroup(-548298554);
                             leading.invoke(columnScope, composer, changedFlags);
                             // An 8.0F spacer separates the leading content from item.f.
-                            kq0.j(composer, o53.g(emptyModifier, 8.0F));
+                            SpacerKt.Spacer(o53.g(emptyModifier, 8.0F), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-548182273);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
@@ -1034,7 +1035,7 @@ public abstract class HomeScreenContent {
             long white = ColorDefaults.WHITE;
             Transform2 autoSizeSpec = autoSize.onTextLayout;
             b10.v(title, titleStyle, 4, TitleHighlights.modifier(base, autoSize), white, 0, autoSizeSpec, composer, 24960, 32);
-            kq0.j(composer, o53.g(base, 7.0F));
+            SpacerKt.Spacer(o53.g(base, 7.0F), composer, 0);
 
             // Parts for which rb3.l0 returns true are dropped before the rest are combined with
             // the " · " separator. A card with only one usable part shows no separator.

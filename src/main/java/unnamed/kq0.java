@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8-merged statics; j = foundation-layout's Spacer(modifier). */
+/** R8-merged statics: e stands in for foundation's Pager as the first commit's pager copy calls it, f is material3's Scaffold (HomeBars.scaffold). */
 public final class kq0 {
-    public static void j(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
-    }
 
     /**
      * Stand-in for foundation's internal Pager(...) as the first commit's pager copy
