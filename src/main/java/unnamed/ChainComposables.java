@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -200,7 +203,7 @@ public abstract class ChainComposables {
                 layerBlock = new k2(entryProgress, contentProgress, pressScale, 5);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier layeredModifier = un3.S(modifier, (Function1) layerBlock);
+            Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
             MeasurePolicy boxPolicy = pp.c(c4.f, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -576,7 +579,7 @@ public abstract class ChainComposables {
             // size counts the appended final row. For example, 4 steps give 5 rows, 5 coordinate
             // slots and 5 entries in each progress list.
             int size = rows.size();
-            ScrollState scrollState = u82.A(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             int positionsInvalid = (chainBits == 4 | composer.changed(chain) ? 1 : 0) | (langBits == 32 ? 1 : 0);
             Object rememberedPositions = composer.rememberedValue();
             if (positionsInvalid != 0 || rememberedPositions == empty) {
@@ -676,7 +679,7 @@ public abstract class ChainComposables {
             ga2.s(rootKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, rootModifier);
             BoxScope boxScope = c4.y;
-            Modifier scrollModifier = u82.C(fillMaxSize, scrollState, true, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, scrollState, true, null, false);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -708,7 +711,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, contentLocals);
             ga2.s(contentKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, contentModifier);
-            SpacerKt.Spacer(un3.j0(base), composer, 0);
+            SpacerKt.Spacer(WindowInsetsPadding_androidKt.statusBarsPadding(base), composer, 0);
             Object rememberedSource = composer.rememberedValue();
             MutableInteractionSource backSource = (MutableInteractionSource) (rememberedSource == empty ? ga2.e(composer) : rememberedSource);
             MutableState backPressed = cq0.o(backSource, composer);
@@ -1355,7 +1358,7 @@ public abstract class ChainComposables {
                 scaleBlock = new qe(4, pressScale);
                 composer.updateRememberedValue(scaleBlock);
             }
-            Modifier scaledButton = un3.S(buttonWidth, (Function1) scaleBlock);
+            Modifier scaledButton = GraphicsLayerModifierKt.graphicsLayer(buttonWidth, (Function1) scaleBlock);
             ProvidableCompositionLocal themeColors = PaletteLocals.LOCAL_PALETTE;
             // The start button runs onBackClick and shares its interaction source with pressScale,
             // so pressing it shrinks it to 0.97 when animations are on.
@@ -1506,7 +1509,7 @@ public abstract class ChainComposables {
                 bellLayer = new mq(progress, 6);
                 composer.updateRememberedValue(bellLayer);
             }
-            ComposeBridges.icon(bellIcon, null, un3.S(bellArea, (Function1) bellLayer), offColor, composer, 48, 0);
+            ComposeBridges.icon(bellIcon, null, GraphicsLayerModifierKt.graphicsLayer(bellArea, (Function1) bellLayer), offColor, composer, 48, 0);
             ImageVector bellActiveIcon = (ImageVector) AppIcons.bellActive.getValue();
             Modifier bellActiveArea = boxScope.matchParentSize(Modifier.Companion);
             boolean bellActiveChanged = composer.changed(progress);
@@ -1515,7 +1518,7 @@ public abstract class ChainComposables {
                 bellActiveLayer = new mq(progress, 7);
                 composer.updateRememberedValue(bellActiveLayer);
             }
-            ComposeBridges.icon(bellActiveIcon, null, un3.S(bellActiveArea, (Function1) bellActiveLayer), onColor, composer, 48, 0);
+            ComposeBridges.icon(bellActiveIcon, null, GraphicsLayerModifierKt.graphicsLayer(bellActiveArea, (Function1) bellActiveLayer), onColor, composer, 48, 0);
             composer.endNode();
             SpacerKt.Spacer(o53.r(base, 7.0F), composer, 0);
             // The label shows startCoins when talkBackEnabled is true and language otherwise,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -72,7 +73,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier sized = o53.s(sx.G(o53.b, item.e), un3.l, 0.0F, 2);
                         float defaultSize = j32.a;
-                        Modifier padded = cq0.L(t2.H(sized, 0.0F, 4.0F, 1));
+                        Modifier padded = SelectableGroupKt.selectableGroup(t2.H(sized, 0.0F, 4.0F, 1));
                         Object remembered = composer.rememberedValue();
                         // The uc0 is built only when the slot read by O() holds the Composer.Companion.getEmpty()
                         // sentinel, so later passes reuse the stored instance.
@@ -204,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                     y22 bar = (y22) captured;
                     // Because fallback is always false here, this check is the same as in case 0.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        Modifier rowModifier = cq0.L(o53.b(sx.G(o53.e(emptyModifier, 1.0F), bar.d), 0.0F, x22.a, 1));
+                        Modifier rowModifier = SelectableGroupKt.selectableGroup(o53.b(sx.G(o53.e(emptyModifier, 1.0F), bar.d), 0.0F, x22.a, 1));
                         float spacing = x22.b;
                         ii arrangement = new ii(spacing, true, new zo0(4));
                         Alignment.Vertical alignment = c4.p;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1270,7 +1271,7 @@ public abstract class HomeScreenContent {
 
         // The layer callback reads alpha and offset, and it is rebuilt only when either animatable
         // object is replaced.
-        Modifier result = un3.S(none, (Function1) layerSlot);
+        Modifier result = GraphicsLayerModifierKt.graphicsLayer(none, (Function1) layerSlot);
 
         composer.endReplaceGroup();
         return result;

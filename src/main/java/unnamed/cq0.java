@@ -10,11 +10,6 @@ public final class cq0 {
     private cq0() {
     }
 
-    /** selectableGroup() (ComposeLambda 0 and 3: NavigationRail / NavigationBar rows). */
-    public static androidx.compose.ui.Modifier L(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifier);
-    }
-
     public static androidx.compose.runtime.MutableState o(InteractionSource source, Composer composer) {
         return (androidx.compose.runtime.MutableState) PressInteractionKt.collectIsPressedAsState(source, composer, 0);
     }

@@ -1,26 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8-merged statics of foundation scrolling under a shrunk name: A = rememberScrollState(0), C = verticalScroll. */
+/** R8-merged statics under a shrunk name: the navigation bar's corner token and an AnimatedEnterExit stand-in. */
 public final class u82 {
     private u82() {
     }
 
     /** material3's ShapeKeyTokens.CornerFull as the NavigationBar indicator copy names it (read through stub l33). */
     public static final int k = l33.CORNER_FULL;
-
-    public static ScrollState A(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
-    }
-
-    /** verticalScroll(state, enabled); the fling behavior is the default, scrolling not reversed. */
-    public static Modifier C(Modifier modifier, ScrollState state, boolean enabled, boolean flag) {
-        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
-    }
 
     /**
      * stand-in for the AnimatedEnterExitImpl copy ArticleFilterLambda (an AnimatedContent child
