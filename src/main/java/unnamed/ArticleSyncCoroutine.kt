@@ -186,7 +186,7 @@ class ArticleSyncCoroutine(
                         var found: Any? = null
                         for (i in 0 until size) {
                             val candidate = changes.get(i)
-                            if (un0.D((candidate as uh2).a, (trackedRef.element as uh2).a)) {
+                            if ((candidate as uh2).a == (trackedRef.element as uh2).a) {
                                 found = candidate
                                 break
                             }

@@ -571,7 +571,7 @@ public abstract class ChainComposables {
                     index = next;
                 }
                 // The chain always ends with a final goal row.
-                rememberedRows = g20.l0(items, new ChainStepItem(strings.finalNumber, "", strings.finalTitle,
+                rememberedRows = CollectionsKt.plus(items, new ChainStepItem(strings.finalNumber, "", strings.finalTitle,
                         chain.next, null, false, true));
                 composer.updateRememberedValue(rememberedRows);
             }
@@ -1092,9 +1092,9 @@ public abstract class ChainComposables {
             // One extra slot for the steps still to come. With no steps there is one slot and
             // lastNumber is 0.
             int slotCount = size + 1;
-            ChainStep lastStep = (ChainStep) g20.c0(steps);
+            ChainStep lastStep = (ChainStep) CollectionsKt.lastOrNull(steps);
             int lastNumber = lastStep != null ? lastStep.year : 0;
-            ChainStep firstStep = (ChainStep) g20.d0(0, steps);
+            ChainStep firstStep = (ChainStep) CollectionsKt.getOrNull(steps, 0);
             String secondTopic = "community";
             String firstTopic;
             // The first color falls back to "community" when there are no steps or the first topic
@@ -1103,13 +1103,13 @@ public abstract class ChainComposables {
                 firstTopic = "community";
             }
             long firstColor = TopicStyles.topicOf(firstTopic).tint;
-            ChainStep secondStep = (ChainStep) g20.d0(1, steps);
+            ChainStep secondStep = (ChainStep) CollectionsKt.getOrNull(steps, 1);
             String topic;
             // The second color uses the second step's topic, then the first step's topic, then
             // "community" when there are no steps. With a single step whose topic is "x", both
             // colors come from "x".
             if (secondStep == null || (topic = secondStep.category) == null) {
-                ChainStep fallbackStep = (ChainStep) g20.d0(0, steps);
+                ChainStep fallbackStep = (ChainStep) CollectionsKt.getOrNull(steps, 0);
                 if (fallbackStep != null) {
                     topic = fallbackStep.category;
                     secondTopic = topic;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -159,7 +160,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = ((Number) second).intValue();
                     zm dialog = (zm) captured;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String description = jq0.A(R.string.m3c_dialog, composer);
+                        String description = StringResources_androidKt.stringResource(R.string.m3c_dialog, composer, 0);
                         Modifier baseModifier = (Modifier) dialog.f;
                         PaddingValues defaultValue = b4.a;
                         // Size bounds 280.0F and 560.0F are applied to the modifier taken from

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -299,7 +300,7 @@ public abstract class HomeScreenContent {
                 composer.updateRememberedValue(lv12);
             }
 
-            final MutableState v122 = (MutableState) un0.T(objArr2, (Function0) lv12, composer, 0);
+            final MutableState v122 = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, (Function0) lv12, composer, 0);
 
             final String str = ((ArticleUiState) v12Var.getValue()).currentCategory;
 
@@ -350,7 +351,7 @@ public abstract class HomeScreenContent {
                 composer.updateRememberedValue(lv14);
             }
 
-            final MutableState v123 = (MutableState) un0.T(objArr3, (Function0) lv14, composer, 48);
+            final MutableState v123 = (MutableState) RememberSaveableKt.rememberSaveable(objArr3, (Function0) lv14, composer, 0);
 
             Object lv15 = composer.rememberedValue();
             if (lv15 == x92) {
@@ -478,7 +479,7 @@ public abstract class HomeScreenContent {
                     int articleCount = category.fresh;
                     localized.add(new Category(sortOrder, articleCount, categoryId, label, subtitle));
                 }
-                chipsSlot = g20.k0(todayChip, localized);
+                chipsSlot = CollectionsKt.plus(todayChip, (Iterable) localized);
                 composer.updateRememberedValue(chipsSlot);
             }
 
@@ -523,7 +524,7 @@ public abstract class HomeScreenContent {
             // order is not "oldest". A null brief or a null article list leaves leadId null.
             if (((ArticleUiState) v12Var.getValue()).currentCategory.equals("today") && !oldestFirst
                     && (brief = ((ArticleUiState) v12Var.getValue()).brief) != null
-                    && (briefArticles = brief.topStories) != null && (lead = (Article) g20.c0(briefArticles)) != null) {
+                    && (briefArticles = brief.topStories) != null && (lead = (Article) CollectionsKt.lastOrNull(briefArticles)) != null) {
                 leadId = lead.id;
             } else {
                 leadId = null;
@@ -716,7 +717,7 @@ public abstract class HomeScreenContent {
 
             ProvidableCompositionLocal colorsLocal = PaletteLocals.LOCAL_PALETTE;
             TopAppBarColors colors = jq0.L(((ThemePalette) composer.consume(colorsLocal)).surface, ((ThemePalette) composer.consume(colorsLocal)).surfaceContainer, composer);
-            WindowInsets windowInsets = jq0.C(composer);
+            WindowInsets windowInsets = TopAppBarDefaults.INSTANCE.getWindowInsets(composer, 6);
 
             ye.a(mz3.C(224231096, new CollapsingTitleContent(b10.supplier(language), str, b10.supplier(trailingAction), onDateTap, b10.supplier(onRefresh), contentLanguage,
                             todayLabel, p, onCategoryAction, index, c2, locale, b10.supplier(id)), composer),

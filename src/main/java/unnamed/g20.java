@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -10,29 +8,10 @@ public final class g20 {
     private g20() {
     }
 
-    /** lastOrNull(list). */
-    public static Object c0(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    /** getOrNull(list, index). */
-    public static Object d0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
-    }
-
     /** joinToString(separator, prefix, postfix, transform); mask bits 2 prefix, 4 postfix, 32 transform defaulted. */
     public static String g0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** collection + collection: the items, then the others. */
-    public static List k0(Collection items, Collection others) {
-        return CollectionsKt.plus(items, (Iterable) others);
-    }
-
-    /** collection + element. */
-    public static List l0(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
-    }
 }

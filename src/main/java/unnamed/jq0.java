@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * R8-merged statics under a shrunk name: l = StateFlow.collectAsState() (the snapshot state it
- * fills, as a MutableState), A = stringResource(id).
+ * fills, as a MutableState), L = TopAppBarDefaults.topAppBarColors.
  */
 public final class jq0 {
     private jq0() {
@@ -19,17 +18,9 @@ public final class jq0 {
         return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer, 0, 0);
     }
 
-    public static String A(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
     /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor) (see ComposeBridges). */
     public static androidx.compose.material3.TopAppBarColors L(long containerColor, long scrolledContainerColor, Composer composer) {
         return ComposeBridges.topAppBarColors(containerColor, scrolledContainerColor, composer);
     }
 
-    /** TopAppBarDefaults.windowInsets. */
-    public static androidx.compose.foundation.layout.WindowInsets C(Composer composer) {
-        return androidx.compose.material3.TopAppBarDefaults.INSTANCE.getWindowInsets(composer, 6);
-    }
 }

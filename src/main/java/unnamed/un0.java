@@ -5,18 +5,9 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged statics under a shrunk name: T/V = rememberSaveable(inputs[, saver], init). */
+/** R8-merged statics under a shrunk name: V = rememberSaveable(inputs, saver, init), f0 = a motion scheme spec. */
 public final class un0 {
     private un0() {
-    }
-
-    /** PointerId equality, as ArticleSyncCoroutine's copy compares pointer ids. */
-    public static boolean D(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static Object T(Object[] inputs, Function0 init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
     }
 
     public static Object V(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
