@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -49,7 +50,7 @@ public final class ArticleFilterLambda extends Lambda implements Function2 {
             MutableState currentState = stateHolder.d;
             Object value = targetState.getValue();
             Object article = this.article;
-            boolean articleChanged = composer.changed(fg1.n(article, value));
+            boolean articleChanged = composer.changed(Intrinsics.areEqual(article, value));
             Object cachedTransform = composer.rememberedValue();
             Function1 mapper = this.mapper;
             ve2 filterType = this.filterType;
@@ -60,9 +61,9 @@ public final class ArticleFilterLambda extends Lambda implements Function2 {
                 // Filter choice: filterType if the article is the target value and filterType is
                 // non-null; otherwise a new ve2 (filter, f().b(), article) unless the article
                 // equals f().b() or f().d(); otherwise filter alone.
-                if (fg1.n(article, targetState.getValue()) && filterType != null) {
+                if (Intrinsics.areEqual(article, targetState.getValue()) && filterType != null) {
                     cachedTransform = (c90) mapper.invoke(filterType);
-                } else if (!fg1.n(article, stateHolder.f().b()) && !fg1.n(article, stateHolder.f().d())) {
+                } else if (!Intrinsics.areEqual(article, stateHolder.f().b()) && !Intrinsics.areEqual(article, stateHolder.f().d())) {
                     cachedTransform = (c90) mapper.invoke(new ve2(filter, stateHolder.f().b(), article));
                 } else {
                     cachedTransform = (c90) mapper.invoke(filter);
@@ -70,8 +71,8 @@ public final class ArticleFilterLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(cachedTransform);
             }
             c90 transform = (c90) cachedTransform;
-            boolean matchesSegmentEnd = fg1.n(stateHolder.f().d(), article);
-            boolean matchesTarget = fg1.n(article, targetState.getValue());
+            boolean matchesSegmentEnd = Intrinsics.areEqual(stateHolder.f().d(), article);
+            boolean matchesTarget = Intrinsics.areEqual(article, targetState.getValue());
             // The non-short-circuit | makes both g calls run on every pass, so the composer sees
             // the same sequence of calls each time.
             boolean exitChanged = composer.changed(matchesSegmentEnd) | composer.changed(matchesTarget);
@@ -79,8 +80,8 @@ public final class ArticleFilterLambda extends Lambda implements Function2 {
             if (exitChanged || cachedExit == empty) {
                 // The exit is gq0.b for the segment's d end, or for the target when filterType is
                 // set. The ve2 here swaps article and f().b() compared with the enter case.
-                cachedExit = !fg1.n(stateHolder.f().d(), article) && (!fg1.n(article, targetState.getValue()) || filterType == null)
-                        ? !fg1.n(article, stateHolder.f().b()) && !fg1.n(article, stateHolder.f().d())
+                cachedExit = !Intrinsics.areEqual(stateHolder.f().d(), article) && (!Intrinsics.areEqual(article, targetState.getValue()) || filterType == null)
+                        ? !Intrinsics.areEqual(article, stateHolder.f().b()) && !Intrinsics.areEqual(article, stateHolder.f().d())
                                 ? ((c90) mapper.invoke(new ve2(filter, article, stateHolder.f().b()))).b
                                 : ((c90) mapper.invoke(filter)).b
                         : gq0.b;
@@ -90,17 +91,17 @@ public final class ArticleFilterLambda extends Lambda implements Function2 {
             Object cachedData = composer.rememberedValue();
             // childData is created once; its b and c values are rewritten on every pass below.
             if (cachedData == empty) {
-                cachedData = new xb(fg1.n(article, currentState.getValue()));
+                cachedData = new xb(Intrinsics.areEqual(article, currentState.getValue()));
                 composer.updateRememberedValue(cachedData);
             }
             xb childData = (xb) cachedData;
             no0 enter = transform.a;
             Modifier modifier = new fz3(transform.c.h(), article);
-            boolean isCurrent = fg1.n(article, currentState.getValue());
+            boolean isCurrent = Intrinsics.areEqual(article, currentState.getValue());
             childData.b.setValue(isCurrent);
             // pending is true only for the target article when it is neither the current value nor
             // stateHolder.c().
-            boolean pending = !fg1.n(article, targetState.getValue()) || fg1.n(article, currentState.getValue()) || fg1.n(article, stateHolder.c()) ? false : active;
+            boolean pending = !Intrinsics.areEqual(article, targetState.getValue()) || Intrinsics.areEqual(article, currentState.getValue()) || Intrinsics.areEqual(article, stateHolder.c()) ? false : active;
             childData.c.setValue(pending);
             Modifier combinedModifier = modifier.then(childData);
             boolean articleInstanceChanged = composer.changedInstance(article);

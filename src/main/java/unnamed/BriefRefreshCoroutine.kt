@@ -230,13 +230,13 @@ class BriefRefreshCoroutine private constructor(
                         viewModel.lastRefreshAt = System.currentTimeMillis()
                         viewModel.lastRefreshChannel = first as String?
                     }
-                    if (fg1.n(stories.error, "premium_required")) {
+                    if (stories.error == "premium_required") {
                         viewModel.clearPremium()
                         val currentCategory = second as String?
                         if (currentCategory != null) {
                             // premiumCategory keeps the premium task from being launched again for
                             // the category it was already launched for.
-                            if (!fg1.n(viewModel.premiumCategory, currentCategory)) {
+                            if (viewModel.premiumCategory != currentCategory) {
                                 viewModel.premiumCategory = currentCategory
                                 viewModel.viewModelScope.launch { AutoBriefSync(2, viewModel, currentCategory).invoke() }
                             }
@@ -254,7 +254,7 @@ class BriefRefreshCoroutine private constructor(
                         val previous: StoriesResponse? = homeState.stories
                         // Keep already shown stories when this refresh failed
                         updated = if (error != null && error != "premium_required" && previous != null &&
-                                (previous.error == null && !previous.stories.isEmpty() || fg1.n(previous.error, "premium_required"))) {
+                                (previous.error == null && !previous.stories.isEmpty() || previous.error == "premium_required")) {
                             homeState.stories
                         } else {
                             // Featured is passed through the same filterArticles call as a
@@ -319,7 +319,7 @@ class BriefRefreshCoroutine private constructor(
                     // scroller is only used when the selected channel is this channel.
                     if (targetVal != intStateBox.intValue) {
                         intStateBox.intValue = targetVal
-                        if (fg1.n((second as ChannelSelection).selected.value as String?, first as String?)) {
+                        if ((second as ChannelSelection).selected.value as String? == first as String?) {
                             val scroller = (third as MutableState<Any?>).value as Function1<Any?, Any?>
                             label = 1
                             if (scroller.invoke(this) === suspended) {

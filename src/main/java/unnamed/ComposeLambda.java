@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -105,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                         Function2 setKeyHash = c4.H;
                         // The key hash is written only for a new node or when the stored value
                         // differs, which avoids redundant writes.
-                        if (composer.getInserting() || !fg1.n(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ga2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         kq3.i(c4.E, composer, materialized);
@@ -189,7 +190,7 @@ public final class ComposeLambda implements Function2 {
                         kq3.i(c4.G, composer, measurePolicy);
                         kq3.i(c4.F, composer, locals);
                         Function2 setKeyHash = c4.H;
-                        if (composer.getInserting() || !fg1.n(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ga2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         kq3.i(c4.E, composer, materialized);
@@ -225,7 +226,7 @@ public final class ComposeLambda implements Function2 {
                         kq3.i(c4.G, composer, measurePolicy);
                         kq3.i(c4.F, composer, locals);
                         Function2 setKeyHash = c4.H;
-                        if (composer.getInserting() || !fg1.n(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ga2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         kq3.i(c4.E, composer, materialized);
@@ -259,7 +260,7 @@ public final class ComposeLambda implements Function2 {
                         kq3.i(c4.G, composer, measurePolicy);
                         kq3.i(c4.F, composer, locals);
                         Function2 setKeyHash = c4.H;
-                        if (composer.getInserting() || !fg1.n(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ga2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         kq3.i(c4.E, composer, materialized);
@@ -292,7 +293,7 @@ public final class ComposeLambda implements Function2 {
                         kq3.i(c4.G, composer, measurePolicy);
                         kq3.i(c4.F, composer, locals);
                         Function2 setKeyHash = c4.H;
-                        if (composer.getInserting() || !fg1.n(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ga2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         kq3.i(c4.E, composer, materialized);

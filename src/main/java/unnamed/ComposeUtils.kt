@@ -1170,11 +1170,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
           val nt: nt3? = viewHolder.e
           // An existing nt3 is reused only on the main looper while h is set. Clearing h limits
           // that to one reuse until h is set again.
-          if (nt != null && fg1.n(
-              Looper.myLooper(),
-              Looper.getMainLooper(),
-            ) && viewHolder.h
-          ) {
+          if (nt != null && Looper.myLooper() == Looper.getMainLooper() && viewHolder.h) {
             viewHolder.h = false
             nt.e = task
             return@synchronized nt

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -324,7 +325,7 @@ public abstract class HomeScreenContent {
                     break;
                 }
                 found = iterator.next();
-            } while (!fg1.n(((Category) found).key, "today"));
+            } while (!Intrinsics.areEqual(((Category) found).key, "today"));
             Category todayCategory = (Category) found;
 
             int li = todayCategory != null ? todayCategory.fresh : 0;
@@ -398,7 +399,7 @@ public abstract class HomeScreenContent {
 
             // This is true only when ln0.I returns true and the key remembered in v123 differs
             // from the current str2.
-            boolean feedChanged = li2 && !fg1.n((String) v123.getValue(), str2);
+            boolean feedChanged = li2 && !Intrinsics.areEqual((String) v123.getValue(), str2);
 
             Boolean inspection = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             boolean inspectionMode = inspection;
@@ -449,7 +450,7 @@ public abstract class HomeScreenContent {
                 Iterable categories = ((ArticleUiState) v12Var.getValue()).categories;
                 ArrayList others = new ArrayList<>();
                 for (Object item : categories) {
-                    if (!fg1.n(((Category) item).key, "today")) {
+                    if (!Intrinsics.areEqual(((Category) item).key, "today")) {
                         others.add(item);
                     }
                 }
@@ -485,7 +486,7 @@ public abstract class HomeScreenContent {
 
             List chips = (List) chipsSlot;
 
-            boolean oldestFirst = fg1.n(((ArticleUiState) v12Var.getValue()).feedSort, "oldest");
+            boolean oldestFirst = Intrinsics.areEqual(((ArticleUiState) v12Var.getValue()).feedSort, "oldest");
 
             HomeFeedController feedController = (HomeFeedController) composer.consume(HomeFeedControllerLocal.a);
             jq0.l(HomeFeedController.b, composer);
@@ -508,7 +509,7 @@ public abstract class HomeScreenContent {
             if (resume != null && ((ArticleUiState) v12Var.getValue()).currentCategory.equals("today") && !oldestFirst) {
                 if (((ArticleUiState) v12Var.getValue()).screen == ScreenState.Reader) {
                     Article openArticle = ((ArticleUiState) v12Var.getValue()).currentArticle;
-                    if (fg1.n(openArticle != null ? openArticle.id : null, resume.id)) {
+                    if (Intrinsics.areEqual(openArticle != null ? openArticle.id : null, resume.id)) {
                         resume = null;
                     }
                 }
@@ -539,7 +540,7 @@ public abstract class HomeScreenContent {
                 Iterable allArticles = ((ArticleUiState) v12Var.getValue()).articles;
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : allArticles) {
-                    if (!fg1.n(((Article) item).id, leadId)) {
+                    if (!Intrinsics.areEqual(((Article) item).id, leadId)) {
                         remaining.add(item);
                     }
                 }

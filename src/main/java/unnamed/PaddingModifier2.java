@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddingModifier2 implements y31 {
     public final pb2 left;
     public final pb2 start;
@@ -26,7 +28,7 @@ public final class PaddingModifier2 implements y31 {
         PaddingModifier2 other = (PaddingModifier2) obj;
         // All six sides are compared through fg1.n. hashCode reads the same six fields, so equal
         // instances hash alike.
-        if (!fg1.n(this.left, other.left) || !fg1.n(this.start, other.start) || !fg1.n(this.top, other.top) || !fg1.n(this.right, other.right) || !fg1.n(this.end, other.end) || !fg1.n(this.bottom, other.bottom)) {
+        if (!Intrinsics.areEqual(this.left, other.left) || !Intrinsics.areEqual(this.start, other.start) || !Intrinsics.areEqual(this.top, other.top) || !Intrinsics.areEqual(this.right, other.right) || !Intrinsics.areEqual(this.end, other.end) || !Intrinsics.areEqual(this.bottom, other.bottom)) {
             return false;
         }
         return true;

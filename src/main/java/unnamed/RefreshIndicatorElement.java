@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshIndicatorElement extends bz1 {
     public final boolean enabled;
     public final ValueSupplier mode;
@@ -22,7 +24,7 @@ public final class RefreshIndicatorElement extends bz1 {
         }
         if (that instanceof RefreshIndicatorElement) {
             final RefreshIndicatorElement refreshIndicatorElement = (RefreshIndicatorElement) that;
-            return this.enabled == refreshIndicatorElement.enabled && this.animated == refreshIndicatorElement.animated && this.mode == refreshIndicatorElement.mode && fg1.n(this.shape, refreshIndicatorElement.shape) && DpUtils.b(this.weight, refreshIndicatorElement.weight);
+            return this.enabled == refreshIndicatorElement.enabled && this.animated == refreshIndicatorElement.animated && this.mode == refreshIndicatorElement.mode && Intrinsics.areEqual(this.shape, refreshIndicatorElement.shape) && DpUtils.b(this.weight, refreshIndicatorElement.weight);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a fetched source, its optional mimeType and the CacheTier it came from.
  */
@@ -21,7 +23,7 @@ public final class SourceFetchResult implements wr0 {
         }
         // source and mimeType are compared through fg1.n. dataSource is compared with ==, so only
         // the very same CacheTier instance matches.
-        return obj instanceof SourceFetchResult && fg1.n(this.source, ((SourceFetchResult) obj).source) && fg1.n(this.mimeType, ((SourceFetchResult) obj).mimeType) && this.dataSource == ((SourceFetchResult) obj).dataSource;
+        return obj instanceof SourceFetchResult && Intrinsics.areEqual(this.source, ((SourceFetchResult) obj).source) && Intrinsics.areEqual(this.mimeType, ((SourceFetchResult) obj).mimeType) && this.dataSource == ((SourceFetchResult) obj).dataSource;
     }
 
     @Override

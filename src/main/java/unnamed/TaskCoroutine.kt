@@ -879,7 +879,7 @@ class TaskCoroutine private constructor(
                     hp0.L(result)
                     // If the animatable already holds the target, the animation and the listener
                     // call are both skipped.
-                    if (fg1.n(firstArg, animatable.targetValue)) {
+                    if (firstArg == animatable.targetValue) {
                         return Unit
                     }
                     val target = firstArg
@@ -1067,7 +1067,7 @@ class TaskCoroutine private constructor(
                     }
                 }
                 // Only apply the result if the query and session are still current.
-                if (fg1.n((uiState.value as ArticleUiState).searchQuery.trim().toString(), query) && viewModel.isCurrent(token)) {
+                if ((uiState.value as ArticleUiState).searchQuery.trim().toString() == query && viewModel.isCurrent(token)) {
                     // A null response leaves the results as they are. The failure message is set
                     // only when earlier results are shown; otherwise the existing searchError is
                     // kept.

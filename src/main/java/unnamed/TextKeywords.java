@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.CharsKt;
@@ -173,7 +174,7 @@ public abstract class TextKeywords {
             if (!picked.isEmpty()) {
                 int size = picked.size();
                 for (int i = 0; i < size; i++) {
-                    if (fg1.n(((KeywordCandidate) picked.get(i)).g, candidate.g)) {
+                    if (Intrinsics.areEqual(((KeywordCandidate) picked.get(i)).g, candidate.g)) {
                         continue outer;
                     }
                 }

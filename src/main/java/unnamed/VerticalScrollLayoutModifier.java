@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.text.input.TransformedText;
 
@@ -50,7 +51,7 @@ public final class VerticalScrollLayoutModifier implements fk1 {
             if (!this.transformedText.equals(other.transformedText)) {
                 return false;
             }
-            if (!fg1.n(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
+            if (!Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider)) {
                 return false;
             }
         }

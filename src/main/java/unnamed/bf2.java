@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -52,7 +53,7 @@ public class bf2 implements Map, di1 {
             return false;
         }
         for (Object entry : entries) {
-            if (fg1.n(((Map.Entry) entry).getValue(), value)) {
+            if (Intrinsics.areEqual(((Map.Entry) entry).getValue(), value)) {
                 return true;
             }
         }
@@ -89,7 +90,7 @@ public class bf2 implements Map, di1 {
                 Object current = get(key);
                 // A null value matches only when the key is actually present, so an absent key
                 // never equals a null entry.
-                if (fg1.n(value, current) && (current != null || containsKey(key))) {
+                if (Intrinsics.areEqual(value, current) && (current != null || containsKey(key))) {
                     continue;
                 }
             }

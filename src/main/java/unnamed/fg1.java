@@ -6,11 +6,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * R8-merged static helpers under an obfuscated name: Intrinsics.areEqual and Compose's effects
+ * R8-merged static helpers under an obfuscated name: Compose's effects
  * (LaunchedEffect with one to three keys or a key array, SideEffect, DisposableEffect,
  * rememberCoroutineScope), with the argument orders the compiled callers use. Other helpers add
  * their own members (q, G, N, p, a, K, V...).
@@ -29,9 +28,6 @@ public final class fg1 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static boolean n(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
 
     public static void g(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -100,17 +101,17 @@ public final class CrashReports$Report {
          CrashReports$Report report = (CrashReports$Report)other;
          // Compares all seven fields in the same order that hashCode folds them, so equal reports
          // hash equally.
-         if (!fg1.n(this.appVersion, report.appVersion)) {
+         if (!Intrinsics.areEqual(this.appVersion, report.appVersion)) {
             return false;
          } else if (this.versionCode != report.versionCode) {
             return false;
-         } else if (!fg1.n(this.androidVersion, report.androidVersion)) {
+         } else if (!Intrinsics.areEqual(this.androidVersion, report.androidVersion)) {
             return false;
-         } else if (!fg1.n(this.device, report.device)) {
+         } else if (!Intrinsics.areEqual(this.device, report.device)) {
             return false;
-         } else if (!fg1.n(this.thread, report.thread)) {
+         } else if (!Intrinsics.areEqual(this.thread, report.thread)) {
             return false;
-         } else if (!fg1.n(this.stackTrace, report.stackTrace)) {
+         } else if (!Intrinsics.areEqual(this.stackTrace, report.stackTrace)) {
             return false;
          } else {
             return this.timestamp == report.timestamp;
@@ -248,22 +249,22 @@ public final class CrashReports$Report {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          // Fields equal to their defaults are skipped unless the format asks for them
-         if (composite.shouldEncodeElementDefault(descriptor, 0) || !fg1.n(appVersion, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(appVersion, "")) {
             composite.encodeStringElement(descriptor, 0, appVersion);
          }
          if (composite.shouldEncodeElementDefault(descriptor, 1) || versionCode != 0) {
             composite.encodeIntElement(descriptor, 1, versionCode);
          }
-         if (composite.shouldEncodeElementDefault(descriptor, 2) || !fg1.n(androidVersion, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(androidVersion, "")) {
             composite.encodeStringElement(descriptor, 2, androidVersion);
          }
-         if (composite.shouldEncodeElementDefault(descriptor, 3) || !fg1.n(device, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(device, "")) {
             composite.encodeStringElement(descriptor, 3, device);
          }
-         if (composite.shouldEncodeElementDefault(descriptor, 4) || !fg1.n(thread, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(thread, "")) {
             composite.encodeStringElement(descriptor, 4, thread);
          }
-         if (composite.shouldEncodeElementDefault(descriptor, 5) || !fg1.n(stackTrace, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(stackTrace, "")) {
             composite.encodeStringElement(descriptor, 5, stackTrace);
          }
          if (composite.shouldEncodeElementDefault(descriptor, 6) || timestamp != 0L) {

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -62,7 +63,7 @@ public final class DeleteAccountResponse {
          } else if (this.isPlaySubscriptionRenewing != response.isPlaySubscriptionRenewing) {
             return false;
          } else {
-            return fg1.n(this.manageUrl, response.manageUrl);
+            return Intrinsics.areEqual(this.manageUrl, response.manageUrl);
          }
       }
    }

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -105,20 +106,20 @@ public final class DownloadEntry {
          return false;
       } else {
          DownloadEntry entry = (DownloadEntry)other;
-         if (!fg1.n(this.downloadId, entry.downloadId)) {
+         if (!Intrinsics.areEqual(this.downloadId, entry.downloadId)) {
             return false;
-         } else if (!fg1.n(this.title, entry.title)) {
+         } else if (!Intrinsics.areEqual(this.title, entry.title)) {
             return false;
-         } else if (!fg1.n(this.category, entry.category)) {
+         } else if (!Intrinsics.areEqual(this.category, entry.category)) {
             return false;
-         } else if (!fg1.n(this.outlet, entry.outlet)) {
+         } else if (!Intrinsics.areEqual(this.outlet, entry.outlet)) {
             return false;
          } else if (this.bytes != entry.bytes) {
             return false;
          } else if (this.timestamp != entry.timestamp) {
             return false;
          } else {
-            return fg1.n(this.status, entry.status);
+            return Intrinsics.areEqual(this.status, entry.status);
          }
       }
    }
@@ -235,10 +236,10 @@ public final class DownloadEntry {
          composite.encodeStringElement(descriptor, 0, downloadId);
          composite.encodeStringElement(descriptor, 1, entry.title);
          // Fields equal to their defaults are skipped unless the format asks for them
-         if (composite.shouldEncodeElementDefault(descriptor, 2) || !fg1.n(category, "community")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(category, "community")) {
             composite.encodeStringElement(descriptor, 2, category);
          }
-         if (composite.shouldEncodeElementDefault(descriptor, 3) || !fg1.n(outlet, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(outlet, "")) {
             composite.encodeStringElement(descriptor, 3, outlet);
          }
          if (composite.shouldEncodeElementDefault(descriptor, 4) || bytes != 0L) {
@@ -249,7 +250,7 @@ public final class DownloadEntry {
          }
          // Likewise "done" must match the constructor default for status, or a skipped status
          // would decode differently.
-         if (composite.shouldEncodeElementDefault(descriptor, 6) || !fg1.n(status, "done")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(status, "done")) {
             composite.encodeStringElement(descriptor, 6, status);
          }
          composite.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -60,7 +61,7 @@ public final class EmailReq {
          return false;
       } else {
          EmailReq req = (EmailReq)other;
-         return fg1.n(this.email, req.email);
+         return Intrinsics.areEqual(this.email, req.email);
       }
    }
 

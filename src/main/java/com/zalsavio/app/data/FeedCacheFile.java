@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -42,7 +43,7 @@ public final class FeedCacheFile {
             return false;
         }
         FeedCacheFile feedCacheFile = (FeedCacheFile) obj;
-        return fg1.n(this.lang, feedCacheFile.lang) && fg1.n(this.articles, feedCacheFile.articles);
+        return Intrinsics.areEqual(this.lang, feedCacheFile.lang) && Intrinsics.areEqual(this.articles, feedCacheFile.articles);
     }
 
     @Override
@@ -125,10 +126,10 @@ public final class FeedCacheFile {
             Lazy[] serializers = FeedCacheFile.$childSerializers;
             // These skip tests must match the constructor defaults. If they differ, a skipped
             // field would read back as a different value.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !fg1.n(feedCacheFile.lang, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(feedCacheFile.lang, "")) {
                 output.encodeStringElement(serialDescriptor, 0, feedCacheFile.lang);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !fg1.n(feedCacheFile.articles, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(feedCacheFile.articles, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), feedCacheFile.articles);
             }
             output.endStructure(serialDescriptor);

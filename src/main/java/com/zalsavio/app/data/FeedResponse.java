@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -51,12 +52,12 @@ public final class FeedResponse {
             return false;
         }
         FeedResponse feedResponse = (FeedResponse) obj;
-        return fg1.n(this.category, feedResponse.category) 
+        return Intrinsics.areEqual(this.category, feedResponse.category) 
             && this.count == feedResponse.count 
             && this.total == feedResponse.total 
             && this.offset == feedResponse.offset 
             && this.lastRefresh == feedResponse.lastRefresh 
-            && fg1.n(this.articles, feedResponse.articles) 
+            && Intrinsics.areEqual(this.articles, feedResponse.articles) 
             && this.cardsPending == feedResponse.cardsPending;
     }
 
@@ -172,7 +173,7 @@ public final class FeedResponse {
             // category is skipped when it equals "today", the same value the constructor assigns
             // when bit value 1 is clear, so a skipped category reads back unchanged. Change both
             // together.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !fg1.n(feedResponse.category, "today")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(feedResponse.category, "today")) {
                 output.encodeStringElement(serialDescriptor, 0, feedResponse.category);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || feedResponse.count != 0) {
@@ -188,7 +189,7 @@ public final class FeedResponse {
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || feedResponse.lastRefresh != 0) {
                 output.encodeLongElement(serialDescriptor, 4, feedResponse.lastRefresh);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !fg1.n(feedResponse.articles, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(feedResponse.articles, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), feedResponse.articles);
             }
             // Only true is written by default, since false is the constructor default.

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -55,8 +56,8 @@ public final class Health {
         Health health = (Health) obj;
         return this.ok == health.ok
                 && this.total == health.total
-                && fg1.n(this.outlets, health.outlets)
-                && fg1.n(this.oldest, health.oldest);
+                && Intrinsics.areEqual(this.outlets, health.outlets)
+                && Intrinsics.areEqual(this.oldest, health.oldest);
     }
 
     @Override
@@ -155,7 +156,7 @@ public final class Health {
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || health.total != 0) {
                 output.encodeIntElement(serialDescriptor, 1, health.total);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !fg1.n(health.outlets, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(health.outlets, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), health.outlets);
             }
             // oldest is written only when non-null. A null matches the default, so absent and null

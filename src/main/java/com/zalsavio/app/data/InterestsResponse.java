@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -35,7 +36,7 @@ public final class InterestsResponse {
         if (this == other) return true;
         if (!(other instanceof InterestsResponse)) return false;
         InterestsResponse that = (InterestsResponse) other;
-        return fg1.n(this.interests, that.interests);
+        return Intrinsics.areEqual(this.interests, that.interests);
     }
 
     @Override
@@ -115,7 +116,7 @@ public final class InterestsResponse {
             Lazy[] serializers = InterestsResponse.$childSerializers;
             // The skip test compares with EmptyList.INSTANCE, the same default the constructor uses, so a list
             // equal to it is left out and reads back equal.
-            if (cout.shouldEncodeElementDefault(desc, 0) || !fg1.n(iobj.interests, EmptyList.INSTANCE)) {
+            if (cout.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(iobj.interests, EmptyList.INSTANCE)) {
                 cout.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), iobj.interests);
             }
             cout.endStructure(desc);
