@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function2;
@@ -230,7 +231,7 @@ implements Function3
                 // or the literal fallback when none is known. Without a basePlanId, user.plan
                 // equal to "yearly" decides.
                 final String title = premiumLabel + " \u00b7 "
-                        + ((basePlanId != null ? basePlanId.equals(yearly == null ? "annuale" : yearly) : DateUtils.areEqual(plan, "yearly")) ? yearlyLabel : monthlyLabel);
+                        + ((basePlanId != null ? basePlanId.equals(yearly == null ? "annuale" : yearly) : Intrinsics.areEqual(plan, "yearly")) ? yearlyLabel : monthlyLabel);
                 final Language language = ((ArticleUiState)state.getValue()).language;
                 final SubscriptionStrings subscriptionStrings = this.subscriptionStrings;
                 final Transform2 renewsOn = subscriptionStrings.renewsOn;
@@ -265,7 +266,7 @@ implements Function3
             }
             else if (user != null && user.premium) {
                 composer.startReplaceGroup(-1580274556);
-                final String title = authStrings.premiumLabel + " \u00b7 " + (DateUtils.areEqual(user.plan, "yearly") ? authStrings.yearlyLabel : authStrings.monthlyLabel);
+                final String title = authStrings.premiumLabel + " \u00b7 " + (Intrinsics.areEqual(user.plan, "yearly") ? authStrings.yearlyLabel : authStrings.monthlyLabel);
                 final String thanks = StringUtils.trimChars(authStrings.premiumThanks, '\u2600', '\ufe0f', ' ');
                 final String manageLabel = this.subscriptionStrings.manageLabel;
                 state.getValue();

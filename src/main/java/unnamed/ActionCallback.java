@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -483,7 +484,7 @@ public final class ActionCallback implements Transform2 {
          androidx.compose.ui.graphics.Path painter;
          // No shape is built while the stored layout was made from different text than the current
          // input.
-         if(DateUtils.areEqual(text, currentText)) {
+         if(Intrinsics.areEqual(text, currentText)) {
             TextLayoutResult latest = (TextLayoutResult)layoutState.getValue();
             if(latest != null) {
                MultiParagraph segments = latest.getMultiParagraph();

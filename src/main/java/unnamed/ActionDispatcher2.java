@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -138,7 +139,7 @@ public final class ActionDispatcher2 implements Transform2 {
                 }
                 properties.setRenderEffect(spec.renderEffect);
                 ColorFilter colorFilter = spec.colorFilter;
-                if (!DateUtils.equal(properties.colorFilter, colorFilter)) {
+                if (!Intrinsics.areEqual(properties.colorFilter, colorFilter)) {
                     properties.dirtyFlags |= 0x100000;
                     properties.colorFilter = colorFilter;
                 }
@@ -147,7 +148,7 @@ public final class ActionDispatcher2 implements Transform2 {
             case 7: {
                 ChannelSender sender = (ChannelSender) this.payload;
                 Subscription current = sender.subscription;
-                if (!DateUtils.equal(sender.subscription, current)) {
+                if (!Intrinsics.areEqual(sender.subscription, current)) {
                     DisposedLogger.reportError("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 MutableScatterSet watchSet = sender.workingWatchSet;
@@ -178,7 +179,7 @@ public final class ActionDispatcher2 implements Transform2 {
             }
             case 8: {
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.payload;
-                return DateUtils.equal(((DataResult) c).value, holder.element);
+                return Intrinsics.areEqual(((DataResult) c).value, holder.element);
             }
             case 9: {
                 ObserverState disposable = (ObserverState) this.payload;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -67,7 +68,7 @@ public abstract class AnimationDefaults {
             running = false;
          }
 
-         if (DateUtils.areEqual(source.value(), target.getValue()) && !running) {
+         if (Intrinsics.areEqual(source.value(), target.getValue()) && !running) {
             onChange.provide();
          }
 
@@ -89,7 +90,7 @@ public abstract class AnimationDefaults {
 
          Object[] lastTarget = (Object[]) rememberedTarget;
          // notify when the target changed while no animation was running
-         if (!DateUtils.areEqual(lastTarget[0], target.getValue())) {
+         if (!Intrinsics.areEqual(lastTarget[0], target.getValue())) {
             if (!running && !wasRunning[0]) {
                onChange.provide();
             }

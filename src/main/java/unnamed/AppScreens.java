@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -108,8 +109,8 @@ public abstract class AppScreens {
                 }
                 found = itemIterator.next();
                 candidate = (NavItem) found;
-            } while (!ComposeEffects.areEqual(currentRoute, candidate.route)
-                    && (!candidate.route.equals("home") || !ComposeEffects.areEqual(currentRoute, "categories") && !ComposeEffects.areEqual(currentRoute, "onboarding")));
+            } while (!Intrinsics.areEqual(currentRoute, candidate.route)
+                    && (!candidate.route.equals("home") || !Intrinsics.areEqual(currentRoute, "categories") && !Intrinsics.areEqual(currentRoute, "onboarding")));
             // The first match in list order wins. A null or unknown route matches no item, so
             // selectedRoute is null and no tab is highlighted.
             NavItem selected = (NavItem) found;
@@ -416,9 +417,9 @@ public abstract class AppScreens {
             Transform2 onOpenArticle = (Transform2) (KFunction) openValue;
             // Home counts as filtered whenever the feed tab is not "today" or a filter is set.
             // Only "today" with a null filter is plain home.
-            boolean homeFiltered = ComposeEffects.areEqual((String) routeState.getValue(), "home")
+            boolean homeFiltered = Intrinsics.areEqual((String) routeState.getValue(), "home")
                     && (!((ArticleUiState) state.getValue()).currentCategory.equals("today") || ((ArticleUiState) state.getValue()).feedSort != null);
-            boolean briefAction = ComposeEffects.areEqual(action, "brief");
+            boolean briefAction = Intrinsics.areEqual(action, "brief");
             ScreenState loading = ScreenState.Loading;
             // While a "brief" launch is not ready or still loading, back presses go to a no-op
             // handler and are swallowed.
@@ -430,7 +431,7 @@ public abstract class AppScreens {
             }
             ScopeUtils.backHandler(consumeBack, (Function0) noOpBack, composer, 48, 0);
             // Back is handled here on any route other than home, and on home while filtered.
-            boolean backToHome = !ComposeEffects.areEqual((String) routeState.getValue(), "home") || homeFiltered;
+            boolean backToHome = !Intrinsics.areEqual((String) routeState.getValue(), "home") || homeFiltered;
             boolean backInvalid = composer.changed(routeState) | composer.changed(navigate) | (viewModelBits == 4 | composer.changedInstance(viewModel));
             Object backValue = composer.rememberedValue();
             if (backInvalid || backValue == empty) {
@@ -888,7 +889,7 @@ public abstract class AppScreens {
                 // Top and bottom are compared with themselves, so unless they compare equal the
                 // alignment is always bottomCenter.
                 enter = AnimationDefaults.expandIn(spring,
-                        ComposeEffects.areEqual(bottom, top) ? topCenter : ComposeEffects.areEqual(bottom, bottom) ? bottomCenter : center,
+                        Intrinsics.areEqual(bottom, top) ? topCenter : Intrinsics.areEqual(bottom, bottom) ? bottomCenter : center,
                         new SizeLambda(expandFull, 0)).plus(AnimationDefaults.fadeIn(null, 3));
             } else {
                 enter = EnterTransition.Companion.getNone();
@@ -902,9 +903,9 @@ public abstract class AppScreens {
                 Alignment shrinkTowards = center;
                 // Same choice as the enter animation, so the title shrinks towards the edge it
                 // grew from.
-                if (ComposeEffects.areEqual(bottom, top)) {
+                if (Intrinsics.areEqual(bottom, top)) {
                     shrinkTowards = topCenter;
-                } else if (ComposeEffects.areEqual(bottom, bottom)) {
+                } else if (Intrinsics.areEqual(bottom, bottom)) {
                     shrinkTowards = bottomCenter;
                 }
                 exit = AnimationDefaults.shrinkOut(spring, shrinkTowards, new SizeLambda(shrinkFull, 1)).plus(AnimationDefaults.fadeOut(null, 3));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
@@ -182,7 +183,7 @@ public final class ArticleListLambda implements Function4 {
                     composer3.startReplaceableGroup(78149850);
                     // Only "done" entries get a headline and file size. Any other status shows
                     // theme.emptyLabel and a null size.
-                    final boolean done = DateUtils.isEqual(downloadEntry.status, "done");
+                    final boolean done = Intrinsics.areEqual(downloadEntry.status, "done");
                     String headline;
                     if (done) {
                         // Blank parts are dropped before joining. For example, "Sports" and ""

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.zalsavio.app.data.AppVersion;
 import com.zalsavio.app.data.Article;
 import com.zalsavio.app.data.BillingInfo;
@@ -601,59 +602,59 @@ public final class ArticleUiState {
                 if (this.screen == other.screen &&
                         this.tab == other.tab &&
                         this.language == other.language &&
-                        DateUtils.equal(this.user, other.user) &&
-                        DateUtils.equal(this.stats, other.stats) &&
-                        DateUtils.equal(this.categories, other.categories) &&
+                        Intrinsics.areEqual(this.user, other.user) &&
+                        Intrinsics.areEqual(this.stats, other.stats) &&
+                        Intrinsics.areEqual(this.categories, other.categories) &&
                         this.categoriesError == other.categoriesError &&
                         this.currentCategory.equals(other.currentCategory) &&
                         this.currentCategoryLabel.equals(other.currentCategoryLabel) &&
-                        DateUtils.equal(this.articles, other.articles) &&
+                        Intrinsics.areEqual(this.articles, other.articles) &&
                         this.feedLoading == other.feedLoading &&
                         this.refreshing == other.refreshing &&
                         this.loadingMore == other.loadingMore &&
                         this.loadMoreError == other.loadMoreError &&
                         this.feedOffset == other.feedOffset &&
                         this.feedTotal == other.feedTotal &&
-                        DateUtils.equal(this.feedError, other.feedError) &&
-                        DateUtils.equal(this.feedSort, other.feedSort) &&
-                        DateUtils.equal(this.saved, other.saved) &&
+                        Intrinsics.areEqual(this.feedError, other.feedError) &&
+                        Intrinsics.areEqual(this.feedSort, other.feedSort) &&
+                        Intrinsics.areEqual(this.saved, other.saved) &&
                         this.savedLoading == other.savedLoading &&
-                        DateUtils.equal(this.savedError, other.savedError) &&
-                        DateUtils.equal(this.currentArticle, other.currentArticle) &&
+                        Intrinsics.areEqual(this.savedError, other.savedError) &&
+                        Intrinsics.areEqual(this.currentArticle, other.currentArticle) &&
                         this.showAuth == other.showAuth &&
                         this.authFor == other.authFor &&
                         this.authMode == other.authMode &&
-                        DateUtils.equal(this.authError, other.authError) &&
+                        Intrinsics.areEqual(this.authError, other.authError) &&
                         this.authSubmitting == other.authSubmitting &&
                         this.showInterests == other.showInterests &&
-                        DateUtils.equal(this.interestsSelected, other.interestsSelected) &&
+                        Intrinsics.areEqual(this.interestsSelected, other.interestsSelected) &&
                         this.interestsSaving == other.interestsSaving &&
                         this.searchQuery.equals(other.searchQuery) &&
                         this.searchQuerySet == other.searchQuerySet &&
-                        DateUtils.equal(this.searchResults, other.searchResults) &&
+                        Intrinsics.areEqual(this.searchResults, other.searchResults) &&
                         this.searchLoading == other.searchLoading &&
                         this.fontSize.equals(other.fontSize) &&
-                        DateUtils.equal(this.brief, other.brief) &&
+                        Intrinsics.areEqual(this.brief, other.brief) &&
                         this.briefLoading == other.briefLoading &&
                         this.showBriefSheet == other.showBriefSheet &&
-                        DateUtils.equal(this.stories, other.stories) &&
+                        Intrinsics.areEqual(this.stories, other.stories) &&
                         this.storiesLoading == other.storiesLoading &&
-                        DateUtils.equal(this.currentRelated, other.currentRelated) &&
+                        Intrinsics.areEqual(this.currentRelated, other.currentRelated) &&
                         this.sessionExpired == other.sessionExpired &&
-                        DateUtils.equal(this.toast, other.toast) &&
-                        DateUtils.equal(this.pendingStorySection, other.pendingStorySection) &&
+                        Intrinsics.areEqual(this.toast, other.toast) &&
+                        Intrinsics.areEqual(this.pendingStorySection, other.pendingStorySection) &&
                         this.premiumWaiting == other.premiumWaiting &&
                         this.premiumNotifyBusy == other.premiumNotifyBusy &&
-                        DateUtils.equal(this.articleStatus, other.articleStatus) &&
+                        Intrinsics.areEqual(this.articleStatus, other.articleStatus) &&
                         this.articleFromDownload == other.articleFromDownload &&
                         this.offline == other.offline &&
                         this.searchError == other.searchError &&
-                        DateUtils.equal(this.update, other.update) &&
+                        Intrinsics.areEqual(this.update, other.update) &&
                         this.crashReport == other.crashReport &&
-                        DateUtils.equal(this.billing, other.billing) &&
-                        DateUtils.equal(this.planSheet, other.planSheet) &&
+                        Intrinsics.areEqual(this.billing, other.billing) &&
+                        Intrinsics.areEqual(this.planSheet, other.planSheet) &&
                         this.onboarding == other.onboarding &&
-                        DateUtils.equal(this.postcards, other.postcards)) {
+                        Intrinsics.areEqual(this.postcards, other.postcards)) {
                     return true;
                 }
             }

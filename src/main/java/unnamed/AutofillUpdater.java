@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.collection.MutableIntSet;
@@ -53,14 +54,14 @@ public final class AutofillUpdater {
             AndroidContentDataType none = LocalValue.DATA_TYPE_NONE;
             // A node whose content type is now NONE only reports hidden, and only when it was
             // typed before. Its value changes are not reported.
-            if (DateUtils.areEqual(androidContentDataType, none)) {
-                if (!DateUtils.areEqual(previousType, none)) {
+            if (Intrinsics.areEqual(androidContentDataType, none)) {
+                if (!Intrinsics.areEqual(previousType, none)) {
                     autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, false);
                 }
             } else {
                 // When a node goes from NONE to typed, visibility is reported before any value
                 // change below.
-                if (DateUtils.areEqual(previousType, none) && !DateUtils.areEqual(androidContentDataType, none)) {
+                if (Intrinsics.areEqual(previousType, none) && !Intrinsics.areEqual(androidContentDataType, none)) {
                     autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, true);
                 }
                 AnnotatedString previousText = previous != null ? (AnnotatedString) previous.entries.get(SemanticsKeys.editableText) : null;
@@ -69,12 +70,12 @@ public final class AutofillUpdater {
                 String str2 = currentText != null ? currentText.getText() : null;
                 // Compared with equals. Text that appears or disappears is reported as a
                 // visibility change. A value is pushed only for text-typed nodes.
-                if (!DateUtils.areEqual(str, str2)) {
+                if (!Intrinsics.areEqual(str, str2)) {
                     if (str == null) {
                         autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, true);
                     } else if (str2 == null) {
                         autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, false);
-                    } else if (DateUtils.areEqual(androidContentDataType, LocalValue.DATA_TYPE_TEXT)) {
+                    } else if (Intrinsics.areEqual(androidContentDataType, LocalValue.DATA_TYPE_TEXT)) {
                         AutofillValue forText = AutofillValue.forText(str2);
                         autofill.getAutofillManager().notifyValueChanged(autofillManager, semanticsId, forText);
                     }
@@ -86,7 +87,7 @@ public final class AutofillUpdater {
                         autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, true);
                     } else if (currentToggle == null) {
                         autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, false);
-                    } else if (DateUtils.areEqual(androidContentDataType, LocalValue.DATA_TYPE_TOGGLE)) {
+                    } else if (Intrinsics.areEqual(androidContentDataType, LocalValue.DATA_TYPE_TOGGLE)) {
                         // Ordinal 0 maps to true and ordinal 1 to false. Any other ordinal sends
                         // no value.
                         int ordinal = currentToggle.ordinal();
@@ -101,7 +102,7 @@ public final class AutofillUpdater {
                 AutofillData currentData = current != null ? (AutofillData) current.entries.get(SemanticsKeys.autofillData) : null;
                 // Compared with equals. A non-null new value is forwarded whatever the content
                 // type is.
-                if (!DateUtils.areEqual(previousData, currentData)) {
+                if (!Intrinsics.areEqual(previousData, currentData)) {
                     if (previousData == null) {
                         autofill.notifyViewVisibilityChanged(autofillManager, semanticsId, true);
                     } else if (currentData == null) {

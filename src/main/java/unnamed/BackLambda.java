@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class BackLambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        if (!DateUtils.areEqual(this.routeState.getValue(), "home")) {
+        if (!Intrinsics.areEqual(this.routeState.getValue(), "home")) {
             this.navigate.invoke("home");
         } else {
             this.viewModel.clearSelection();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
@@ -70,7 +71,7 @@ public final class BitmapImage implements SearchOptions {
       }
       if (other instanceof BitmapImage) {
          BitmapImage image = (BitmapImage) other;
-         if (DateUtils.areEqual(bitmap, image.bitmap)) {
+         if (Intrinsics.areEqual(bitmap, image.bitmap)) {
             return true;
          }
       }

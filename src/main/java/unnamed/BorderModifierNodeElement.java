@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Shape;
 
 /** Modifier element holding a border's width, brush and shape. */
@@ -29,11 +30,11 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
             modifier.width = newWidth;
             modifier.invalidator.invalidate();
         }
-        if (!DateUtils.equal(modifier.brush, brush)) {
+        if (!Intrinsics.areEqual(modifier.brush, brush)) {
             modifier.brush = brush;
             modifier.invalidator.invalidate();
         }
-        if (!DateUtils.equal(modifier.shape, shape)) {
+        if (!Intrinsics.areEqual(modifier.shape, shape)) {
             modifier.shape = shape;
             modifier.invalidator.invalidate();
             // A shape change also invalidates the node itself, which width and brush changes never
@@ -60,7 +61,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement {
         // equals.
         return DpUtils.equal(width, o.width)
             && brush.equals(o.brush)
-            && DateUtils.equal(shape, o.shape);
+            && Intrinsics.areEqual(shape, o.shape);
     }
 
     @Override

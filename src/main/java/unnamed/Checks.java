@@ -1,22 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8-outlined check helpers: equality (Intrinsics.areEqual), check/require failures, and the
+ * R8-outlined check helpers: check/require failures, and the
  * gradient shader's colour-stop checks (as ui-graphics validates and converts them).
  */
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equalValues(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     /** check(false) { message } */

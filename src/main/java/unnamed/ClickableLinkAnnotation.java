@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.TextLinkStyles;
@@ -38,13 +39,13 @@ public final class ClickableLinkAnnotation extends TextLinkAnnotation {
         ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) obj;
         String str = clickableLinkAnnotation.tag;
         String str2 = this.tag;
-        if (!DateUtils.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!DateUtils.areEqual(this.style, clickableLinkAnnotation.style)) {
+        if (!Intrinsics.areEqual(this.style, clickableLinkAnnotation.style)) {
             return false;
         }
-        return DateUtils.areEqual(this.listener, clickableLinkAnnotation.listener);
+        return Intrinsics.areEqual(this.listener, clickableLinkAnnotation.listener);
     }
 
     public final int hashCode() {

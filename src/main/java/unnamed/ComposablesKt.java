@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -929,7 +930,7 @@ public abstract class ComposablesKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (DateUtils.areEqual(((Category) iterator.next()).key, selectedId)) {
+                if (Intrinsics.areEqual(((Category) iterator.next()).key, selectedId)) {
                     break;
                 }
                 selectedIndex++;
@@ -972,7 +973,7 @@ public abstract class ComposablesKt {
                 // A spacer of the resolved start padding comes before the pinned chip, so the chip
                 // begins at the same inset the list would otherwise use.
                 Layouts.spacer(composer, SizeModifiers.width(ModifierCompanion.defaultModifier, startPadding));
-                boolean pinnedSelected = DateUtils.areEqual(pinned.key, selectedId);
+                boolean pinnedSelected = Intrinsics.areEqual(pinned.key, selectedId);
                 // The pinned chip's click action is rebuilt when onSelect's slot holds 4 or a
                 // different pinned category instance arrives.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(pinned);
@@ -2311,7 +2312,7 @@ public abstract class ComposablesKt {
      */
     public static final String articleMeta(Article article, Language language) {
         language.getClass();
-        if (DateUtils.areEqual(article.type, "story")) {
+        if (Intrinsics.areEqual(article.type, "story")) {
             int minutes = article.readingMinutes;
             if (minutes > 0) {
                 return StringConcat.join(minutes, " min");

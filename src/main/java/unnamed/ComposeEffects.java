@@ -4,20 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * R8-merged static helpers: Intrinsics.areEqual and Compose's effects with the argument orders the
+ * R8-merged static helpers: Compose's effects with the argument orders the
  * compiled callers use. rememberScope is rememberCoroutineScope as inlined into its remember block.
  * Other helpers add their own members (animatable...).
  */
 public final class ComposeEffects {
     private ComposeEffects() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     public static void launchedEffect(Object block, Composer composer, Object key) {

@@ -6,12 +6,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Static helpers that the shrinker merged under one name (mostly Kotlin's
- * {@code Intrinsics.areEqual}); each member hands on to the library that owns it.
+ * Static helpers that the shrinker merged under one name (Compose's effects, viewModelScope...);
+ * each member hands on to the library that owns it.
  */
 public final class DateUtils {
     private DateUtils() {
@@ -22,7 +21,6 @@ public final class DateUtils {
         return parent != null ? parent : child;
     }
 
-    /** Intrinsics.areEqual, under the names the callers use. */
     /** viewModelScope of a view model (androidx.lifecycle.ViewModelKt). */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
@@ -38,34 +36,6 @@ public final class DateUtils {
 
     public static kotlinx.coroutines.CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean n(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean sameText(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalsNullable(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** An empty stack trace, for exceptions that carry none. */

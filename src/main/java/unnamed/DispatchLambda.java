@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -154,7 +155,7 @@ public final class DispatchLambda implements Transform2 {
                 // running animation is cancelled and the flag is raised. An in-range value leaves
                 // everything untouched.
                 Object objB = brush.clampToBounds(valueState.getValue());
-                if (!Checks.equal(objB, valueState.getValue())) {
+                if (!Intrinsics.areEqual(objB, valueState.getValue())) {
                     brush.state.valueState.setValue(objB);
                     animate.targetState.setValue(objB);
                     animationScope.release();
@@ -190,7 +191,7 @@ public final class DispatchLambda implements Transform2 {
                 selection.setValue(state);
                 // The old cursor text is compared before cursor is overwritten. The callback fires
                 // only when the text changed.
-                boolean zN = Checks.equal((String) cursor.getValue(), state.getText());
+                boolean zN = Intrinsics.areEqual((String) cursor.getValue(), state.getText());
                 AnnotatedString screen = state.getAnnotatedString();
                 cursor.setValue(screen.getText());
                 if (!zN) {
@@ -432,8 +433,8 @@ public final class DispatchLambda implements Transform2 {
                 FocusNode focusTargetNode = (FocusNode) o;
                 // Returns FALSE when the search lands on next itself. Landing on the root goes to
                 // the error path. Any other node gets the answer from onFound.
-                if (!Checks.equal(focusTargetNode, next)) {
-                    if (Checks.equal(focusTargetNode, currentFocus.rootNode)) {
+                if (!Intrinsics.areEqual(focusTargetNode, next)) {
+                    if (Intrinsics.areEqual(focusTargetNode, currentFocus.rootNode)) {
                         Errors.throwIllegalState("Focus search landed at the root.");
                         return result;
                     }
@@ -501,11 +502,11 @@ public final class DispatchLambda implements Transform2 {
                 }
                 // Entering search from another route stores that route before currentRoute
                 // changes, so a later "back" can return to it.
-                if (target2.equals("search") && !Checks.equal((String) currentRoute.getValue(), "search")) {
+                if (target2.equals("search") && !Intrinsics.areEqual((String) currentRoute.getValue(), "search")) {
                     lastTopLevelRoute.setValue((String) currentRoute.getValue());
                 }
                 // Navigation happens only when the route actually changes.
-                if (!Checks.equal(route, (String) currentRoute.getValue())) {
+                if (!Intrinsics.areEqual(route, (String) currentRoute.getValue())) {
                     currentRoute.setValue(route);
                     viewModel.navigateTo(route);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -286,7 +287,7 @@ public final class DispatchRunnable implements Runnable {
                                 break;
                             case 2:
                             case 3:
-                                if (!DateUtils.areEqual(bool, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(bool, Boolean.FALSE)) {
                                     showKeyboard = Boolean.valueOf(command == KeyboardCommand.ShowKeyboard);
                                     break;
                                 } else {
@@ -302,7 +303,7 @@ public final class DispatchRunnable implements Runnable {
                         commands.clear();
                         // Input is restarted before the show or hide when bool is TRUE, and after
                         // it when bool is FALSE. When bool is null, there is no restart.
-                        if (DateUtils.areEqual(bool, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                             ((InputMethodManager) ((Lazy) controller.imm).getValue()).restartInput((View) controller.view);
                         }
                         if (showKeyboard != null) {
@@ -312,7 +313,7 @@ public final class DispatchRunnable implements Runnable {
                                 ((KeyboardControl) ((KeyboardControl) controller.keyboardControl).delegate).hide();
                             }
                         }
-                        if (DateUtils.areEqual(bool, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                             ((InputMethodManager) ((Lazy) controller.imm).getValue()).restartInput((View) controller.view);
                         }
                         break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
@@ -12,5 +13,5 @@ public abstract class FirstRunState { public static final List preferenceFiles; 
    /**
     * A missing state reads as "done", so only "pending" or "replay" count as a pending first run.
     */
-   public static boolean isPendingFirstRun(ContextWrapper context) { SharedPreferences prefs = context.getSharedPreferences("zalsavio_first_run", 0); String state = prefs.getString("state", "done"); return DateUtils.areEqual(state, "pending") || DateUtils.areEqual(state, "replay"); }
+   public static boolean isPendingFirstRun(ContextWrapper context) { SharedPreferences prefs = context.getSharedPreferences("zalsavio_first_run", 0); String state = prefs.getString("state", "done"); return Intrinsics.areEqual(state, "pending") || Intrinsics.areEqual(state, "replay"); }
 }

@@ -11,6 +11,7 @@
  * its arguments.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
@@ -106,9 +107,9 @@ public abstract class HomeComposables {
         Iterator iterator = TOPICS.iterator();
         while (iterator.hasNext()) {
             Object t = iterator.next();
-            // DateUtils.sameText decides the match, so a topic is dropped only when it compares
+            // Intrinsics.areEqual decides the match, so a topic is dropped only when it compares
             // equal to one of the two keys.
-            if (!DateUtils.sameText((String) t, "today") && !DateUtils.sameText((String) t, "trending")) {
+            if (!Intrinsics.areEqual((String) t, "today") && !Intrinsics.areEqual((String) t, "trending")) {
                 list.add(t);
             }
         }
@@ -119,7 +120,7 @@ public abstract class HomeComposables {
         // Collects the rest of TOPICS in order; with the current list this gives [today,
         // community, science, …, world, trending], the same order as TOPICS.
         for (Object topic : HomeComposables.TOPICS) {
-            if (!DateUtils.sameText((String) topic, "today")) {
+            if (!Intrinsics.areEqual((String) topic, "today")) {
                 list2.add(topic);
             }
         }
@@ -1845,7 +1846,7 @@ public abstract class HomeComposables {
                     Article story = (Article) next;
                     // Skips the featured story (matched by id) and any story without a non-blank
                     // image URL.
-                    if (!DateUtils.sameText(story.id, featured != null ? featured.id : null)) {
+                    if (!Intrinsics.areEqual(story.id, featured != null ? featured.id : null)) {
                         String imageUrl = story.image;
                         if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                             candidates.add(next);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
@@ -260,7 +261,7 @@ public class HomeViewModel extends AndroidViewModel {
     /** True while token is still the signed-in session (results of older sessions are dropped). */
     public final boolean isCurrentSession(String token) {
         // The jobs pass "" (orEmpty) for no session.
-        return DateUtils.areEqual(token == null || token.isEmpty() ? null : token, session.token());
+        return Intrinsics.areEqual(token == null || token.isEmpty() ? null : token, session.token());
     }
 
     public final boolean isActiveToken(String token) {
@@ -647,7 +648,7 @@ public class HomeViewModel extends AndroidViewModel {
     /** Loads the feed of a category (a topic) from its first page. */
     public final void loadTopic(String topic, boolean keepArticles, boolean force) {
         ArticleUiState s = state();
-        if (!force && DateUtils.areEqual(s.currentCategory, topic)) {
+        if (!force && Intrinsics.areEqual(s.currentCategory, topic)) {
             return;
         }
         edit(d -> {
@@ -664,7 +665,7 @@ public class HomeViewModel extends AndroidViewModel {
 
     /** Back to today's feed with no category picked. */
     public final void clearSelection() {
-        if (!DateUtils.areEqual(state().currentCategory, "today")) {
+        if (!Intrinsics.areEqual(state().currentCategory, "today")) {
             loadTopic("today", false, true);
         }
     }
@@ -907,11 +908,11 @@ public class HomeViewModel extends AndroidViewModel {
 
     /** True while the state still shows the feed a page request was made for. */
     public final boolean isSameScreen(int generation, String feedKey, String mode, String section) {
-        return generation == feedGeneration && DateUtils.areEqual(state().currentCategory, feedKey);
+        return generation == feedGeneration && Intrinsics.areEqual(state().currentCategory, feedKey);
     }
 
     public final boolean isActiveCategory(String category) {
-        return DateUtils.areEqual(state().currentCategory, category);
+        return Intrinsics.areEqual(state().currentCategory, category);
     }
 
     /** A settings value changed (SyncCoroutine.collectSettings): what the screen shows is reloaded. */
@@ -940,7 +941,7 @@ public class HomeViewModel extends AndroidViewModel {
 
     /** Keeps today's first articles for the next start (FeedCache, feed-cache.json). */
     public final void cacheTodayArticles(List<Article> articles, String source) {
-        if (DateUtils.areEqual(source, "today")) {
+        if (Intrinsics.areEqual(source, "today")) {
             feedCache.saveFeed(state().language.code, articles.size() > 20 ? articles.subList(0, 20) : articles);
         }
     }
@@ -967,7 +968,7 @@ public class HomeViewModel extends AndroidViewModel {
 
     /** True while the reader still waits for this article id. */
     public final boolean isCurrentUrl(String url) {
-        return DateUtils.areEqual(url, currentUrl);
+        return Intrinsics.areEqual(url, currentUrl);
     }
 
     /** An article the lists already hold, shown while the reader loads it. */
@@ -1030,7 +1031,7 @@ public class HomeViewModel extends AndroidViewModel {
     /** True while the feed request of this generation is still the one the screen waits for. */
     public final boolean isCurrentFeedRequest(int generation, String feed, String category, String lang) {
         ArticleUiState s = state();
-        return generation == feedGeneration && DateUtils.areEqual(s.currentCategory, feed) && DateUtils.areEqual(s.language.code, lang);
+        return generation == feedGeneration && Intrinsics.areEqual(s.currentCategory, feed) && Intrinsics.areEqual(s.language.code, lang);
     }
 
     /** Loads the next page unless one is already loading or the feed's total is in (refreshFeed: an empty page ends it). */

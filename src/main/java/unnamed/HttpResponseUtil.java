@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HttpResponseUtil {
     public static final int ZERO = 0;
 
@@ -21,7 +23,7 @@ public abstract class HttpResponseUtil {
     // A HEAD response never has a body; informational, 204 and 304 responses have one only when
     // a length or chunked transfer encoding is declared.
     public static final boolean hasBody(HttpResponse response) {
-        if (DateUtils.areEqual(response.request.method, "HEAD")) {
+        if (Intrinsics.areEqual(response.request.method, "HEAD")) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -24,7 +25,7 @@ public final class ImageValue {
             return false;
         }
         ImageValue img = (ImageValue) obj;
-        return DateUtils.equal(this.image, img.image) && DateUtils.equal(this.extras, img.extras);
+        return Intrinsics.areEqual(this.image, img.image) && Intrinsics.areEqual(this.extras, img.extras);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
@@ -83,7 +84,7 @@ public final class LayerProperties implements Density {
       }
       this.setCompositingStrategy(0);
       ColorFilter none = null;
-      if (!DateUtils.areEqual(this.colorFilter, none)) {
+      if (!Intrinsics.areEqual(this.colorFilter, none)) {
          this.dirtyFlags |= 1048576;
          this.colorFilter = none;
       }
@@ -182,7 +183,7 @@ public final class LayerProperties implements Density {
    }
 
    public final void setShape(Shape value) {
-      if (!DateUtils.areEqual(this.shape, value)) {
+      if (!Intrinsics.areEqual(this.shape, value)) {
          this.dirtyFlags |= 8192;
          this.shape = value;
       }
@@ -198,7 +199,7 @@ public final class LayerProperties implements Density {
    }
 
    public final void setRenderEffect(RenderEffect value) {
-      if (!DateUtils.areEqual(this.renderEffect, value)) {
+      if (!Intrinsics.areEqual(this.renderEffect, value)) {
          this.dirtyFlags |= 262144;
          this.renderEffect = value;
       }

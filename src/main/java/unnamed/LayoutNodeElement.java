@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -38,7 +39,7 @@ final class LayoutNodeElement extends ModifierNodeElement
         if (o != null && LayoutNodeElement.class == o.getClass()) {
             final LayoutNodeElement layoutNodeElement = (LayoutNodeElement)o;
             // role is dereferenced directly here and in hashCode, so it must be non-null.
-            if (this.value == layoutNodeElement.value && DateUtils.areEqual(this.interactionSource, layoutNodeElement.interactionSource) && this.useLocalIndication == layoutNodeElement.useLocalIndication && this.enabled == layoutNodeElement.enabled && this.role.equals(layoutNodeElement.role) && this.onValueChange == layoutNodeElement.onValueChange) {
+            if (this.value == layoutNodeElement.value && Intrinsics.areEqual(this.interactionSource, layoutNodeElement.interactionSource) && this.useLocalIndication == layoutNodeElement.useLocalIndication && this.enabled == layoutNodeElement.enabled && this.role.equals(layoutNodeElement.role) && this.onValueChange == layoutNodeElement.onValueChange) {
                 return true;
             }
         }

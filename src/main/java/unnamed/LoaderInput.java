@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil3.ImageLoader;
 import coil3.request.ImageRequest;
 
@@ -24,7 +25,7 @@ public final class LoaderInput {
                   if (this.imageLoader == input.imageLoader) {
                      EqualityDelegate delegate = this.modelEqualityDelegate;
                      EqualityDelegate otherDelegate = input.modelEqualityDelegate;
-                     if (DateUtils.areEqual(delegate, otherDelegate) && delegate.equalModels(this.request, input.request)) {
+                     if (Intrinsics.areEqual(delegate, otherDelegate) && delegate.equalModels(this.request, input.request)) {
                         break label32;
                      }
                   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -44,7 +45,7 @@ public final class MainActions implements Function1 {
                 // True only for a "done" entry whose article file is absent; any other status
                 // gives false whether or not the file exists.
                 boolean missing = false;
-                if (DateUtils.areEqual(entry.status, "done")) {
+                if (Intrinsics.areEqual(entry.status, "done")) {
                     final File articleDir = this.viewModel.getArticleDir();
                     final String downloadId = entry.downloadId;
                     final ArticleDownloader downloader = ArticleDownloader.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 final class NodeElement extends ModifierNodeElement {
@@ -20,7 +21,7 @@ final class NodeElement extends ModifierNodeElement {
         if (!(obj instanceof NodeElement)) {
             return false;
         }
-        return DateUtils.areEqual(this.key, ((NodeElement) obj).key);
+        return Intrinsics.areEqual(this.key, ((NodeElement) obj).key);
     }
 
     @Override
@@ -42,7 +43,7 @@ final class NodeElement extends ModifierNodeElement {
         InsetsValues insetsValues2 = this.key;
         // The node is rewritten and invalidated only when key changes by value or CURRENT is a
         // different instance. Otherwise the node is left untouched.
-        if (!DateUtils.areEqual(insetsValues, insetsValues2) || errors != node.errors) {
+        if (!Intrinsics.areEqual(insetsValues, insetsValues2) || errors != node.errors) {
             node.key = insetsValues2;
             node.errors = errors;
             InsetsValues previous = node.previous;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeKey extends ModifierNodeElement {
     public final KeyType key;
     public final BinaryLambda factory;
@@ -20,7 +22,7 @@ final class NodeKey extends ModifierNodeElement {
             NodeKey other = (NodeKey) obj;
             // Equality ignores factory, so a new factory with the same key and data reuses the
             // node, and updateNode installs that factory.
-            return this.key == other.key && DateUtils.equal(this.data, other.data);
+            return this.key == other.key && Intrinsics.areEqual(this.data, other.data);
         }
         return false;
     }

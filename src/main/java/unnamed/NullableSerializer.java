@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,7 +34,7 @@ public final class NullableSerializer implements KSerializer {
             // Exact class comparison, so only another NullableSerializer can be equal.
             if (obj != null && NullableSerializer.class == obj.getClass()) {
                 NullableSerializer nullableSerializer = (NullableSerializer) obj;
-                if (!DateUtils.areEqual(this.serializer, nullableSerializer.serializer)) {
+                if (!Intrinsics.areEqual(this.serializer, nullableSerializer.serializer)) {
                     return false;
                 }
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -33,7 +34,7 @@ public final class OffsetLookup extends Lambda implements Transform2 {
                 // For the current key, pendingOffset wins unless it holds the unset marker, and
                 // then the constructor offset is used. Other keys use their recorded size, or 0
                 // when none is recorded.
-                if (DateUtils.areEqual(range.getInitialState(), scrollState.config.currentKey())) {
+                if (Intrinsics.areEqual(range.getInitialState(), scrollState.config.currentKey())) {
                     // -9223372034707292160L marks an offset that is not set
                     if (!LastSize.equal(scrollState.pendingOffset, -9223372034707292160L)) {
                         j = scrollState.pendingOffset;
@@ -60,7 +61,7 @@ public final class OffsetLookup extends Lambda implements Transform2 {
                 }
                 return spec;
             default:
-                if (DateUtils.areEqual(obj, scrollState.config.currentKey())) {
+                if (Intrinsics.areEqual(obj, scrollState.config.currentKey())) {
                     j = LastSize.equal(scrollState.pendingOffset, -9223372034707292160L) ? j : scrollState.pendingOffset;
                 } else {
                     State ref23 = (State) scrollState.config.sizes.lookup(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PaddingDimension {
@@ -32,7 +33,7 @@ public final class PaddingDimension {
                 return false;
             }
             PaddingDimension other = (PaddingDimension) obj;
-            return DpUtils.equalsDp(this.dp, other.dp) && DateUtils.areEqual(this.resourceIds, other.resourceIds);
+            return DpUtils.equalsDp(this.dp, other.dp) && Intrinsics.areEqual(this.resourceIds, other.resourceIds);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Paint;
@@ -58,7 +59,7 @@ public abstract class Painter {
         }
         // The color filter follows the same pattern: null clears the filter, and any other filter
         // routes drawing through a layer.
-        if (!DateUtils.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
                 Paint filterPaint = this.paint;
                 if (colorFilter == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -33,7 +34,7 @@ final class PainterElement extends ModifierNodeElement {
         PainterElement element = (PainterElement) obj;
         // sizeToIntrinsics is left out because it is always true. alpha is compared with
         // Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return DateUtils.areEqual(this.painter, element.painter) && DateUtils.areEqual(this.alignment, element.alignment) && DateUtils.areEqual(this.contentScale, element.contentScale) && Float.compare(this.alpha, element.alpha) == 0 && DateUtils.areEqual(this.colorFilter, element.colorFilter);
+        return Intrinsics.areEqual(this.painter, element.painter) && Intrinsics.areEqual(this.alignment, element.alignment) && Intrinsics.areEqual(this.contentScale, element.contentScale) && Float.compare(this.alpha, element.alpha) == 0 && Intrinsics.areEqual(this.colorFilter, element.colorFilter);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.ArrayList;
 
@@ -83,15 +84,15 @@ public final class Path2 implements Comparable {
     public final Path2 parent() {
         Bytes dot = PathSupport.DOT;
         Bytes path = this.bytes;
-        if (DateUtils.areEqual(path, dot)) {
+        if (Intrinsics.areEqual(path, dot)) {
             return null;
         }
         Bytes slash = PathSupport.SLASH;
-        if (DateUtils.areEqual(path, slash)) {
+        if (Intrinsics.areEqual(path, slash)) {
             return null;
         }
         Bytes backslash = PathSupport.BACKSLASH;
-        if (DateUtils.areEqual(path, backslash)) {
+        if (Intrinsics.areEqual(path, backslash)) {
             return null;
         }
         Bytes suffix = PathSupport.DOT_DOT;
@@ -154,7 +155,7 @@ public final class Path2 implements Comparable {
         }
         // Both paths must have the same root, or both must have no root. Otherwise this throws
         // IllegalArgumentException.
-        if (!DateUtils.areEqual(root, otherRoot)) {
+        if (!Intrinsics.areEqual(root, otherRoot)) {
             StringBuilder sb = new StringBuilder("Paths of different roots cannot be relative to each other: ");
             sb.append(this);
             sb.append(" and ");
@@ -165,7 +166,7 @@ public final class Path2 implements Comparable {
         ArrayList otherSegments = other.segments();
         int commonCount = Math.min(ownSegments.size(), otherSegments.size());
         int i = 0;
-        while (i < commonCount && DateUtils.areEqual(ownSegments.get(i), otherSegments.get(i))) {
+        while (i < commonCount && Intrinsics.areEqual(ownSegments.get(i), otherSegments.get(i))) {
             i++;
         }
         // A shared segment prefix plus an equal byte length means the two paths are the same, so
@@ -182,7 +183,7 @@ public final class Path2 implements Comparable {
             sb2.append(other);
             throw new IllegalArgumentException(sb2.toString().toString());
         }
-        if (DateUtils.areEqual(otherPath, PathSupport.DOT)) {
+        if (Intrinsics.areEqual(otherPath, PathSupport.DOT)) {
             return this;
         }
         DataBuffer buffer = new DataBuffer();
@@ -215,7 +216,7 @@ public final class Path2 implements Comparable {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof Path2) && DateUtils.areEqual(((Path2) obj).bytes, this.bytes);
+        return (obj instanceof Path2) && Intrinsics.areEqual(((Path2) obj).bytes, this.bytes);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +46,7 @@ public final class PathData extends Entry implements Iterable, ListIterator2 {
         } else if (other != null && other instanceof PathData) {
             PathData that = (PathData)other;
             String otherLabel = that.label;
-            if (DateUtils.areEqual(this.label, otherLabel)) {
+            if (Intrinsics.areEqual(this.label, otherLabel)) {
                 if (this.left == that.left) {
                     float otherValue = that.top;
                     if (this.top == otherValue) {
@@ -58,7 +59,7 @@ public final class PathData extends Entry implements Iterable, ListIterator2 {
                                     otherValue = that.pivotY;
                                     if (this.pivotY == otherValue) {
                                         otherValue = that.rotation;
-                                        if (this.rotation == otherValue && DateUtils.areEqual(this.segments, that.segments)) {
+                                        if (this.rotation == otherValue && Intrinsics.areEqual(this.segments, that.segments)) {
                                             // nodes is compared last with ArrayList.equals, which
                                             // is element-wise and order-sensitive. A null nodes
                                             // throws here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputElement extends ModifierNodeElement {
@@ -26,7 +27,7 @@ public final class PointerInputElement extends ModifierNodeElement {
             Object obj2 = this.key1;
             Object obj3 = other.key1;
             // Keys compare by value, but the handler compares by identity.
-            if (!DateUtils.areEqual(obj2, obj3) || !DateUtils.areEqual(this.key2, other.key2) || this.handler != other.handler) {
+            if (!Intrinsics.areEqual(obj2, obj3) || !Intrinsics.areEqual(this.key2, other.key2) || this.handler != other.handler) {
                 return false;
             }
         }
@@ -59,12 +60,12 @@ public final class PointerInputElement extends ModifierNodeElement {
         PointerInputNode pointerInputNode = (PointerInputNode) node;
         Object obj = pointerInputNode.key1;
         Object obj2 = this.key1;
-        boolean sameKey1 = DateUtils.areEqual(obj, obj2);
+        boolean sameKey1 = Intrinsics.areEqual(obj, obj2);
         pointerInputNode.key1 = obj2;
         Object obj3 = pointerInputNode.key2;
         Object obj4 = this.key2;
         boolean z = true;
-        if (DateUtils.areEqual(obj3, obj4)) {
+        if (Intrinsics.areEqual(obj3, obj4)) {
             // With key2 unchanged, a reset depends only on key1 having changed.
             z = true ^ sameKey1;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -23,7 +24,7 @@ public final class ProviderRoutingState {
             return false;
         }
         ProviderRoutingState providerRoutingState = (ProviderRoutingState) obj;
-        return DateUtils.areEqual(this.receiverToProviderName, providerRoutingState.receiverToProviderName) && DateUtils.areEqual(this.providerNameToReceivers, providerRoutingState.providerNameToReceivers);
+        return Intrinsics.areEqual(this.receiverToProviderName, providerRoutingState.receiverToProviderName) && Intrinsics.areEqual(this.providerNameToReceivers, providerRoutingState.providerNameToReceivers);
     }
 
     public final int hashCode() {

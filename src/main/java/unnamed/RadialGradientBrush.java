@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.os.Build;
@@ -91,7 +92,7 @@ public final class RadialGradientBrush extends ShaderBrushBase {
       }
       if (other instanceof RadialGradientBrush) {
          RadialGradientBrush brush = (RadialGradientBrush) other;
-         if (this.colors.equals(brush.colors) && DateUtils.areEqual(stops, brush.stops)
+         if (this.colors.equals(brush.colors) && Intrinsics.areEqual(stops, brush.stops)
                && center == brush.center && radius == brush.radius) {
             return true;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class Range {
@@ -42,10 +43,10 @@ public final class Range {
         if (this == other) return true;
         if (!(other instanceof Range)) return false;
         Range that = (Range) other;
-        if (!DateUtils.areEqual(this.item, that.item)) return false;
+        if (!Intrinsics.areEqual(this.item, that.item)) return false;
         if (this.start != that.start) return false;
         if (this.end != that.end) return false;
-        if (!DateUtils.areEqual(this.tag, that.tag)) return false;
+        if (!Intrinsics.areEqual(this.tag, that.tag)) return false;
         return true;
     }
 

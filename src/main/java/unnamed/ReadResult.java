@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil3.network.NetworkResponse;
 
 public final class ReadResult {
@@ -19,7 +20,7 @@ public final class ReadResult {
         }
         if (other instanceof ReadResult) {
             ReadResult result = (ReadResult) other;
-            if (Checks.equalValues(response, result.response)) {
+            if (Intrinsics.areEqual(response, result.response)) {
                 return true;
             }
         }

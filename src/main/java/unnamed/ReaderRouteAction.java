@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -65,7 +66,7 @@ public final class ReaderRouteAction extends od3 implements Function2<Object, Ob
             Object dispatcher = AppScreens.INSTANCE;
             // Nothing is applied while the screen is Loading. A bare "brief" route with no deep
             // link or article id is also ignored unless forceRefresh is set.
-            if (((ArticleUiState) this.$stateFlow.getValue()).screen != ScreenState.Loading && (str != null || str2 != null || !DateUtils.areEqual(str3, "brief") || this.$forceRefresh)) {
+            if (((ArticleUiState) this.$stateFlow.getValue()).screen != ScreenState.Loading && (str != null || str2 != null || !Intrinsics.areEqual(str3, "brief") || this.$forceRefresh)) {
                 Function1 transform2 = this.$onRoute;
                 // A deep link takes priority, and the route and article id are then not processed
                 // at all.

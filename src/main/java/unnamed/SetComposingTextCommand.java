@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.CollectionsKt;
 
@@ -48,7 +49,7 @@ public final class SetComposingTextCommand implements EditCommand {
         if (this != obj) {
             if (obj instanceof SetComposingTextCommand) {
                 SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
-                if (DateUtils.areEqual(this.annotatedText.getText(), setComposingTextCommand.annotatedText.getText()) && this.newCursorPosition == setComposingTextCommand.newCursorPosition) {
+                if (Intrinsics.areEqual(this.annotatedText.getText(), setComposingTextCommand.annotatedText.getText()) && this.newCursorPosition == setComposingTextCommand.newCursorPosition) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -81,7 +82,7 @@ public final class SpacedAlignedArrangement extends SpacedAlignedBase {
 
         SpacedAlignedArrangement other = (SpacedAlignedArrangement) obj;
 
-        return (DpUtils.dpEquals(spacing, other.spacing) && reverse == other.reverse && DateUtils.equalsNullable(alignment, other.alignment));
+        return (DpUtils.dpEquals(spacing, other.spacing) && reverse == other.reverse && Intrinsics.areEqual(alignment, other.alignment));
     }
 
     @Override

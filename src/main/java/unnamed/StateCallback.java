@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import com.zalsavio.app.data.Article;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class StateCallback implements Transform2 {
         List saved = ((ArticleUiState) this.state.getValue()).saved;
         if (saved != null) {
             for (Object item : saved) {
-                if (DateUtils.areEqual(((Article) item).id, article.id)) {
+                if (Intrinsics.areEqual(((Article) item).id, article.id)) {
                     return Boolean.TRUE;
                 }
             }

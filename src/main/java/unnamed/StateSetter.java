@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Offset;
@@ -143,7 +144,7 @@ public final class StateSetter implements Transform2 {
                         Iterator<Article> it = list2.iterator();
                         while (it.hasNext()) {
                             Article next = it.next();
-                            if (DateUtils.areEqual(next.id, str9) && next.liked) {
+                            if (Intrinsics.areEqual(next.id, str9) && next.liked) {
                                 return Boolean.TRUE;
                             }
                         }
@@ -152,7 +153,7 @@ public final class StateSetter implements Transform2 {
                     if (list3 == null || !list3.isEmpty()) {
                         Iterator<Article> it2 = list3.iterator();
                         while (it2.hasNext()) {
-                            if (DateUtils.areEqual(it2.next().id, str9)) {
+                            if (Intrinsics.areEqual(it2.next().id, str9)) {
                                 return Boolean.TRUE;
                             }
                         }

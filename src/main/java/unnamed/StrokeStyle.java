@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.PathEffect;
 
 public final class StrokeStyle extends DrawStyleBase {
@@ -32,7 +33,7 @@ public final class StrokeStyle extends DrawStyleBase {
         StrokeStyle strokeStyle = (StrokeStyle) obj;
         // Floats are compared with !=, so a NaN width or miter never equals another instance's
         // field, and 0.0 equals -0.0 here.
-        if (this.width != strokeStyle.width || this.miter != strokeStyle.miter || this.cap != strokeStyle.cap || this.join != strokeStyle.join || !DateUtils.areEqual(this.pathEffect, strokeStyle.pathEffect)) {
+        if (this.width != strokeStyle.width || this.miter != strokeStyle.miter || this.cap != strokeStyle.cap || this.join != strokeStyle.join || !Intrinsics.areEqual(this.pathEffect, strokeStyle.pathEffect)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.ShaderBrush;
@@ -62,7 +63,7 @@ public final class StyledTextPaint extends TextPaint {
         } else if (newBrush instanceof SolidColor) {
             setColorValue(CoroutineUtils2.applyAlpha(alpha, DrawScopes.solidColor((SolidColor) newBrush)));
         } else if (newBrush instanceof ShaderBrush) {
-            boolean equal = DateUtils.areEqual(brush, newBrush);
+            boolean equal = Intrinsics.areEqual(brush, newBrush);
             // A NaN size never replaces the cache, so the previous shader, if any, is applied.
             if (!equal || shaderSize == null || !PackedSize.equalsPacked(shaderSize.packed, size)) {
                 // both packed dimensions are NaN
@@ -108,7 +109,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setDrawStyle(DrawStyle drawStyle) {
         if (drawStyle != null) {
-            boolean same = DateUtils.areEqual(this.drawStyle, drawStyle);
+            boolean same = Intrinsics.areEqual(this.drawStyle, drawStyle);
             if (!same) {
                 this.drawStyle = drawStyle;
                 if (drawStyle.equals(androidx.compose.ui.graphics.drawscope.Fill.INSTANCE)) {
@@ -130,7 +131,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setShadow(Shadow newShadow) {
         if (newShadow != null) {
-            boolean same = DateUtils.areEqual(shadow, newShadow);
+            boolean same = Intrinsics.areEqual(shadow, newShadow);
             float blurRadius;
             boolean noBlur;
             if (!same) {
@@ -157,7 +158,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void setTextDecoration(TextDecoration newDecoration) {
         if (newDecoration != null) {
-            boolean same = DateUtils.areEqual(decoration, newDecoration);
+            boolean same = Intrinsics.areEqual(decoration, newDecoration);
             if (!same) {
                 decoration = newDecoration;
                 // Bit 1 enables underline and bit 2 enables strike-through. For example, mask 3

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import coil3.memory.MemoryCache;
 import coil3.request.ImageRequest;
 
@@ -44,7 +45,7 @@ public final class SuccessResult implements LoadResult {
         }
         SuccessResult result = (SuccessResult) obj;
         // dataSource is compared by reference. All other fields go through DateUtils.areEqual.
-        return DateUtils.areEqual(this.image, result.image) && DateUtils.areEqual(this.request, result.request) && this.dataSource == result.dataSource && DateUtils.areEqual(this.memoryCacheKey, result.memoryCacheKey) && DateUtils.areEqual(this.diskCacheKey, result.diskCacheKey) && this.isSampled == result.isSampled && this.isPlaceholderCached == result.isPlaceholderCached;
+        return Intrinsics.areEqual(this.image, result.image) && Intrinsics.areEqual(this.request, result.request) && this.dataSource == result.dataSource && Intrinsics.areEqual(this.memoryCacheKey, result.memoryCacheKey) && Intrinsics.areEqual(this.diskCacheKey, result.diskCacheKey) && this.isSampled == result.isSampled && this.isPlaceholderCached == result.isPlaceholderCached;
     }
 
     public int hashCode() {

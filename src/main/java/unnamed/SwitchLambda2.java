@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function4;
@@ -103,7 +104,7 @@ public final class SwitchLambda2 implements Transform2 {
                         position = -1;
                         break;
                     }
-                    if (DateUtils.areEqual(elements[position], sessionItem)) {
+                    if (Intrinsics.areEqual(elements[position], sessionItem)) {
                         break;
                     }
                     position++;
@@ -393,7 +394,7 @@ public final class SwitchLambda2 implements Transform2 {
                 for (Object entry : entries) {
                     // The result starts with downloadEntry and holds no other entry with the same
                     // downloadId.
-                    if (!DateUtils.areEqual(((DownloadEntry) entry).downloadId, downloadEntry.downloadId)) {
+                    if (!Intrinsics.areEqual(((DownloadEntry) entry).downloadId, downloadEntry.downloadId)) {
                         others.add(entry);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
@@ -91,7 +92,7 @@ public final class SwitchMapper implements Transform2
 
 				// false maps to UNSET. Any other value must be an Integer: null throws at
 				// getClass, and any other type fails the cast.
-				if (DateUtils.same(value, Boolean.valueOf(false)))
+				if (Intrinsics.areEqual(value, Boolean.valueOf(false)))
 				{
 					long unset = ColorDefaults.UNSET;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class TextClassificationResult {
         }
         if (object instanceof TextClassificationResult) {
             TextClassificationResult textClassificationResult = (TextClassificationResult)object;
-            if (DateUtils.equalsNullable((Object)this.text, (Object)textClassificationResult.text) && TextRanges.rangeEquals(this.selection, textClassificationResult.selection) && DateUtils.equalsNullable((Object)this.textClassification, (Object)textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons)) {
+            if (Intrinsics.areEqual((Object)this.text, (Object)textClassificationResult.text) && TextRanges.rangeEquals(this.selection, textClassificationResult.selection) && Intrinsics.areEqual((Object)this.textClassification, (Object)textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons)) {
                 return true;
             }
             return false;

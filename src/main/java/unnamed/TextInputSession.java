@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
@@ -107,7 +108,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
       // This must be decided before session.state is overwritten, since it compares the previous
       // state with the new one.
       if (SelectionRange.equalsPacked(TextFieldValues.selection(session.state), TextFieldValues.selection(newValue))
-          && DateUtils.areEqual(TextFieldValues.composition(session.state), TextFieldValues.composition(newValue))) {
+          && Intrinsics.areEqual(TextFieldValues.composition(session.state), TextFieldValues.composition(newValue))) {
         selectionChanged = false;
       } else {
         selectionChanged = true;
@@ -137,7 +138,7 @@ public final class TextInputSession implements TextInputServiceAdapter {
 
       // For an unchanged value, the input method only needs a selection update, and only when the
       // selection or composition moved.
-      if (DateUtils.areEqual(oldValue,
+      if (Intrinsics.areEqual(oldValue,
           newValue)) {
         if (selectionChanged) {
           InputMethodController inputMethod = session.inputMethod;
@@ -164,9 +165,9 @@ public final class TextInputSession implements TextInputServiceAdapter {
       } else {
         // Restart when the text changed, or only the composition changed.
         if (oldValue != null
-            && (!DateUtils.areEqual(oldValue.getText(), newValue.getText())
+            && (!Intrinsics.areEqual(oldValue.getText(), newValue.getText())
                 || SelectionRange.equalsPacked(TextFieldValues.selection(oldValue), TextFieldValues.selection(newValue))
-                    && !DateUtils.areEqual(TextFieldValues.composition(oldValue), TextFieldValues.composition(newValue)))) {
+                    && !Intrinsics.areEqual(TextFieldValues.composition(oldValue), TextFieldValues.composition(newValue)))) {
           InputMethodController inputMethod = session.inputMethod;
           inputMethod.inputMethodManager().restartInput((View) inputMethod.view);
           // After a restart, the per-connection updates below are not needed, so the method

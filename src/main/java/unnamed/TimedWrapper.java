@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A measurer that wraps the delegate's measurement in a {@link TimedMeasurement}. */
 public final class TimedWrapper implements Measurer
 {
@@ -41,7 +43,7 @@ public final class TimedWrapper implements Measurer
 		TimedWrapper other = (TimedWrapper) obj;
 
 		// hashCode uses the same two fields. A new field must go into both methods.
-		return other.timeoutMillis == this.timeoutMillis && DateUtils.same(other.delegate, this.delegate);
+		return other.timeoutMillis == this.timeoutMillis && Intrinsics.areEqual(other.delegate, this.delegate);
 	}
 
 

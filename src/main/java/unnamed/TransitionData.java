@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,10 +35,10 @@ public final class TransitionData {
             return false;
         }
         TransitionData other = (TransitionData) obj;
-        if (!DateUtils.areEqual(this.fade, other.fade) || !DateUtils.areEqual(this.slide, other.slide) || !DateUtils.areEqual(this.changeSize, other.changeSize) || !DateUtils.areEqual(this.scale, other.scale)) {
+        if (!Intrinsics.areEqual(this.fade, other.fade) || !Intrinsics.areEqual(this.slide, other.slide) || !Intrinsics.areEqual(this.changeSize, other.changeSize) || !Intrinsics.areEqual(this.scale, other.scale)) {
             return false;
         }
-        if (!(this.hold == other.hold) || !DateUtils.areEqual(this.effectsMap, other.effectsMap)) {
+        if (!(this.hold == other.hold) || !Intrinsics.areEqual(this.effectsMap, other.effectsMap)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
@@ -27,7 +28,7 @@ public final class TreeNodeVisitor implements Transform2 {
                 InsetsValues platformInsets = owner.insets;
                 // onInsetsChanged runs only when the insets actually differ; the subtree is
                 // skipped either way.
-                if (!DateUtils.areEqual(lastLocalDensity.appliedInsets, platformInsets)) {
+                if (!Intrinsics.areEqual(lastLocalDensity.appliedInsets, platformInsets)) {
                     lastLocalDensity.appliedInsets = platformInsets;
                     lastLocalDensity.onInsetsChanged();
                 }

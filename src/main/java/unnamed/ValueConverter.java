@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -110,13 +111,13 @@ public final class ValueConverter implements Transform2 {
                 Object item = list.get(0);
                 Transform2 transform2 = (Transform2) Converters.item.converter;
                 Boolean bool = Boolean.FALSE;
-                SpanStyle itemValue2 = DateUtils.areEqual(item, bool) || item == null ? null : (SpanStyle) transform2.convert(item);
+                SpanStyle itemValue2 = Intrinsics.areEqual(item, bool) || item == null ? null : (SpanStyle) transform2.convert(item);
                 Object item2 = list.get(1);
-                SpanStyle itemValue3 = DateUtils.areEqual(item2, bool) || item2 == null ? null : (SpanStyle) transform2.convert(item2);
+                SpanStyle itemValue3 = Intrinsics.areEqual(item2, bool) || item2 == null ? null : (SpanStyle) transform2.convert(item2);
                 Object item3 = list.get(2);
-                SpanStyle itemValue4 = DateUtils.areEqual(item3, bool) || item3 == null ? null : (SpanStyle) transform2.convert(item3);
+                SpanStyle itemValue4 = Intrinsics.areEqual(item3, bool) || item3 == null ? null : (SpanStyle) transform2.convert(item3);
                 Object item4 = list.get(3);
-                return new TextLinkStyles(itemValue2, itemValue3, itemValue4, !DateUtils.areEqual(item4, bool) && item4 != null ? (SpanStyle) transform2.convert(item4) : itemValue);
+                return new TextLinkStyles(itemValue2, itemValue3, itemValue4, !Intrinsics.areEqual(item4, bool) && item4 != null ? (SpanStyle) transform2.convert(item4) : itemValue);
             case 15:
                 p0.getClass();
                 List list2 = (List) p0;
@@ -124,7 +125,7 @@ public final class ValueConverter implements Transform2 {
                 ConverterHolder rangeList = Converters.rangeList;
                 // Entry 1 holds the ranges and may be FALSE or null, which gives no ranges. Entry
                 // 0, the text, must be non-null.
-                List list3 = DateUtils.areEqual(rangesObj, Boolean.FALSE) || rangesObj == null ? null : (List) ((Transform2) rangeList.converter).convert(rangesObj);
+                List list3 = Intrinsics.areEqual(rangesObj, Boolean.FALSE) || rangesObj == null ? null : (List) ((Transform2) rangeList.converter).convert(rangesObj);
                 Object obj = list2.get(0);
                 if (obj != null) {
                     str = (String) obj;
@@ -149,14 +150,14 @@ public final class ValueConverter implements Transform2 {
                 ValueKind[] kinds = TimeValue.KINDS;
                 Transform2 timeConverter = Converters.timeValue.mapper;
                 Boolean bool2 = Boolean.FALSE;
-                DateUtils.areEqual(firstObj, bool2);
+                Intrinsics.areEqual(firstObj, bool2);
                 // Neither areEqual result is used. A null entry leaves the value null and throws
                 // at the getClass() that follows, so both time entries are required.
                 TimeValue firstValue = firstObj != null ? (TimeValue) timeConverter.convert(firstObj) : null;
                 firstValue.getClass();
                 long firstPacked = firstValue.value;
                 Object secondObj = list5.get(1);
-                DateUtils.areEqual(secondObj, bool2);
+                Intrinsics.areEqual(secondObj, bool2);
                 if (secondObj != null) {
                     timeValue = (TimeValue) timeConverter.convert(secondObj);
                 }
@@ -194,12 +195,12 @@ public final class ValueConverter implements Transform2 {
                 Object obj3 = list7.get(0);
                 int marker = ColorDefaults.classMarker;
                 Boolean bool3 = Boolean.FALSE;
-                DateUtils.areEqual(obj3, bool3);
+                Intrinsics.areEqual(obj3, bool3);
                 Color color;
                 // The colour entry has three outcomes. Boolean.FALSE gives UNSET, an Integer is
                 // read as ARGB, and null throws at color.getClass().
                 if (obj3 != null) {
-                    if (DateUtils.areEqual(obj3, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(obj3, Boolean.FALSE)) {
                         color = ColorDefaults.box(ColorDefaults.UNSET);
                     } else {
                         color = ColorDefaults.box(ColorConversions.fromArgb((Integer) obj3));
@@ -211,7 +212,7 @@ public final class ValueConverter implements Transform2 {
                 long longValue = ColorDefaults.unbox(color);
                 Object obj4 = list7.get(1);
                 MapperHolder pointSaver = Converters.pointValue;
-                DateUtils.areEqual(obj4, bool3);
+                Intrinsics.areEqual(obj4, bool3);
                 // The point entry and the float entry in slot 2 are both required; null throws.
                 PointValue point = obj4 != null ? (PointValue) pointSaver.mapper.convert(obj4) : null;
                 point.getClass();
@@ -239,7 +240,7 @@ public final class ValueConverter implements Transform2 {
                 ConverterHolder quadItem = Converters.quadItem;
                 // Entry 0, the label text, is required. Entry 1, the styles, may be FALSE or null,
                 // which gives null styles.
-                TextLinkStyles styles = DateUtils.areEqual(obj7, Boolean.FALSE) || obj7 == null ? null : (TextLinkStyles) ((Transform2) quadItem.converter).convert(obj7);
+                TextLinkStyles styles = Intrinsics.areEqual(obj7, Boolean.FALSE) || obj7 == null ? null : (TextLinkStyles) ((Transform2) quadItem.converter).convert(obj7);
                 return new LinkAnnotation.Url(str, styles, null);
             case 25:
                 p0.getClass();
@@ -259,7 +260,7 @@ public final class ValueConverter implements Transform2 {
                 for (; i < size; i++) {
                     Object element = list9.get(i);
                     ConverterHolder rangeSaver = Converters.range;
-                    Range range = DateUtils.areEqual(element, Boolean.FALSE) || element == null ? null : (Range) ((Transform2) rangeSaver.converter).convert(element);
+                    Range range = Intrinsics.areEqual(element, Boolean.FALSE) || element == null ? null : (Range) ((Transform2) rangeSaver.converter).convert(element);
                     range.getClass();
                     arrayList.add(range);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ValueElement extends ModifierNodeElement {
     public final ValueKey value;
 
@@ -23,7 +25,7 @@ final class ValueElement extends ModifierNodeElement {
         if (!(other instanceof ValueElement)) {
             return false;
         }
-        return DateUtils.equal(this.value, ((ValueElement) other).value);
+        return Intrinsics.areEqual(this.value, ((ValueElement) other).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * create builds a VeilNode and update copies the same four fields into an existing one, so the two
  * must stay in step. transition takes part in equality but is never copied into the node.
@@ -29,7 +31,7 @@ final class VeilModifierElement extends ModifierNodeElement {
         VeilModifierElement veilModifierElement = (VeilModifierElement) obj;
         // transition and mutableTransformState compare by identity. The other fields compare by
         // value.
-        if (this.transition != veilModifierElement.transition || !DateUtils.areEqual(this.veilAnimation, veilModifierElement.veilAnimation) || !this.enter.equals(veilModifierElement.enter) || !DateUtils.areEqual(this.exit, veilModifierElement.exit) || this.mutableTransformState != veilModifierElement.mutableTransformState) {
+        if (this.transition != veilModifierElement.transition || !Intrinsics.areEqual(this.veilAnimation, veilModifierElement.veilAnimation) || !this.enter.equals(veilModifierElement.enter) || !Intrinsics.areEqual(this.exit, veilModifierElement.exit) || this.mutableTransformState != veilModifierElement.mutableTransformState) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.zalsavio.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import android.app.Application;
@@ -96,7 +97,7 @@ public final class ZalsavioApplication extends Application implements SingletonI
                     }
                     String name = it.next();
                     // The marker file itself is skipped, otherwise it could never count as unused.
-                    if (!DateUtils.equal(name, "zalsavio_first_run")) {
+                    if (!Intrinsics.areEqual(name, "zalsavio_first_run")) {
                         Map<String, ?> all = getSharedPreferences(name, 0).getAll();
                         all.getClass();
                         if (!all.isEmpty()) {

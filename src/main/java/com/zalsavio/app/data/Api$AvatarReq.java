@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,7 +47,7 @@ public final class Api$AvatarReq {
         if (!(obj instanceof Api$AvatarReq)) {
             return false;
         }
-        return DateUtils.areEqual(this.image, ((Api$AvatarReq) obj).image);
+        return Intrinsics.areEqual(this.image, ((Api$AvatarReq) obj).image);
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -47,7 +48,7 @@ public final class Api$ErrorBody {
         if (!(obj instanceof Api$ErrorBody)) {
             return false;
         }
-        return DateUtils.areEqual(this.error, ((Api$ErrorBody) obj).error);
+        return Intrinsics.areEqual(this.error, ((Api$ErrorBody) obj).error);
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class Api$InterestsReq {
         if (!(obj instanceof Api$InterestsReq)) {
             return false;
         }
-        return DateUtils.areEqual(this.interests, ((Api$InterestsReq) obj).interests);
+        return Intrinsics.areEqual(this.interests, ((Api$InterestsReq) obj).interests);
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -55,7 +56,7 @@ public final class Api$LikeReq {
             return false;
         }
         Api$LikeReq req = (Api$LikeReq) obj;
-        return DateUtils.areEqual(this.id, req.id) && DateUtils.areEqual(this.set, req.set);
+        return Intrinsics.areEqual(this.id, req.id) && Intrinsics.areEqual(this.set, req.set);
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -51,7 +52,7 @@ public final class Api$LoginReq {
             return false;
         }
         Api$LoginReq req = (Api$LoginReq) obj;
-        return DateUtils.areEqual(this.email, req.email) && DateUtils.areEqual(this.password, req.password);
+        return Intrinsics.areEqual(this.email, req.email) && Intrinsics.areEqual(this.password, req.password);
     }
 
     @Deprecated

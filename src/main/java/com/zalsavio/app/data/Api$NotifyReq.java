@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -45,7 +46,7 @@ public final class Api$NotifyReq {
         if (!(obj instanceof Api$NotifyReq)) {
             return false;
         }
-        return DateUtils.areEqual(this.lang, ((Api$NotifyReq) obj).lang);
+        return Intrinsics.areEqual(this.lang, ((Api$NotifyReq) obj).lang);
     }
 
     @Deprecated

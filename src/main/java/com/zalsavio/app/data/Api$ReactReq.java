@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,7 +66,7 @@ public final class Api$ReactReq {
             return false;
         }
         Api$ReactReq req = (Api$ReactReq) obj;
-        return DateUtils.areEqual(this.id, req.id) && DateUtils.areEqual(this.emoji, req.emoji) && DateUtils.areEqual(this.face, req.face) && this.only == req.only;
+        return Intrinsics.areEqual(this.id, req.id) && Intrinsics.areEqual(this.emoji, req.emoji) && Intrinsics.areEqual(this.face, req.face) && this.only == req.only;
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -47,7 +48,7 @@ public final class Api$ReadReq {
         if (!(obj instanceof Api$ReadReq)) {
             return false;
         }
-        return DateUtils.areEqual(this.id, ((Api$ReadReq) obj).id);
+        return Intrinsics.areEqual(this.id, ((Api$ReadReq) obj).id);
     }
 
     @Deprecated

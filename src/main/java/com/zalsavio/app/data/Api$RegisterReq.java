@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -56,7 +57,7 @@ public final class Api$RegisterReq {
             return false;
         }
         Api$RegisterReq req = (Api$RegisterReq) obj;
-        return DateUtils.areEqual(this.email, req.email) && DateUtils.areEqual(this.password, req.password) && DateUtils.areEqual(this.name, req.name);
+        return Intrinsics.areEqual(this.email, req.email) && Intrinsics.areEqual(this.password, req.password) && Intrinsics.areEqual(this.name, req.name);
     }
 
     @Deprecated

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -45,7 +46,7 @@ public final class Api$VerifyReq {
             return false;
         }
         Api$VerifyReq req = (Api$VerifyReq) obj;
-        return DateUtils.areEqual(this.productId, req.productId) && DateUtils.areEqual(this.purchaseToken, req.purchaseToken);
+        return Intrinsics.areEqual(this.productId, req.productId) && Intrinsics.areEqual(this.purchaseToken, req.purchaseToken);
     }
 
     @Deprecated

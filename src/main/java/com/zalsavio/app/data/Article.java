@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
@@ -382,7 +383,7 @@ public final class Article {
         Article article = (Article) obj;
         // All 35 fields are compared, including wordsPending. Two articles that serialize to the
         // same output can still be unequal.
-        return DateUtils.areEqual(this.id, article.id) && DateUtils.areEqual(this.title, article.title) && DateUtils.areEqual(this.summary, article.summary) && DateUtils.areEqual(this.url, article.url) && DateUtils.areEqual(this.outlet, article.outlet) && DateUtils.areEqual(this.country, article.country) && DateUtils.areEqual(this.region, article.region) && DateUtils.areEqual(this.category, article.category) && DateUtils.areEqual(this.image, article.image) && DateUtils.areEqual(this.imageSource, article.imageSource) && this.score == article.score && DateUtils.areEqual(this.mood, article.mood) && DateUtils.areEqual(this.reason, article.reason) && DateUtils.areEqual(this.recap, article.recap) && DateUtils.areEqual(this.body, article.body) && DateUtils.areEqual(this.type, article.type) && DateUtils.areEqual(this.sources, article.sources) && DateUtils.areEqual(this.books, article.books) && DateUtils.areEqual(this.videos, article.videos) && DateUtils.areEqual(this.reactions, article.reactions) && DateUtils.areEqual(this.myReactions, article.myReactions) && DateUtils.areEqual(this.faces, article.faces) && DateUtils.areEqual(this.myFaces, article.myFaces) && this.publishedAt == article.publishedAt && this.liked == article.liked && DateUtils.areEqual(this.verdict, article.verdict) && DateUtils.areEqual(this.verdictNote, article.verdictNote) && DateUtils.areEqual(this.imageCredit, article.imageCredit) && this.readingMinutes == article.readingMinutes && this.free == article.free && this.translationPending == article.translationPending && DateUtils.areEqual(this.lang, article.lang) && DateUtils.areEqual(this.chain, article.chain) && DateUtils.areEqual(this.pending, article.pending) && this.wordsPending == article.wordsPending;
+        return Intrinsics.areEqual(this.id, article.id) && Intrinsics.areEqual(this.title, article.title) && Intrinsics.areEqual(this.summary, article.summary) && Intrinsics.areEqual(this.url, article.url) && Intrinsics.areEqual(this.outlet, article.outlet) && Intrinsics.areEqual(this.country, article.country) && Intrinsics.areEqual(this.region, article.region) && Intrinsics.areEqual(this.category, article.category) && Intrinsics.areEqual(this.image, article.image) && Intrinsics.areEqual(this.imageSource, article.imageSource) && this.score == article.score && Intrinsics.areEqual(this.mood, article.mood) && Intrinsics.areEqual(this.reason, article.reason) && Intrinsics.areEqual(this.recap, article.recap) && Intrinsics.areEqual(this.body, article.body) && Intrinsics.areEqual(this.type, article.type) && Intrinsics.areEqual(this.sources, article.sources) && Intrinsics.areEqual(this.books, article.books) && Intrinsics.areEqual(this.videos, article.videos) && Intrinsics.areEqual(this.reactions, article.reactions) && Intrinsics.areEqual(this.myReactions, article.myReactions) && Intrinsics.areEqual(this.faces, article.faces) && Intrinsics.areEqual(this.myFaces, article.myFaces) && this.publishedAt == article.publishedAt && this.liked == article.liked && Intrinsics.areEqual(this.verdict, article.verdict) && Intrinsics.areEqual(this.verdictNote, article.verdictNote) && Intrinsics.areEqual(this.imageCredit, article.imageCredit) && this.readingMinutes == article.readingMinutes && this.free == article.free && this.translationPending == article.translationPending && Intrinsics.areEqual(this.lang, article.lang) && Intrinsics.areEqual(this.chain, article.chain) && Intrinsics.areEqual(this.pending, article.pending) && this.wordsPending == article.wordsPending;
     }
 
     @Override
@@ -646,27 +647,27 @@ public final class Article {
             output.encodeStringElement(descriptor, 1, article.title);
             // An empty summary is skipped here. On decode, a missing summary becomes "" again, so
             // the value survives the round trip unchanged.
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !DateUtils.areEqual(article.summary, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(article.summary, "")) {
                 output.encodeStringElement(descriptor, 2, article.summary);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 3) || !DateUtils.areEqual(article.url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(article.url, "")) {
                 output.encodeStringElement(descriptor, 3, article.url);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 4) || !DateUtils.areEqual(article.outlet, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(article.outlet, "")) {
                 output.encodeStringElement(descriptor, 4, article.outlet);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 5) || !DateUtils.areEqual(article.country, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(article.country, "")) {
                 output.encodeStringElement(descriptor, 5, article.country);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 6) || !DateUtils.areEqual(article.region, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(article.region, "")) {
                 output.encodeStringElement(descriptor, 6, article.region);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 7) || !DateUtils.areEqual(article.category, "community")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(article.category, "community")) {
                 output.encodeStringElement(descriptor, 7, article.category);
             }
 
@@ -683,45 +684,45 @@ public final class Article {
                 output.encodeIntElement(descriptor, 10, score);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 11) || !DateUtils.areEqual(mood, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(mood, "")) {
                 output.encodeStringElement(descriptor, 11, mood);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 12) || !DateUtils.areEqual(reason, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(reason, "")) {
                 output.encodeStringElement(descriptor, 12, reason);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 13) || !DateUtils.areEqual(recap, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(recap, "")) {
                 output.encodeStringElement(descriptor, 13, recap);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 14) || !DateUtils.areEqual(body, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(body, EmptyList.INSTANCE)) {
                 // body is written with the serializer held at the same index (14) as its
                 // descriptor element.
                 output.encodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), body);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 15) || !DateUtils.areEqual(type, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 15, type);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 16) || !DateUtils.areEqual(sources, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(sources, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), sources);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 17) || !DateUtils.areEqual(books, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(books, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 17, (KSerializer) serializers[17].getValue(), books);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 18) || !DateUtils.areEqual(videos, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(videos, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), videos);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 19) || !DateUtils.areEqual(reactions, MapsKt.emptyMap())) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(reactions, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), reactions);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 20) || !DateUtils.areEqual(myReactions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(myReactions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), myReactions);
             }
 
@@ -741,15 +742,15 @@ public final class Article {
                 output.encodeBooleanElement(descriptor, 24, liked);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 25) || !DateUtils.areEqual(verdict, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 25) || !Intrinsics.areEqual(verdict, "")) {
                 output.encodeStringElement(descriptor, 25, verdict);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 26) || !DateUtils.areEqual(verdictNote, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 26) || !Intrinsics.areEqual(verdictNote, "")) {
                 output.encodeStringElement(descriptor, 26, verdictNote);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 27) || !DateUtils.areEqual(imageCredit, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 27) || !Intrinsics.areEqual(imageCredit, "")) {
                 output.encodeStringElement(descriptor, 27, imageCredit);
             }
 
@@ -765,7 +766,7 @@ public final class Article {
                 output.encodeBooleanElement(descriptor, 30, translationPending);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 31) || !DateUtils.areEqual(lang, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 31) || !Intrinsics.areEqual(lang, "")) {
                 output.encodeStringElement(descriptor, 31, lang);
             }
 

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,10 +39,10 @@ public final class BillingInfo {
         if (!(other instanceof BillingInfo)) return false;
         final BillingInfo o = (BillingInfo) other;
         if (this.enabled != o.enabled) return false;
-        if (!DateUtils.areEqual(this.productId, o.productId)) return false;
-        if (!DateUtils.areEqual(this.basePlans, o.basePlans)) return false;
-        if (!DateUtils.areEqual(this.subscription, o.subscription)) return false;
-        if (!DateUtils.areEqual(this.manageUrl, o.manageUrl)) return false;
+        if (!Intrinsics.areEqual(this.productId, o.productId)) return false;
+        if (!Intrinsics.areEqual(this.basePlans, o.basePlans)) return false;
+        if (!Intrinsics.areEqual(this.subscription, o.subscription)) return false;
+        if (!Intrinsics.areEqual(this.manageUrl, o.manageUrl)) return false;
         return true;
     }
 
@@ -203,12 +204,12 @@ public final class BillingInfo {
             }
 
             // productId: String
-            if (enc.shouldEncodeElementDefault(desc, 1) || !DateUtils.areEqual(value.productId, "zalsavio_pro")) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.productId, "zalsavio_pro")) {
                 enc.encodeStringElement(desc, 1, value.productId);
             }
 
             // basePlans: BasePlanIds
-            if (enc.shouldEncodeElementDefault(desc, 2) || !DateUtils.areEqual(value.basePlans, new BasePlanIds())) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.basePlans, new BasePlanIds())) {
                 // A fresh BasePlanIds is built for the comparison, so basePlans is left out only
                 // if BasePlanIds equality treats a new default instance as equal.
                 enc.encodeSerializableElement(desc, 2, BasePlanIds.$serializer.INSTANCE, value.basePlans);

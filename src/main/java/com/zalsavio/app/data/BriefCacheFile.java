@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,8 +34,8 @@ public final class BriefCacheFile {
         if (this == other) return true;
         if (!(other instanceof BriefCacheFile)) return false;
         final BriefCacheFile o = (BriefCacheFile) other;
-        if (!DateUtils.areEqual(this.lang, o.lang)) return false;
-        if (!DateUtils.areEqual(this.brief, o.brief)) return false;
+        if (!Intrinsics.areEqual(this.lang, o.lang)) return false;
+        if (!Intrinsics.areEqual(this.brief, o.brief)) return false;
         if (this.savedAt != o.savedAt) return false;
         return true;
     }
@@ -173,7 +174,7 @@ public final class BriefCacheFile {
             final CompositeEncoder enc = encoder.beginStructure(desc);
 
             // lang: String
-            if (enc.shouldEncodeElementDefault(desc, 0) || !DateUtils.areEqual(value.lang, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.lang, "")) {
                 enc.encodeStringElement(desc, 0, value.lang);
             }
 

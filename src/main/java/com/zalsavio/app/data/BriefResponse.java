@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -52,12 +53,12 @@ public final class BriefResponse {
         if (this == other) return true;
         if (!(other instanceof BriefResponse)) return false;
         final BriefResponse o = (BriefResponse) other;
-        if (!DateUtils.areEqual(this.date, o.date)) return false;
+        if (!Intrinsics.areEqual(this.date, o.date)) return false;
         if (this.count != o.count) return false;
         if (this.countries != o.countries) return false;
-        if (!DateUtils.areEqual(this.mood, o.mood)) return false;
-        if (!DateUtils.areEqual(this.summary, o.summary)) return false;
-        if (!DateUtils.areEqual(this.topStories, o.topStories)) return false;
+        if (!Intrinsics.areEqual(this.mood, o.mood)) return false;
+        if (!Intrinsics.areEqual(this.summary, o.summary)) return false;
+        if (!Intrinsics.areEqual(this.topStories, o.topStories)) return false;
         if (this.cardsPending != o.cardsPending) return false;
         if (this.today != o.today) return false;
         return true;
@@ -229,7 +230,7 @@ public final class BriefResponse {
             final Lazy[] syms = BriefResponse.serializers;
 
             // date: String
-            if (enc.shouldEncodeElementDefault(desc, 0) || !DateUtils.areEqual(value.date, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.date, "")) {
                 enc.encodeStringElement(desc, 0, value.date);
             }
 
@@ -246,17 +247,17 @@ public final class BriefResponse {
             }
 
             // mood: String
-            if (enc.shouldEncodeElementDefault(desc, 3) || !DateUtils.areEqual(value.mood, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.mood, "")) {
                 enc.encodeStringElement(desc, 3, value.mood);
             }
 
             // summary: String
-            if (enc.shouldEncodeElementDefault(desc, 4) || !DateUtils.areEqual(value.summary, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.summary, "")) {
                 enc.encodeStringElement(desc, 4, value.summary);
             }
 
             // topStories: List
-            if (enc.shouldEncodeElementDefault(desc, 5) || !DateUtils.areEqual(value.topStories, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.topStories, EmptyList.INSTANCE)) {
                 // The comparison is against EmptyList.INSTANCE, the same default the seen
                 // constructor assigns, so an omitted list decodes back to that default.
                 enc.encodeSerializableElement(desc, 5, (KSerializer) syms[5].getValue(), value.topStories);

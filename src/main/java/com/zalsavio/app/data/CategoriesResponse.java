@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -40,7 +41,7 @@ public final class CategoriesResponse {
         if (this == other) return true;
         if (!(other instanceof CategoriesResponse)) return false;
         final CategoriesResponse o = (CategoriesResponse) other;
-        if (!DateUtils.areEqual(this.categories, o.categories)) return false;
+        if (!Intrinsics.areEqual(this.categories, o.categories)) return false;
         return true;
     }
 
@@ -135,7 +136,7 @@ public final class CategoriesResponse {
             final Lazy[] syms = CategoriesResponse.serializers;
 
             // categories: List
-            if (enc.shouldEncodeElementDefault(desc, 0) || !DateUtils.areEqual(value.categories, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
                 // The list is left out when it equals EmptyList.INSTANCE, the same value the seen
                 // constructor supplies. An omitted list therefore decodes back to that default.
                 enc.encodeSerializableElement(desc, 0, (KSerializer) syms[0].getValue(), value.categories);

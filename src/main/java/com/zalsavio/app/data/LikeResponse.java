@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -175,7 +176,7 @@ public final class LikeResponse {
             return false;
         if (this.count != likeResponse.count)
             return false;
-        if (DateUtils.areEqual(this.error, likeResponse.error) == false) {
+        if (Intrinsics.areEqual(this.error, likeResponse.error) == false) {
             return false;
         }
 

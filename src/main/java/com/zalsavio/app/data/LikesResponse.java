@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -106,7 +107,7 @@ public final class LikesResponse {
 
             // An empty list is skipped like any other default value. The constructor restores the
             // empty list when bit 2 is absent, so a round trip keeps the value.
-            if ($composite.shouldEncodeElementDefault(getDescriptor(), 1) || DateUtils.areEqual(self.articles, EmptyList.INSTANCE) == false) {
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 1) || Intrinsics.areEqual(self.articles, EmptyList.INSTANCE) == false) {
                 $composite.encodeSerializableElement(getDescriptor(), 1, (KSerializer) sers[1].getValue(), self.articles);
             }
             $composite.endStructure(getDescriptor());
@@ -175,7 +176,7 @@ public final class LikesResponse {
         LikesResponse likesResponse = (LikesResponse) other;
         if (this.count != likesResponse.count)
             return false;
-        if (DateUtils.areEqual(this.articles, likesResponse.articles) == false) {
+        if (Intrinsics.areEqual(this.articles, likesResponse.articles) == false) {
             return false;
         }
 

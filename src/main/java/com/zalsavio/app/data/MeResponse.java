@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -203,19 +204,19 @@ public final class MeResponse {
             return false;
         }
         MeResponse meResponse = (MeResponse) other;
-        if (DateUtils.areEqual(this.user, meResponse.user) == false) {
+        if (Intrinsics.areEqual(this.user, meResponse.user) == false) {
             return false;
         }
-        if (DateUtils.areEqual(this.stats, meResponse.stats) == false) {
+        if (Intrinsics.areEqual(this.stats, meResponse.stats) == false) {
             return false;
         }
-        if (DateUtils.areEqual(this.error, meResponse.error) == false) {
+        if (Intrinsics.areEqual(this.error, meResponse.error) == false) {
             return false;
         }
-        if (DateUtils.areEqual(this.billingAccountId, meResponse.billingAccountId) == false) {
+        if (Intrinsics.areEqual(this.billingAccountId, meResponse.billingAccountId) == false) {
             return false;
         }
-        if (DateUtils.areEqual(this.billing, meResponse.billing) == false) {
+        if (Intrinsics.areEqual(this.billing, meResponse.billing) == false) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -137,7 +138,7 @@ public final class PasswordReq {
             return false;
         }
         PasswordReq passwordReq = (PasswordReq) other;
-        if (DateUtils.areEqual(this.password, passwordReq.password) == false) {
+        if (Intrinsics.areEqual(this.password, passwordReq.password) == false) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -98,13 +99,13 @@ public final class PendingParts {
             CompositeEncoder $composite = encoder.beginStructure(getDescriptor());
             Lazy[] sers = PendingParts.$childSerializers;
             // Empty lists are only written when the format asks for defaults.
-            if ($composite.shouldEncodeElementDefault(getDescriptor(), 0) || DateUtils.areEqual(self.fields, EmptyList.INSTANCE) == false) {
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 0) || Intrinsics.areEqual(self.fields, EmptyList.INSTANCE) == false) {
                 $composite.encodeSerializableElement(getDescriptor(), 0, (KSerializer) sers[0].getValue(), self.fields);
             }
 
             // Follows the same rule as fields: an empty body is left out and comes back as an
             // empty list when decoded.
-            if ($composite.shouldEncodeElementDefault(getDescriptor(), 1) || DateUtils.areEqual(self.body, EmptyList.INSTANCE) == false) {
+            if ($composite.shouldEncodeElementDefault(getDescriptor(), 1) || Intrinsics.areEqual(self.body, EmptyList.INSTANCE) == false) {
                 $composite.encodeSerializableElement(getDescriptor(), 1, (KSerializer) sers[1].getValue(), self.body);
             }
             $composite.endStructure(getDescriptor());
@@ -179,10 +180,10 @@ public final class PendingParts {
             return false;
         }
         PendingParts pendingParts = (PendingParts) other;
-        if (DateUtils.areEqual(this.fields, pendingParts.fields) == false) {
+        if (Intrinsics.areEqual(this.fields, pendingParts.fields) == false) {
             return false;
         }
-        if (DateUtils.areEqual(this.body, pendingParts.body) == false) {
+        if (Intrinsics.areEqual(this.body, pendingParts.body) == false) {
             return false;
         }
 

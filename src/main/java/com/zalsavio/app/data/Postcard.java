@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -113,19 +114,19 @@ public final class Postcard {
             return false;
         }
         Postcard postcard = (Postcard) obj;
-        if (!DateUtils.equal((Object) this.id, (Object) postcard.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) postcard.id)) {
             return false;
         }
-        if (!DateUtils.equal((Object) this.image, (Object) postcard.image)) {
+        if (!Intrinsics.areEqual((Object) this.image, (Object) postcard.image)) {
             return false;
         }
-        if (!DateUtils.equal((Object) this.category, (Object) postcard.category)) {
+        if (!Intrinsics.areEqual((Object) this.category, (Object) postcard.category)) {
             return false;
         }
-        if (!DateUtils.equal((Object) this.place, (Object) postcard.place)) {
+        if (!Intrinsics.areEqual((Object) this.place, (Object) postcard.place)) {
             return false;
         }
-        if (!DateUtils.equal((Object) this.places, (Object) postcard.places)) {
+        if (!Intrinsics.areEqual((Object) this.places, (Object) postcard.places)) {
             return false;
         }
         if (this.width != postcard.width) {
@@ -283,13 +284,13 @@ public final class Postcard {
             // Each optional field equal to its default is skipped unless the encoder asks for
             // defaults. A category of "" is then omitted, and reading restores "" through the
             // mask.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !DateUtils.equal((Object) category, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual((Object) category, (Object) "")) {
                 beginStructure.encodeStringElement(serialDesc, 2, category);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !DateUtils.equal((Object) place, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual((Object) place, (Object) "")) {
                 beginStructure.encodeStringElement(serialDesc, 3, place);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !DateUtils.equal((Object) map, (Object) MapsKt.emptyMap())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual((Object) map, (Object) MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), map);
             }
             // A width or height of 0 cannot be told apart from an absent one. It is omitted on

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -49,7 +50,7 @@ public final class PostcardsResponse {
         if (!(obj instanceof PostcardsResponse)) {
             return false;
         }
-        if (!DateUtils.equal((Object) this.postcards, (Object) ((PostcardsResponse) obj).postcards)) {
+        if (!Intrinsics.areEqual((Object) this.postcards, (Object) ((PostcardsResponse) obj).postcards)) {
             return false;
         }
         return true;
@@ -128,7 +129,7 @@ public final class PostcardsResponse {
             Lazy[] serializers = PostcardsResponse.lazySerializers;
             // A list equal to EmptyList.INSTANCE is left out unless defaults are requested.
             // Reading empty input gives the same default back.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !DateUtils.equal((Object) list, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), list);
             }
             beginStructure.endStructure(serialDesc);

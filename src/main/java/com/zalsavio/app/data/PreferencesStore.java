@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import android.content.Context;
@@ -285,7 +286,7 @@ public final class PreferencesStore {
         Iterator iterator = chains.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (DateUtils.areEqual(((WatchedChain) candidate).key, chainId)) {
+            if (Intrinsics.areEqual(((WatchedChain) candidate).key, chainId)) {
                 target = (WatchedChain) candidate;
                 break;
             }
@@ -299,7 +300,7 @@ public final class PreferencesStore {
         ArrayList mapped = new ArrayList(CollectionSizes.sizeOrDefault(chains, 10));
         for (Object item : chains) {
             WatchedChain chain = (WatchedChain) item;
-            if (DateUtils.areEqual(chain.key, chainId)) {
+            if (Intrinsics.areEqual(chain.key, chainId)) {
                 // Going through an ordered set drops repeated entries and keeps first-seen order.
                 List merged = CollectionExtensions.toList(CollectionExtensions.toOrderedSet(list));
                 chain = new WatchedChain(target.key, merged, target.timestamp, title);
@@ -398,10 +399,10 @@ public final class PreferencesStore {
         }
 
         for (Object obj : chains) {
-            if (DateUtils.areEqual(((WatchedChain) obj).key, chainId)) {
+            if (Intrinsics.areEqual(((WatchedChain) obj).key, chainId)) {
                 ArrayList kept = new ArrayList();
                 for (Object obj2 : chains) {
-                    if (!DateUtils.areEqual(((WatchedChain) obj2).key, chainId)) {
+                    if (!Intrinsics.areEqual(((WatchedChain) obj2).key, chainId)) {
                         kept.add(obj2);
                     }
                 }

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,7 +66,7 @@ public final class PremiumNotifyResponse {
         if (this.waiting != premiumNotifyResponse.waiting) {
             return false;
         }
-        if (!DateUtils.equal((Object) this.since, (Object) premiumNotifyResponse.since)) {
+        if (!Intrinsics.areEqual((Object) this.since, (Object) premiumNotifyResponse.since)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
@@ -75,16 +76,16 @@ public final class ReactResponse {
             return false;
         }
         ReactResponse reactResponse = (ReactResponse) obj;
-        if (!DateUtils.equal((Object) this.counts, (Object) reactResponse.counts)) {
+        if (!Intrinsics.areEqual((Object) this.counts, (Object) reactResponse.counts)) {
             return false;
         }
-        if (!DateUtils.equal((Object) this.mine, (Object) reactResponse.mine)) {
+        if (!Intrinsics.areEqual((Object) this.mine, (Object) reactResponse.mine)) {
             return false;
         }
-        if (!DateUtils.equal((Object) this.faces, (Object) reactResponse.faces)) {
+        if (!Intrinsics.areEqual((Object) this.faces, (Object) reactResponse.faces)) {
             return false;
         }
-        if (!DateUtils.equal((Object) this.myFaces, (Object) reactResponse.myFaces)) {
+        if (!Intrinsics.areEqual((Object) this.myFaces, (Object) reactResponse.myFaces)) {
             return false;
         }
         return true;
@@ -217,12 +218,12 @@ public final class ReactResponse {
             Lazy[] serializers = ReactResponse.lazySerializers;
             // A counts equal to MapsKt.emptyMap() is omitted unless defaults are
             // requested, and reading restores that same object.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !DateUtils.equal((Object) counts, (Object) MapsKt.emptyMap())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) counts, (Object) MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), counts);
             }
             // A mine equal to EmptyList.INSTANCE is omitted, and reading brings back
             // EmptyList.INSTANCE.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !DateUtils.equal((Object) mine, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual((Object) mine, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), mine);
             }
             // Null faces and myFaces are omitted unless defaults are requested, and they read back

@@ -8,6 +8,7 @@
  */
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -51,7 +52,7 @@ public final class ReadResponse {
          ReadResponse response = (ReadResponse)other;
          if (this.ok != response.ok) {
             return false;
-         } else if (!DateUtils.areEqual(this.streak, response.streak)) {
+         } else if (!Intrinsics.areEqual(this.streak, response.streak)) {
             return false;
          } else {
             return true;

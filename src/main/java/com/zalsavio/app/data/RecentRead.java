@@ -9,6 +9,7 @@
  */
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -133,19 +134,19 @@ public final class RecentRead {
          return false;
       } else {
          RecentRead read = (RecentRead)other;
-         if (!DateUtils.areEqual(this.id, read.id)) {
+         if (!Intrinsics.areEqual(this.id, read.id)) {
             return false;
-         } else if (!DateUtils.areEqual(this.title, read.title)) {
+         } else if (!Intrinsics.areEqual(this.title, read.title)) {
             return false;
-         } else if (!DateUtils.areEqual(this.category, read.category)) {
+         } else if (!Intrinsics.areEqual(this.category, read.category)) {
             return false;
-         } else if (!DateUtils.areEqual(this.type, read.type)) {
+         } else if (!Intrinsics.areEqual(this.type, read.type)) {
             return false;
-         } else if (!DateUtils.areEqual(this.image, read.image)) {
+         } else if (!Intrinsics.areEqual(this.image, read.image)) {
             return false;
-         } else if (!DateUtils.areEqual(this.outlet, read.outlet)) {
+         } else if (!Intrinsics.areEqual(this.outlet, read.outlet)) {
             return false;
-         } else if (!DateUtils.areEqual(this.lang, read.lang)) {
+         } else if (!Intrinsics.areEqual(this.lang, read.lang)) {
             return false;
          } else if (this.at != read.at) {
             return false;
@@ -328,11 +329,11 @@ public final class RecentRead {
          // omitted and any other value is written. output.u returning true forces the write.
          // Changing a default here but not in the constructor would alter values across a round
          // trip.
-         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !DateUtils.areEqual(category, "community")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(category, "community")) {
             output.encodeStringElement(serialDescriptor, 2, category);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !DateUtils.areEqual(type, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(type, "")) {
             output.encodeStringElement(serialDescriptor, 3, type);
          }
 
@@ -340,11 +341,11 @@ public final class RecentRead {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !DateUtils.areEqual(outlet, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(outlet, "")) {
             output.encodeStringElement(serialDescriptor, 5, outlet);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !DateUtils.areEqual(lang, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(lang, "")) {
             output.encodeStringElement(serialDescriptor, 6, lang);
          }
 

@@ -7,6 +7,7 @@
  */
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -58,9 +59,9 @@ public final class ResetReq {
          return false;
       } else {
          ResetReq req = (ResetReq)other;
-         if (!DateUtils.areEqual(this.token, req.token)) {
+         if (!Intrinsics.areEqual(this.token, req.token)) {
             return false;
-         } else if (!DateUtils.areEqual(this.password, req.password)) {
+         } else if (!Intrinsics.areEqual(this.password, req.password)) {
             return false;
          } else {
             return true;

@@ -8,6 +8,7 @@
  */
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -86,11 +87,11 @@ public final class SearchResponse {
          return false;
       } else {
          SearchResponse response = (SearchResponse)other;
-         if (!DateUtils.areEqual(this.query, response.query)) {
+         if (!Intrinsics.areEqual(this.query, response.query)) {
             return false;
          } else if (this.count != response.count) {
             return false;
-         } else if (!DateUtils.areEqual(this.articles, response.articles)) {
+         } else if (!Intrinsics.areEqual(this.articles, response.articles)) {
             return false;
          } else if (this.cardsPending != response.cardsPending) {
             return false;
@@ -215,7 +216,7 @@ public final class SearchResponse {
          // constructor's default. An empty query, a count of 0, an articles value equal to
          // EmptyList.INSTANCE and a false flag are therefore omitted, and they decode back to
          // those same values.
-         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !DateUtils.areEqual(query, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(query, "")) {
             output.encodeStringElement(serialDescriptor, 0, query);
          }
 
@@ -224,7 +225,7 @@ public final class SearchResponse {
             output.encodeIntElement(serialDescriptor, 1, count);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !DateUtils.areEqual(articles, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(articles, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), articles);
          }
 

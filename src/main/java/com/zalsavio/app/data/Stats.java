@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -99,10 +100,10 @@ public final /* data */ class Stats {
         if (memberSince != stats.memberSince) {
             return false;
         }
-        if (!DateUtils.n(streak, stats.streak)) {
+        if (!Intrinsics.areEqual(streak, stats.streak)) {
             return false;
         }
-        if (!DateUtils.n(read, stats.read)) {
+        if (!Intrinsics.areEqual(read, stats.read)) {
             return false;
         }
         return true;

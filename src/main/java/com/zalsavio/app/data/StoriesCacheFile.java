@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,10 +57,10 @@ public final /* data */ class StoriesCacheFile {
             return false;
         }
         StoriesCacheFile file = (StoriesCacheFile) other;
-        if (!DateUtils.n(lang, file.lang)) {
+        if (!Intrinsics.areEqual(lang, file.lang)) {
             return false;
         }
-        if (!DateUtils.n(stories, file.stories)) {
+        if (!Intrinsics.areEqual(stories, file.stories)) {
             return false;
         }
         return true;
@@ -144,13 +145,13 @@ public final /* data */ class StoriesCacheFile {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its default may be omitted, because the mask constructor restores
             // that default on reading.
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !DateUtils.n(lang, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(lang, "")) {
                 composite.encodeStringElement(descriptor, 0, lang);
             }
             // This default must match the one built in the mask constructor, or an absent stories
             // field would not read back as the value written. A new instance is built on every
             // call.
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !DateUtils.n(stories, new StoriesResponse(127, null))) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(stories, new StoriesResponse(127, null))) {
                 composite.encodeSerializableElement(descriptor, 1, StoriesResponse.$serializer.INSTANCE, stories);
             }
             composite.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -155,22 +156,22 @@ public final /* data */ class StoriesResponse {
             return false;
         }
         StoriesResponse response = (StoriesResponse) other;
-        if (!DateUtils.n(categories, response.categories)) {
+        if (!Intrinsics.areEqual(categories, response.categories)) {
             return false;
         }
-        if (!DateUtils.n(stories, response.stories)) {
+        if (!Intrinsics.areEqual(stories, response.stories)) {
             return false;
         }
-        if (!DateUtils.n(error, response.error)) {
+        if (!Intrinsics.areEqual(error, response.error)) {
             return false;
         }
-        if (!DateUtils.n(freeStory, response.freeStory)) {
+        if (!Intrinsics.areEqual(freeStory, response.freeStory)) {
             return false;
         }
-        if (!DateUtils.n(freeUntil, response.freeUntil)) {
+        if (!Intrinsics.areEqual(freeUntil, response.freeUntil)) {
             return false;
         }
-        if (!DateUtils.n(covers, response.covers)) {
+        if (!Intrinsics.areEqual(covers, response.covers)) {
             return false;
         }
         return cardsPending == response.cardsPending;
@@ -314,10 +315,10 @@ public final /* data */ class StoriesResponse {
             EmptyList empty = EmptyList.INSTANCE;
             // Lists equal to EmptyList.INSTANCE, null fields and a false cardsPending may be omitted, since the
             // mask constructor restores exactly those defaults.
-            if (encodeDefaults || !DateUtils.n(categories, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(categories, empty)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), categories);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !DateUtils.n(stories, empty)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(stories, empty)) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), stories);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 2) || error != null) {
@@ -329,7 +330,7 @@ public final /* data */ class StoriesResponse {
             if (composite.shouldEncodeElementDefault(descriptor, 4) || freeUntil != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, freeUntil);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 5) || !DateUtils.n(covers, empty)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(covers, empty)) {
                 composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), covers);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 6) || cardsPending) {

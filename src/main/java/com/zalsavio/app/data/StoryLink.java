@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -52,10 +53,10 @@ public final /* data */ class StoryLink {
             return false;
         }
         StoryLink link = (StoryLink) other;
-        if (!DateUtils.n(title, link.title)) {
+        if (!Intrinsics.areEqual(title, link.title)) {
             return false;
         }
-        if (!DateUtils.n(url, link.url)) {
+        if (!Intrinsics.areEqual(url, link.url)) {
             return false;
         }
         return true;
@@ -142,10 +143,10 @@ public final /* data */ class StoryLink {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An empty title or url may be omitted, because the mask constructor turns an absent
             // field back into an empty string.
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !DateUtils.n(title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 0, title);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !DateUtils.n(url, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(url, "")) {
                 composite.encodeStringElement(descriptor, 1, url);
             }
             composite.endStructure(descriptor);

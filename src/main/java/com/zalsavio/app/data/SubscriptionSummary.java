@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,7 +66,7 @@ public final class SubscriptionSummary {
             return false;
         }
         SubscriptionSummary subscriptionSummary = (SubscriptionSummary) obj;
-        return DateUtils.areEqual(this.productId, subscriptionSummary.productId) && DateUtils.areEqual(this.state, subscriptionSummary.state) && this.active == subscriptionSummary.active && DateUtils.areEqual(this.expiresAt, subscriptionSummary.expiresAt) && this.autoRenewing == subscriptionSummary.autoRenewing && DateUtils.areEqual(this.basePlanId, subscriptionSummary.basePlanId);
+        return Intrinsics.areEqual(this.productId, subscriptionSummary.productId) && Intrinsics.areEqual(this.state, subscriptionSummary.state) && this.active == subscriptionSummary.active && Intrinsics.areEqual(this.expiresAt, subscriptionSummary.expiresAt) && this.autoRenewing == subscriptionSummary.autoRenewing && Intrinsics.areEqual(this.basePlanId, subscriptionSummary.basePlanId);
     }
 
     @Override
@@ -148,10 +149,10 @@ public final class SubscriptionSummary {
         public final void serialize(Encoder encoder, SubscriptionSummary value) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !DateUtils.areEqual(value.productId, "zalsavio_pro")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.productId, "zalsavio_pro")) {
                 beginStructure.encodeStringElement(descriptor2, 0, value.productId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !DateUtils.areEqual(value.state, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.state, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.state);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.active) {

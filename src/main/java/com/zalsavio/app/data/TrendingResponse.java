@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -51,7 +52,7 @@ public final class TrendingResponse {
             return false;
         }
         TrendingResponse trendingResponse = (TrendingResponse) obj;
-        return this.count == trendingResponse.count && DateUtils.areEqual(this.articles, trendingResponse.articles);
+        return this.count == trendingResponse.count && Intrinsics.areEqual(this.articles, trendingResponse.articles);
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class TrendingResponse {
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.count != 0) {
                 beginStructure.encodeIntElement(descriptor2, 0, value.count);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !DateUtils.areEqual(value.articles, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.articles, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), value.articles);
             }
             beginStructure.endStructure(descriptor2);

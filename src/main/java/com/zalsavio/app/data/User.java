@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -70,7 +71,7 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        return DateUtils.areEqual(this.email, user.email) && DateUtils.areEqual(this.name, user.name) && this.createdAt == user.createdAt && DateUtils.areEqual(this.avatar, user.avatar) && this.premium == user.premium && DateUtils.areEqual(this.plan, user.plan);
+        return Intrinsics.areEqual(this.email, user.email) && Intrinsics.areEqual(this.name, user.name) && this.createdAt == user.createdAt && Intrinsics.areEqual(this.avatar, user.avatar) && this.premium == user.premium && Intrinsics.areEqual(this.plan, user.plan);
     }
 
     @Override
@@ -165,7 +166,7 @@ public final class User {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, value.email);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !DateUtils.areEqual(value.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.name);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.createdAt != 0L) {

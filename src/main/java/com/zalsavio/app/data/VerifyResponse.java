@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -80,19 +81,19 @@ public final class VerifyResponse {
         if (this.premium != verifyResponse.premium) {
             return false;
         }
-        if (!DateUtils.areEqual(this.premiumUntil, verifyResponse.premiumUntil)) {
+        if (!Intrinsics.areEqual(this.premiumUntil, verifyResponse.premiumUntil)) {
             return false;
         }
-        if (!DateUtils.areEqual(this.state, verifyResponse.state)) {
+        if (!Intrinsics.areEqual(this.state, verifyResponse.state)) {
             return false;
         }
         if (this.autoRenewing != verifyResponse.autoRenewing) {
             return false;
         }
-        if (!DateUtils.areEqual(this.basePlanId, verifyResponse.basePlanId)) {
+        if (!Intrinsics.areEqual(this.basePlanId, verifyResponse.basePlanId)) {
             return false;
         }
-        if (!DateUtils.areEqual(this.user, verifyResponse.user)) {
+        if (!Intrinsics.areEqual(this.user, verifyResponse.user)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -83,16 +84,16 @@ public final class WatchedChain {
             return false;
         }
         WatchedChain watchedChain = (WatchedChain) obj;
-        if (!DateUtils.areEqual(this.key, watchedChain.key)) {
+        if (!Intrinsics.areEqual(this.key, watchedChain.key)) {
             return false;
         }
-        if (!DateUtils.areEqual(this.known, watchedChain.known)) {
+        if (!Intrinsics.areEqual(this.known, watchedChain.known)) {
             return false;
         }
         if (this.timestamp != watchedChain.timestamp) {
             return false;
         }
-        if (!DateUtils.areEqual(this.value, watchedChain.value)) {
+        if (!Intrinsics.areEqual(this.value, watchedChain.value)) {
             return false;
         }
         return true;
@@ -224,13 +225,13 @@ public final class WatchedChain {
             structureEncoder.encodeStringElement(serialDescriptor, 0, watchedChain.key);
             // Known, at and v are skipped when they equal their decode defaults, unless the
             // encoder encodes defaults.
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !DateUtils.areEqual(watchedChain.known, EmptyList.INSTANCE)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(watchedChain.known, EmptyList.INSTANCE)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), watchedChain.known);
             }
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || watchedChain.timestamp != 0) {
                 structureEncoder.encodeLongElement(serialDescriptor, 2, watchedChain.timestamp);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !DateUtils.areEqual(watchedChain.value, "")) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(watchedChain.value, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 3, watchedChain.value);
             }
             structureEncoder.endStructure(serialDescriptor);
