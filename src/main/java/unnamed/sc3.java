@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A duration the home screen remembers once (560 ms) and hands to the feed's scaffold
- * content (HomeScaffoldContent, not written yet); what that content times with it isn't in this file.
+ * content (HomeScaffoldContent); what that content times with it isn't in this file.
  */
 public final class sc3 {
     public final long durationMillis;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Written so far: 4, the text classifier creation TaskCoroutine kind 21 (a library copy the app
  * never starts) waits for; the stand-in holder has no classifier source, so it yields none.
  * 2, HomeScreenContent's LaunchedEffect(false, category|sort) over the feed controller it
- * reads from a CompositionLocal (HomeFeedController from HomeFeedControllerLocal.a, neither written yet, and nothing shows what the
+ * reads from a CompositionLocal (HomeFeedController from HomeFeedControllerLocal.a; nothing shows what the
  * effect asks of it): it completes at once until that controller's type is known.
  */
 public final class wg implements Function2<Object, Object, Object> {
