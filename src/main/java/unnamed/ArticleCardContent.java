@@ -216,7 +216,7 @@ public final class ArticleCardContent implements Function3 {
                 kq3.i(setLocals, composer, badgeLocals);
                 ga2.s(badgeKey, composer, setKey, composer);
                 kq3.i(setModifier, composer, badgeMaterialized);
-                b10.l(badge, null, ColorDefaults.WHITE, 0, false, null, composer, 384, 58);
+                ComposablesKt.Label(badge, null, ColorDefaults.WHITE, 0, false, null, composer, 384, 58);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -282,7 +282,7 @@ public final class ArticleCardContent implements Function3 {
             kq3.i(setLocals, composer, columnLocals);
             ga2.s(columnKey, composer, setKey, composer);
             kq3.i(setModifier, composer, columnMaterialized);
-            b10.j(topic, this.summary, null, composer, 0);
+            ComposablesKt.SectionHeader(topic, this.summary, null, composer, 0);
             SpacerKt.Spacer(o53.g(baseModifier, 10.0F), composer, 0);
             HighlightState titleLayout = TitleHighlights.remember(article.wordsPending, this.index, 0L, 0L, composer, 0, 28);
             String title = article.title;
@@ -292,7 +292,7 @@ public final class ArticleCardContent implements Function3 {
             // example, 1.5 gives 5, and exactly 1.3 gives 3.
             int maxLines = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() > 1.3F ? 5 : 3;
             Transform2 titleFont = titleLayout.onTextLayout;
-            b10.v(title, titleStyle, maxLines, TitleHighlights.modifier(baseModifier, titleLayout), titleColor, 0, titleFont, composer, 0, 32);
+            ComposablesKt.Paragraph(title, titleStyle, maxLines, TitleHighlights.modifier(baseModifier, titleLayout), titleColor, 0, titleFont, composer, 0, 32);
             SpacerKt.Spacer(o53.g(baseModifier, 8.0F), composer, 0);
             // Parts for which rb3.l0 holds are dropped before joining with " · ". If article.e is
             // "X" and the tag is dropped, the result is "X"; if both are dropped, nothing is

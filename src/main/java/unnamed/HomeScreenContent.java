@@ -1037,7 +1037,7 @@ public abstract class HomeScreenContent {
                     16637785);
             long white = ColorDefaults.WHITE;
             Transform2 autoSizeSpec = autoSize.onTextLayout;
-            b10.v(title, titleStyle, 4, TitleHighlights.modifier(base, autoSize), white, 0, autoSizeSpec, composer, 24960, 32);
+            ComposablesKt.Paragraph(title, titleStyle, 4, TitleHighlights.modifier(base, autoSize), white, 0, autoSizeSpec, composer, 24960, 32);
             SpacerKt.Spacer(o53.g(base, 7.0F), composer, 0);
 
             // Parts for which rb3.l0 returns true are dropped before the rest are combined with
