@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
@@ -77,7 +78,7 @@ public final class ArticleCardContent implements Function3 {
         String topic = article.category;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Alignment centerAlignment = c4.j;
+        Alignment centerAlignment = Alignment.Companion.getCenter();
         // If (changed & 0x11) is exactly 16, the second argument is false. If R then returns
         // false, the whole body is skipped and U runs instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -98,7 +99,7 @@ public final class ArticleCardContent implements Function3 {
             Function1 cardCallback = (Function1) cachedCallback;
             ArticleVisual cardColors = this.colors;
             Modifier boxModifier = iz1.e(backgroundModifier, cardColors, cardCallback, 6);
-            Alignment startAlignment = c4.f;
+            Alignment startAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = pp.c(startAlignment, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -115,17 +116,17 @@ public final class ArticleCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = c4.G;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             kq3.i(setPolicy, composer, boxPolicy);
-            Function2 setLocals = c4.F;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             kq3.i(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            Function2 setKey = c4.H;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             kq3.i(setKey, composer, boxKeyValue);
             kq3.h(composer);
-            Function2 setModifier = c4.E;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             kq3.i(setModifier, composer, boxMaterialized);
-            BoxScope boxScope = c4.y;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String articleImage = article.image;
             // The failed flag is recreated as false whenever article.i changes, so a failure on
             // one URL does not suppress the image for the next URL.
@@ -223,7 +224,7 @@ public final class ArticleCardContent implements Function3 {
                 composer.startReplaceGroup(-1148251952);
                 composer.endReplaceGroup();
             }
-            Modifier buttonClip = ex1.m(o53.n(t2.F(boxScope.align(baseModifier, c4.h), 6.0F), 48.0F), Shapes.PILL);
+            Modifier buttonClip = ex1.m(o53.n(t2.F(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 6.0F), 48.0F), Shapes.PILL);
             int buttonColorId = ik.i;
             Modifier buttonBackground = fg1.q(buttonClip, ik.a(), shape);
             // The toggle state comes from article.y. The click wrapper is rebuilt only when
@@ -268,7 +269,7 @@ public final class ArticleCardContent implements Function3 {
             composer.endNode();
             composer.endNode();
             Modifier columnPadding = t2.F(baseModifier, 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c4.r, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnPadding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -94,10 +96,10 @@ public abstract class ChainComposables {
             String currentLabel, boolean talkBackEnabled, String notifyLabel, String notifyOnLabel, Function0 onBack,
             Function1 onStepClick, boolean animate, Function0 entryProgress, Function0 contentProgress, Modifier modifier, Composer composer,
             int changed) {
-        Function2 setModifier = c4.E;
-        Function2 setCompositeKeyHash = c4.H;
-        Function2 setLocals = c4.F;
-        Function2 setMeasurePolicy = c4.G;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // From here to the end of the function, every startReplaceGroup is closed by endReplaceGroup
         // and every started node by endNode. This holds even on branches that emit
         // nothing, and the pairs must stay matched when branches are added or removed.
@@ -204,7 +206,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
-            MeasurePolicy boxPolicy = pp.c(c4.f, false);
+            MeasurePolicy boxPolicy = pp.c(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layeredModifier);
@@ -222,7 +224,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, boxLocals);
             ga2.s(boxKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, boxModifier);
-            BoxScope boxScope = c4.y;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String number = item.number;
             String currentText = isCurrent ? currentLabel : "";
             String[] parts = new String[6];
@@ -288,7 +290,7 @@ public abstract class ChainComposables {
             }
             Modifier paddedModifier = t2.I(drawnModifier.then(clickModifier), 15.0F, 14.0F, 15.0F, 13.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = c4.r;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -335,7 +337,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, contentLocals);
             ga2.s(contentKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, contentModifier);
-            Alignment.Vertical centerVertically = c4.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -470,7 +472,7 @@ public abstract class ChainComposables {
                 long badgeColor = ((ThemePalette) composer.consume(themeColors)).onPrimary;
                 // The badge is offset by -itemGap. renderChain adds the same itemGap as extra
                 // spacing above the current row, and the same amount in pixels as badgeOffset.
-                Modifier badgeAnchor = yc0.J(boxScope.align(base, c4.h), -ChainComposables.itemGap);
+                Modifier badgeAnchor = yc0.J(boxScope.align(base, Alignment.Companion.getTopEnd()), -ChainComposables.itemGap);
                 Object positionBlock = composer.rememberedValue();
                 // The badge position block is built once, with no key. This works because bounds
                 // is the same held state object for as long as the row exists.
@@ -513,14 +515,14 @@ public abstract class ChainComposables {
      */
     public static final void renderChain(ChainInfo chain, Language lang, boolean talkBackEnabled, Function0 onBack,
             Function0 onStartCoins, Function1 onStepClick, Modifier modifier, Composer composer, int changed) {
-        Function2 setModifier = c4.E;
-        Function2 setCompositeKeyHash = c4.H;
-        Function2 setLocals = c4.F;
-        Function2 setMeasurePolicy = c4.G;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-        Alignment.Vertical centerVertically = c4.p;
-        Alignment.Horizontal start = c4.r;
-        Alignment.Horizontal centerHorizontally = c4.s;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(-1536322075);
         int dirty = changed | (composer.changedInstance(chain) ? 4 : 2) | (composer.changed(lang.ordinal()) ? 32 : 16)
                 | (composer.changed(talkBackEnabled) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
@@ -661,7 +663,7 @@ public abstract class ChainComposables {
             Modifier sized = modifier.then(fillMaxSize);
             ProvidableCompositionLocal colorsLocal = PaletteLocals.LOCAL_PALETTE;
             Modifier rootBackground = fg1.q(sized, ((ThemePalette) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE);
-            Alignment topStart = c4.f;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = pp.c(topStart, false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -678,7 +680,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, rootLocals);
             ga2.s(rootKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, rootModifier);
-            BoxScope boxScope = c4.y;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, scrollState, true, null, false);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -726,7 +728,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(backSemantics);
             }
             Modifier backModifier = SemanticsModifierKt.semantics(backClick, false, (Function1) backSemantics);
-            Alignment center = c4.j;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy backPolicy = pp.c(center, false);
             int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
@@ -945,7 +947,7 @@ public abstract class ChainComposables {
                 }
                 Function0 contentProgress = (Function0) contentBlock;
                 // Rows alternate between the start and the end side.
-                Alignment.Horizontal alignment = index % 2 == 0 ? start : c4.t;
+                Alignment.Horizontal alignment = index % 2 == 0 ? start : Alignment.Companion.getEnd();
                 Modifier rowModifier = o53.e(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 0.74F);
                 // Each row writes its own slot in rowCoordinates, the same array held by the
                 // effect. The block is keyed on index and badgeOffset so a row that becomes
@@ -1070,11 +1072,11 @@ public abstract class ChainComposables {
      */
     public static final void renderChainHeader(ChainInfo chain, Language lang, Function0 onBackClick, Modifier modifier,
             Composer composer, int modifier2) {
-        Function2 setModifier = c4.E;
-        Function2 setCompositeKeyHash = c4.H;
-        Function2 setLocals = c4.F;
-        Function2 setMeasurePolicy = c4.G;
-        Alignment.Vertical centerVertically = c4.p;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         List steps = chain.steps;
         composer.startRestartGroup(549779852);
         // 0xc00 always fills the modifier slot, so the 1024 bit tested below is always set.
@@ -1163,7 +1165,7 @@ public abstract class ChainComposables {
             }
             Modifier paddedModifier = t2.I(DrawModifierKt.drawBehind(placedModifier, (Function1) drawBlock), 19.5F, 19.5F, 19.5F, 17.5F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = c4.r;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             State unlocked = unlockedState;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1197,7 +1199,7 @@ public abstract class ChainComposables {
             ga2.s(headerRowKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, headerRowModifier);
             Modifier logoBackground = fg1.q(o53.n(base, 38.0F), ColorDefaults.withAlpha(0.13333334F, ColorPalette.accent), Shapes.PILL);
-            MeasurePolicy logoPolicy = pp.c(c4.j, false);
+            MeasurePolicy logoPolicy = pp.c(Alignment.Companion.getCenter(), false);
             int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoModifier = ComposedModifierKt.materializeModifier(composer, logoBackground);
@@ -1268,7 +1270,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(trackDraw);
             }
             Modifier trackModifier = DrawModifierKt.drawBehind(trackWithSemantics, (Function1) trackDraw);
-            MeasurePolicy trackPolicy = pp.c(c4.f, false);
+            MeasurePolicy trackPolicy = pp.c(Alignment.Companion.getTopStart(), false);
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackNodeModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -1283,7 +1285,7 @@ public abstract class ChainComposables {
             ga2.s(trackKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, trackNodeModifier);
             Modifier slotsWidth = o53.e(base, 1.0F);
-            MeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(rowArrangement, c4.o, composer, 0);
+            MeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
             int slotsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
             Modifier slotsModifier = ComposedModifierKt.materializeModifier(composer, slotsWidth);
@@ -1303,7 +1305,7 @@ public abstract class ChainComposables {
                 // also fall outside every slot, which marks none.
                 int isCurrentSlot = slot == currentIndex ? 1 : 0;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy slotPolicy = pp.c(c4.g, false);
+                MeasurePolicy slotPolicy = pp.c(Alignment.Companion.getTopCenter(), false);
                 int slotKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 Modifier slotModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1461,7 +1463,7 @@ public abstract class ChainComposables {
             }
             Modifier rowModifier = t2.G(sx.e(SemanticsModifierKt.semantics(clickModifier, false, (Function1) semanticsBlock),
                     g6.R(1.0F, 380.0F, null, 4)), 14.0F, 9.0F);
-            Alignment.Vertical centerVertically = c4.p;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1474,18 +1476,18 @@ public abstract class ChainComposables {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = c4.G;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             kq3.i(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = c4.F;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             kq3.i(setLocals, composer, rowLocals);
             Integer keyHash = rowKeyHash;
-            Function2 setCompositeKeyHash = c4.H;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             kq3.i(setCompositeKeyHash, composer, keyHash);
             kq3.h(composer);
-            Function2 setModifier = c4.E;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             kq3.i(setModifier, composer, rowNodeModifier);
             Modifier iconBoxSize = o53.n(base, 15.0F);
-            MeasurePolicy iconBoxPolicy = pp.c(c4.f, false);
+            MeasurePolicy iconBoxPolicy = pp.c(Alignment.Companion.getTopStart(), false);
             int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxSize);
@@ -1499,7 +1501,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, iconBoxLocals);
             ga2.s(iconBoxKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, iconBoxModifier);
-            BoxScope boxScope = c4.y;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The two bell icons cross-fade with the toggle progress.
             ImageVector bellIcon = (ImageVector) AppIcons.bell.getValue();
             Modifier bellArea = boxScope.matchParentSize(Modifier.Companion);

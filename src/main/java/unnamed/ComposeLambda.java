@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier semantics = SemanticsModifierKt.semantics(padded, false, (Function1) remembered);
-                        Alignment.Horizontal alignment = c4.s;
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ii(4.0F, true, new zo0(4)), alignment, composer, 54);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -101,15 +101,15 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        kq3.i(c4.G, composer, measurePolicy);
-                        kq3.i(c4.F, composer, locals);
-                        Function2 setKeyHash = c4.H;
+                        kq3.i(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        kq3.i(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored value
                         // differs, which avoids redundant writes.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ga2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        kq3.i(c4.E, composer, materialized);
+                        kq3.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         Function3 leading = item.d;
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         // Leading content is optional. Each branch opens its own b0 group and
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier combined = sized.then(SemanticsModifierKt.semantics(emptyModifier, false, (Function1) remembered));
-                        MeasurePolicy measurePolicy = pp.c(c4.f, true);
+                        MeasurePolicy measurePolicy = pp.c(Alignment.Companion.getTopStart(), true);
                         int keyHash = g6.t(composer);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, combined);
@@ -187,13 +187,13 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        kq3.i(c4.G, composer, measurePolicy);
-                        kq3.i(c4.F, composer, locals);
-                        Function2 setKeyHash = c4.H;
+                        kq3.i(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        kq3.i(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ga2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        kq3.i(c4.E, composer, materialized);
+                        kq3.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         ga2.q(0, (ComposableLambda) dialog.h, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class ComposeLambda implements Function2 {
                         Modifier rowModifier = SelectableGroupKt.selectableGroup(o53.b(sx.G(o53.e(emptyModifier, 1.0F), bar.d), 0.0F, x22.a, 1));
                         float spacing = x22.b;
                         ii arrangement = new ii(spacing, true, new zo0(4));
-                        Alignment.Vertical alignment = c4.p;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         ComposableLambda content = bar.e;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = g6.t(composer);
@@ -223,13 +223,13 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        kq3.i(c4.G, composer, measurePolicy);
-                        kq3.i(c4.F, composer, locals);
-                        Function2 setKeyHash = c4.H;
+                        kq3.i(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        kq3.i(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ga2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        kq3.i(c4.E, composer, materialized);
+                        kq3.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Content receives the row scope and the fixed flags 6.
                         content.invoke(rowScope, composer, 6);
                         composer.endNode();
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = ((Number) second).intValue();
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
-                        Alignment.Vertical alignment = c4.p;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Function3 content = ((v43) captured).f;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = g6.t(composer);
@@ -257,13 +257,13 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        kq3.i(c4.G, composer, measurePolicy);
-                        kq3.i(c4.F, composer, locals);
-                        Function2 setKeyHash = c4.H;
+                        kq3.i(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        kq3.i(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ga2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        kq3.i(c4.E, composer, materialized);
+                        kq3.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         content.invoke(rowScope, composer, 6);
                         composer.endNode();
                     } else {
@@ -277,7 +277,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = ((Number) second).intValue();
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
-                        Alignment.Vertical alignment = c4.p;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         ComposableLambda content = ((sn3) captured).j;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = g6.t(composer);
@@ -290,13 +290,13 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        kq3.i(c4.G, composer, measurePolicy);
-                        kq3.i(c4.F, composer, locals);
-                        Function2 setKeyHash = c4.H;
+                        kq3.i(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        kq3.i(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ga2.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        kq3.i(c4.E, composer, materialized);
+                        kq3.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         content.invoke(rowScope, composer, 6);
                         composer.endNode();
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
@@ -73,7 +75,7 @@ public final class ComposeLambda4 implements Function3 {
                     composer3.updateRememberedValue(remembered);
                 }
                 State contentState = (MutableState) remembered;
-                MeasurePolicy measurePolicy = ContentComposables.measurePolicy(c4.f, false);
+                MeasurePolicy measurePolicy = ContentComposables.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = CoroutineLauncher.currentKeyHash(composer3);
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier = LayoutKeys.materialize(composer3, DimensionTypeClassifier.DEFAULT);
@@ -83,15 +85,15 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeComposables.set(c4.G, composer3, measurePolicy);
-                ComposeComposables.set(c4.F, composer3, locals);
-                Function2 setKeyHash = c4.H;
+                ComposeComposables.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
+                ComposeComposables.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, locals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     CurveMath.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                 }
-                ComposeComposables.set(c4.E, composer3, modifier);
+                ComposeComposables.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
                 BinaryLambda content = (BinaryLambda) contentState.getValue();
                 // A null content still opens a group, with its own key, so the slot structure
                 // stays balanced.

@@ -307,7 +307,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         } else {
           val defaultPadding = vb2(0.0f, 0.0f, 0.0f, 0.0f)
           resolvedSizeMode = PageSize.Fill
-          resolvedAlignment = c4.p
+          resolvedAlignment = Alignment.CenterVertically
           val flingDirty: Int = (dirty and 0xe) or 0x30000
           val snapPosition = kc2()
           val decay: DecayAnimationSpec<Float> = w83.a(composer)
@@ -424,7 +424,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         changed or
           (if (if ((changed and 8) == 0) composer.changed(source) else composer.changedInstance(source)) 4 else 2) or
           (if (composer.changed(modifier)) 256 else 128)
-      // Bit 8 of defaults selects c4.j for the alignment, and bit 0x20 selects an alpha of 1.0f.
+      // Bit 8 of defaults selects Alignment.Center for the alignment, and bit 0x20 selects an alpha of 1.0f.
       val alignmentDefault: Int = defaults and 8
       val alignmentDirty: Int =
         if (alignmentDefault != 0) {
@@ -445,7 +445,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       var resolvedAlpha: Float = alpha
       val resolvedAlignment: Alignment
       if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-        resolvedAlignment = if (alignmentDefault != 0) c4.j else alignment
+        resolvedAlignment = if (alignmentDefault != 0) Alignment.Center else alignment
         if (alphaDefault != 0) {
           resolvedAlpha = 1.0f
         }
@@ -544,7 +544,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         // provideScopes supplies both.
         if (hasFirst && hasSecond) {
           composer.startReplaceGroup(-1977187922)
-          val layoutPolicy: MeasurePolicy = pp.c(c4.f, true)
+          val layoutPolicy: MeasurePolicy = pp.c(Alignment.TopStart, true)
           val keyHash: Int = composer.compositeKeyHashCode.hashCode()
           val locals: CompositionLocalMap = composer.currentCompositionLocalMap
           val materialized: Modifier = composer.materialize(modifier)

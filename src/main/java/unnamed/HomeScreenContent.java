@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -865,7 +867,7 @@ public abstract class HomeScreenContent {
             Modifier clickable = g6.m(sx.i(bordered, 1.5F, borderColor, rounded), false, null, null, onArticleOpen, 15)
                     .then(b10.x(composer));
 
-            Alignment topStart = c4.f;
+            Alignment topStart = Alignment.Companion.getTopStart();
 
             MeasurePolicy kx8 = pp.c(topStart, false);
 
@@ -885,22 +887,22 @@ public abstract class HomeScreenContent {
                 composer.useNode();
             }
 
-            Function2 setPolicy = c4.G;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             kq3.i(setPolicy, composer, kx8);
 
-            Function2 setLocals = c4.F;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             kq3.i(setLocals, composer, frame);
 
             Integer hashBoxed = hash;
-            Function2 setCompositeKey = c4.H;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             kq3.i(setCompositeKey, composer, hashBoxed);
 
             kq3.h(composer);
 
-            Function2 setModifier = c4.E;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             kq3.i(setModifier, composer, boxMod);
 
-            BoxScope alignment5 = c4.y;
+            BoxScope alignment5 = BoxScopeInstance.INSTANCE;
 
             String imageUrl = article.image;
 
@@ -957,7 +959,7 @@ public abstract class HomeScreenContent {
 
                 fillMax = o53.c;
                 Modifier placeholder = fg1.p(fillMax, TopicStyles.gradientOf(categoryId));
-                MeasurePolicy placeholderPolicy = pp.c(c4.j, false);
+                MeasurePolicy placeholderPolicy = pp.c(Alignment.Companion.getCenter(), false);
                 int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, placeholder);
@@ -1002,8 +1004,8 @@ public abstract class HomeScreenContent {
             ComposableLambda chipContent = mz3.C(-87018475, new TopicChipContent(0, chipLabel), composer);
             jd3.a(chipModifier, pillShape, borderColor, GLASS_CONTENT_COLOR, 0.0F, chipContent, composer, 12586368, 112);
 
-            Modifier footerModifier = t2.F(o53.e(alignment5.align(base, c4.l), 1.0F), 16.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), c4.r, composer, 0);
+            Modifier footerModifier = t2.F(o53.e(alignment5.align(base, Alignment.Companion.getBottomStart()), 1.0F), 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);

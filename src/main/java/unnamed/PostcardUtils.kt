@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.foundation.layout.Arrangement
 import android.content.Context
@@ -206,7 +207,7 @@ fun PostcardItem(
             painter = painter,
             contentDescription = null,
             modifier = imageModifier,
-            alignment = c4.j,
+            alignment = Alignment.Center,
             contentScale = ContentScale.Crop,
             alpha = 1f
         )
@@ -217,7 +218,7 @@ fun PostcardItem(
         BasicText(
             text = text,
             modifier = Modifier
-                .align(c4.m)
+                .align(Alignment.BottomCenter)
                 .padding(start = inset.dp, end = inset.dp, bottom = inset.dp)
                 .fillMaxWidth(1f)
                 .height((24f * scale).dp),
@@ -261,7 +262,7 @@ fun PostcardCaption(
             .fillMaxSize()
             .pointerInput(scheduler) { scheduler.handleStackGestures(this) },
         verticalArrangement = Arrangement.Center,
-        horizontalAlignment = c4.s
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         val captions = scheduler.getItems().joinToString(", ") { it.postcard.caption(language) }
         val stackModifier = Modifier.size((scale * 280f).dp, (computeStackHeight() * scale).dp)
