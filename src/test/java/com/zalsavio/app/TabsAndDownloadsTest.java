@@ -152,7 +152,10 @@ public class TabsAndDownloadsTest extends ScreenTest {
         assertTrue(prefs.getBoolean("autoBrief", false));
         String today = DailyNewsScheduler.INSTANCE.todayKey();
         if (LocalTime.now().getHour() >= 7) {
-            await(() -> today.equals(prefs.getString("autoBriefLastRun", null)), "the morning brief downloaded");
+            await(() -> today.equals(prefs.getString("autoBriefLastRun", null)), "the morning brief fetched");
+            // Its top stories are saved for offline reading; all done, no download holds the downloader into the next test.
+            int top = vm().state().brief.topStories.size();
+            await(() -> vm().localStore.downloadsFlow.getValue().size() == top, "the brief's top stories downloaded");
         } else {
             assertNull(prefs.getString("autoBriefLastRun", null));
         }
