@@ -265,7 +265,7 @@ class CategoryFilterAction : od3, Function2<Any?, Any?, Any?> {
                             // this body suspends on the main animation.
                             Builders.launch(scope, null, null, AnimatableAction(blur, null, 11), 3)
                             val target = first as Animatable<Float, AnimationVector1D>
-                            val spec = g6.R(1.0f, 380.0f, null, 4) as FiniteAnimationSpec<Float>
+                            val spec = AnimationFactory.spring(1.0f, 380.0f, null, 4) as FiniteAnimationSpec<Float>
                             // state is cleared before suspending so the scope is not held.
                             state = null
                             label = 1

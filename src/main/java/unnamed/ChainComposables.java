@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollKt;
@@ -716,7 +717,7 @@ public abstract class ChainComposables {
             SpacerKt.Spacer(WindowInsetsPadding_androidKt.statusBarsPadding(base), composer, 0);
             Object rememberedSource = composer.rememberedValue();
             MutableInteractionSource backSource = (MutableInteractionSource) (rememberedSource == empty ? ga2.e(composer) : rememberedSource);
-            MutableState backPressed = cq0.o(backSource, composer);
+            State backPressed = PressInteractionKt.collectIsPressedAsState(backSource, composer, 0);
             // The click on the back circle runs onStartCoins. onBack goes only to the final row's
             // toggle.
             Modifier backClick = g6.l(o53.n(t2.J(base, 10.0F, 4.0F, 0.0F, 0.0F, 12), 48.0F), backSource, null, false,
@@ -983,7 +984,7 @@ public abstract class ChainComposables {
                 composer.startReplaceGroup(1610820149);
                 Object rememberedHintSource = composer.rememberedValue();
                 MutableInteractionSource hintSource = (MutableInteractionSource) (rememberedHintSource == empty ? ga2.e(composer) : rememberedHintSource);
-                MutableState hintPressed = cq0.o(hintSource, composer);
+                State hintPressed = PressInteractionKt.collectIsPressedAsState(hintSource, composer, 0);
                 Modifier hintPadding = t2.J(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13);
                 boolean hintPressedChanged = composer.changed(hintPressed);
                 Object hintBackground = composer.rememberedValue();
@@ -1434,7 +1435,7 @@ public abstract class ChainComposables {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The progress target is 1 when talkBackEnabled and 0 otherwise. g6.T gets 300 when
             // onClick is true and 0 when it is false.
-            State progress = ib.b(talkBackEnabled ? 1.0F : 0.0F, onClick ? g6.T(300, 6, null) : g6.T(0, 6, null),
+            State progress = Animate.animateFloat(talkBackEnabled ? 1.0F : 0.0F, onClick ? AnimationFactory.tween(300, 6, null) : AnimationFactory.tween(0, 6, null),
                     "notify", composer, 3072, 20);
             ProvidableCompositionLocal colorsLocal = PaletteLocals.LOCAL_PALETTE;
             long offColor = ((ThemePalette) composer.consume(colorsLocal)).onSurface;
@@ -1462,7 +1463,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = t2.G(sx.e(SemanticsModifierKt.semantics(clickModifier, false, (Function1) semanticsBlock),
-                    g6.R(1.0F, 380.0F, null, 4)), 14.0F, 9.0F);
+                    AnimationFactory.spring(1.0F, 380.0F, null, 4)), 14.0F, 9.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1558,8 +1559,8 @@ public abstract class ChainComposables {
      * row by 2 percent.
      */
     public static final Function0 rememberPressScale(MutableInteractionSource pressed, float pScale, boolean grate, Composer c) {
-        State animatedScale = ib.b(!((Boolean) cq0.o(pressed, c).getValue()).booleanValue() || !grate ? 1.0F : pScale,
-                g6.T(250, 2, cornerShape), "press", c, 3120, 20);
+        State animatedScale = Animate.animateFloat(!((Boolean) PressInteractionKt.collectIsPressedAsState(pressed, c, 0).getValue()).booleanValue() || !grate ? 1.0F : pScale,
+                AnimationFactory.tween(250, 2, cornerShape), "press", c, 3120, 20);
         // The block is rebuilt only when composer c reports a different animatedScale. Otherwise
         // the held block is returned.
         boolean scaleChanged = c.changed(animatedScale);

@@ -86,7 +86,7 @@ public final class ComposeLambda implements Function2 {
                         Modifier semantics = SemanticsModifierKt.semantics(padded, false, (Function1) remembered);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ii(4.0F, true, new zo0(4)), alignment, composer, 54);
-                        int keyHash = g6.t(composer);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, semantics);
                         ComposeUiNode.Companion.getClass();
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Modifier combined = sized.then(SemanticsModifierKt.semantics(emptyModifier, false, (Function1) remembered));
                         MeasurePolicy measurePolicy = pp.c(Alignment.Companion.getTopStart(), true);
-                        int keyHash = g6.t(composer);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, combined);
                         ComposeUiNode.Companion.getClass();
@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function2 {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         ComposableLambda content = bar.e;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
-                        int keyHash = g6.t(composer);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function2 {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Function3 content = ((v43) captured).f;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
-                        int keyHash = g6.t(composer);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
@@ -280,7 +280,7 @@ public final class ComposeLambda implements Function2 {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         ComposableLambda content = ((sn3) captured).j;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
-                        int keyHash = g6.t(composer);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();

@@ -1006,8 +1006,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       val groups: IntArray = target.b
       val endDataIndex2: Int = target.t
       val groupAddress: Int = endDataIndex2 * 5
-      yi.N(
-        from.b,
+      from.b.copyInto(
         groups,
         groupAddress,
         currentOffset * 5,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -332,7 +333,7 @@ public abstract class HomeScreenContent {
 
             int li = todayCategory != null ? todayCategory.fresh : 0;
 
-            final boolean li2 = ln0.I(composer);
+            final boolean li2 = DefaultsProvider.animationsEnabled(composer);
 
             Object lv13 = composer.rememberedValue();
             if (lv13 == x92) {
@@ -633,7 +634,7 @@ public abstract class HomeScreenContent {
             }
             fg1.l((Function0) syncSlot, composer);
 
-            Modifier scaffoldModifier = g6.D(o53.c, iq0Var.getNestedScrollConnection());
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(o53.c, iq0Var.getNestedScrollConnection(), null);
 
             long background = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
 
@@ -788,7 +789,7 @@ public abstract class HomeScreenContent {
 
             long background = ((ThemePalette) composer.consume(a)).surfaceContainer;
 
-            boolean z = ln0.I(composer);
+            boolean z = DefaultsProvider.animationsEnabled(composer);
             final Object empty = Composer.Companion.getEmpty();
 
             Function0 shift;
@@ -797,7 +798,7 @@ public abstract class HomeScreenContent {
                 // The shift runs from -1.0 to 2.0 only when ln0.I returns true. Otherwise the
                 // fixed m60(29) value is used, and each branch has its own group key.
                 State shiftAnimation = wn0.e(wn0.F("skel", composer, 0), -1.0F, 2.0F,
-                        g6.w(g6.T(1300, 2, EasingKt.getLinearEasing()), null, 6), "skelShift", composer, 29064, 0);
+                        g6.w(AnimationFactory.tween(1300, 2, EasingKt.getLinearEasing()), null, 6), "skelShift", composer, 29064, 0);
 
                 boolean shiftChanged = composer.changed(shiftAnimation);
                 Object last = composer.rememberedValue();
@@ -864,7 +865,7 @@ public abstract class HomeScreenContent {
 
             // GLASS_COLOR is used both for this border and, at 868, for the chip fill. Changing it
             // affects both.
-            Modifier clickable = g6.m(sx.i(bordered, 1.5F, borderColor, rounded), false, null, null, onArticleOpen, 15)
+            Modifier clickable = AnimationFactory.clickableSimple(sx.i(bordered, 1.5F, borderColor, rounded), false, null, null, onArticleOpen, 15)
                     .then(b10.x(composer));
 
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -921,7 +922,7 @@ public abstract class HomeScreenContent {
 
             MutableState isFailed = (MutableState) result;
 
-            boolean animate = ln0.I(composer);
+            boolean animate = DefaultsProvider.animationsEnabled(composer);
 
             Modifier fillMax;
             // A null URL or a failure recorded by the listener at 817 both fall through to the
@@ -1089,7 +1090,7 @@ public abstract class HomeScreenContent {
 
             final long disabled = ((ThemePalette) composer.consume(colorIndex)).surfaceContainer;
 
-            boolean animate = ln0.I(composer);
+            boolean animate = DefaultsProvider.animationsEnabled(composer);
 
             Object e1 = Composer.Companion.getEmpty();
 
@@ -1100,7 +1101,7 @@ public abstract class HomeScreenContent {
                 // This mirrors showHomeSkeleton under the label "sodSkel", with its own group keys
                 // so the two skeletons do not share slots.
                 State anim = wn0.e(wn0.F("sodSkel", composer, 0), -1.0F, 2.0F,
-                        g6.w(g6.T(1300, 2, EasingKt.getLinearEasing()), null, 6), "sodSkelShift", composer, 29064, 0);
+                        g6.w(AnimationFactory.tween(1300, 2, EasingKt.getLinearEasing()), null, 6), "sodSkelShift", composer, 29064, 0);
 
                 boolean animChanged = composer.changed(anim);
                 Object stable = composer.rememberedValue();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,11 +8,6 @@ import androidx.compose.runtime.Composer;
  */
 public final class g6 {
     private g6() {
-    }
-
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with the callers' default mask (1, 2, 4). */
-    public static SpringSpec<Object> R(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return AnimationFactory.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     /**
@@ -30,30 +24,9 @@ public final class g6 {
         return AnimationFactory.clickable(modifier, source, indication, enabled, (mask & 16) != 0 ? null : role, onClick, mask);
     }
 
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1: enabled. */
-    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
-            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return AnimationFactory.clickableSimple(modifier, enabled, onClickLabel, role, onClick, mask);
-    }
-
-    /** tween(durationMillis, delay, easing) with the callers' default mask. */
-    public static androidx.compose.animation.core.TweenSpec<Object> T(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
-        return AnimationFactory.tween(durationMillis, mask, easing);
-    }
-
     /** infiniteRepeatable(animation, repeatMode); mask bit 2: Restart. */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> w(androidx.compose.animation.core.DurationBasedAnimationSpec<Object> animation,
             androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return AnimationFactory.infiniteRepeatable(animation, (mask & 2) != 0 || repeatMode == null ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode, mask);
-    }
-
-    /** Modifier.nestedScroll(connection). */
-    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
-        return androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, connection, null);
-    }
-
-    /** The composer's composite key hash as an int. */
-    public static int t(Composer composer) {
-        return Long.hashCode(composer.getCompositeKeyHashCode());
     }
 }

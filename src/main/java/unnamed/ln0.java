@@ -1,14 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-/** R8-merged static under a shrunk name: I = whether the screens animate (see DefaultsProvider). */
+/** R8-merged static under a shrunk name: u = the font matcher (see ScopedLoader). */
 public final class ln0 {
     private ln0() {
-    }
-
-    public static boolean I(Composer composer) {
-        return DefaultsProvider.animationsEnabled(composer);
     }
 
     /** The font matcher (fonts of the family for a weight and style) as the async font-list loader copy (ScopedLoader) calls it; the copy's stand-in keeps every font in order. */
