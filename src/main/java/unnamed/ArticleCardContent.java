@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -165,7 +167,7 @@ public final class ArticleCardContent implements Function3 {
                         errorSlot = new na(imageFailed, 6);
                         composer.updateRememberedValue(errorSlot);
                     }
-                    wn0.a(imageRequest, fillSize, (Function1) errorSlot, null, composer, 1573296, 1960);
+                    UnitsAndImages.asyncImage(imageRequest, fillSize, (Function1) errorSlot, null, composer, 1573296, 1960);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1150236944);
@@ -189,7 +191,7 @@ public final class ArticleCardContent implements Function3 {
                 kq3.i(setLocals, composer, placeholderLocals);
                 ga2.s(placeholderKey, composer, setKey, composer);
                 kq3.i(setModifier, composer, placeholderMaterialized);
-                Text.render(TopicStyles.topicOf(topic).emoji, null, 0L, wn0.v(44), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                Text.render(TopicStyles.topicOf(topic).emoji, null, 0L, TextUnitKt.getSp(44), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -298,7 +300,7 @@ public final class ArticleCardContent implements Function3 {
             // Parts for which rb3.l0 holds are dropped before joining with " · ". If article.e is
             // "X" and the tag is dropped, the result is "X"; if both are dropped, nothing is
             // joined.
-            Iterable parts = dp.B(new String[]{article.outlet, this.tag});
+            Iterable parts = ArraysKt.filterNotNull(new String[]{article.outlet, this.tag});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringsKt.isBlank((String) part)) {

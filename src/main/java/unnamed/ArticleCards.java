@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
@@ -721,7 +722,7 @@ public abstract class ArticleCards {
                 int nextIndex = index + 1;
                 // Guards against the counter wrapping negative after Integer.MAX_VALUE elements.
                 if (index < 0) {
-                    dp.K();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String dayKey = (String) next;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home cards' image (Coil AsyncImage, cropped): the request, the modifier and the state
- * listener are handed on to wn0.a (the AsyncImage bridge); the crossfade is already in the
+ * listener are handed on to UnitsAndImages.asyncImage (the AsyncImage bridge); the crossfade is already in the
  * request, so the other arguments (animate, description, ...) have nothing left to set.
  */
 public final class CardImage {
@@ -15,6 +15,6 @@ public final class CardImage {
 
     public static void a(Object request, boolean animate, Modifier modifier, String contentDescription, int unused1, boolean unused2,
             Function1 onState, Composer composer, int changed, int defaults) {
-        wn0.a(request, modifier, onState, contentDescription, composer, 0, 0);
+        UnitsAndImages.asyncImage(request, modifier, onState, contentDescription, composer, 0, 0);
     }
 }

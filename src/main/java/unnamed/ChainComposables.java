@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -237,7 +239,7 @@ public abstract class ChainComposables {
             parts[3] = currentText;
             parts[4] = title;
             parts[5] = subtitle;
-            Iterable partList = dp.B(parts);
+            Iterable partList = ArraysKt.filterNotNull(parts);
             ArrayList nonBlankParts = new ArrayList<>();
             // Only parts for which rb3.l0 returns false join the spoken description. Order is
             // fixed: step label, number, topic, current text, title, subtitle.
@@ -357,8 +359,8 @@ public abstract class ChainComposables {
             String numberText = item.number;
             FontFamily headingFont = AppFonts.heading();
             FontWeight bold = FontWeights.BOLD;
-            long numberSize = wn0.v(13);
-            long numberLineHeight = wn0.v(16);
+            long numberSize = TextUnitKt.getSp(13);
+            long numberLineHeight = TextUnitKt.getSp(16);
             long pillColor = ColorDefaults.withAlpha(0.2F, accentColor);
             RoundedCornerShape pillShape = Shapes.PILL;
             Text.render(numberText, t2.G(fg1.q(base, pillColor, pillShape), 10.0F, 4.0F), textColor, numberSize, null, bold,
@@ -369,8 +371,8 @@ public abstract class ChainComposables {
                 composer.startReplaceGroup(1162724469);
                 String topicText = topicLabel.toUpperCase(lang.locale());
                 FontFamily topicFont = AppFonts.body();
-                long topicSize = wn0.v(11);
-                long topicSpacing = wn0.r(0.12);
+                long topicSize = TextUnitKt.getSp(11);
+                long topicSpacing = TextUnitKt.getEm(0.12);
                 Text.render(topicText, null, ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).outline, topicSize, null, bold, topicFont, topicSpacing,
                         null, 0L, 0, false, 1, 0, null, null, composer, 102260736, 24576, 245290);
                 composer.endReplaceGroup();
@@ -383,9 +385,9 @@ public abstract class ChainComposables {
             String titleText = item.title;
             FontFamily titleFont = AppFonts.heading();
             FontWeight semiBold = FontWeights.SEMI_BOLD;
-            long titleSize = wn0.v(15);
-            long titleLineHeight = wn0.u(19.5);
-            long titleSpacing = wn0.r(-0.01);
+            long titleSize = TextUnitKt.getSp(15);
+            long titleLineHeight = TextUnitKt.getSp(19.5);
+            long titleSpacing = TextUnitKt.getEm(-0.01);
             ProvidableCompositionLocal themeColors = PaletteLocals.LOCAL_PALETTE;
             Text.render(titleText, null, ((ThemePalette) composer.consume(themeColors)).onSurface, titleSize, null, semiBold, titleFont,
                     titleSpacing, null, titleLineHeight, 0, false, 0, 0, null,
@@ -396,7 +398,7 @@ public abstract class ChainComposables {
                 SpacerKt.Spacer(o53.g(base, 5.0F), composer, 0);
                 String subtitleText = item.subtitle;
                 FontFamily subtitleFont = AppFonts.body();
-                Text.render(subtitleText, null, mutedColor, wn0.v(13), null, null, subtitleFont, 0L, null, wn0.u(19.5), 0,
+                Text.render(subtitleText, null, mutedColor, TextUnitKt.getSp(13), null, null, subtitleFont, 0L, null, TextUnitKt.getSp(19.5), 0,
                         false, 0, 0, null, Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 66562, 0, 14680063),
                         composer, 24576, 12582960, 128874);
                 composer.endReplaceGroup();
@@ -425,7 +427,7 @@ public abstract class ChainComposables {
                 FontFamily openFont = AppFonts.body();
                 // Shifting right by 9 moves openLabel's slot bits (1024/2048) down to 2/4, the
                 // slot of bj3.b's first argument, which is openLabel itself.
-                Text.render(openLabel, null, textColor, wn0.u(12.5), null, semiBold, openFont, 0L, null, 0L, 0, false, 0,
+                Text.render(openLabel, null, textColor, TextUnitKt.getSp(12.5), null, semiBold, openFont, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, dirtyAll >> 9 & 0xe | 0x186000, 0, 261930);
                 SpacerKt.Spacer(o53.r(base, 4.0F), composer, 0);
                 ComposeBridges.icon((ImageVector) AppIcons.arrow.getValue(), null, o53.n(base, 12.0F), textColor, composer, 432, 0);
@@ -467,9 +469,9 @@ public abstract class ChainComposables {
                 composer.startReplaceGroup(-833026890);
                 String badgeText = currentLabel.toUpperCase(lang.locale());
                 FontFamily badgeFont = AppFonts.body();
-                long badgeSize = wn0.v(11);
-                long badgeLineHeight = wn0.v(13);
-                long badgeSpacing = wn0.r(0.06);
+                long badgeSize = TextUnitKt.getSp(11);
+                long badgeLineHeight = TextUnitKt.getSp(13);
+                long badgeSpacing = TextUnitKt.getEm(0.06);
                 long badgeColor = ((ThemePalette) composer.consume(themeColors)).onPrimary;
                 // The badge is offset by -itemGap. renderChain adds the same itemGap as extra
                 // spacing above the current row, and the same amount in pixels as badgeOffset.
@@ -561,9 +563,9 @@ public abstract class ChainComposables {
                 for (Object element : steps) {
                     int next = index + 1;
                     // index only turns negative after int overflow past Integer.MAX_VALUE
-                    // elements. If dp.K() returns, throw null raises a NullPointerException.
+                    // elements. If CollectionsKt.throwIndexOverflow() returns, throw null raises a NullPointerException.
                     if (index < 0) {
-                        dp.K();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChainStep step = (ChainStep) element;
@@ -805,17 +807,17 @@ public abstract class ChainComposables {
             String headerText = strings.header.toUpperCase(lang.locale());
             FontFamily bodyFont = AppFonts.body();
             FontWeight bold = FontWeights.BOLD;
-            long headerSize = wn0.v(11);
-            long headerSpacing = wn0.r(0.14);
+            long headerSize = TextUnitKt.getSp(11);
+            long headerSpacing = TextUnitKt.getEm(0.14);
             Text.render(headerText, null, ColorPalette.onAccent, headerSize, null, bold, bodyFont, headerSpacing, null, 0L,
                     0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
             composer.endNode();
             SpacerKt.Spacer(o53.g(base, 8.0F), composer, 0);
             String title = chain.title;
             FontFamily headingFont = AppFonts.heading();
-            long titleSize = wn0.v(24);
-            long titleLineHeight = wn0.u(27.6);
-            long titleSpacing = wn0.r(-0.02);
+            long titleSize = TextUnitKt.getSp(24);
+            long titleLineHeight = TextUnitKt.getSp(27.6);
+            long titleSpacing = TextUnitKt.getEm(-0.02);
             long titleColor = ((ThemePalette) composer.consume(colorsLocal)).onSurface;
             TextStyle titleStyle = Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 131587, 0, 14680063);
             Object titleSemantics = composer.rememberedValue();
@@ -831,8 +833,8 @@ public abstract class ChainComposables {
                 SpacerKt.Spacer(o53.g(base, 6.0F), composer, 0);
                 String description = chain.subtitle;
                 FontFamily descriptionFont = AppFonts.body();
-                long descriptionSize = wn0.v(14);
-                long descriptionLineHeight = wn0.v(21);
+                long descriptionSize = TextUnitKt.getSp(14);
+                long descriptionLineHeight = TextUnitKt.getSp(21);
                 Text.render(description, null, ((ThemePalette) composer.consume(colorsLocal)).onSurfaceVariant, descriptionSize, null, null,
                         descriptionFont, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 24576,
                         48, 259946);
@@ -888,7 +890,7 @@ public abstract class ChainComposables {
                 Object element = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    dp.K();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChainStepItem item = (ChainStepItem) element;
@@ -1023,7 +1025,7 @@ public abstract class ChainComposables {
                 String replayHint = strings.replayHint;
                 FontFamily hintFont = AppFonts.body();
                 FontWeight medium = FontWeights.MEDIUM;
-                long hintSize = wn0.v(13);
+                long hintSize = TextUnitKt.getSp(13);
                 Text.render(replayHint, null, ((ThemePalette) composer.consume(hintColors)).onSurfaceVariant, hintSize, null, medium, hintFont, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930);
                 composer.endNode();
@@ -1234,8 +1236,8 @@ public abstract class ChainComposables {
             String header = strings.header;
             FontFamily headingFont = AppFonts.heading();
             FontWeight semiBold = FontWeights.SEMI_BOLD;
-            long headerSize = wn0.v(16);
-            long headerLineHeight = wn0.v(21);
+            long headerSize = TextUnitKt.getSp(16);
+            long headerLineHeight = TextUnitKt.getSp(21);
             long headerColor = ((ThemePalette) composer.consume(colorsLocal)).onSurface;
             Object headerSemantics = composer.rememberedValue();
             if (headerSemantics == empty) {
@@ -1249,7 +1251,7 @@ public abstract class ChainComposables {
             // differ. For example, 3 steps ending at number 7 pass 3 and 7.
             String countText = (String) strings.stepCountFormat.invoke(steps.size(), lastNumber);
             FontFamily countFont = AppFonts.body();
-            Text.render(countText, null, mutedColor, wn0.u(12.5), null, null, countFont, 0L, null, wn0.v(17), 0, false, 0,
+            Text.render(countText, null, mutedColor, TextUnitKt.getSp(12.5), null, null, countFont, 0L, null, TextUnitKt.getSp(17), 0, false, 0,
                     0, null, null, composer, 24576, 48, 259946);
             composer.endNode();
             composer.endNode();
@@ -1329,8 +1331,8 @@ public abstract class ChainComposables {
                 }
                 FontFamily slotFont = AppFonts.body();
                 FontWeight medium = FontWeights.MEDIUM;
-                long slotSize = wn0.v(11);
-                long slotLineHeight = wn0.v(14);
+                long slotSize = TextUnitKt.getSp(11);
+                long slotLineHeight = TextUnitKt.getSp(14);
                 long slotColor;
                 if (isCurrentSlot != 0) {
                     slotColor = ColorPalette.onAccent;
@@ -1350,7 +1352,7 @@ public abstract class ChainComposables {
             SpacerKt.Spacer(o53.g(base, 8.0F), composer, 0);
             String note = chain.intro;
             FontFamily noteFont = AppFonts.body();
-            Text.render(note, null, mutedColor, wn0.u(13.5), null, null, noteFont, 0L, null, wn0.u(20.25), 0, false, 0, 0,
+            Text.render(note, null, mutedColor, TextUnitKt.getSp(13.5), null, null, noteFont, 0L, null, TextUnitKt.getSp(20.25), 0, false, 0, 0,
                     null, Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 66562, 0, 14680063), composer, 24576,
                     12582960, 128874);
             SpacerKt.Spacer(o53.g(base, 14.0F), composer, 0);
@@ -1388,8 +1390,8 @@ public abstract class ChainComposables {
             String startLabel = strings.startLabel;
             FontFamily buttonFont = AppFonts.heading();
             FontWeight buttonWeight = FontWeights.SEMI_BOLD;
-            long buttonTextSize = wn0.v(15);
-            long buttonLineHeight = wn0.v(19);
+            long buttonTextSize = TextUnitKt.getSp(15);
+            long buttonLineHeight = TextUnitKt.getSp(19);
             Text.render(startLabel, null, ((ThemePalette) composer.consume(themeColors)).onPrimary, buttonTextSize, null, buttonWeight, buttonFont,
                     0L, null, buttonLineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 259882);
             composer.endNode();
@@ -1529,8 +1531,8 @@ public abstract class ChainComposables {
             String label = talkBackEnabled ? startCoins : language;
             FontFamily labelFont = AppFonts.body();
             FontWeight semiBold = FontWeights.SEMI_BOLD;
-            long labelSize = wn0.v(13);
-            long labelLineHeight = wn0.v(17);
+            long labelSize = TextUnitKt.getSp(13);
+            long labelLineHeight = TextUnitKt.getSp(17);
             TextStyle labelStyle = Layout2.create(0L, labelSize, semiBold, null, labelFont, 0L, null, 0, labelLineHeight, 0, 0,
                     16646105);
             // The color producer captures both colors and progress, so a change to any of them

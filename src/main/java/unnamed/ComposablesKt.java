@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextFieldColors;
 
@@ -1856,7 +1857,7 @@ public abstract class ComposablesKt {
             Layouts.spacer(composer, SizeModifiers.height(base, 5.0F));
             // listOfNotNull drops a null source or author, and the blank filter drops empty or
             // whitespace-only ones before they are joined with a middle dot.
-            Iterable parts = dp.B(new String[]{sourceName, article.outlet});
+            Iterable parts = ArraysKt.filterNotNull(new String[]{sourceName, article.outlet});
             ArrayList visibleParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringUtils2.isBlank((String) part)) {

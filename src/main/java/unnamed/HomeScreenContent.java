@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -217,7 +221,7 @@ public abstract class HomeScreenContent {
 
             Saver wh2Var = LazyListState.Companion.getSaver();
 
-            Saver x2 = wn0.y(new t01(18, (byte) 0), new m51(10, keyProvider));
+            Saver x2 = ListSaverKt.listSaver((Function2) new t01(18, (byte) 0), (Function1) new m51(10, keyProvider));
 
             boolean z10 = composer.changed(0) | composer.changed(0) | composer.changedInstance(keyProvider);
 
@@ -449,7 +453,7 @@ public abstract class HomeScreenContent {
             if (chipsChanged || chipsSlot == x92) {
                 // The "today" chip is always built here and placed first. Any "today" entry from
                 // the server is filtered out below, so the chip appears exactly once.
-                List todayChip = dp.A(new Category(0, "today", 28, LocalizedStrings5.categoryTitle("today", gj1Var, null)));
+                List todayChip = CollectionsKt.listOf(new Category(0, "today", 28, LocalizedStrings5.categoryTitle("today", gj1Var, null)));
                 Iterable categories = ((ArticleUiState) v12Var.getValue()).categories;
                 ArrayList others = new ArrayList<>();
                 for (Object item : categories) {
@@ -561,7 +565,7 @@ public abstract class HomeScreenContent {
                     // position can only turn negative by overflowing int. That branch never
                     // returns normally.
                     if (position < 0) {
-                        dp.K();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     items.add(new ArticleFeedItem(position, item));
@@ -594,7 +598,7 @@ public abstract class HomeScreenContent {
                 // The order of keys is fixed: "update", then "resume" if present, then "sod", then
                 // "chips" if shown, then one id per feed item. While k is set, no article keys are
                 // added.
-                List keys = dp.u();
+                List keys = new ArrayList();
                 keys.add("update");
                 if (resume != null) {
                     keys.add("resume");
@@ -618,7 +622,7 @@ public abstract class HomeScreenContent {
                         keys.add(key);
                     }
                 }
-                keysSlot = dp.n(keys);
+                keysSlot = CollectionsKt.toList(keys);
                 composer.updateRememberedValue(keysSlot);
             }
 
@@ -797,7 +801,7 @@ public abstract class HomeScreenContent {
                 composer.startReplaceGroup(730710051);
                 // The shift runs from -1.0 to 2.0 only when ln0.I returns true. Otherwise the
                 // fixed m60(29) value is used, and each branch has its own group key.
-                State shiftAnimation = wn0.e(wn0.F("skel", composer, 0), -1.0F, 2.0F,
+                State shiftAnimation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("skel", composer, 0, 0), -1.0F, 2.0F,
                         g6.w(AnimationFactory.tween(1300, 2, EasingKt.getLinearEasing()), null, 6), "skelShift", composer, 29064, 0);
 
                 boolean shiftChanged = composer.changed(shiftAnimation);
@@ -976,7 +980,7 @@ public abstract class HomeScreenContent {
                 // two lines must stay paired.
                 ga2.s(placeholderHash, composer, setCompositeKey, composer);
                 kq3.i(setModifier, composer, placeholderModifier);
-                Text.render(TopicStyles.topicOf(categoryId).emoji, null, 0L, wn0.v(64), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.render(TopicStyles.topicOf(categoryId).emoji, null, 0L, TextUnitKt.getSp(64), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24576, 0, 262126);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1025,9 +1029,9 @@ public abstract class HomeScreenContent {
             String title = article.title;
             FontFamily font = AppFonts.heading();
             FontWeight weight = FontWeights.BOLD;
-            long fontSize = wn0.v(25);
-            long lineHeight = wn0.v(28);
-            long letterSpacing = wn0.r(-0.02);
+            long fontSize = TextUnitKt.getSp(25);
+            long lineHeight = TextUnitKt.getSp(28);
+            long letterSpacing = TextUnitKt.getEm(-0.02);
             Object unusedShadowDefault = Layout2.NO_SHADOW;
             long shadowColor = ColorDefaults.withAlpha(0.9F, ColorDefaults.black);
             long offsetX = Float.floatToRawIntBits(0.0F);
@@ -1045,7 +1049,7 @@ public abstract class HomeScreenContent {
 
             // Parts for which rb3.l0 returns true are dropped before the rest are combined with
             // the " · " separator. A card with only one usable part shows no separator.
-            Iterable parts = dp.B(new String[]{article.outlet, verified});
+            Iterable parts = ArraysKt.filterNotNull(new String[]{article.outlet, verified});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringsKt.isBlank((String) part)) {
@@ -1100,7 +1104,7 @@ public abstract class HomeScreenContent {
 
                 // This mirrors showHomeSkeleton under the label "sodSkel", with its own group keys
                 // so the two skeletons do not share slots.
-                State anim = wn0.e(wn0.F("sodSkel", composer, 0), -1.0F, 2.0F,
+                State anim = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("sodSkel", composer, 0, 0), -1.0F, 2.0F,
                         g6.w(AnimationFactory.tween(1300, 2, EasingKt.getLinearEasing()), null, 6), "sodSkelShift", composer, 29064, 0);
 
                 boolean animChanged = composer.changed(anim);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.Constraints;
@@ -320,10 +321,10 @@ public final class LambdaDispatcher implements BinaryLambda {
                     TextStyle updated = Layout2.a(
                             style,
                             0L,
-                            wn0.v(20),
+                            TextUnitKt.getSp(20),
                             weight,
                             null,
-                            wn0.r(-0.02),
+                            TextUnitKt.getEm(-0.02),
                             null,
                             0L,
                             null,

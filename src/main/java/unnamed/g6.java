@@ -25,7 +25,7 @@ public final class g6 {
     }
 
     /** infiniteRepeatable(animation, repeatMode); mask bit 2: Restart. */
-    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> w(androidx.compose.animation.core.DurationBasedAnimationSpec<Object> animation,
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec w(androidx.compose.animation.core.DurationBasedAnimationSpec<Object> animation,
             androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return AnimationFactory.infiniteRepeatable(animation, (mask & 2) != 0 || repeatMode == null ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode, mask);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +21,6 @@ public final class iz1 {
     }
 
     public static void a(ArticleVisual visual, float size, long tint, Modifier modifier, long unused1, long unused2, Composer composer, int changed, int defaults) {
-        Text.render("\ud83d\udd16", modifier, tint, wn0.v((int) size), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262128);
+        Text.render("\ud83d\udd16", modifier, tint, TextUnitKt.getSp((int) size), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262128);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +20,6 @@ import unnamed.fg1;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.wn0;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -32,7 +32,7 @@ public final class FeedCacheFile {
 
     public static final Companion Companion = new Companion();
     // Serializers that are built lazily, by element index; null where a built-in one is used.
-    public static final Lazy[] $childSerializers = {null, wn0.x(LazyThreadSafetyMode.PUBLICATION, new AppContentFactory(14))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppContentFactory(14))};
 
     @Override
     public final boolean equals(Object obj) {

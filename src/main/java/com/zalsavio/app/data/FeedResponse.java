@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
@@ -23,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.wn0;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -41,7 +41,7 @@ public final class FeedResponse {
 
     public static final Companion Companion = new Companion();
     // Serializers that are built lazily, by element index; null where a built-in one is used.
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, wn0.x(LazyThreadSafetyMode.PUBLICATION, new AppContentFactory(15)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppContentFactory(15)), null};
 
     @Override
     public final boolean equals(Object obj) {

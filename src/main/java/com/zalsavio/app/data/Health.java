@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
@@ -22,7 +23,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.wn0;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -41,7 +41,7 @@ public final class Health {
     public static final Lazy[] $childSerializers = {
             null,
             null,
-            wn0.x(LazyThreadSafetyMode.PUBLICATION, new AppContentFactory(27)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppContentFactory(27)),
             null
     };
 

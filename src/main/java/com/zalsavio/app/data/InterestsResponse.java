@@ -1,5 +1,6 @@
 package com.zalsavio.app.data;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
@@ -18,7 +19,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.fg1;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.wn0;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -29,7 +29,7 @@ public final class InterestsResponse {
 
     public static final Companion Companion = new Companion();
     // Lazily built serializer for the interests list.
-    public static final Lazy[] $childSerializers = {wn0.x(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(11))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(11))};
 
     @Override
     public final boolean equals(Object other) {
