@@ -85,7 +85,7 @@ public final class ArticleCardContent implements Function3 {
         // false, the whole body is skipped and U runs instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier cardModifier = yc0.n(o53.e(baseModifier, 1.0F), 1.6F);
+            Modifier cardModifier = yc0.n(DpModifiers.fillMaxWidth(baseModifier, 1.0F), 1.6F);
             ProvidableCompositionLocal colorLocal = PaletteLocals.LOCAL_PALETTE;
             long surfaceColor = ((ThemePalette) composer.consume(colorLocal)).surfaceContainerHigh;
             Shape shape = Shapes.RECTANGLE;
@@ -158,7 +158,7 @@ public final class ArticleCardContent implements Function3 {
                         composer.updateRememberedValue(requestSlot);
                     }
                     ImageRequest imageRequest = (ImageRequest) requestSlot;
-                    Modifier fillSize = o53.c;
+                    Modifier fillSize = DpModifiers.fillMaxSize;
                     // The error callback is bound to this imageFailed holder and is rebuilt when
                     // the holder itself is replaced.
                     boolean stateChanged = composer.changed(imageFailed);
@@ -176,7 +176,7 @@ public final class ArticleCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1150200302);
-                Modifier placeholderModifier = fg1.p(o53.c, TopicStyles.gradientOf(topic));
+                Modifier placeholderModifier = fg1.p(DpModifiers.fillMaxSize, TopicStyles.gradientOf(topic));
                 MeasurePolicy placeholderPolicy = pp.c(centerAlignment, false);
                 int placeholderKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -199,12 +199,12 @@ public final class ArticleCardContent implements Function3 {
             String badge = this.imageUrl;
             if (badge != null) {
                 composer.startReplaceGroup(-1148982312);
-                Modifier badgePadding = t2.F(boxScope.align(baseModifier, startAlignment), 10.0F);
+                Modifier badgePadding = PaddingModifiers.paddingAll(boxScope.align(baseModifier, startAlignment), 10.0F);
                 RoundedCornerShape defaultShape = Shapes.PILL;
                 CornerSize cornerSize = Shapes.percent(50.0F);
                 Modifier badgeClip = ex1.m(badgePadding, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
                 int badgeColorId = ik.i;
-                Modifier badgeModifier = t2.G(fg1.q(badgeClip, ik.a(), shape), 11.0F, 6.0F);
+                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(fg1.q(badgeClip, ik.a(), shape), 11.0F, 6.0F);
                 MeasurePolicy badgePolicy = pp.c(startAlignment, false);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -226,7 +226,7 @@ public final class ArticleCardContent implements Function3 {
                 composer.startReplaceGroup(-1148251952);
                 composer.endReplaceGroup();
             }
-            Modifier buttonClip = ex1.m(o53.n(t2.F(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 6.0F), 48.0F), Shapes.PILL);
+            Modifier buttonClip = ex1.m(DpModifiers.size(PaddingModifiers.paddingAll(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 6.0F), 48.0F), Shapes.PILL);
             int buttonColorId = ik.i;
             Modifier buttonBackground = fg1.q(buttonClip, ik.a(), shape);
             // The toggle state comes from article.y. The click wrapper is rebuilt only when
@@ -270,7 +270,7 @@ public final class ArticleCardContent implements Function3 {
             // before the image.
             composer.endNode();
             composer.endNode();
-            Modifier columnPadding = t2.F(baseModifier, 16.0F);
+            Modifier columnPadding = PaddingModifiers.paddingAll(baseModifier, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public final class ArticleCardContent implements Function3 {
             ga2.s(columnKey, composer, setKey, composer);
             kq3.i(setModifier, composer, columnMaterialized);
             ComposablesKt.SectionHeader(topic, this.summary, null, composer, 0);
-            SpacerKt.Spacer(o53.g(baseModifier, 10.0F), composer, 0);
+            SpacerKt.Spacer(DpModifiers.height(baseModifier, 10.0F), composer, 0);
             HighlightState titleLayout = TitleHighlights.remember(article.wordsPending, this.index, 0L, 0L, composer, 0, 28);
             String title = article.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
@@ -296,7 +296,7 @@ public final class ArticleCardContent implements Function3 {
             int maxLines = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale() > 1.3F ? 5 : 3;
             Transform2 titleFont = titleLayout.onTextLayout;
             ComposablesKt.Paragraph(title, titleStyle, maxLines, TitleHighlights.modifier(baseModifier, titleLayout), titleColor, 0, titleFont, composer, 0, 32);
-            SpacerKt.Spacer(o53.g(baseModifier, 8.0F), composer, 0);
+            SpacerKt.Spacer(DpModifiers.height(baseModifier, 8.0F), composer, 0);
             // Parts for which rb3.l0 holds are dropped before joining with " · ". If article.e is
             // "X" and the tag is dropped, the result is "X"; if both are dropped, nothing is
             // joined.

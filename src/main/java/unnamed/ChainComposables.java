@@ -256,7 +256,7 @@ public abstract class ChainComposables {
             // Spoken description built from all non-blank parts of the row.
             String description = g20.g0(nonBlankParts, " ", null, null, (Function1) partTransform, 30);
             Modifier base = Modifier.Companion;
-            Modifier fullWidth = o53.e(base, 1.0F);
+            Modifier fullWidth = DpModifiers.fillMaxWidth(base, 1.0F);
             boolean accentChanged = composer.changed(accentColor);
             int itemBits = dirtyAll & 0xe;
             boolean drawChanged = accentChanged | itemBits == 4 | composer.changed(lineColor);
@@ -291,7 +291,7 @@ public abstract class ChainComposables {
                 composer.endReplaceGroup();
                 clickModifier = base;
             }
-            Modifier paddedModifier = t2.I(drawnModifier.then(clickModifier), 15.0F, 14.0F, 15.0F, 13.0F);
+            Modifier paddedModifier = PaddingModifiers.paddingEach(drawnModifier.then(clickModifier), 15.0F, 14.0F, 15.0F, 13.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -363,10 +363,10 @@ public abstract class ChainComposables {
             long numberLineHeight = TextUnitKt.getSp(16);
             long pillColor = ColorDefaults.withAlpha(0.2F, accentColor);
             RoundedCornerShape pillShape = Shapes.PILL;
-            Text.render(numberText, t2.G(fg1.q(base, pillColor, pillShape), 10.0F, 4.0F), textColor, numberSize, null, bold,
+            Text.render(numberText, PaddingModifiers.paddingSymmetric(fg1.q(base, pillColor, pillShape), 10.0F, 4.0F), textColor, numberSize, null, bold,
                     headingFont, 0L, null, numberLineHeight, 0, false, 1, 0, null, null, composer, 1597440, 24624,
                     243496);
-            SpacerKt.Spacer(o53.r(new LayoutWeightElement(1.0F, true), 8.0F), composer, 0);
+            SpacerKt.Spacer(DpModifiers.width(new LayoutWeightElement(1.0F, true), 8.0F), composer, 0);
             if (!StringsKt.isBlank(topicLabel)) {
                 composer.startReplaceGroup(1162724469);
                 String topicText = topicLabel.toUpperCase(lang.locale());
@@ -381,7 +381,7 @@ public abstract class ChainComposables {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            SpacerKt.Spacer(o53.g(base, 8.0F), composer, 0);
+            SpacerKt.Spacer(DpModifiers.height(base, 8.0F), composer, 0);
             String titleText = item.title;
             FontFamily titleFont = AppFonts.heading();
             FontWeight semiBold = FontWeights.SEMI_BOLD;
@@ -395,7 +395,7 @@ public abstract class ChainComposables {
                     12582960, 128554);
             if (!StringsKt.isBlank(item.subtitle)) {
                 composer.startReplaceGroup(1017301308);
-                SpacerKt.Spacer(o53.g(base, 5.0F), composer, 0);
+                SpacerKt.Spacer(DpModifiers.height(base, 5.0F), composer, 0);
                 String subtitleText = item.subtitle;
                 FontFamily subtitleFont = AppFonts.body();
                 Text.render(subtitleText, null, mutedColor, TextUnitKt.getSp(13), null, null, subtitleFont, 0L, null, TextUnitKt.getSp(19.5), 0,
@@ -409,7 +409,7 @@ public abstract class ChainComposables {
             // The open link and arrow appear only on clickable rows.
             if (isClickable) {
                 composer.startReplaceGroup(1017665186);
-                SpacerKt.Spacer(o53.g(base, 9.0F), composer, 0);
+                SpacerKt.Spacer(DpModifiers.height(base, 9.0F), composer, 0);
                 MeasurePolicy openRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int openRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap openRowLocals = composer.getCurrentCompositionLocalMap();
@@ -429,8 +429,8 @@ public abstract class ChainComposables {
                 // slot of bj3.b's first argument, which is openLabel itself.
                 Text.render(openLabel, null, textColor, TextUnitKt.getSp(12.5), null, semiBold, openFont, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, dirtyAll >> 9 & 0xe | 0x186000, 0, 261930);
-                SpacerKt.Spacer(o53.r(base, 4.0F), composer, 0);
-                ComposeBridges.icon((ImageVector) AppIcons.arrow.getValue(), null, o53.n(base, 12.0F), textColor, composer, 432, 0);
+                SpacerKt.Spacer(DpModifiers.width(base, 4.0F), composer, 0);
+                ComposeBridges.icon((ImageVector) AppIcons.arrow.getValue(), null, DpModifiers.size(base, 12.0F), textColor, composer, 432, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -442,7 +442,7 @@ public abstract class ChainComposables {
             // entryProgress and onBack.
             if (isFinal) {
                 composer.startReplaceGroup(-491837649);
-                SpacerKt.Spacer(o53.g(base, 12.0F), composer, 0);
+                SpacerKt.Spacer(DpModifiers.height(base, 12.0F), composer, 0);
                 // Keyed on the entryProgress and onBack slots, the two values captured by the
                 // toggle block.
                 int toggleChanged = (entryProgressBits == 32 ? 1 : 0) | ((dirtyAll & 0xe000000) == 67108864 ? 1 : 0);
@@ -483,7 +483,7 @@ public abstract class ChainComposables {
                     positionBlock = new na(bounds, 4);
                     composer.updateRememberedValue(positionBlock);
                 }
-                Modifier badgeModifier = t2.G(fg1.q(fg1.N(badgeAnchor, (Function1) positionBlock), ColorPalette.accent,
+                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(fg1.q(fg1.N(badgeAnchor, (Function1) positionBlock), ColorPalette.accent,
                         pillShape), 9.0F, 4.0F);
                 Object badgeSemantics = composer.rememberedValue();
                 if (badgeSemantics == empty) {
@@ -662,7 +662,7 @@ public abstract class ChainComposables {
             }
             // Runs the entrance animation whenever the chain, language, replay count or animation flag changes.
             fg1.j(effectKeys, (Function2) effect, composer);
-            Modifier fillMaxSize = o53.c;
+            Modifier fillMaxSize = DpModifiers.fillMaxSize;
             Modifier sized = modifier.then(fillMaxSize);
             ProvidableCompositionLocal colorsLocal = PaletteLocals.LOCAL_PALETTE;
             Modifier rootBackground = fg1.q(sized, ((ThemePalette) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE);
@@ -701,7 +701,7 @@ public abstract class ChainComposables {
             ga2.s(scrollKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, scrollNodeModifier);
             Modifier base = Modifier.Companion;
-            Modifier contentWidth = o53.e(o53.s(base, 0.0F, 560.0F, 1), 1.0F);
+            Modifier contentWidth = DpModifiers.fillMaxWidth(DpModifiers.widthIn(base, 0.0F, 560.0F, 1), 1.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -722,7 +722,7 @@ public abstract class ChainComposables {
             State backPressed = PressInteractionKt.collectIsPressedAsState(backSource, composer, 0);
             // The click on the back circle runs onStartCoins. onBack goes only to the final row's
             // toggle.
-            Modifier backClick = g6.l(o53.n(t2.J(base, 10.0F, 4.0F, 0.0F, 0.0F, 12), 48.0F), backSource, null, false,
+            Modifier backClick = g6.l(DpModifiers.size(PaddingModifiers.paddingEachDefault(base, 10.0F, 4.0F, 0.0F, 0.0F, 12), 48.0F), backSource, null, false,
                     tt2.of(0), onStartCoins, 12);
             boolean authChanged = composer.changedInstance(authStrings);
             Object backSemantics = composer.rememberedValue();
@@ -746,7 +746,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, backLocals);
             ga2.s(backKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, backNodeModifier);
-            Modifier circleSize = o53.n(base, 40.0F);
+            Modifier circleSize = DpModifiers.size(base, 40.0F);
             boolean pressedChanged = composer.changed(backPressed);
             Object circleBlock = composer.rememberedValue();
             if (pressedChanged || circleBlock == empty) {
@@ -770,10 +770,10 @@ public abstract class ChainComposables {
             kq3.i(setModifier, composer, circleNodeModifier);
             ImageVector backIcon = (ImageVector) AppIcons.back.getValue();
             long iconColor = ((ThemePalette) composer.consume(colorsLocal)).onSurface;
-            ComposeBridges.icon(backIcon, null, o53.n(base, 20.0F), iconColor, composer, 432, 0);
+            ComposeBridges.icon(backIcon, null, DpModifiers.size(base, 20.0F), iconColor, composer, 432, 0);
             composer.endNode();
             composer.endNode();
-            Modifier titlePadding = t2.I(base, 22.0F, 6.0F, 22.0F, 4.0F);
+            Modifier titlePadding = PaddingModifiers.paddingEach(base, 22.0F, 6.0F, 22.0F, 4.0F);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -802,8 +802,8 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, labelRowLocals);
             ga2.s(labelRowKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, labelRowModifier);
-            ButterflyIcons.butterfly(o53.n(base, 18.0F), 0, false, false, composer, 6, 14);
-            SpacerKt.Spacer(o53.r(base, 7.0F), composer, 0);
+            ButterflyIcons.butterfly(DpModifiers.size(base, 18.0F), 0, false, false, composer, 6, 14);
+            SpacerKt.Spacer(DpModifiers.width(base, 7.0F), composer, 0);
             String headerText = strings.header.toUpperCase(lang.locale());
             FontFamily bodyFont = AppFonts.body();
             FontWeight bold = FontWeights.BOLD;
@@ -812,7 +812,7 @@ public abstract class ChainComposables {
             Text.render(headerText, null, ColorPalette.onAccent, headerSize, null, bold, bodyFont, headerSpacing, null, 0L,
                     0, false, 0, 0, null, null, composer, 102260736, 0, 261674);
             composer.endNode();
-            SpacerKt.Spacer(o53.g(base, 8.0F), composer, 0);
+            SpacerKt.Spacer(DpModifiers.height(base, 8.0F), composer, 0);
             String title = chain.title;
             FontFamily headingFont = AppFonts.heading();
             long titleSize = TextUnitKt.getSp(24);
@@ -830,7 +830,7 @@ public abstract class ChainComposables {
                     12582960, 128552);
             if (!StringsKt.isBlank(chain.subtitle)) {
                 composer.startReplaceGroup(1183869164);
-                SpacerKt.Spacer(o53.g(base, 6.0F), composer, 0);
+                SpacerKt.Spacer(DpModifiers.height(base, 6.0F), composer, 0);
                 String description = chain.subtitle;
                 FontFamily descriptionFont = AppFonts.body();
                 long descriptionSize = TextUnitKt.getSp(14);
@@ -844,7 +844,7 @@ public abstract class ChainComposables {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier listPadding = o53.e(t2.J(base, 14.0F, 22.0F, 14.0F, 0.0F, 8), 1.0F);
+            Modifier listPadding = DpModifiers.fillMaxWidth(PaddingModifiers.paddingEachDefault(base, 14.0F, 22.0F, 14.0F, 0.0F, 8), 1.0F);
             boolean offsetChanged = composer.changedInstance(containerOffset);
             Object offsetBlock = composer.rememberedValue();
             if (offsetChanged || offsetBlock == empty) {
@@ -868,7 +868,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, listBoxLocals);
             ga2.s(listBoxKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, listBoxNodeModifier);
-            Modifier listColumnPadding = t2.J(o53.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Modifier listColumnPadding = PaddingModifiers.paddingEachDefault(DpModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -904,7 +904,7 @@ public abstract class ChainComposables {
                     if (current) {
                         spacing += gap;
                     }
-                    SpacerKt.Spacer(o53.g(base, spacing), composer, 0);
+                    SpacerKt.Spacer(DpModifiers.height(base, spacing), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-461022443);
@@ -951,7 +951,7 @@ public abstract class ChainComposables {
                 Function0 contentProgress = (Function0) contentBlock;
                 // Rows alternate between the start and the end side.
                 Alignment.Horizontal alignment = index % 2 == 0 ? start : Alignment.Companion.getEnd();
-                Modifier rowModifier = o53.e(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 0.74F);
+                Modifier rowModifier = DpModifiers.fillMaxWidth(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 0.74F);
                 // Each row writes its own slot in rowCoordinates, the same array held by the
                 // effect. The block is keyed on index and badgeOffset so a row that becomes
                 // current writes with its new offset.
@@ -987,7 +987,7 @@ public abstract class ChainComposables {
                 Object rememberedHintSource = composer.rememberedValue();
                 MutableInteractionSource hintSource = (MutableInteractionSource) (rememberedHintSource == empty ? ga2.e(composer) : rememberedHintSource);
                 State hintPressed = PressInteractionKt.collectIsPressedAsState(hintSource, composer, 0);
-                Modifier hintPadding = t2.J(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13);
+                Modifier hintPadding = PaddingModifiers.paddingEachDefault(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally), 0.0F, 26.0F, 0.0F, 0.0F, 13);
                 boolean hintPressedChanged = composer.changed(hintPressed);
                 Object hintBackground = composer.rememberedValue();
                 if (hintPressedChanged || hintBackground == empty) {
@@ -1001,7 +1001,7 @@ public abstract class ChainComposables {
                     replayClick = new dx(replayCounter, 0);
                     composer.updateRememberedValue(replayClick);
                 }
-                Modifier hintModifier = t2.G(g6.l(hintDrawn, hintSource, null, false, hintRole, (Function0) replayClick, 12),
+                Modifier hintModifier = PaddingModifiers.paddingSymmetric(g6.l(hintDrawn, hintSource, null, false, hintRole, (Function0) replayClick, 12),
                         12.0F, 8.0F);
                 MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int hintRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1020,8 +1020,8 @@ public abstract class ChainComposables {
                 ImageVector infoIcon = (ImageVector) AppIcons.info.getValue();
                 ProvidableCompositionLocal hintColors = PaletteLocals.LOCAL_PALETTE;
                 long hintColor = ((ThemePalette) composer.consume(hintColors)).onSurfaceVariant;
-                ComposeBridges.icon(infoIcon, null, o53.n(base, 14.0F), hintColor, composer, 432, 0);
-                SpacerKt.Spacer(o53.r(base, 6.0F), composer, 0);
+                ComposeBridges.icon(infoIcon, null, DpModifiers.size(base, 14.0F), hintColor, composer, 432, 0);
+                SpacerKt.Spacer(DpModifiers.width(base, 6.0F), composer, 0);
                 String replayHint = strings.replayHint;
                 FontFamily hintFont = AppFonts.body();
                 FontWeight medium = FontWeights.MEDIUM;
@@ -1034,7 +1034,7 @@ public abstract class ChainComposables {
                 composer.startReplaceGroup(1612259727);
                 composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(o53.g(base, 30.0F), composer, 0);
+            SpacerKt.Spacer(DpModifiers.height(base, 30.0F), composer, 0);
             WeakHashMap insetsCache = xv3.w;
             WindowInsets navigationInsets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
             SpacerKt.Spacer(new ag0(navigationInsets), composer, 0);
@@ -1045,7 +1045,7 @@ public abstract class ChainComposables {
             float navigationHeight = DpModifiers.topPadding(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0), composer, 0));
             // The fade is the navigation inset height plus 14. With a 48 inset it is 62 tall, with
             // opaque background at stops 0 and 0.6 and the same color at alpha 0 at stop 1.
-            Modifier fadeModifier = o53.g(o53.e(base, 1.0F), navigationHeight + 14.0F);
+            Modifier fadeModifier = DpModifiers.height(DpModifiers.fillMaxWidth(base, 1.0F), navigationHeight + 14.0F);
             Float firstStop = 0.0F;
             Color firstColor = ColorDefaults.box(backgroundColor);
             gradientStops[0] = new Pair(firstStop, firstColor);
@@ -1154,7 +1154,7 @@ public abstract class ChainComposables {
             Function0 pressScale = rememberPressScale(interactionSource, 0.97F, animate, composer);
             WindowInsets insetSides = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
             Modifier base = Modifier.Companion;
-            Modifier insetModifier = t2.J(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(base, insetSides), 0.0F, 22.0F, 0.0F, 10.0F, 5);
+            Modifier insetModifier = PaddingModifiers.paddingEachDefault(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(base, insetSides), 0.0F, 22.0F, 0.0F, 10.0F, 5);
             Object placedBlock = composer.rememberedValue();
             if (placedBlock == empty) {
                 placedBlock = new na(unlockedState, 5);
@@ -1166,7 +1166,7 @@ public abstract class ChainComposables {
                 drawBlock = new fx(0);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier paddedModifier = t2.I(DrawModifierKt.drawBehind(placedModifier, (Function1) drawBlock), 19.5F, 19.5F, 19.5F, 17.5F);
+            Modifier paddedModifier = PaddingModifiers.paddingEach(DrawModifierKt.drawBehind(placedModifier, (Function1) drawBlock), 19.5F, 19.5F, 19.5F, 17.5F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             State unlocked = unlockedState;
@@ -1201,7 +1201,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, headerRowLocals);
             ga2.s(headerRowKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, headerRowModifier);
-            Modifier logoBackground = fg1.q(o53.n(base, 38.0F), ColorDefaults.withAlpha(0.13333334F, ColorPalette.accent), Shapes.PILL);
+            Modifier logoBackground = fg1.q(DpModifiers.size(base, 38.0F), ColorDefaults.withAlpha(0.13333334F, ColorPalette.accent), Shapes.PILL);
             MeasurePolicy logoPolicy = pp.c(Alignment.Companion.getCenter(), false);
             int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
@@ -1216,9 +1216,9 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, logoLocals);
             ga2.s(logoKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, logoModifier);
-            ButterflyIcons.butterfly(o53.n(base, 30.0F), 1600, (Boolean) unlocked.getValue(), false, composer, 54, 8);
+            ButterflyIcons.butterfly(DpModifiers.size(base, 30.0F), 1600, (Boolean) unlocked.getValue(), false, composer, 54, 8);
             composer.endNode();
-            SpacerKt.Spacer(o53.r(base, 10.0F), composer, 0);
+            SpacerKt.Spacer(DpModifiers.width(base, 10.0F), composer, 0);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -1255,8 +1255,8 @@ public abstract class ChainComposables {
                     0, null, null, composer, 24576, 48, 259946);
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(o53.g(base, 18.0F), composer, 0);
-            Modifier trackSize = o53.g(t2.H(o53.e(base, 1.0F), 4.0F, 0.0F, 2), 36.0F);
+            SpacerKt.Spacer(DpModifiers.height(base, 18.0F), composer, 0);
+            Modifier trackSize = DpModifiers.height(PaddingModifiers.paddingSymmetricDefault(DpModifiers.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 2), 36.0F);
             Object trackSemantics = composer.rememberedValue();
             if (trackSemantics == empty) {
                 trackSemantics = new fx(2);
@@ -1287,7 +1287,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, trackLocals);
             ga2.s(trackKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, trackNodeModifier);
-            Modifier slotsWidth = o53.e(base, 1.0F);
+            Modifier slotsWidth = DpModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
             int slotsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap slotsLocals = composer.getCurrentCompositionLocalMap();
@@ -1341,7 +1341,7 @@ public abstract class ChainComposables {
                 }
                 // The current slot gets 20 top padding instead of 22, so its text sits 2 higher
                 // than the others.
-                Text.render(slotText, t2.J(base, 0.0F, isCurrentSlot != 0 ? 20.0F : 22.0F, 0.0F, 0.0F, 13), slotColor,
+                Text.render(slotText, PaddingModifiers.paddingEachDefault(base, 0.0F, isCurrentSlot != 0 ? 20.0F : 22.0F, 0.0F, 0.0F, 13), slotColor,
                         slotSize, null, medium, slotFont, 0L, null, slotLineHeight, 0, false, 1, 0, null, null,
                         composer, 1597440, 27696, 235304);
                 composer.endNode();
@@ -1349,14 +1349,14 @@ public abstract class ChainComposables {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(o53.g(base, 8.0F), composer, 0);
+            SpacerKt.Spacer(DpModifiers.height(base, 8.0F), composer, 0);
             String note = chain.intro;
             FontFamily noteFont = AppFonts.body();
             Text.render(note, null, mutedColor, TextUnitKt.getSp(13.5), null, null, noteFont, 0L, null, TextUnitKt.getSp(20.25), 0, false, 0, 0,
                     null, Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 66562, 0, 14680063), composer, 24576,
                     12582960, 128874);
-            SpacerKt.Spacer(o53.g(base, 14.0F), composer, 0);
-            Modifier buttonWidth = o53.e(base, 1.0F);
+            SpacerKt.Spacer(DpModifiers.height(base, 14.0F), composer, 0);
+            Modifier buttonWidth = DpModifiers.fillMaxWidth(base, 1.0F);
             boolean scaleChanged = composer.changed(pressScale);
             Object scaleBlock = composer.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
@@ -1367,7 +1367,7 @@ public abstract class ChainComposables {
             ProvidableCompositionLocal themeColors = PaletteLocals.LOCAL_PALETTE;
             // The start button runs onBackClick and shares its interaction source with pressScale,
             // so pressing it shrinks it to 0.97 when animations are on.
-            Modifier buttonModifier = t2.H(g6.l(fg1.q(scaledButton, ((ThemePalette) composer.consume(themeColors)).primary, Shapes.PILL),
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(g6.l(fg1.q(scaledButton, ((ThemePalette) composer.consume(themeColors)).primary, Shapes.PILL),
                     interactionSource, null, false, tt2.of(0), onBackClick, 12), 0.0F, 14.0F, 1);
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1385,8 +1385,8 @@ public abstract class ChainComposables {
             kq3.i(setModifier, composer, buttonNodeModifier);
             ImageVector startIcon = (ImageVector) AppIcons.start.getValue();
             long buttonContentColor = ((ThemePalette) composer.consume(themeColors)).onPrimary;
-            ComposeBridges.icon(startIcon, null, o53.n(base, 16.0F), buttonContentColor, composer, 432, 0);
-            SpacerKt.Spacer(o53.r(base, 8.0F), composer, 0);
+            ComposeBridges.icon(startIcon, null, DpModifiers.size(base, 16.0F), buttonContentColor, composer, 432, 0);
+            SpacerKt.Spacer(DpModifiers.width(base, 8.0F), composer, 0);
             String startLabel = strings.startLabel;
             FontFamily buttonFont = AppFonts.heading();
             FontWeight buttonWeight = FontWeights.SEMI_BOLD;
@@ -1464,7 +1464,7 @@ public abstract class ChainComposables {
                 semanticsBlock = new dm(1, startCoins, talkBackEnabled);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = t2.G(sx.e(SemanticsModifierKt.semantics(clickModifier, false, (Function1) semanticsBlock),
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(sx.e(SemanticsModifierKt.semantics(clickModifier, false, (Function1) semanticsBlock),
                     AnimationFactory.spring(1.0F, 380.0F, null, 4)), 14.0F, 9.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1489,7 +1489,7 @@ public abstract class ChainComposables {
             kq3.h(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             kq3.i(setModifier, composer, rowNodeModifier);
-            Modifier iconBoxSize = o53.n(base, 15.0F);
+            Modifier iconBoxSize = DpModifiers.size(base, 15.0F);
             MeasurePolicy iconBoxPolicy = pp.c(Alignment.Companion.getTopStart(), false);
             int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1525,7 +1525,7 @@ public abstract class ChainComposables {
             }
             ComposeBridges.icon(bellActiveIcon, null, GraphicsLayerModifierKt.graphicsLayer(bellActiveArea, (Function1) bellActiveLayer), onColor, composer, 48, 0);
             composer.endNode();
-            SpacerKt.Spacer(o53.r(base, 7.0F), composer, 0);
+            SpacerKt.Spacer(DpModifiers.width(base, 7.0F), composer, 0);
             // The label shows startCoins when talkBackEnabled is true and language otherwise,
             // matching the progress target above.
             String label = talkBackEnabled ? startCoins : language;

@@ -73,9 +73,9 @@ public final class ComposeLambda implements Function2 {
                     // The body runs only when this check on the low bits of changed passes;
                     // otherwise composer.U() is called and nothing is emitted.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier sized = o53.s(sx.G(o53.b, item.e), un3.l, 0.0F, 2);
+                        Modifier sized = DpModifiers.widthIn(sx.G(DpModifiers.fillMaxHeight, item.e), un3.l, 0.0F, 2);
                         float defaultSize = j32.a;
-                        Modifier padded = SelectableGroupKt.selectableGroup(t2.H(sized, 0.0F, 4.0F, 1));
+                        Modifier padded = SelectableGroupKt.selectableGroup(PaddingModifiers.paddingSymmetricDefault(sized, 0.0F, 4.0F, 1));
                         Object remembered = composer.rememberedValue();
                         // The uc0 is built only when the slot read by O() holds the Composer.Companion.getEmpty()
                         // sentinel, so later passes reuse the stored instance.
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                             composer.startReplaceGroup(-548298554);
                             leading.invoke(columnScope, composer, changedFlags);
                             // An 8.0F spacer separates the leading content from item.f.
-                            SpacerKt.Spacer(o53.g(emptyModifier, 8.0F), composer, 0);
+                            SpacerKt.Spacer(DpModifiers.height(emptyModifier, 8.0F), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-548182273);
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function2 {
                         PaddingValues defaultValue = b4.a;
                         // Size bounds 280.0F and 560.0F are applied to the modifier taken from
                         // dialog.f.
-                        Modifier sized = o53.q(baseModifier, 280.0F, 560.0F, 10);
+                        Modifier sized = DpModifiers.sizeIn(baseModifier, 280.0F, 560.0F, 10);
                         boolean descriptionChanged = composer.changed(description);
                         Object remembered = composer.rememberedValue();
                         // Unlike case 0, the remembered zo is rebuilt whenever the description
@@ -207,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                     y22 bar = (y22) captured;
                     // Because fallback is always false here, this check is the same as in case 0.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        Modifier rowModifier = SelectableGroupKt.selectableGroup(o53.b(sx.G(o53.e(emptyModifier, 1.0F), bar.d), 0.0F, x22.a, 1));
+                        Modifier rowModifier = SelectableGroupKt.selectableGroup(DpModifiers.defaultMinSize(sx.G(DpModifiers.fillMaxWidth(emptyModifier, 1.0F), bar.d), 0.0F, x22.a, 1));
                         float spacing = x22.b;
                         ii arrangement = new ii(spacing, true, new zo0(4));
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -326,7 +326,7 @@ public final class ComposeLambda implements Function2 {
                         long tint = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).onSurfaceVariant;
                         // The icon is sized 18.0F and tinted with onSurfaceVariant of the ThemePalette read from
                         // PaletteLocals.LOCAL_PALETTE.
-                        ComposeBridges.icon(icon, description, o53.n(emptyModifier, 18.0F), tint, composer, 384, 0);
+                        ComposeBridges.icon(icon, description, DpModifiers.size(emptyModifier, 18.0F), tint, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

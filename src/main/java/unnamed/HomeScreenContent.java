@@ -121,7 +121,7 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             RoundedCornerShape shape = Shapes.rounded(24.0F);
             long color = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer;
-            jd3.a(o53.e(modifier, 1.0F), shape, color, 0L, 0.0F,
+            jd3.a(DpModifiers.fillMaxWidth(modifier, 1.0F), shape, color, 0L, 0.0F,
                     mz3.C(1068826139, new NoticeCardContent(title, onClick, body), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -638,7 +638,7 @@ public abstract class HomeScreenContent {
             }
             fg1.l((Function0) syncSlot, composer);
 
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(o53.c, iq0Var.getNestedScrollConnection(), null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(DpModifiers.fillMaxSize, iq0Var.getNestedScrollConnection(), null);
 
             long background = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface;
 
@@ -763,7 +763,7 @@ public abstract class HomeScreenContent {
 
             long p = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainerLow;
 
-            jd3.a(o53.e(modifier, 1.0F), shape, p, 0L, 0.0F,
+            jd3.a(DpModifiers.fillMaxWidth(modifier, 1.0F), shape, p, 0L, 0.0F,
                     mz3.C(1092527887, new hw(onBackAction, onSecondaryAction, id, title, subtitle, 2), composer),
                     composer, 12582912, 120);
         } else {
@@ -826,7 +826,7 @@ public abstract class HomeScreenContent {
             }
 
             // The skeleton fills the width at a height of 236 and is clipped with 24-unit corners.
-            Modifier clipped = ex1.m(o53.g(o53.e(modifier, 1.0F), 236.0F), Shapes.rounded(24.0F));
+            Modifier clipped = ex1.m(DpModifiers.height(DpModifiers.fillMaxWidth(modifier, 1.0F), 236.0F), Shapes.rounded(24.0F));
 
             boolean toEnd = composer.changed(shift) | composer.changed(l) | composer.changed(background);
             Object glow = composer.rememberedValue();
@@ -863,7 +863,7 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute((li2 & 0x2493) != 9362, li2 & 1)) {
             RoundedCornerShape rounded = Shapes.rounded(28.0F);
 
-            Modifier bordered = fg1.q(ex1.m(o53.e(headerGradient, 1.0F), rounded), ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer, Shapes.RECTANGLE);
+            Modifier bordered = fg1.q(ex1.m(DpModifiers.fillMaxWidth(headerGradient, 1.0F), rounded), ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer, Shapes.RECTANGLE);
 
             long borderColor = GLASS_COLOR;
 
@@ -947,7 +947,7 @@ public abstract class HomeScreenContent {
 
                 ImageRequest imageRequest = (ImageRequest) newRequest;
 
-                fillMax = o53.c;
+                fillMax = DpModifiers.fillMaxSize;
 
                 boolean failedChanged = composer.changed(isFailed);
                 Object listener = composer.rememberedValue();
@@ -962,7 +962,7 @@ public abstract class HomeScreenContent {
             } else {
                 composer.startReplaceGroup(1148251601);
 
-                fillMax = o53.c;
+                fillMax = DpModifiers.fillMaxSize;
                 Modifier placeholder = fg1.p(fillMax, TopicStyles.gradientOf(categoryId));
                 MeasurePolicy placeholderPolicy = pp.c(Alignment.Companion.getCenter(), false);
                 int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1005,11 +1005,11 @@ public abstract class HomeScreenContent {
 
             RoundedCornerShape pillShape = Shapes.PILL;
             Modifier base = Modifier.Companion;
-            Modifier chipModifier = t2.F(alignment5.align(base, topStart), 16.0F);
+            Modifier chipModifier = PaddingModifiers.paddingAll(alignment5.align(base, topStart), 16.0F);
             ComposableLambda chipContent = mz3.C(-87018475, new TopicChipContent(0, chipLabel), composer);
             jd3.a(chipModifier, pillShape, borderColor, GLASS_CONTENT_COLOR, 0.0F, chipContent, composer, 12586368, 112);
 
-            Modifier footerModifier = t2.F(o53.e(alignment5.align(base, Alignment.Companion.getBottomStart()), 1.0F), 16.0F);
+            Modifier footerModifier = PaddingModifiers.paddingAll(DpModifiers.fillMaxWidth(alignment5.align(base, Alignment.Companion.getBottomStart()), 1.0F), 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1045,7 +1045,7 @@ public abstract class HomeScreenContent {
             long white = ColorDefaults.WHITE;
             Transform2 autoSizeSpec = autoSize.onTextLayout;
             ComposablesKt.Paragraph(title, titleStyle, 4, TitleHighlights.modifier(base, autoSize), white, 0, autoSizeSpec, composer, 24960, 32);
-            SpacerKt.Spacer(o53.g(base, 7.0F), composer, 0);
+            SpacerKt.Spacer(DpModifiers.height(base, 7.0F), composer, 0);
 
             // Parts for which rb3.l0 returns true are dropped before the rest are combined with
             // the " · " separator. A card with only one usable part shows no separator.
@@ -1133,7 +1133,7 @@ public abstract class HomeScreenContent {
 
             // This is drawn with the same 1.5-wide GLASS_COLOR border as the article card, so the
             // skeleton matches the card it stands in for.
-            Modifier skeleton = sx.i(ex1.m(o53.e(modifier, 1.0F), shape), 1.5F, HomeScreenContent.GLASS_COLOR, shape)
+            Modifier skeleton = sx.i(ex1.m(DpModifiers.fillMaxWidth(modifier, 1.0F), shape), 1.5F, HomeScreenContent.GLASS_COLOR, shape)
                     .then(b10.x(composer));
 
             boolean t1 = composer.changed(trailing) | composer.changed(base) | composer.changed(disabled);
@@ -1178,7 +1178,7 @@ public abstract class HomeScreenContent {
 
             long background = ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer;
 
-            jd3.a(o53.e(modifier, 1.0F), cornerShape, background, 0L, 0.0F,
+            jd3.a(DpModifiers.fillMaxWidth(modifier, 1.0F), cornerShape, background, 0L, 0.0F,
                     mz3.C(135448258, new LabeledCardContent(label, heading, onShare, onCancel, userId, uid, 0), composer),
                     composer, 12582912, 120);
         } else {

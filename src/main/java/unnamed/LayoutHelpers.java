@@ -10,11 +10,11 @@ public final class LayoutHelpers {
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return t2.J(modifier, start, top, end, bottom, mask);
+        return PaddingModifiers.paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return t2.F(modifier, all);
+        return PaddingModifiers.paddingAll(modifier, all);
     }
 
     public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {

@@ -14,15 +14,15 @@ public final class Layouts {
     public static final Arrangement.Vertical TOP_ARRANGEMENT = Arrangement.INSTANCE.getTop();
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return t2.J(modifier, start, top, end, bottom, defaults);
+        return PaddingModifiers.paddingEachDefault(modifier, start, top, end, bottom, defaults);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return t2.H(modifier, horizontal, vertical, defaults);
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
     }
 
     public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
-        return t2.G(modifier, horizontal, vertical);
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static void spacer(Composer composer, Modifier modifier) {

@@ -35,47 +35,47 @@ public final class ScopeUtils {
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return t2.G(modifier, horizontal, vertical);
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static Modifier G(Modifier modifier, float horizontal, float vertical) {
-        return t2.G(modifier, horizontal, vertical);
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return t2.H(modifier, horizontal, vertical, mask);
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier applyPadding(Modifier modifier, float horizontal, float vertical, int mask) {
-        return t2.H(modifier, horizontal, vertical, mask);
+        return PaddingModifiers.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return t2.I(modifier, start, top, end, bottom);
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
-        return t2.I(modifier, start, top, end, bottom);
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return t2.J(modifier, start, top, end, bottom, mask);
+        return PaddingModifiers.paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return t2.J(modifier, start, top, end, bottom, mask);
+        return PaddingModifiers.paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return t2.J(modifier, start, top, end, bottom, mask);
+        return PaddingModifiers.paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return t2.J(modifier, start, top, end, bottom, mask);
+        return PaddingModifiers.paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return t2.J(modifier, start, top, end, bottom, mask);
+        return PaddingModifiers.paddingEachDefault(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingValues(Modifier modifier, PaddingValues padding) {

@@ -4,27 +4,27 @@ import androidx.compose.ui.Modifier;
 
 /** foundation-layout's size modifiers (dp as floats), merged statics. */
 public final class Sizes {
-    public static final Modifier FILL_MAX_SIZE = o53.c;
+    public static final Modifier FILL_MAX_SIZE = DpModifiers.fillMaxSize;
 
     public static Modifier height(Modifier modifier, float height) {
-        return o53.g(modifier, height);
+        return DpModifiers.height(modifier, height);
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return o53.r(modifier, width);
+        return DpModifiers.width(modifier, width);
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return o53.n(modifier, size);
+        return DpModifiers.size(modifier, size);
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return o53.e(modifier, fraction);
+        return DpModifiers.fillMaxWidth(modifier, fraction);
     }
 
     /** widthIn(min, max); a set bit of defaults (1 min, 2 max) leaves that bound unspecified. */
     public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
-        return o53.s(modifier, min, max, defaults);
+        return DpModifiers.widthIn(modifier, min, max, defaults);
     }
 
     public static Modifier widthAndHeight(Modifier modifier, float width, float height) {
