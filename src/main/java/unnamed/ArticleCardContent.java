@@ -232,7 +232,7 @@ public final class ArticleCardContent implements Function3 {
             // The toggle state comes from article.y. The click wrapper is rebuilt only when
             // onClick changes.
             boolean toggled = article.liked;
-            Role role = tt2.of(1);
+            Role role = Roles.of(1);
             Function0 onClick = this.onClick;
             boolean clickChanged = composer.changed(onClick);
             Object clickSlot = composer.rememberedValue();

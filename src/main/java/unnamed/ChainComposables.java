@@ -723,7 +723,7 @@ public abstract class ChainComposables {
             // The click on the back circle runs onStartCoins. onBack goes only to the final row's
             // toggle.
             Modifier backClick = g6.l(DpModifiers.size(PaddingModifiers.paddingEachDefault(base, 10.0F, 4.0F, 0.0F, 0.0F, 12), 48.0F), backSource, null, false,
-                    tt2.of(0), onStartCoins, 12);
+                    Roles.of(0), onStartCoins, 12);
             boolean authChanged = composer.changedInstance(authStrings);
             Object backSemantics = composer.rememberedValue();
             if (authChanged || backSemantics == empty) {
@@ -750,7 +750,7 @@ public abstract class ChainComposables {
             boolean pressedChanged = composer.changed(backPressed);
             Object circleBlock = composer.rememberedValue();
             if (pressedChanged || circleBlock == empty) {
-                circleBlock = new mq(backPressed, 8);
+                circleBlock = new ChainLayerBlocks(backPressed, 8);
                 composer.updateRememberedValue(circleBlock);
             }
             Modifier circleModifier = DrawModifierKt.drawBehind(circleSize, (Function1) circleBlock);
@@ -938,14 +938,14 @@ public abstract class ChainComposables {
                 if (entryChanged || entryBlock == empty) {
                     // Each row reads its own entry in the list by index, so the block is rebuilt
                     // when the index or the list changes.
-                    entryBlock = new nx(index, 0, entryAnimations);
+                    entryBlock = new ChainRowProgress(index, 0, entryAnimations);
                     composer.updateRememberedValue(entryBlock);
                 }
                 Function0 entryProgress = (Function0) entryBlock;
                 boolean contentChanged = composer.changedInstance(contentAnimations) | composer.changed(index);
                 Object contentBlock = composer.rememberedValue();
                 if (contentChanged || contentBlock == empty) {
-                    contentBlock = new nx(index, 1, contentAnimations);
+                    contentBlock = new ChainRowProgress(index, 1, contentAnimations);
                     composer.updateRememberedValue(contentBlock);
                 }
                 Function0 contentProgress = (Function0) contentBlock;
@@ -991,11 +991,11 @@ public abstract class ChainComposables {
                 boolean hintPressedChanged = composer.changed(hintPressed);
                 Object hintBackground = composer.rememberedValue();
                 if (hintPressedChanged || hintBackground == empty) {
-                    hintBackground = new mq(hintPressed, 5);
+                    hintBackground = new ChainLayerBlocks(hintPressed, 5);
                     composer.updateRememberedValue(hintBackground);
                 }
                 Modifier hintDrawn = DrawModifierKt.drawBehind(hintPadding, (Function1) hintBackground);
-                Role hintRole = tt2.of(0);
+                Role hintRole = Roles.of(0);
                 Object replayClick = composer.rememberedValue();
                 if (replayClick == empty) {
                     replayClick = new dx(replayCounter, 0);
@@ -1368,7 +1368,7 @@ public abstract class ChainComposables {
             // The start button runs onBackClick and shares its interaction source with pressScale,
             // so pressing it shrinks it to 0.97 when animations are on.
             Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(g6.l(fg1.q(scaledButton, ((ThemePalette) composer.consume(themeColors)).primary, Shapes.PILL),
-                    interactionSource, null, false, tt2.of(0), onBackClick, 12), 0.0F, 14.0F, 1);
+                    interactionSource, null, false, Roles.of(0), onBackClick, 12), 0.0F, 14.0F, 1);
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -1454,7 +1454,7 @@ public abstract class ChainComposables {
             }
             Function1 drawBackground = (Function1) backgroundBlock;
             Modifier base = Modifier.Companion;
-            Modifier clickModifier = g6.l(DrawModifierKt.drawBehind(base, drawBackground), interactionSource, null, false, tt2.of(2),
+            Modifier clickModifier = g6.l(DrawModifierKt.drawBehind(base, drawBackground), interactionSource, null, false, Roles.of(2),
                     modifier2, 12);
             // 256 and 4 are the higher codes of the startCoins and talkBackEnabled slots, the two
             // values the semantics block captures.
@@ -1511,7 +1511,7 @@ public abstract class ChainComposables {
             boolean bellChanged = composer.changed(progress);
             Object bellLayer = composer.rememberedValue();
             if (bellChanged || bellLayer == empty) {
-                bellLayer = new mq(progress, 6);
+                bellLayer = new ChainLayerBlocks(progress, 6);
                 composer.updateRememberedValue(bellLayer);
             }
             ComposeBridges.icon(bellIcon, null, GraphicsLayerModifierKt.graphicsLayer(bellArea, (Function1) bellLayer), offColor, composer, 48, 0);
@@ -1520,7 +1520,7 @@ public abstract class ChainComposables {
             boolean bellActiveChanged = composer.changed(progress);
             Object bellActiveLayer = composer.rememberedValue();
             if (bellActiveChanged || bellActiveLayer == empty) {
-                bellActiveLayer = new mq(progress, 7);
+                bellActiveLayer = new ChainLayerBlocks(progress, 7);
                 composer.updateRememberedValue(bellActiveLayer);
             }
             ComposeBridges.icon(bellActiveIcon, null, GraphicsLayerModifierKt.graphicsLayer(bellActiveArea, (Function1) bellActiveLayer), onColor, composer, 48, 0);
@@ -1540,7 +1540,7 @@ public abstract class ChainComposables {
             boolean colorChanged = composer.changed(offColor) | composer.changed(onColor) | composer.changed(progress);
             Object colorBlock = composer.rememberedValue();
             if (colorChanged || colorBlock == empty) {
-                qx colorProducer = new qx(offColor, onColor, progress);
+                ChainNotifyColor colorProducer = new ChainNotifyColor(offColor, onColor, progress);
                 composer.updateRememberedValue(colorProducer);
                 colorBlock = colorProducer;
             }

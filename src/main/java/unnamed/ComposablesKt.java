@@ -736,7 +736,7 @@ public abstract class ComposablesKt {
             long contentColor = ((ThemePalette) composer.consume(paletteKey)).onPrimary;
             // The clickable area is at least 48 dp tall and uses the shared interaction source, so
             // the press that drives the scale is a press on this area.
-            Modifier clickableModifier = AnimationFactory.clickable(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), interactionSource, null, false, tt2.of(0), onClick, 12);
+            Modifier clickableModifier = AnimationFactory.clickable(SizeModifiers.heightIn(modifier, 48.0F, 0.0F, 2), interactionSource, null, false, Roles.of(0), onClick, 12);
             // (dirty & 0x70) == 32 means label changed. The semantics lambda carries the label and
             // is rebuilt only then or on the first run.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1804,7 +1804,7 @@ public abstract class ComposablesKt {
             // The row spans the width and is clipped to 18 dp corners before the click is
             // attached. It is then padded 10 dp inside the clickable area.
             Modifier rowModifier = Paddings.all(AnimationFactory.clickableSimple(UiComponents.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), Shapes.rounded(18.0F)),
-                    false, null, tt2.of(0), onClick, 11), 10.0F);
+                    false, null, Roles.of(0), onClick, 11), 10.0F);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

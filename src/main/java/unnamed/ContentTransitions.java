@@ -131,7 +131,7 @@ public abstract class ContentTransitions {
             ProvidableCompositionLocal colorsKey = AppLocals.localColors;
             Modifier bordered = ComposeBridges.border(DateUtils.background(clipped, ((AppColors) composer.consume(colorsKey)).backgroundColor, Shapes.RECTANGLE), 1.0f,
                     ColorDefaults.withAlpha(0.16f, ColorDefaults.baseColor), shape);
-            Role role = tt2.of(0);
+            Role role = Roles.of(0);
             boolean clickChanged = animatedBits == 32 | visibleBits == 4 | composer.changedInstance(coroutineScope) | composer.changedInstance(scale) | composer.changedInstance(offset) | composer.changedInstance(visibility)
                     | composer.changedInstance(alpha) | (dirty & 0x1c00) == 2048;
             Object click = composer.rememberedValue();

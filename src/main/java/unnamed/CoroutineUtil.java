@@ -57,11 +57,11 @@ public final class CoroutineUtil {
     }
 
     public static void configure(SemanticsPropertyReceiver receiver, int role) {
-        receiver.set(SemanticsProperties.INSTANCE.getRole(), tt2.of(role));
+        receiver.set(SemanticsProperties.INSTANCE.getRole(), Roles.of(role));
     }
 
     public static void attach(SemanticsPropertyReceiver receiver, int role) {
-        receiver.set(SemanticsProperties.INSTANCE.getRole(), tt2.of(role));
+        receiver.set(SemanticsProperties.INSTANCE.getRole(), Roles.of(role));
     }
 
     /** DrawingFunction's language-badge semantics: the language code as its description (guess: same shape as applyText). */

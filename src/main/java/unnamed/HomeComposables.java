@@ -234,7 +234,7 @@ public abstract class HomeComposables {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layered = ModifierExtensions.graphicsLayer(modifier, (Function1) layerBlock);
-            Role role = tt2.of(1);
+            Role role = Roles.of(1);
             // Rebuilds the toggle callback only when onClick's slot reads exactly changed
             // (1048576); an unchanged or static slot keeps the remembered one.
             int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -862,7 +862,7 @@ public abstract class HomeComposables {
                 // Distinct replace keys per branch keep the remembered skip action in its own
                 // slot; the hidden branch opens an empty group.
                 composer.startReplaceGroup(-1082053547);
-                Role role = tt2.of(0);
+                Role role = Roles.of(0);
                 int skipChanged = modelBits == 4 | composer.changedInstance(viewModel) ? 1 : 0;
                 Object skipAction = composer.rememberedValue();
                 if (skipChanged != 0 || skipAction == empty) {
@@ -1180,7 +1180,7 @@ public abstract class HomeComposables {
             // 20/16 padding is inside the click area.
             Modifier button = Layouts.paddingHV(ComposeUtils.clickable(DateUtils.background(DrawModifiers.clip(ModifierExtensions.graphicsLayer(sized, (Function1) scaleBlock), Shapes.pill),
                     enabled ? colors.accent : ColorDerivations.disabledContainer(colors), ComposeUtils.rectangle), interactions, null, enabled,
-                    tt2.of(0), onClick, 8), 20.0F, 16.0F);
+                    Roles.of(0), onClick, 8), 20.0F, 16.0F);
             MeasurePolicy policy = BoxLayouts.rememberMeasurePolicy(LocalValue.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -193,7 +193,7 @@ public abstract class HomeScreenContent {
 
             final Function0 g11Var = (Function0) lv4;
 
-            final FiniteAnimationSpec z83Var = un0.f0(tz1.DefaultEffects, composer);
+            final FiniteAnimationSpec z83Var = un0.f0(MotionSchemeKeyTokens.DefaultEffects, composer);
 
             final DecayAnimationSpec ad0Var = w83.a(composer);
 
@@ -210,12 +210,12 @@ public abstract class HomeScreenContent {
 
             Object keyProviderSlot = composer.rememberedValue();
             if (keyProviderSlot == x92) {
-                keyProviderSlot = new i3(new a71(r3Var, 2));
+                keyProviderSlot = new VisibleItemsPrefetchStrategy(new VisibleItemsRecorder(r3Var, 2));
                 composer.updateRememberedValue(keyProviderSlot);
             }
 
             Object[] objArr = new Object[1];
-            i3 keyProvider = (i3) keyProviderSlot;
+            VisibleItemsPrefetchStrategy keyProvider = (VisibleItemsPrefetchStrategy) keyProviderSlot;
             objArr[0] = keyProvider;
             LazyListState.Companion gp1Var = LazyListState.Companion;
 

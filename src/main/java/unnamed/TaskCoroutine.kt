@@ -159,7 +159,7 @@ class TaskCoroutine private constructor(
             // started guards the opening callback, so it runs once even if the body is started
             // again with the flag already set.
             if (!(started.value as Boolean)) {
-                val callback = eo2(13)
+                val callback = FrameWait(13)
                 state = 1
                 if (callSuspend(this) { withFrameNanos(callback) } === suspended) {
                     return suspended
@@ -176,7 +176,7 @@ class TaskCoroutine private constructor(
                 // finished is set only after the closing callback returns, so a run cut short
                 // before then repeats the callback next time.
                 if (!(finished.value as Boolean)) {
-                    val callback = eo2(15)
+                    val callback = FrameWait(15)
                     state = 3
                     if (callSuspend(this) { withFrameNanos(callback) } === suspended) {
                         break
@@ -186,7 +186,7 @@ class TaskCoroutine private constructor(
                 }
                 return Unit
             }
-            val callback = eo2(14)
+            val callback = FrameWait(14)
             state = 2
             if (callSuspend(this) { withFrameNanos(callback) } === suspended) {
                 break

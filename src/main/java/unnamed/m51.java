@@ -23,7 +23,7 @@ public final class m51 implements Function1<Object, Object> {
         switch (kind) {
             case 10: {
                 List saved = (List) value;
-                return new LazyListState(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).intValue(), (i3) owner);
+                return new LazyListState(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).intValue(), (VisibleItemsPrefetchStrategy) owner);
             }
             default:
                 throw new IllegalStateException("m51 kind " + kind + " is not written yet");

@@ -20,7 +20,7 @@ public final class np1 implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return new LazyListState(0, 0, (i3) owner);
+                return new LazyListState(0, 0, (VisibleItemsPrefetchStrategy) owner);
             default:
                 throw new IllegalStateException("np1 kind " + kind + " is not written yet");
         }

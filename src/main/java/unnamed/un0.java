@@ -15,7 +15,7 @@ public final class un0 {
     }
 
     /** The motion scheme's spec for a key (DefaultEffects: MaterialTheme.motionScheme.defaultEffectsSpec()). */
-    public static androidx.compose.animation.core.FiniteAnimationSpec f0(tz1 key, Composer composer) {
+    public static androidx.compose.animation.core.FiniteAnimationSpec f0(MotionSchemeKeyTokens key, Composer composer) {
         return ComposeBridges.defaultEffectsSpec(composer);
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * their background while pressed; kinds 6 and 7 cross-fade the bell icons (6 the plain bell fades
  * out, 7 the active bell fades in as progress goes from 0 to 1).
  */
-class mq(private val state: State<*>, private val kind: Int) : Function1<Any?, Unit> {
+class ChainLayerBlocks(private val state: State<*>, private val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {
         when (receiver) {
             is GraphicsLayerScope -> {

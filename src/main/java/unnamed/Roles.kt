@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.Role
  * 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel), boxed for Java callers: Role is a value
  * class that Java cannot construct.
  */
-object tt2 {
+object Roles {
     @JvmStatic
     @JvmName("of")
     fun of(value: Int): Role? = when (value) {

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambdas selected by kind. 2 = the home feed list's visible-items
- * callback (i3): records the visible items' sizes by key in the scroll-to-top controller's
+ * callback (VisibleItemsPrefetchStrategy): records the visible items' sizes by key in the scroll-to-top controller's
  * counter, so ProgressController.computeWeight can tell how far above the top the list is.
  */
-public final class a71 implements Function1<Object, Unit> {
+public final class VisibleItemsRecorder implements Function1<Object, Unit> {
     public final Object owner;
     public final int kind;
 
-    public a71(Object owner, int kind) {
+    public VisibleItemsRecorder(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class a71 implements Function1<Object, Unit> {
                 ((ProgressController) owner).getWeightCounter().update(((androidx.compose.foundation.lazy.LazyListLayoutInfo) value).getVisibleItemsInfo());
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("a71 kind " + kind + " is not written yet");
+                throw new IllegalStateException("VisibleItemsRecorder kind " + kind + " is not written yet");
         }
     }
 }

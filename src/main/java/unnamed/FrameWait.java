@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * under one name: kinds 13 (before the first items), 14 (between steps) and 15 (after the last).
  * Each only waits for the next frame; the reveal counts itself.
  */
-public final class eo2 implements Function1<Long, Unit> {
+public final class FrameWait implements Function1<Long, Unit> {
     public final int kind;
 
-    public eo2(int kind) {
+    public FrameWait(int kind) {
         this.kind = kind;
     }
 

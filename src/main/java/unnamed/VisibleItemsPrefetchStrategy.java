@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * LazyListState(index, offset, this) and saved with it): prefetches as the default strategy
  * does and hands the layout info to its callback each time the visible items change.
  */
-public final class i3 implements LazyListPrefetchStrategy {
+public final class VisibleItemsPrefetchStrategy implements LazyListPrefetchStrategy {
     private final LazyListPrefetchStrategy base = LazyListPrefetchStrategyKt.LazyListPrefetchStrategy(2);
     private final Function1 onVisibleItems;
 
-    public i3(Function1 onVisibleItems) {
+    public VisibleItemsPrefetchStrategy(Function1 onVisibleItems) {
         this.onVisibleItems = onVisibleItems;
     }
 
