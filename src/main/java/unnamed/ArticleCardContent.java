@@ -203,8 +203,8 @@ public final class ArticleCardContent implements Function3 {
                 RoundedCornerShape defaultShape = Shapes.PILL;
                 CornerSize cornerSize = Shapes.percent(50.0F);
                 Modifier badgeClip = ex1.m(badgePadding, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
-                int badgeColorId = ik.i;
-                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(fg1.q(badgeClip, ik.a(), shape), 11.0F, 6.0F);
+                int badgeColorId = ImageScrim.i;
+                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(fg1.q(badgeClip, ImageScrim.a(), shape), 11.0F, 6.0F);
                 MeasurePolicy badgePolicy = pp.c(startAlignment, false);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -227,8 +227,8 @@ public final class ArticleCardContent implements Function3 {
                 composer.endReplaceGroup();
             }
             Modifier buttonClip = ex1.m(DpModifiers.size(PaddingModifiers.paddingAll(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 6.0F), 48.0F), Shapes.PILL);
-            int buttonColorId = ik.i;
-            Modifier buttonBackground = fg1.q(buttonClip, ik.a(), shape);
+            int buttonColorId = ImageScrim.i;
+            Modifier buttonBackground = fg1.q(buttonClip, ImageScrim.a(), shape);
             // The toggle state comes from article.y. The click wrapper is rebuilt only when
             // onClick changes.
             boolean toggled = article.liked;

@@ -506,7 +506,7 @@ public abstract class ChainComposables {
         if (scope != null) {
             // The same arguments, including the original changed bits, are stored on the scope so
             // this call can be repeated with them.
-            scope.updateScope(new ex(item, lang, stepLabel, openLabel, currentLabel, talkBackEnabled, notifyLabel,
+            scope.updateScope(new ChainStepRestart(item, lang, stepLabel, openLabel, currentLabel, talkBackEnabled, notifyLabel,
                     notifyOnLabel, onBack, onStepClick, animate, entryProgress, contentProgress, modifier, changed));
         }
     }
@@ -1065,7 +1065,7 @@ public abstract class ChainComposables {
         if (scope != null) {
             // The same arguments and the original changed bits are stored so this call can be
             // repeated.
-            scope.updateScope(new ix(chain, lang, talkBackEnabled, onBack, onStartCoins, onStepClick, modifier, changed));
+            scope.updateScope(new ChainRestart(chain, lang, talkBackEnabled, onBack, onStartCoins, onStepClick, modifier, changed));
         }
     }
 
@@ -1404,7 +1404,7 @@ public abstract class ChainComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // usedModifier, not modifier, is what gets stored for repeating the call.
-            scope.updateScope(new en(chain, lang, onBackClick, usedModifier, modifier2, 1));
+            scope.updateScope(new HeaderNoticeRestart(chain, lang, onBackClick, usedModifier, modifier2, 1));
         }
     }
 
@@ -1551,7 +1551,7 @@ public abstract class ChainComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new lx(talkBackEnabled, language, startCoins, onClick, modifier2, modifier));
+            scope.updateScope(new ChainStatusRestart(talkBackEnabled, language, startCoins, onClick, modifier2, modifier));
         }
     }
 
@@ -1568,7 +1568,7 @@ public abstract class ChainComposables {
         boolean scaleChanged = c.changed(animatedScale);
         Object text = c.rememberedValue();
         if (scaleChanged || text == Composer.Companion.getEmpty()) {
-            text = new jx(animatedScale, 0);
+            text = new AnimatedValueReader(animatedScale, 0);
             c.updateRememberedValue(text);
         }
         return (Function0) text;

@@ -112,7 +112,7 @@ public final class ComposableSwitch implements BinaryLambda {
                 // Case 5 draws inline instead of delegating. When R returns false, U is called and
                 // nothing is drawn.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    long color = vp.e;
+                    long color = GlassColors.e;
                     // In this case changedFlags is a line count, not composer flags. Above 1 the
                     // label is multiline and gets an offset callback; at 1 or below it gets null.
                     int count = this.changedFlags;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -101,11 +102,11 @@ public abstract class HomeScreenContent {
 
     static {
         ZERO_INT = 0;
-        int unusedColorFlag = vp.f;
-        GLASS_COLOR = vp.a;
-        GLASS_CONTENT_COLOR = vp.b;
-        int unusedScrimIndex = ik.i;
-        SCRIM_COLOR = ik.f;
+        int unusedColorFlag = GlassColors.f;
+        GLASS_COLOR = GlassColors.a;
+        GLASS_CONTENT_COLOR = GlassColors.b;
+        int unusedScrimIndex = ImageScrim.i;
+        SCRIM_COLOR = ImageScrim.f;
     }
 
     // region Home Screen
@@ -128,7 +129,7 @@ public abstract class HomeScreenContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new en(title, body, onClick, modifier, changed, 3));
+            scope.updateScope(new HeaderNoticeRestart(title, body, onClick, modifier, changed, 3));
         }
     }
 
@@ -195,7 +196,7 @@ public abstract class HomeScreenContent {
 
             final FiniteAnimationSpec z83Var = un0.f0(MotionSchemeKeyTokens.DefaultEffects, composer);
 
-            final DecayAnimationSpec ad0Var = w83.a(composer);
+            final DecayAnimationSpec ad0Var = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
 
             // remember(state, canScroll, snap, fling) { ExitUntilCollapsedScrollBehavior(...) }, whose class the library keeps to itself.
             final TopAppBarScrollBehavior iq0Var = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(ol3Var, g11Var, z83Var, ad0Var, composer, 0, 0);
@@ -660,7 +661,7 @@ public abstract class HomeScreenContent {
 
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.updateScope(new qw(vm, onBack, onOpenArticle, i, 1));
+            t.updateScope(new HomeScreenRestart(vm, onBack, onOpenArticle, i, 1));
         }
     }
 
@@ -807,7 +808,7 @@ public abstract class HomeScreenContent {
                 boolean shiftChanged = composer.changed(shiftAnimation);
                 Object last = composer.rememberedValue();
                 if (shiftChanged || last == empty) {
-                    last = new jx(shiftAnimation, 1);
+                    last = new AnimatedValueReader(shiftAnimation, 1);
                     composer.updateRememberedValue(last);
                 }
 
@@ -845,7 +846,7 @@ public abstract class HomeScreenContent {
 
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.updateScope(new fz(modifier, i, 1));
+            t.updateScope(new SkeletonRestart(modifier, i, 1));
         }
     }
 
@@ -1110,7 +1111,7 @@ public abstract class HomeScreenContent {
                 boolean animChanged = composer.changed(anim);
                 Object stable = composer.rememberedValue();
                 if (animChanged || stable == e1) {
-                    stable = new jx(anim, 2);
+                    stable = new AnimatedValueReader(anim, 2);
                     composer.updateRememberedValue(stable);
                 }
 
@@ -1153,7 +1154,7 @@ public abstract class HomeScreenContent {
 
         ScopeUpdateScope t = composer.endRestartGroup();
         if (t != null) {
-            t.updateScope(new fz(modifier, i3, 2));
+            t.updateScope(new SkeletonRestart(modifier, i3, 2));
         }
     }
 

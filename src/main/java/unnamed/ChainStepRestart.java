@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of {@link ChainComposables#renderChainStep}: composes it again with the same arguments. */
-public final class ex implements Function2<Composer, Integer, Unit> {
+public final class ChainStepRestart implements Function2<Composer, Integer, Unit> {
     private final ChainStepItem item;
     private final Language lang;
     private final String stepLabel;
@@ -26,7 +26,7 @@ public final class ex implements Function2<Composer, Integer, Unit> {
     private final Modifier modifier;
     private final int changed;
 
-    public ex(ChainStepItem item, Language lang, String stepLabel, String openLabel, String currentLabel, boolean talkBackEnabled, String notifyLabel, String notifyOnLabel, Function0 onBack, Function1 onStepClick, boolean animate, Function0 entryProgress, Function0 contentProgress, Modifier modifier, int changed) {
+    public ChainStepRestart(ChainStepItem item, Language lang, String stepLabel, String openLabel, String currentLabel, boolean talkBackEnabled, String notifyLabel, String notifyOnLabel, Function0 onBack, Function1 onStepClick, boolean animate, Function0 entryProgress, Function0 contentProgress, Modifier modifier, int changed) {
         this.item = item;
         this.lang = lang;
         this.stepLabel = stepLabel;

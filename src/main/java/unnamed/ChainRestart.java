@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of {@link ChainComposables#renderChain}: composes it again with the same arguments. */
-public final class ix implements Function2<Composer, Integer, Unit> {
+public final class ChainRestart implements Function2<Composer, Integer, Unit> {
     private final ChainInfo chain;
     private final Language lang;
     private final boolean talkBackEnabled;
@@ -20,7 +20,7 @@ public final class ix implements Function2<Composer, Integer, Unit> {
     private final Modifier modifier;
     private final int changed;
 
-    public ix(ChainInfo chain, Language lang, boolean talkBackEnabled, Function0 onBack, Function0 onStartCoins, Function1 onStepClick, Modifier modifier, int changed) {
+    public ChainRestart(ChainInfo chain, Language lang, boolean talkBackEnabled, Function0 onBack, Function0 onStartCoins, Function1 onStepClick, Modifier modifier, int changed) {
         this.chain = chain;
         this.lang = lang;
         this.talkBackEnabled = talkBackEnabled;

@@ -4,10 +4,10 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /** Reads an animated value when called (kinds 1 and 2: the home and story-of-the-day skeletons' shimmer shift), so drawing follows the animation without recomposing. */
-public final class jx implements Function0<Object> {
+public final class AnimatedValueReader implements Function0<Object> {
     private final State state;
 
-    public jx(State state, int kind) {
+    public AnimatedValueReader(State state, int kind) {
         this.state = state;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of {@link ChainComposables#renderStatus}: composes it again with the same arguments. */
-public final class lx implements Function2<Composer, Integer, Unit> {
+public final class ChainStatusRestart implements Function2<Composer, Integer, Unit> {
     private final boolean talkBackEnabled;
     private final String language;
     private final String startCoins;
@@ -15,7 +15,7 @@ public final class lx implements Function2<Composer, Integer, Unit> {
     private final Function0 modifier2;
     private final int changed;
 
-    public lx(boolean talkBackEnabled, String language, String startCoins, boolean onClick, Function0 modifier2, int changed) {
+    public ChainStatusRestart(boolean talkBackEnabled, String language, String startCoins, boolean onClick, Function0 modifier2, int changed) {
         this.talkBackEnabled = talkBackEnabled;
         this.language = language;
         this.startCoins = startCoins;

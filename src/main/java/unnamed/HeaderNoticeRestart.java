@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of two composables with the same shape: kind 1 {@link ChainComposables#renderChainHeader},
  * kind 3 {@link HomeScreenContent#showNoticeCard}; composes the one it stands for again with the same arguments.
  */
-public final class en implements Function2<Composer, Integer, Unit> {
+public final class HeaderNoticeRestart implements Function2<Composer, Integer, Unit> {
     private final Object first;
     private final Object second;
     private final Function0 onClick;
@@ -20,15 +20,15 @@ public final class en implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int kind;
 
-    public en(ChainInfo chain, Language lang, Function0 onBackClick, Modifier modifier, int changed, int kind) {
+    public HeaderNoticeRestart(ChainInfo chain, Language lang, Function0 onBackClick, Modifier modifier, int changed, int kind) {
         this((Object) chain, lang, onBackClick, modifier, changed, kind);
     }
 
-    public en(String title, String body, Function0 onClick, Modifier modifier, int changed, int kind) {
+    public HeaderNoticeRestart(String title, String body, Function0 onClick, Modifier modifier, int changed, int kind) {
         this((Object) title, body, onClick, modifier, changed, kind);
     }
 
-    private en(Object first, Object second, Function0 onClick, Modifier modifier, int changed, int kind) {
+    private HeaderNoticeRestart(Object first, Object second, Function0 onClick, Modifier modifier, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.onClick = onClick;

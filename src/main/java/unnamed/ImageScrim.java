@@ -5,11 +5,11 @@ package unnamed;
  * badges and buttons drawn on a card's image. i is the class-init marker its readers take.
  * The value is a guess: nothing in the first commit holds it.
  */
-public final class ik {
+public final class ImageScrim {
     public static final int i = 0;
     public static final long f = ArticleStatus.toColor(0x66000000L);
 
-    private ik() {
+    private ImageScrim() {
     }
 
     public static long a() {

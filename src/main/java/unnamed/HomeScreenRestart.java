@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of {@link HomeScreenContent#showHomeScreen}: composes it again with the same arguments. {@code kind} only tells its call sites apart. */
-public final class qw implements Function2<Composer, Integer, Unit> {
+public final class HomeScreenRestart implements Function2<Composer, Integer, Unit> {
     private final HomeViewModel vm;
     private final Function1 onBack;
     private final Function1 onOpenArticle;
     private final int changed;
 
-    public qw(HomeViewModel vm, Function1 onBack, Function1 onOpenArticle, int changed, int kind) {
+    public HomeScreenRestart(HomeViewModel vm, Function1 onBack, Function1 onOpenArticle, int changed, int kind) {
         this.vm = vm;
         this.onBack = onBack;
         this.onOpenArticle = onOpenArticle;

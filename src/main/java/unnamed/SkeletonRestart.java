@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the skeleton placeholders: kind 1 {@link HomeScreenContent#showHomeSkeleton},
  * kind 2 {@link HomeScreenContent#showSodSkeleton}; composes the one it stands for again.
  */
-public final class fz implements Function2<Composer, Integer, Unit> {
+public final class SkeletonRestart implements Function2<Composer, Integer, Unit> {
     private final Modifier modifier;
     private final int changed;
     private final int kind;
 
-    public fz(Modifier modifier, int changed, int kind) {
+    public SkeletonRestart(Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
