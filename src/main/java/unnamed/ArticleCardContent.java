@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -89,7 +91,7 @@ public final class ArticleCardContent implements Function3 {
             ProvidableCompositionLocal colorLocal = PaletteLocals.LOCAL_PALETTE;
             long surfaceColor = ((ThemePalette) composer.consume(colorLocal)).surfaceContainerHigh;
             Shape shape = Shapes.RECTANGLE;
-            Modifier backgroundModifier = fg1.q(cardModifier, surfaceColor, shape);
+            Modifier backgroundModifier = ComposeBridges.background(cardModifier, surfaceColor, shape);
             // fx(10) takes no inputs, so it is created only while the slot is empty and then
             // reused on every later pass.
             Object cachedCallback = composer.rememberedValue();
@@ -176,7 +178,7 @@ public final class ArticleCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1150200302);
-                Modifier placeholderModifier = fg1.p(DpModifiers.fillMaxSize, TopicStyles.gradientOf(topic));
+                Modifier placeholderModifier = BackgroundKt.background(DpModifiers.fillMaxSize, TopicStyles.gradientOf(topic), RectangleShapeKt.getRectangleShape(), 1.0F);
                 MeasurePolicy placeholderPolicy = pp.c(centerAlignment, false);
                 int placeholderKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -204,7 +206,7 @@ public final class ArticleCardContent implements Function3 {
                 CornerSize cornerSize = Shapes.percent(50.0F);
                 Modifier badgeClip = ex1.m(badgePadding, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
                 int badgeColorId = ImageScrim.i;
-                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(fg1.q(badgeClip, ImageScrim.a(), shape), 11.0F, 6.0F);
+                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(ComposeBridges.background(badgeClip, ImageScrim.a(), shape), 11.0F, 6.0F);
                 MeasurePolicy badgePolicy = pp.c(startAlignment, false);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -228,7 +230,7 @@ public final class ArticleCardContent implements Function3 {
             }
             Modifier buttonClip = ex1.m(DpModifiers.size(PaddingModifiers.paddingAll(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 6.0F), 48.0F), Shapes.PILL);
             int buttonColorId = ImageScrim.i;
-            Modifier buttonBackground = fg1.q(buttonClip, ImageScrim.a(), shape);
+            Modifier buttonBackground = ComposeBridges.background(buttonClip, ImageScrim.a(), shape);
             // The toggle state comes from article.y. The click wrapper is rebuilt only when
             // onClick changes.
             boolean toggled = article.liked;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.interaction.PressInteractionKt;
@@ -363,7 +367,7 @@ public abstract class ChainComposables {
             long numberLineHeight = TextUnitKt.getSp(16);
             long pillColor = ColorDefaults.withAlpha(0.2F, accentColor);
             RoundedCornerShape pillShape = Shapes.PILL;
-            Text.render(numberText, PaddingModifiers.paddingSymmetric(fg1.q(base, pillColor, pillShape), 10.0F, 4.0F), textColor, numberSize, null, bold,
+            Text.render(numberText, PaddingModifiers.paddingSymmetric(ComposeBridges.background(base, pillColor, pillShape), 10.0F, 4.0F), textColor, numberSize, null, bold,
                     headingFont, 0L, null, numberLineHeight, 0, false, 1, 0, null, null, composer, 1597440, 24624,
                     243496);
             SpacerKt.Spacer(DpModifiers.width(new LayoutWeightElement(1.0F, true), 8.0F), composer, 0);
@@ -483,8 +487,7 @@ public abstract class ChainComposables {
                     positionBlock = new na(bounds, 4);
                     composer.updateRememberedValue(positionBlock);
                 }
-                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(fg1.q(fg1.N(badgeAnchor, (Function1) positionBlock), ColorPalette.accent,
-                        pillShape), 9.0F, 4.0F);
+                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(ComposeBridges.background(OnGloballyPositionedModifierKt.onGloballyPositioned(badgeAnchor, (Function1) positionBlock), ColorPalette.accent, pillShape), 9.0F, 4.0F);
                 Object badgeSemantics = composer.rememberedValue();
                 if (badgeSemantics == empty) {
                     badgeSemantics = new rr(29);
@@ -620,7 +623,7 @@ public abstract class ChainComposables {
                 for (int row = 0; row < size; row++) {
                     // With animation the progress values start at 0. Without it they start at 1
                     // and stay there, because nothing else is shown setting them.
-                    animations.add(fg1.a(animate ? 0.0F : 1.0F));
+                    animations.add(AnimatableKt.Animatable(animate ? 0.0F : 1.0F, 0.01F));
                 }
                 composer.updateRememberedValue(rememberedEntry);
             }
@@ -631,7 +634,7 @@ public abstract class ChainComposables {
                 ArrayList animations = new ArrayList<>(size);
                 rememberedContent = animations;
                 for (int row = 0; row < size; row++) {
-                    animations.add(fg1.a(animate ? 0.0F : 1.0F));
+                    animations.add(AnimatableKt.Animatable(animate ? 0.0F : 1.0F, 0.01F));
                 }
                 composer.updateRememberedValue(rememberedContent);
             }
@@ -661,11 +664,11 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(effect);
             }
             // Runs the entrance animation whenever the chain, language, replay count or animation flag changes.
-            fg1.j(effectKeys, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composer, 0);
             Modifier fillMaxSize = DpModifiers.fillMaxSize;
             Modifier sized = modifier.then(fillMaxSize);
             ProvidableCompositionLocal colorsLocal = PaletteLocals.LOCAL_PALETTE;
-            Modifier rootBackground = fg1.q(sized, ((ThemePalette) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE);
+            Modifier rootBackground = ComposeBridges.background(sized, ((ThemePalette) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rootPolicy = pp.c(topStart, false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -853,7 +856,7 @@ public abstract class ChainComposables {
             }
             // containerOffset is the same array passed to the effect, so the effect sees what this
             // block stores.
-            Modifier listBoxModifier = fg1.N(listPadding, (Function1) offsetBlock);
+            Modifier listBoxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(listPadding, (Function1) offsetBlock);
             MeasurePolicy listBoxPolicy = pp.c(topStart, false);
             int listBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -963,7 +966,7 @@ public abstract class ChainComposables {
                 }
                 renderChainStep(item, lang, stepLabel, openLabel, currentLabel, talkBackEnabled, notifyLabel,
                         notifyOnLabel, onBack, stepClick, animate, entryProgress, contentProgress,
-                        fg1.N(rowModifier, (Function1) positionBlock), composer,
+                        OnGloballyPositionedModifierKt.onGloballyPositioned(rowModifier, (Function1) positionBlock), composer,
                         langBits | dirty << 9 & 0x70000 | dirty << 15 & 0xe000000);
                 index = next;
             }
@@ -1056,7 +1059,7 @@ public abstract class ChainComposables {
             long transparentColor = ColorDefaults.withAlpha(0.0F, backgroundColor);
             Color lastColor = ColorDefaults.box(transparentColor);
             gradientStops[2] = new Pair(lastStop, lastColor);
-            SpacerKt.Spacer(fg1.p(fadeModifier, Brushes.verticalGradient(gradientStops)), composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background(fadeModifier, Brushes.verticalGradient(gradientStops), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1201,7 +1204,7 @@ public abstract class ChainComposables {
             kq3.i(setLocals, composer, headerRowLocals);
             ga2.s(headerRowKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, headerRowModifier);
-            Modifier logoBackground = fg1.q(DpModifiers.size(base, 38.0F), ColorDefaults.withAlpha(0.13333334F, ColorPalette.accent), Shapes.PILL);
+            Modifier logoBackground = ComposeBridges.background(DpModifiers.size(base, 38.0F), ColorDefaults.withAlpha(0.13333334F, ColorPalette.accent), Shapes.PILL);
             MeasurePolicy logoPolicy = pp.c(Alignment.Companion.getCenter(), false);
             int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
@@ -1367,7 +1370,7 @@ public abstract class ChainComposables {
             ProvidableCompositionLocal themeColors = PaletteLocals.LOCAL_PALETTE;
             // The start button runs onBackClick and shares its interaction source with pressScale,
             // so pressing it shrinks it to 0.97 when animations are on.
-            Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(g6.l(fg1.q(scaledButton, ((ThemePalette) composer.consume(themeColors)).primary, Shapes.PILL),
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetricDefault(g6.l(ComposeBridges.background(scaledButton, ((ThemePalette) composer.consume(themeColors)).primary, Shapes.PILL),
                     interactionSource, null, false, Roles.of(0), onBackClick, 12), 0.0F, 14.0F, 1);
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

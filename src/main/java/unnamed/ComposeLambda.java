@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutIdKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
@@ -309,7 +310,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue();
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        pp.a(IndicationKt.indication(ex1.m(fg1.K(emptyModifier, "indicatorRipple"), l33.a(u82.k, composer)),
+                        pp.a(IndicationKt.indication(ex1.m(LayoutIdKt.layoutId(emptyModifier, "indicatorRipple"), l33.a(u82.k, composer)),
                                 (InteractionSource) captured, mt2.a(0.0F, 7, 0L, false)), composer, 0);
                     } else {
                         composer.skipToGroupEnd();

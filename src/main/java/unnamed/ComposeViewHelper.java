@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -119,7 +120,7 @@ public abstract class ComposeViewHelper {
                 updater = new ContentUpdater(composeHostState2, saveableLauncher, contentBuilder, str, density);
                 composer.updateRememberedValue(updater);
             }
-            fg1.disposableEffect(composeHostState2, (Transform2) updater, composer);
+            EffectsKt.DisposableEffect(composeHostState2, (Function1) (Transform2) updater, composer, 0);
             // Uses the same keys as the updater, so the restore side effect always sees the same
             // inputs.
             boolean restoreChanged = composer.changedInstance(composeHostState2) | launcherBits == 32 | builderBits == 256 | composer.changed(str) | composer.changed(density.ordinal());
@@ -128,7 +129,7 @@ public abstract class ComposeViewHelper {
                 restore = new ContentRestore(composeHostState2, saveableLauncher, contentBuilder, str, density, 0);
                 composer.updateRememberedValue(restore);
             }
-            fg1.sideEffect((ValueSupplier) restore, composer);
+            EffectsKt.SideEffect((ValueSupplier) restore, composer, 0);
             // ($dirty & 14) == 4 means scrollDispatcher changed. The action and its effect follow
             // the dispatcher.
             boolean actionChanged = composer.changedInstance(composeHostState2) | ($dirty & 14) == 4;
@@ -137,7 +138,7 @@ public abstract class ComposeViewHelper {
                 action = new PositionEffect(2, composeHostState2, scrollDispatcher);
                 composer.updateRememberedValue(action);
             }
-            fg1.disposableEffect(scrollDispatcher, (Transform2) action, composer);
+            EffectsKt.DisposableEffect(scrollDispatcher, (Function1) (Transform2) action, composer, 0);
             // Keyed on the host only, so the launched effect runs once per host instance.
             boolean effectChanged = composer.changedInstance(composeHostState2);
             Object effect = composer.rememberedValue();
@@ -145,7 +146,7 @@ public abstract class ComposeViewHelper {
                 effect = new HostEffect(composeHostState2, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            fg1.launchedEffect((BinaryLambda) effect, composer, composeHostState2);
+            EffectsKt.LaunchedEffect(composeHostState2, (BinaryLambda) effect, composer, 0);
             boolean mapperChanged = composer.changedInstance(composeHostState2);
             Object mapper = composer.rememberedValue();
             if (mapperChanged || mapper == empty) {

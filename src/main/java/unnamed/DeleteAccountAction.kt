@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState
 
 
@@ -166,7 +167,7 @@ class DeleteAccountAction : od3, Function2<Any?, Any?, Any?> {
 
                     // Local data is cleared in a separately launched job in the view model scope,
                     // so this body does not wait for it.
-                    Builders.launch(fg1.G(viewModel), Dispatchers.IO, null, CacheOperations(viewModel, app, null), 2)
+                    Builders.launch(viewModel.viewModelScope, Dispatchers.IO, null, CacheOperations(viewModel, app, null), 2)
 
                     val uiState = viewModel.uiState
                     // Re-reads and retries until h accepts the copy, so an update made in between

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.saveable.ListSaverKt;
@@ -178,7 +183,7 @@ public abstract class HomeScreenContent {
                     lv3 = new m60(28);
                     composer.updateRememberedValue(lv3);
                 }
-                fg1.l((Function0) lv3, composer);
+                EffectsKt.SideEffect((Function0) lv3, composer, 0);
             } else {
                 composer.startReplaceGroup(1923039571);
             }
@@ -290,7 +295,7 @@ public abstract class HomeScreenContent {
                 refreshEffect = new z71(vm, v12Var, null, 0);
                 composer.updateRememberedValue(refreshEffect);
             }
-            fg1.g((Function2) refreshEffect, composer, bool);
+            EffectsKt.LaunchedEffect(bool, (Function2) refreshEffect, composer, 0);
 
             boolean scrollChanged = composer.changed(mp1Var) | (vmBits == 4 || (i11 & 8) != 0 && composer.changedInstance(vm));
             Object scrollEffect = composer.rememberedValue();
@@ -298,7 +303,7 @@ public abstract class HomeScreenContent {
                 scrollEffect = new h(mp1Var, vm, null, 28);
                 composer.updateRememberedValue(scrollEffect);
             }
-            fg1.g((Function2) scrollEffect, composer, mp1Var);
+            EffectsKt.LaunchedEffect(mp1Var, (Function2) scrollEffect, composer, 0);
 
             Object[] objArr2 = new Object[0];
 
@@ -321,7 +326,7 @@ public abstract class HomeScreenContent {
             }
             // This effect is keyed on the selected category h alone. Its inputs are rebuilt when
             // the state or the scroll objects change.
-            fg1.g((Function2) categoryEffect, composer, str);
+            EffectsKt.LaunchedEffect(str, (Function2) categoryEffect, composer, 0);
 
             // This finds the first category whose id is "today", or leaves found null when there
             // is none. In that case li falls back to 0.
@@ -364,7 +369,7 @@ public abstract class HomeScreenContent {
 
             Object lv15 = composer.rememberedValue();
             if (lv15 == x92) {
-                lv15 = fg1.A(composer);
+                lv15 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(lv15);
             }
 
@@ -381,7 +386,7 @@ public abstract class HomeScreenContent {
             }
             // This effect restarts when mp1Var or str2 changes, so a change of category or sort
             // order runs it again.
-            fg1.h(mp1Var, str2, (Function2) resetEffect, composer);
+            EffectsKt.LaunchedEffect(mp1Var, str2, (Function2) resetEffect, composer, 0);
 
             // scrollToTop is rebuilt when the scope, list state, iq0Var, density or li2 changes.
             // The "home" handler below is rebuilt with it, so it never keeps a stale instance.
@@ -424,7 +429,7 @@ public abstract class HomeScreenContent {
                 revealSlot = new a81(showArticles, inspectionMode, str2, rr0Var2, v123, null);
                 composer.updateRememberedValue(revealSlot);
             }
-            fg1.i(str2, showArticlesBoxed, inspection, (Function2) revealSlot, composer);
+            EffectsKt.LaunchedEffect(str2, showArticlesBoxed, inspection, (Function2) revealSlot, composer, 0);
 
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == x92) {
@@ -444,7 +449,7 @@ public abstract class HomeScreenContent {
                 composer.updateRememberedValue(loadSlot);
             }
             // This effect restarts each time l changes value.
-            fg1.g((Function2) loadSlot, composer, loadFlag);
+            EffectsKt.LaunchedEffect(loadFlag, (Function2) loadSlot, composer, 0);
 
             // The chip list is rebuilt only when the category list or the language ordinal
             // changes. For example, with categories [today, world, X] and X in LocalizedStrings5.extendedCategories,
@@ -506,7 +511,7 @@ public abstract class HomeScreenContent {
                 controllerEffect = new wg(feedController, null, 2);
                 composer.updateRememberedValue(controllerEffect);
             }
-            fg1.h(noFlag, str2, (Function2) controllerEffect, composer);
+            EffectsKt.LaunchedEffect(noFlag, str2, (Function2) controllerEffect, composer, 0);
 
             AppVersion version = ((ArticleUiState) v12Var.getValue()).update;
             AppVersion updateVersion = version != null ? version : null;
@@ -637,7 +642,7 @@ public abstract class HomeScreenContent {
                 syncSlot = new h5(27, r3Var, itemKeys);
                 composer.updateRememberedValue(syncSlot);
             }
-            fg1.l((Function0) syncSlot, composer);
+            EffectsKt.SideEffect((Function0) syncSlot, composer, 0);
 
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(DpModifiers.fillMaxSize, iq0Var.getNestedScrollConnection(), null);
 
@@ -864,7 +869,7 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute((li2 & 0x2493) != 9362, li2 & 1)) {
             RoundedCornerShape rounded = Shapes.rounded(28.0F);
 
-            Modifier bordered = fg1.q(ex1.m(DpModifiers.fillMaxWidth(headerGradient, 1.0F), rounded), ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer, Shapes.RECTANGLE);
+            Modifier bordered = ComposeBridges.background(ex1.m(DpModifiers.fillMaxWidth(headerGradient, 1.0F), rounded), ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer, Shapes.RECTANGLE);
 
             long borderColor = GLASS_COLOR;
 
@@ -964,7 +969,7 @@ public abstract class HomeScreenContent {
                 composer.startReplaceGroup(1148251601);
 
                 fillMax = DpModifiers.fillMaxSize;
-                Modifier placeholder = fg1.p(fillMax, TopicStyles.gradientOf(categoryId));
+                Modifier placeholder = BackgroundKt.background(fillMax, TopicStyles.gradientOf(categoryId), RectangleShapeKt.getRectangleShape(), 1.0F);
                 MeasurePolicy placeholderPolicy = pp.c(Alignment.Companion.getCenter(), false);
                 int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -1002,7 +1007,7 @@ public abstract class HomeScreenContent {
             stops[3] = new Pair(stop3, ColorDefaults.box(ColorDefaults.withAlpha(0.84F, scrim)));
             Float stop4 = 1.0F;
             stops[4] = new Pair(stop4, ColorDefaults.box(ColorDefaults.withAlpha(0.96F, scrim)));
-            pp.a(fg1.p(fillMax, Brushes.verticalGradient(stops)), composer, 6);
+            pp.a(BackgroundKt.background(fillMax, Brushes.verticalGradient(stops), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
 
             RoundedCornerShape pillShape = Shapes.PILL;
             Modifier base = Modifier.Companion;
@@ -1240,7 +1245,7 @@ public abstract class HomeScreenContent {
         if (keyChanged2 || alphaSlot == target) {
             // Items that are not hidden start at 1.0, so they appear at once with no fade. Only
             // hidden items start at 0.0 and are later driven up by the d81 effect.
-            alphaSlot = fg1.a(shouldSkip ? 0.0F : 1.0F);
+            alphaSlot = AnimatableKt.Animatable(shouldSkip ? 0.0F : 1.0F, 0.01F);
             composer.updateRememberedValue(alphaSlot);
         }
         Animatable alpha = (Animatable) alphaSlot;
@@ -1248,7 +1253,7 @@ public abstract class HomeScreenContent {
         boolean keyChanged3 = composer.changed(feedDate);
         Object offsetSlot = composer.rememberedValue();
         if (keyChanged3 || offsetSlot == target) {
-            offsetSlot = fg1.a(shouldSkip ? 0.0F : visible);
+            offsetSlot = AnimatableKt.Animatable(shouldSkip ? 0.0F : visible, 0.01F);
             composer.updateRememberedValue(offsetSlot);
         }
         Animatable offset = (Animatable) offsetSlot;
@@ -1270,7 +1275,7 @@ public abstract class HomeScreenContent {
 
         // The effect restarts when feedDate or the current count changes. Switching category or
         // sort order, which changes feedDate, also resets every slot above.
-        fg1.h(feedDate, currentLen, (Function2) effectSlot, composer);
+        EffectsKt.LaunchedEffect(feedDate, currentLen, (Function2) effectSlot, composer, 0);
 
         boolean layerChanged = composer.changedInstance(alpha) | composer.changedInstance(offset);
         Object layerSlot = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableIntState
 
 import androidx.compose.runtime.MutableState
@@ -999,7 +1000,7 @@ class TaskCoroutine private constructor(
                         // elapsedRealtime is monotonic, so lastRefresh is unaffected by changes to
                         // the wall clock.
                         refreshed.lastRefresh = SystemClock.elapsedRealtime()
-                        Builders.launch(fg1.G(refreshed), null, null, ViewModelTaskBlock(refreshed, null, 4), 3)
+                        Builders.launch(refreshed.viewModelScope, null, null, ViewModelTaskBlock(refreshed, null, 4), 3)
                         outcome = Unit
                         break
                     }
@@ -1112,7 +1113,7 @@ class TaskCoroutine private constructor(
                             if (previousJob != null) {
                                 previousJob.cancel(null)
                             }
-                            viewModel.searchJob = Builders.launch(fg1.G(viewModel), null, null, SearchResultsUpdater(viewModel, query, language!!, token), 3)
+                            viewModel.searchJob = Builders.launch(viewModel.viewModelScope, null, null, SearchResultsUpdater(viewModel, query, language!!, token), 3)
                         }
                     }
                 }
