@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -104,7 +106,7 @@ public final class ArticleCardContent implements Function3 {
             ArticleVisual cardColors = this.colors;
             Modifier boxModifier = iz1.e(backgroundModifier, cardColors, cardCallback, 6);
             Alignment startAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = pp.c(startAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -179,7 +181,7 @@ public final class ArticleCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1150200302);
                 Modifier placeholderModifier = BackgroundKt.background(DpModifiers.fillMaxSize, TopicStyles.gradientOf(topic), RectangleShapeKt.getRectangleShape(), 1.0F);
-                MeasurePolicy placeholderPolicy = pp.c(centerAlignment, false);
+                MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int placeholderKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
@@ -204,10 +206,10 @@ public final class ArticleCardContent implements Function3 {
                 Modifier badgePadding = PaddingModifiers.paddingAll(boxScope.align(baseModifier, startAlignment), 10.0F);
                 RoundedCornerShape defaultShape = Shapes.PILL;
                 CornerSize cornerSize = Shapes.percent(50.0F);
-                Modifier badgeClip = ex1.m(badgePadding, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
+                Modifier badgeClip = ClipKt.clip(badgePadding, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
                 int badgeColorId = ImageScrim.i;
                 Modifier badgeModifier = PaddingModifiers.paddingSymmetric(ComposeBridges.background(badgeClip, ImageScrim.a(), shape), 11.0F, 6.0F);
-                MeasurePolicy badgePolicy = pp.c(startAlignment, false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                 int badgeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -228,7 +230,7 @@ public final class ArticleCardContent implements Function3 {
                 composer.startReplaceGroup(-1148251952);
                 composer.endReplaceGroup();
             }
-            Modifier buttonClip = ex1.m(DpModifiers.size(PaddingModifiers.paddingAll(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 6.0F), 48.0F), Shapes.PILL);
+            Modifier buttonClip = ClipKt.clip(DpModifiers.size(PaddingModifiers.paddingAll(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 6.0F), 48.0F), Shapes.PILL);
             int buttonColorId = ImageScrim.i;
             Modifier buttonBackground = ComposeBridges.background(buttonClip, ImageScrim.a(), shape);
             // The toggle state comes from article.y. The click wrapper is rebuilt only when
@@ -253,7 +255,7 @@ public final class ArticleCardContent implements Function3 {
                 composer.updateRememberedValue(semanticsSlot);
             }
             Modifier buttonModifier = SemanticsModifierKt.semantics(toggleModifier, false, (Function1) semanticsSlot);
-            MeasurePolicy buttonPolicy = pp.c(centerAlignment, false);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int buttonKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);

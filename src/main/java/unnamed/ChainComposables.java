@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.animation.core.AnimatableKt;
@@ -213,7 +214,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
-            MeasurePolicy boxPolicy = pp.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, layeredModifier);
@@ -670,7 +671,7 @@ public abstract class ChainComposables {
             ProvidableCompositionLocal colorsLocal = PaletteLocals.LOCAL_PALETTE;
             Modifier rootBackground = ComposeBridges.background(sized, ((ThemePalette) composer.consume(colorsLocal)).surface, Shapes.RECTANGLE);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy rootPolicy = pp.c(topStart, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, rootBackground);
@@ -735,7 +736,7 @@ public abstract class ChainComposables {
             }
             Modifier backModifier = SemanticsModifierKt.semantics(backClick, false, (Function1) backSemantics);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy backPolicy = pp.c(center, false);
+            MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
             Modifier backNodeModifier = ComposedModifierKt.materializeModifier(composer, backModifier);
@@ -757,7 +758,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(circleBlock);
             }
             Modifier circleModifier = DrawModifierKt.drawBehind(circleSize, (Function1) circleBlock);
-            MeasurePolicy circlePolicy = pp.c(center, false);
+            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleNodeModifier = ComposedModifierKt.materializeModifier(composer, circleModifier);
@@ -857,7 +858,7 @@ public abstract class ChainComposables {
             // containerOffset is the same array passed to the effect, so the effect sees what this
             // block stores.
             Modifier listBoxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(listPadding, (Function1) offsetBlock);
-            MeasurePolicy listBoxPolicy = pp.c(topStart, false);
+            MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int listBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier listBoxNodeModifier = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
@@ -1205,7 +1206,7 @@ public abstract class ChainComposables {
             ga2.s(headerRowKeyHash, composer, setCompositeKeyHash, composer);
             kq3.i(setModifier, composer, headerRowModifier);
             Modifier logoBackground = ComposeBridges.background(DpModifiers.size(base, 38.0F), ColorDefaults.withAlpha(0.13333334F, ColorPalette.accent), Shapes.PILL);
-            MeasurePolicy logoPolicy = pp.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             Modifier logoModifier = ComposedModifierKt.materializeModifier(composer, logoBackground);
@@ -1276,7 +1277,7 @@ public abstract class ChainComposables {
                 composer.updateRememberedValue(trackDraw);
             }
             Modifier trackModifier = DrawModifierKt.drawBehind(trackWithSemantics, (Function1) trackDraw);
-            MeasurePolicy trackPolicy = pp.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier trackNodeModifier = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -1311,7 +1312,7 @@ public abstract class ChainComposables {
                 // also fall outside every slot, which marks none.
                 int isCurrentSlot = slot == currentIndex ? 1 : 0;
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy slotPolicy = pp.c(Alignment.Companion.getTopCenter(), false);
+                MeasurePolicy slotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 int slotKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                 Modifier slotModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1493,7 +1494,7 @@ public abstract class ChainComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             kq3.i(setModifier, composer, rowNodeModifier);
             Modifier iconBoxSize = DpModifiers.size(base, 15.0F);
-            MeasurePolicy iconBoxPolicy = pp.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxSize);

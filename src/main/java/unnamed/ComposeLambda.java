@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.LayoutIdKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -177,7 +179,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier combined = sized.then(SemanticsModifierKt.semantics(emptyModifier, false, (Function1) remembered));
-                        MeasurePolicy measurePolicy = pp.c(Alignment.Companion.getTopStart(), true);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, combined);
@@ -310,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue();
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        pp.a(IndicationKt.indication(ex1.m(LayoutIdKt.layoutId(emptyModifier, "indicatorRipple"), l33.a(u82.k, composer)),
+                        BoxKt.Box(IndicationKt.indication(ClipKt.clip(LayoutIdKt.layoutId(emptyModifier, "indicatorRipple"), l33.a(u82.k, composer)),
                                 (InteractionSource) captured, mt2.a(0.0F, 7, 0L, false)), composer, 0);
                     } else {
                         composer.skipToGroupEnd();

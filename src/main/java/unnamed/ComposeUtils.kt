@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.draw.clipToBounds
+import kotlin.math.roundToInt
 import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -452,7 +454,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
         composer.startReplaceGroup(1899381698)
         composer.endReplaceGroup()
         val layoutModifier: Modifier =
-          mz3.B(ex1.n(modifier.then(Modifier)), source, resolvedAlignment, scale, resolvedAlpha, null, 2)
+          mz3.B(modifier.then(Modifier).clipToBounds(), source, resolvedAlignment, scale, resolvedAlpha, null, 2)
         // The measure policy is stored once and is never rebuilt, because no key is compared.
         var policy: Any? = composer.rememberedValue()
         if (policy === Composer.Empty) {
@@ -739,7 +741,7 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       val endGap: Int = if (totalColumns - 2 < 0) 0 else totalColumns - 2
       val requiredWidth: Float =
         segmentWidth * startGap.toFloat() + (horizontalPadding * endGap.toFloat() + parentSize)
-      return ex1.D(requiredWidth)
+      return requiredWidth.roundToInt()
     }
 
     @JvmStatic

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.BackgroundKt;
@@ -189,7 +192,7 @@ public abstract class HomeScreenContent {
             }
             composer.endReplaceGroup();
 
-            TopAppBarState ol3Var = ye.f(composer);
+            TopAppBarState ol3Var = AppBarKt.rememberTopAppBarState(-Float.MAX_VALUE, 0.0F, 0.0F, composer, 0, 7);
 
             Object lv4 = composer.rememberedValue();
             if (lv4 == x92) {
@@ -832,7 +835,7 @@ public abstract class HomeScreenContent {
             }
 
             // The skeleton fills the width at a height of 236 and is clipped with 24-unit corners.
-            Modifier clipped = ex1.m(DpModifiers.height(DpModifiers.fillMaxWidth(modifier, 1.0F), 236.0F), Shapes.rounded(24.0F));
+            Modifier clipped = ClipKt.clip(DpModifiers.height(DpModifiers.fillMaxWidth(modifier, 1.0F), 236.0F), Shapes.rounded(24.0F));
 
             boolean toEnd = composer.changed(shift) | composer.changed(l) | composer.changed(background);
             Object glow = composer.rememberedValue();
@@ -844,7 +847,7 @@ public abstract class HomeScreenContent {
                 glow = mh;
             }
 
-            pp.a(DrawModifierKt.drawBehind(clipped, (Function1) glow), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(clipped, (Function1) glow), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -869,7 +872,7 @@ public abstract class HomeScreenContent {
         if (composer.shouldExecute((li2 & 0x2493) != 9362, li2 & 1)) {
             RoundedCornerShape rounded = Shapes.rounded(28.0F);
 
-            Modifier bordered = ComposeBridges.background(ex1.m(DpModifiers.fillMaxWidth(headerGradient, 1.0F), rounded), ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer, Shapes.RECTANGLE);
+            Modifier bordered = ComposeBridges.background(ClipKt.clip(DpModifiers.fillMaxWidth(headerGradient, 1.0F), rounded), ((ThemePalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surfaceContainer, Shapes.RECTANGLE);
 
             long borderColor = GLASS_COLOR;
 
@@ -880,7 +883,7 @@ public abstract class HomeScreenContent {
 
             Alignment topStart = Alignment.Companion.getTopStart();
 
-            MeasurePolicy kx8 = pp.c(topStart, false);
+            MeasurePolicy kx8 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 
@@ -970,7 +973,7 @@ public abstract class HomeScreenContent {
 
                 fillMax = DpModifiers.fillMaxSize;
                 Modifier placeholder = BackgroundKt.background(fillMax, TopicStyles.gradientOf(categoryId), RectangleShapeKt.getRectangleShape(), 1.0F);
-                MeasurePolicy placeholderPolicy = pp.c(Alignment.Companion.getCenter(), false);
+                MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int placeholderHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, placeholder);
@@ -1007,7 +1010,7 @@ public abstract class HomeScreenContent {
             stops[3] = new Pair(stop3, ColorDefaults.box(ColorDefaults.withAlpha(0.84F, scrim)));
             Float stop4 = 1.0F;
             stops[4] = new Pair(stop4, ColorDefaults.box(ColorDefaults.withAlpha(0.96F, scrim)));
-            pp.a(BackgroundKt.background(fillMax, Brushes.verticalGradient(stops), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
+            BoxKt.Box(BackgroundKt.background(fillMax, Brushes.verticalGradient(stops), RectangleShapeKt.getRectangleShape(), 1.0F), composer, 6);
 
             RoundedCornerShape pillShape = Shapes.PILL;
             Modifier base = Modifier.Companion;
@@ -1139,7 +1142,7 @@ public abstract class HomeScreenContent {
 
             // This is drawn with the same 1.5-wide GLASS_COLOR border as the article card, so the
             // skeleton matches the card it stands in for.
-            Modifier skeleton = sx.i(ex1.m(DpModifiers.fillMaxWidth(modifier, 1.0F), shape), 1.5F, HomeScreenContent.GLASS_COLOR, shape)
+            Modifier skeleton = sx.i(ClipKt.clip(DpModifiers.fillMaxWidth(modifier, 1.0F), shape), 1.5F, HomeScreenContent.GLASS_COLOR, shape)
                     .then(b10.x(composer));
 
             boolean t1 = composer.changed(trailing) | composer.changed(base) | composer.changed(disabled);
@@ -1152,7 +1155,7 @@ public abstract class HomeScreenContent {
                 shimmer = mh;
             }
 
-            pp.a(DrawModifierKt.drawBehind(skeleton, (Function1) shimmer), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(skeleton, (Function1) shimmer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

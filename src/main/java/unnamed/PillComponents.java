@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -54,7 +55,7 @@ public abstract class PillComponents {
         // all three unchanged and no forced run, lets the group skip.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment.Vertical centerAlignment = LayoutDefaults.centerAlignment;
-            Modifier frameModifier = ComposeModifiers.clickable(ScopeUtils.applyPadding(ex1.n(DateUtils.background(CoroutineUtils2.shadow(modifier, 3.0F, Shapes.rounded(4.0F), 28), colors.background, Shapes.RECTANGLE)), 0.0F, LayoutDefaults.verticalPadding, 1), ComposeModifiers.rememberInteractionSource(composer), true, true);
+            Modifier frameModifier = ComposeModifiers.clickable(ScopeUtils.applyPadding(ClipKt.clipToBounds(DateUtils.background(CoroutineUtils2.shadow(modifier, 3.0F, Shapes.rounded(4.0F), 28), colors.background, Shapes.RECTANGLE)), 0.0F, LayoutDefaults.verticalPadding, 1), ComposeModifiers.rememberInteractionSource(composer), true, true);
             int shiftedDirty = dirty << 3 & 0x1c00;
             MeasurePolicy measurePolicy = MeasureUtils.rememberMeasurePolicy(StoryComponents.holderOne, LocalValue.boxAlignment, composer, 0);
             int compoundHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.TopAppBarState;
 import androidx.compose.runtime.Composer;
 
-/** R8-merged statics of the top app bar under a shrunk name: f = rememberTopAppBarState() (offset limit -Float.MAX_VALUE, offsets 0). */
+/** R8-merged static of the top app bar under a shrunk name: a = LargeTopAppBar. */
 public final class ye {
     private ye() {
     }
@@ -14,9 +12,5 @@ public final class ye {
             kotlin.jvm.functions.Function3 actions, float collapsedHeight, float expandedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets,
             androidx.compose.material3.TopAppBarColors colors, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
         HomeBars.largeTopAppBar(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets, colors, scrollBehavior, composer);
-    }
-
-    public static TopAppBarState f(Composer composer) {
-        return AppBarKt.rememberTopAppBarState(-Float.MAX_VALUE, 0.0F, 0.0F, composer, 0, 7);
     }
 }
