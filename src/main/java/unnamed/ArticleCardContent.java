@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -89,7 +90,7 @@ public final class ArticleCardContent implements Function3 {
         // false, the whole body is skipped and U runs instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier cardModifier = yc0.n(DpModifiers.fillMaxWidth(baseModifier, 1.0F), 1.6F);
+            Modifier cardModifier = AspectRatioKt.aspectRatio(DpModifiers.fillMaxWidth(baseModifier, 1.0F), 1.6F, false);
             ProvidableCompositionLocal colorLocal = PaletteLocals.LOCAL_PALETTE;
             long surfaceColor = ((ThemePalette) composer.consume(colorLocal)).surfaceContainerHigh;
             Shape shape = Shapes.RECTANGLE;
@@ -244,7 +245,7 @@ public final class ArticleCardContent implements Function3 {
                 clickSlot = new qe(5, onClick);
                 composer.updateRememberedValue(clickSlot);
             }
-            Modifier toggleModifier = yc0.T(buttonBackground, toggled, role, (Function1) clickSlot);
+            Modifier toggleModifier = ComposeBridges.toggleable(buttonBackground, toggled, null, true, role, (Function1) clickSlot);
             String label = this.sourceLabel;
             // The sourceLabel value goes into the modifier built by p03.b. That modifier is
             // rebuilt only when the label changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -82,12 +83,12 @@ public abstract class ChainComposables {
     public static final Easing defaultShape = EasingKt.getLinearOutSlowInEasing();
     public static final Easing cornerShape = EasingKt.getFastOutSlowInEasing();
 
-    public static final long colorOne = yc0.d(4279702058L);
-    public static final long colorTwo = yc0.d(4280425018L);
-    public static final long colorThree = yc0.d(4281082432L);
-    public static final long colorFour = yc0.d(4280490806L);
-    public static final long colorFive = yc0.d(4294947924L);
-    public static final long colorSix = yc0.d(4293426822L);
+    public static final long colorOne = ColorKt.Color(4279702058L);
+    public static final long colorTwo = ColorKt.Color(4280425018L);
+    public static final long colorThree = ColorKt.Color(4281082432L);
+    public static final long colorFour = ColorKt.Color(4280490806L);
+    public static final long colorFive = ColorKt.Color(4294947924L);
+    public static final long colorSix = ColorKt.Color(4293426822L);
 
     // Vertical space between two step rows.
     public static final float stepHeight = 64.0f;
@@ -480,7 +481,7 @@ public abstract class ChainComposables {
                 long badgeColor = ((ThemePalette) composer.consume(themeColors)).onPrimary;
                 // The badge is offset by -itemGap. renderChain adds the same itemGap as extra
                 // spacing above the current row, and the same amount in pixels as badgeOffset.
-                Modifier badgeAnchor = yc0.J(boxScope.align(base, Alignment.Companion.getTopEnd()), -ChainComposables.itemGap);
+                Modifier badgeAnchor = DpModifiers.offsetY(boxScope.align(base, Alignment.Companion.getTopEnd()), -ChainComposables.itemGap);
                 Object positionBlock = composer.rememberedValue();
                 // The badge position block is built once, with no key. This works because bounds
                 // is the same held state object for as long as the row exists.
@@ -1468,8 +1469,7 @@ public abstract class ChainComposables {
                 semanticsBlock = new dm(1, startCoins, talkBackEnabled);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(sx.e(SemanticsModifierKt.semantics(clickModifier, false, (Function1) semanticsBlock),
-                    AnimationFactory.spring(1.0F, 380.0F, null, 4)), 14.0F, 9.0F);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(sx.e(SemanticsModifierKt.semantics(clickModifier, false, (Function1) semanticsBlock), AnimationFactory.spring(1.0F, 380.0F, null, 4)), 14.0F, 9.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

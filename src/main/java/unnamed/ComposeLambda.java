@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.LayoutIdKt;
@@ -76,7 +78,7 @@ public final class ComposeLambda implements Function2 {
                     // The body runs only when this check on the low bits of changed passes;
                     // otherwise composer.U() is called and nothing is emitted.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier sized = DpModifiers.widthIn(sx.G(DpModifiers.fillMaxHeight, item.e), un3.l, 0.0F, 2);
+                        Modifier sized = DpModifiers.widthIn(WindowInsetsPaddingKt.windowInsetsPadding(DpModifiers.fillMaxHeight, (WindowInsets) item.e), un3.l, 0.0F, 2);
                         float defaultSize = j32.a;
                         Modifier padded = SelectableGroupKt.selectableGroup(PaddingModifiers.paddingSymmetricDefault(sized, 0.0F, 4.0F, 1));
                         Object remembered = composer.rememberedValue();
@@ -210,7 +212,7 @@ public final class ComposeLambda implements Function2 {
                     y22 bar = (y22) captured;
                     // Because fallback is always false here, this check is the same as in case 0.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        Modifier rowModifier = SelectableGroupKt.selectableGroup(DpModifiers.defaultMinSize(sx.G(DpModifiers.fillMaxWidth(emptyModifier, 1.0F), bar.d), 0.0F, x22.a, 1));
+                        Modifier rowModifier = SelectableGroupKt.selectableGroup(DpModifiers.defaultMinSize(WindowInsetsPaddingKt.windowInsetsPadding(DpModifiers.fillMaxWidth(emptyModifier, 1.0F), (WindowInsets) bar.d), 0.0F, x22.a, 1));
                         float spacing = x22.b;
                         ii arrangement = new ii(spacing, true, new zo0(4));
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();

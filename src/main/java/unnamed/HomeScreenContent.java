@@ -878,7 +878,7 @@ public abstract class HomeScreenContent {
 
             // GLASS_COLOR is used both for this border and, at 868, for the chip fill. Changing it
             // affects both.
-            Modifier clickable = AnimationFactory.clickableSimple(sx.i(bordered, 1.5F, borderColor, rounded), false, null, null, onArticleOpen, 15)
+            Modifier clickable = AnimationFactory.clickableSimple(ComposeBridges.border(bordered, 1.5F, borderColor, rounded), false, null, null, onArticleOpen, 15)
                     .then(b10.x(composer));
 
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -1142,7 +1142,7 @@ public abstract class HomeScreenContent {
 
             // This is drawn with the same 1.5-wide GLASS_COLOR border as the article card, so the
             // skeleton matches the card it stands in for.
-            Modifier skeleton = sx.i(ClipKt.clip(DpModifiers.fillMaxWidth(modifier, 1.0F), shape), 1.5F, HomeScreenContent.GLASS_COLOR, shape)
+            Modifier skeleton = ComposeBridges.border(ClipKt.clip(DpModifiers.fillMaxWidth(modifier, 1.0F), shape), 1.5F, HomeScreenContent.GLASS_COLOR, shape)
                     .then(b10.x(composer));
 
             boolean t1 = composer.changed(trailing) | composer.changed(base) | composer.changed(disabled);

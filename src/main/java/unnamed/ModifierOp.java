@@ -329,7 +329,7 @@ public final class ModifierOp implements Function2 {
             if (color == 16L) {
                result = Boolean.FALSE;
             } else {
-               result = Integer.valueOf(yc0.Q(color));
+               result = Integer.valueOf(ColorDefaults.toArgb(color));
             }
 
             return result;
