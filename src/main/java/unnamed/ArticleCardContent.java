@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -95,12 +96,12 @@ public final class ArticleCardContent implements Function3 {
             long surfaceColor = ((ThemePalette) composer.consume(colorLocal)).surfaceContainerHigh;
             Shape shape = Shapes.RECTANGLE;
             Modifier backgroundModifier = ComposeBridges.background(cardModifier, surfaceColor, shape);
-            // fx(10) takes no inputs, so it is created only while the slot is empty and then
+            // HeadingBlocks(10) takes no inputs, so it is created only while the slot is empty and then
             // reused on every later pass.
             Object cachedCallback = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (cachedCallback == emptySlot) {
-                cachedCallback = new fx(10);
+                cachedCallback = new HeadingBlocks(10);
                 composer.updateRememberedValue(cachedCallback);
             }
             Function1 cardCallback = (Function1) cachedCallback;
@@ -140,7 +141,7 @@ public final class ArticleCardContent implements Function3 {
             boolean imageChanged = composer.changed(articleImage);
             Object failedSlot = composer.rememberedValue();
             if (imageChanged || failedSlot == emptySlot) {
-                failedSlot = hp0.G(Boolean.FALSE);
+                failedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(failedSlot);
             }
             MutableState imageFailed = (MutableState) failedSlot;
@@ -252,7 +253,7 @@ public final class ArticleCardContent implements Function3 {
             boolean labelChanged = composer.changed(label);
             Object semanticsSlot = composer.rememberedValue();
             if (labelChanged || semanticsSlot == emptySlot) {
-                semanticsSlot = new zo(5, label);
+                semanticsSlot = new ContentDescriptionBlock(5, label);
                 composer.updateRememberedValue(semanticsSlot);
             }
             Modifier buttonModifier = SemanticsModifierKt.semantics(toggleModifier, false, (Function1) semanticsSlot);

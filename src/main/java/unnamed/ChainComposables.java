@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -201,7 +202,7 @@ public abstract class ChainComposables {
             long lineColor = ((ThemePalette) composer.consume(colorsLocal)).surfaceContainer;
             Object rememberedBounds = composer.rememberedValue();
             if (rememberedBounds == empty) {
-                rememberedBounds = hp0.G(androidx.compose.ui.geometry.Rect.Companion.getZero());
+                rememberedBounds = SnapshotStateKt.mutableStateOf(androidx.compose.ui.geometry.Rect.Companion.getZero(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedBounds);
             }
             MutableState boundsState = (MutableState) rememberedBounds;
@@ -256,7 +257,7 @@ public abstract class ChainComposables {
             }
             Object partTransform = composer.rememberedValue();
             if (partTransform == empty) {
-                partTransform = new rr(28);
+                partTransform = new ChainStepBlocks(28);
                 composer.updateRememberedValue(partTransform);
             }
             // Spoken description built from all non-blank parts of the row.
@@ -492,7 +493,7 @@ public abstract class ChainComposables {
                 Modifier badgeModifier = PaddingModifiers.paddingSymmetric(ComposeBridges.background(OnGloballyPositionedModifierKt.onGloballyPositioned(badgeAnchor, (Function1) positionBlock), ColorPalette.accent, pillShape), 9.0F, 4.0F);
                 Object badgeSemantics = composer.rememberedValue();
                 if (badgeSemantics == empty) {
-                    badgeSemantics = new rr(29);
+                    badgeSemantics = new ChainStepBlocks(29);
                     composer.updateRememberedValue(badgeSemantics);
                 }
                 Text.render(badgeText, SemanticsModifierKt.clearAndSetSemantics(badgeModifier, (Function1) badgeSemantics), badgeColor, badgeSize, null, bold,
@@ -732,7 +733,7 @@ public abstract class ChainComposables {
             boolean authChanged = composer.changedInstance(authStrings);
             Object backSemantics = composer.rememberedValue();
             if (authChanged || backSemantics == empty) {
-                backSemantics = new bx(authStrings, 0);
+                backSemantics = new BackLabelSemantics(authStrings, 0);
                 composer.updateRememberedValue(backSemantics);
             }
             Modifier backModifier = SemanticsModifierKt.semantics(backClick, false, (Function1) backSemantics);
@@ -827,7 +828,7 @@ public abstract class ChainComposables {
             TextStyle titleStyle = Layout2.create(0L, 0L, null, null, null, 0L, null, 0, 0L, 131587, 0, 14680063);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
-                titleSemantics = new fx(3);
+                titleSemantics = new HeadingBlocks(3);
                 composer.updateRememberedValue(titleSemantics);
             }
             Text.render(title, SemanticsModifierKt.semantics(base, false, (Function1) titleSemantics), titleColor, titleSize, null, bold, headingFont,
@@ -1150,7 +1151,7 @@ public abstract class ChainComposables {
             long inactiveColor = ((ThemePalette) composer.consume(colorsLocal)).outline;
             Object rememberedUnlocked = composer.rememberedValue();
             if (rememberedUnlocked == empty) {
-                rememberedUnlocked = hp0.G(Boolean.FALSE);
+                rememberedUnlocked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedUnlocked);
             }
             MutableState unlockedState = (MutableState) rememberedUnlocked;
@@ -1168,7 +1169,7 @@ public abstract class ChainComposables {
             Modifier placedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(insetModifier, (Function1) placedBlock);
             Object drawBlock = composer.rememberedValue();
             if (drawBlock == empty) {
-                drawBlock = new fx(0);
+                drawBlock = new HeadingBlocks(0);
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier paddedModifier = PaddingModifiers.paddingEach(DrawModifierKt.drawBehind(placedModifier, (Function1) drawBlock), 19.5F, 19.5F, 19.5F, 17.5F);
@@ -1246,7 +1247,7 @@ public abstract class ChainComposables {
             long headerColor = ((ThemePalette) composer.consume(colorsLocal)).onSurface;
             Object headerSemantics = composer.rememberedValue();
             if (headerSemantics == empty) {
-                headerSemantics = new fx(1);
+                headerSemantics = new HeadingBlocks(1);
                 composer.updateRememberedValue(headerSemantics);
             }
             Text.render(header, SemanticsModifierKt.semantics(base, false, (Function1) headerSemantics), headerColor, headerSize, null, semiBold,
@@ -1264,7 +1265,7 @@ public abstract class ChainComposables {
             Modifier trackSize = DpModifiers.height(PaddingModifiers.paddingSymmetricDefault(DpModifiers.fillMaxWidth(base, 1.0F), 4.0F, 0.0F, 2), 36.0F);
             Object trackSemantics = composer.rememberedValue();
             if (trackSemantics == empty) {
-                trackSemantics = new fx(2);
+                trackSemantics = new HeadingBlocks(2);
                 composer.updateRememberedValue(trackSemantics);
             }
             Modifier trackWithSemantics = SemanticsModifierKt.clearAndSetSemantics(trackSize, (Function1) trackSemantics);

@@ -174,10 +174,10 @@ public final class ComposeLambda implements Function2 {
                         Modifier sized = DpModifiers.sizeIn(baseModifier, 280.0F, 560.0F, 10);
                         boolean descriptionChanged = composer.changed(description);
                         Object remembered = composer.rememberedValue();
-                        // Unlike case 0, the remembered zo is rebuilt whenever the description
+                        // Unlike case 0, the remembered ContentDescriptionBlock is rebuilt whenever the description
                         // string changes, not only on first composition.
                         if (descriptionChanged || remembered == emptyValue) {
-                            remembered = new zo(9, description);
+                            remembered = new ContentDescriptionBlock(9, description);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier combined = sized.then(SemanticsModifierKt.semantics(emptyModifier, false, (Function1) remembered));
@@ -315,7 +315,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = ((Number) second).intValue();
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         BoxKt.Box(IndicationKt.indication(ClipKt.clip(LayoutIdKt.layoutId(emptyModifier, "indicatorRipple"), l33.a(u82.k, composer)),
-                                (InteractionSource) captured, mt2.a(0.0F, 7, 0L, false)), composer, 0);
+                                (InteractionSource) captured, MaterialRipple.indication(0.0F, 7, 0L, false)), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

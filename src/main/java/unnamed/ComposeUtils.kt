@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.draw.clipToBounds
 import kotlin.math.roundToInt
 import androidx.compose.ui.materialize
@@ -699,11 +700,11 @@ abstract class ComposeUtils(@JvmField val type: Int) {
       flag: Composer,
       changed: Int,
     ): MutableState<Any?> {
-      // The flag is created once as hp0.G(false) and the same MutableState<Any?> is returned on every call.
+      // The flag is created once as mutableStateOf(false) and the same MutableState<Any?> is returned on every call.
       var cachedBoolean: Any? = flag.rememberedValue()
       val empty: Any = Composer.Empty
       if (cachedBoolean === empty) {
-        cachedBoolean = hp0.G(false)
+        cachedBoolean = mutableStateOf<Any?>(false)
         flag.updateRememberedValue(cachedBoolean)
       }
       val retainedFlag: MutableState<Any?> = cachedBoolean as MutableState<Any?>

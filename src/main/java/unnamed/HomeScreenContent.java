@@ -436,7 +436,7 @@ public abstract class HomeScreenContent {
 
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == x92) {
-                pendingSlot = hp0.G(null);
+                pendingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingSlot);
             }
 
@@ -929,7 +929,7 @@ public abstract class HomeScreenContent {
             // The failure flag is recreated as false whenever imageUrl changes, so a new URL gets
             // a fresh attempt even after an earlier one failed.
             if (urlChanged || result == empty) {
-                result = hp0.G(Boolean.FALSE);
+                result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(result);
             }
 

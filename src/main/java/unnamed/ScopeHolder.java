@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.core.SpringSpec;
 
 import kotlin.collections.EmptyList;
@@ -13,6 +14,6 @@ public final class ScopeHolder {
 
     public ScopeHolder(SpringSpec dataSource) {
         this.dataSource = dataSource;
-        this.scope = hp0.G(EmptyList.INSTANCE);
+        this.scope = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1540,7 +1540,7 @@ class TaskCoroutine private constructor(
                     val density = secondArg as PagerState
                     val value = thirdArg as MutableState<Any?>
                     val flow = snapshotFlow(PostcardSnapshot(renderer, density, value, 4))
-                    val predicate = qt0(2, null, 1)
+                    val predicate = IsTruePredicate(2, null, 1)
                     state = 1
                     if (callSuspend(this) { flow.first(predicate as suspend (Any?) -> Boolean) } === suspended) {
                         return suspended

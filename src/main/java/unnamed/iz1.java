@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged helpers of the article card under a shrunk name (ArticleCardContent):
- * e = the card box's modifier for the card's visual (the block it is handed, fx 10, changes
+ * e = the card box's modifier for the card's visual (the block it is handed, HeadingBlocks 10, changes
  * nothing, so the modifier is handed on as it is); a = the bookmark glyph of the card's bookmark
  * button, drawn at size (sp) in tint (the same bookmark glyph ArticleComponents' bookmark button
  * shows; a guess from the button it sits in).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ma implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 12:
-                return hp0.G(((ArticleUiState) state.getValue()).currentCategory);
+                return SnapshotStateKt.mutableStateOf(((ArticleUiState) state.getValue()).currentCategory, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
                 return state.getValue();
             default:

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.contentDescription
  * its label (ArticleCardContent); kind 9, a dialog box spoken as its description (ComposeLambda; a
  * guess, the same block shape).
  */
-class zo(private val kind: Int, private val text: String?) : Function1<SemanticsPropertyReceiver, Unit> {
+class ContentDescriptionBlock(private val kind: Int, private val text: String?) : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         if (text != null) receiver.contentDescription = text
     }

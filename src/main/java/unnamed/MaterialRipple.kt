@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.dp
  * NavigationBar indicator (ComposeLambda 6) calls it: radius in dp, color packed; mask bits
  * 1 bounded, 2 radius, 4 color (a set bit = the default: bounded, unspecified radius and color).
  */
-object mt2 {
+object MaterialRipple {
     @JvmStatic
-    fun a(radius: Float, mask: Int, color: Long, bounded: Boolean): Indication =
+    fun indication(radius: Float, mask: Int, color: Long, bounded: Boolean): Indication =
         ripple(
             bounded = if (mask and 1 != 0) true else bounded,
             radius = if (mask and 2 != 0) Dp.Unspecified else radius.dp,

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A semantics block under its shrunk name, built by ChainComposables with the language's
+ * A semantics block built by ChainComposables with the language's
  * AuthStrings. Kind 0: the chain screen's back circle is described by backLabel.
  */
-public final class bx implements Function1 {
+public final class BackLabelSemantics implements Function1 {
     public final int kind;
     public final AuthStrings strings;
 
-    public bx(AuthStrings strings, int kind) {
+    public BackLabelSemantics(AuthStrings strings, int kind) {
         this.kind = kind;
         this.strings = strings;
     }
