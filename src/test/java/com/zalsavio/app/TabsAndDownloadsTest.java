@@ -154,8 +154,8 @@ public class TabsAndDownloadsTest extends ScreenTest {
         if (LocalTime.now().getHour() >= 7) {
             await(() -> today.equals(prefs.getString("autoBriefLastRun", null)), "the morning brief fetched");
             // Its top stories are saved for offline reading; all done, no download holds the downloader into the next test.
-            int top = vm().state().brief.topStories.size();
-            await(() -> vm().localStore.downloadsFlow.getValue().size() == top, "the brief's top stories downloaded");
+            await(() -> vm().state().brief != null
+                    && vm().localStore.downloadsFlow.getValue().size() == vm().state().brief.topStories.size(), "the brief's top stories downloaded");
         } else {
             assertNull(prefs.getString("autoBriefLastRun", null));
         }
