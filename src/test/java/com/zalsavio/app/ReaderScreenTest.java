@@ -143,7 +143,7 @@ public class ReaderScreenTest extends ScreenTest {
         await(() -> vm().state().currentArticle.myFaces != null && vm().state().currentArticle.myFaces.contains("moved"), "the feeling sent");
     }
 
-    /** Back from a related story steps back to the story it was opened from. */
+    /** Back from a related story steps back to the story it was opened from, and the related story's reading position is kept under its own id. */
     @Test
     public void backFromARelatedStoryStepsBack() throws Exception {
         home();
@@ -152,8 +152,10 @@ public class ReaderScreenTest extends ScreenTest {
         scrollReaderToEnd();
         tap("Students repair bikes for refugees");
         awaitText("Each bike came with a lock and a lamp.");
+        scrollReaderToEnd();
         back();
         awaitText("Neighbours rebuild flooded library.");
+        assertTrue(vm().localStore.loadReaderPositions().containsKey("a9"));
         assertEquals("a4", ((Article) vm().state().currentArticle).id);
     }
 
