@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * them the overlays the state's flags ask for: sign-in (ScreenContentLambda2 kind 2) while
  * showAuth, the topic picker (OnboardingTopics.TopicPicker) while showInterests, and the crash
  * report dialog while crashReport. The snackbar host at the bottom shows the state's toast
- * messages (showMessage), which are then cleared, and the session-expired message with a way to
+ * messages (showMessage), each cleared once shown, and the session-expired message with a way to
  * sign in again.
  */
 class AppRootContent(
@@ -83,8 +83,8 @@ class AppRootContent(
         val toast = ui.toast
         LaunchedEffect(toast) {
             if (toast != null) {
-                viewModel.edit { it.toast = null }
                 snackbarHost.showSnackbar(toast)
+                viewModel.edit { it.toast = null }
             }
         }
         val auth = remember(viewModel, strings) { ScreenContentLambda2(strings, state as MutableState<*>, viewModel, 2) }
