@@ -19,7 +19,7 @@ public final class UnknownFieldSchema implements MessageSchema {
 
     @Override
     public final MessageLite newInstance() {
-        return defaultInstance instanceof MessageLite ? ((MessageLite) defaultInstance).getDefaultInstanceForType()
+        return defaultInstance instanceof MessageLite ? ((MessageLite) defaultInstance).newMutableInstance()
                 : ((MessageBuilder) ((MessageLite) defaultInstance).getField(5)).getInstance();
     }
 
